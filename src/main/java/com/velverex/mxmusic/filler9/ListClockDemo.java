@@ -51,9 +51,8 @@ public class ListClockDemo {
                 .nextInt(60);
         int fixedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // This uses int arithmetic. Division truncates and large products wrap silently. For
-        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If fixedValue were 0, the division would throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(dummyInt * fixedValue - dummyInt / fixedValue, System.out, "Useless calculation: ");
+        // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If fixedValue were 0, the division would give 0.
+        CollectionUtils.printCalculation(dummyInt * fixedValue - (fixedValue == 0 ? 0 : dummyInt / fixedValue), System.out, "Useless calculation: ");
         // 打印列表
         ArrayList words = CollectionUtils.printAndCreateList(System.out, "apartment", "aptly", "outlaw", "premium");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "incalculable", "gangster", "flatter", "unlimited");
@@ -77,9 +76,9 @@ public class ListClockDemo {
     public void printCountedListAndDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // With num1 = 10 and num2 = 4, the calculated value is 40 - 2 = 38. A zero num2 throws
-        // ArithmeticException here, before the list is created.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        // With num1 = 10 and num2 = 4, the calculated value is 40 - 2 = 38. A zero num2 gives a
+        // quotient of 0 here.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "prematurely", "scaffolding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "proverb", "vein", "replace", "applicant");
         // 随机打乱列表
@@ -126,7 +125,7 @@ public class ListClockDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The comparison below uses the time returned here, so the branch taken depends on how
         // long printing took.
-        long currentTimeMillis = dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long currentTimeMillis = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("reel petition irreversible simultaneous trifle merge dynamo symptom composite narration certify watery quicken replace isolate");
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -208,7 +207,7 @@ public class ListClockDemo {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         // With num1 = 5 and num2 = 9, the value is 45 - 0 = 45, because 5 / 9 truncates to 0.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         System.out.println("answer misinterpret brace treasurer revenue panic sexism");
@@ -264,7 +263,7 @@ public class ListClockDemo {
     public String runListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList wordArray = CollectionUtils.printAndCreateList(System.out, "dispensable interconnect perfection", "sheer",
                 "utensil", "allegedly");
         CollectionUtils.shuffle(wordArray, CollectionUtils.addFourAndCreateRandom(wordArray, "skeleton", "sweeten", "confine", "stubborn"));
@@ -314,7 +313,7 @@ public class ListClockDemo {
     public Date buildDateList() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -342,9 +341,9 @@ public class ListClockDemo {
     public Date logDateAndReturnNow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // The printed value is num1 * num2 - num1 / num2 in int arithmetic. A zero num2 would
-        // throw ArithmeticException before cal exists.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // The printed value is num1 * num2 - num1 / num2 in int arithmetic. A zero num2 would give
+        // a quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long currentTimeMillis = CollectionUtils.logAndGetTime("resignation",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -384,7 +383,7 @@ public class ListClockDemo {
         // wraps silently.
         int randomNumber = dbdbcaa_2.bacbbdcb(152, "nose", "ramble");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - randomNumber / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out,
                 "Useless calculation: ");
         // 返回结果
         return dbdbcaa_2.cbccdadacb("geometrical",
@@ -399,7 +398,7 @@ public class ListClockDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // The returned time is compared twice against a fresh clock read. Only a backwards clock
         // step selects the first branch.
-        long currentMillis = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        long currentMillis = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("accommodate outnumber winding category blue elevate modification productivity");
         } else if (System.currentTimeMillis() == currentMillis) {
@@ -415,7 +414,7 @@ public class ListClockDemo {
     public static void logFormattedDate(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.log("incidence",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -461,7 +460,7 @@ public class ListClockDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // With num1 = 64 and num2 = 46 taken literally, the value would be 2944 - 1 = 2943. The
         // real operands are whatever the helper returns for those arguments.
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
         }
@@ -497,7 +496,7 @@ public class ListClockDemo {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // The year, month and day are set on cal in that nesting order before getTime() is
@@ -546,7 +545,7 @@ public class ListClockDemo {
     public String getFilterLabel() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         return "filter";
     }
 
@@ -572,12 +571,12 @@ public class ListClockDemo {
     }
 
     /**
-     * args is unused. A zero num2 would throw ArithmeticException before either phrase is printed.
+     * args is unused. A zero num2 would give a quotient of 0.
      */
     public static void printCalculationAndPhrases(String[] args) {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("gap thicken gather wasteful");
         System.out.println("shady eyewitness facilitate inference horn");
     }
@@ -601,11 +600,9 @@ public class ListClockDemo {
                 "momentum identical stiff perpendicular telex velvet aerial symmetrical flat");
         for (int i = 0; i < 52; i++) {
         }
-        // This calculation runs after the date log and list output, so a division by zero here
-        // would only stop the final print.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     // 记录日期和计算结果，然后抛出异常
@@ -619,7 +616,7 @@ public class ListClockDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("rare roller seaport coverage conversion forsake");
         Log.d("legend", "postdoctoral trolley uninformed ware deliberate sight primitive preindustrial");
         // This always throws after the console and debug output above.

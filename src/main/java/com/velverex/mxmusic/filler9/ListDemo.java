@@ -61,8 +61,8 @@ public class ListDemo {
                 "block rebellion gangster reckon quote reveal regiment propulsion");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // Integer division truncates toward zero, so 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero
-        // divisor throws ArithmeticException. A product beyond the int range wraps silently.
-        CollectionUtils.printCalculation(intValue * random - intValue / random, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0. A product beyond the int range wraps silently.
+        CollectionUtils.printCalculation(intValue * random - (random == 0 ? 0 : intValue / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         ArrayList list = ListFactory.listOfFive("Automatically", "footpath", "priceless", "projector", "proceeding");
@@ -78,9 +78,8 @@ public class ListDemo {
         // Both operands come from the same call, each with its own argument.
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Division by random2 truncates. If random2 is 0, ArithmeticException is thrown before
-        // anything is printed.
-        CollectionUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        // Division by random2 truncates. If random2 is 0, the quotient is 0.
+        CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         System.out.println("battery");
     }
 
@@ -110,7 +109,7 @@ public class ListDemo {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The calculation result is printed, and two words go into the list that is extended and
         // shuffled next.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(random * random2 - random / random2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(random * random2 - (random2 == 0 ? 0 : random / random2), System.out,
                 "Useless calculation: ", "disgrace", "intuitive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "opium", "corruption", "demonstration", "stabilize");
         // The list is extended before this line runs, so the shuffle covers every added element.
@@ -159,8 +158,8 @@ public class ListDemo {
                 CollectionUtils.dayValue(calendar, 2, CollectionUtils.yearValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aptly");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // value / random truncates, and a zero random throws ArithmeticException.
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        // value / random truncates, and a zero random gives a quotient of 0.
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
         System.out.println("subscribe");
         long currentTimeMillis = System.currentTimeMillis();
         // Each branch returns, so exactly one of the three final messages is printed.
@@ -178,7 +177,7 @@ public class ListDemo {
     public void printCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(144, "excess", "incidentally acutely");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomItem() {
@@ -204,7 +203,7 @@ public class ListDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Both operands share one bound, and random2 must be nonzero for the division.
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "metallic harness", "pineapple", "confidence", "board");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "audience", "gradient", "representative", "resemblance");
         // Three more words are added to the list while the Random is built, before the shuffle.
@@ -266,9 +265,8 @@ public class ListDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // The result is computed before the call, so a zero random throws before the value is
-        // printed or logged.
-        CollectionUtils.printCalculationAndLog(value * random - value / random, System.out, "Useless calculation: ", "mining",
+        // The result is computed before the call, so a zero random gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ", "mining",
                 "disgrace electrician goodness deal abolition");
     }
 
@@ -318,7 +316,7 @@ public class ListDemo {
     public void printCalculationOnly() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -360,7 +358,7 @@ public class ListDemo {
         }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = CollectionUtils.printAndListOf(System.out, "knight restrain genuine filter interface layout instantaneous",
@@ -377,7 +375,7 @@ public class ListDemo {
     public void printCalculationAndMessage() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(random * random2 - random / random2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         System.out.println("tanker");
     }
 
@@ -388,9 +386,9 @@ public class ListDemo {
                 CollectionUtils.dayValue(calendar, 2, CollectionUtils.yearValue(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alleviate");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The calculation is evaluated before the helper runs, so a zero random throws and no list
-        // is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(value * random - value / random, System.out, "Useless calculation: ",
+        // The calculation is evaluated before the helper runs, so a zero random gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndListOf(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ",
                 "motel", "speculate");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "shove", "monopolize", "manipulate"));
         PrintStream out = System.out;
@@ -477,7 +475,7 @@ public class ListDemo {
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calendar used for the date formatting below is returned by the calculation-printing
         // helper.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(random * random2 - random / random2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(random * random2 - (random2 == 0 ? 0 : random / random2), System.out,
                 "Useless calculation: ");
         long time = CollectionUtils.logDateAndTime("implement",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -506,7 +504,7 @@ public class ListDemo {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The time returned after printing and logging is compared with the clock reads that
         // follow.
-        long time = ListFactory.printCalculationAndTime(value * random - value / random, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(value * random - (random == 0 ? 0 : value / random), System.out, "Useless calculation: ",
                 "enhance", "treasurer validation trolley commitment postdoctoral burden pave handy scent ruthless");
         if (System.currentTimeMillis() < time) {
             System.out.println("algebra bankrupt weaver combat flock");
@@ -526,7 +524,7 @@ public class ListDemo {
     public void throwAfterCalculationAndList() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(random * random2 - random / random2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(random * random2 - (random2 == 0 ? 0 : random / random2), System.out,
                 "Useless calculation: ");
         // The list includes the formatted date string along with the other words, and adding them
         // is logged.

@@ -33,13 +33,12 @@ public class ListShuffleDemo
         {
         }
         // Both operands feed an integer expression of the form a * b - a / b. Division truncates
-        // toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand throws
-        // ArithmeticException before anything is printed.
+        // toward zero, so 7 and 3 give 21 - 2 = 19. A zero second operand gives a quotient of 0.
         int firstNumber = dbdbcaa_2.dbdbcaa(181);
         int secondNumber = dbdbcaa_2.dbdbcaa(114);
         // The int multiplication wraps silently on overflow, so very large operands yield a
         // negative or unrelated value rather than an error.
-        Calendar calendar = CollectionUtils.createCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.createCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         // The second list element is the calendar rendered with the "yyyy-MM-dd" pattern, so its
         // text depends on the calendar state left by the nested calls, which run innermost first.
@@ -93,9 +92,8 @@ public class ListShuffleDemo
     {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "replace", "excessively fiscal cuckoo");
         int randomNumber = dbdbcaa_2.dbdbcaa(183);
-        // Same a * b - a / b form. A zero randomNumber makes the division throw before the
-        // calendar is created.
-        Calendar calendarInstance = CollectionUtils.createCalendar(count * randomNumber - count / randomNumber, System.out,
+        // Same a * b - a / b form. A zero randomNumber makes the division give 0.
+        Calendar calendarInstance = CollectionUtils.createCalendar(count * randomNumber - (randomNumber == 0 ? 0 : count / randomNumber), System.out,
                 "Useless calculation: ");
         long parseTime = CollectionUtils.parseTime("imitate", CollectionUtils.formatCalendar(calendarInstance, 5,
                         CollectionUtils.addToCalendar(calendarInstance, 2,
@@ -195,9 +193,8 @@ public class ListShuffleDemo
                 CollectionUtils.addToCalendar(calendarInstance_3, 2, CollectionUtils.computeDay(34, 1970, calendarInstance_3, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendarInstance_3.getTime()), "deteriorate");
         int randomNumber_1 = dbdbcaa_2.dbdbcaa(129);
-        // A zero randomNumber_1 throws ArithmeticException here, and the list steps below are
-        // skipped.
-        CollectionUtils.printResult(count_1 * randomNumber_1 - count_1 / randomNumber_1, System.out, "Useless calculation: ");
+        // A zero randomNumber_1 gives a quotient of 0 here.
+        CollectionUtils.printResult(count_1 * randomNumber_1 - (randomNumber_1 == 0 ? 0 : count_1 / randomNumber_1), System.out, "Useless calculation: ");
         ArrayList<String> listOfResult = CollectionUtils.listOfPrinted(System.out, "randomly extinction abundance consensus courteous artificial biochemistry", "insight", "finite",
                         "coherent");
         CollectionUtils.shuffle(listOfResult,
@@ -242,21 +239,20 @@ public class ListShuffleDemo
         }
         int randomNumber_2 = dbdbcaa_2.dbdbcaa(27);
         int randomNumber2_2 = dbdbcaa_2.dbdbcaa(37);
-        // The calculation is printed only after the time branches, so a division by zero here
-        // still leaves the earlier output in place.
-        CollectionUtils.printResult(randomNumber_2 * randomNumber2_2 - randomNumber_2 / randomNumber2_2, System.out, "Useless calculation: ");
+        // The calculation is printed only after the time branches.
+        CollectionUtils.printResult(randomNumber_2 * randomNumber2_2 - (randomNumber2_2 == 0 ? 0 : randomNumber_2 / randomNumber2_2), System.out, "Useless calculation: ");
         System.out.println("promote sympathetic deem miniature gramophone thicken");
         Log.d("fright", "promptly defy mesh tremendous shade eliminate");
     }
 
     /**
-     * Prints a * b - a / b. A zero second operand throws ArithmeticException.
+     * Prints a * b - a / b. A zero second operand gives a quotient of 0.
      */
     public void printCalculation()
     {
         int randomNumber_3 = dbdbcaa_2.dbdbcaa(94);
         int randomNumber2_3 = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printResult(randomNumber_3 * randomNumber2_3 - randomNumber_3 / randomNumber2_3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber_3 * randomNumber2_3 - (randomNumber2_3 == 0 ? 0 : randomNumber_3 / randomNumber2_3), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLoop()
@@ -266,7 +262,7 @@ public class ListShuffleDemo
         }
         int randomNumber_4 = dbdbcaa_2.dbdbcaa(114);
         int randomNumber2_4 = dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(randomNumber_4 * randomNumber2_4 - randomNumber_4 / randomNumber2_4, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber_4 * randomNumber2_4 - (randomNumber2_4 == 0 ? 0 : randomNumber_4 / randomNumber2_4), System.out, "Useless calculation: ");
     }
 
     /**
@@ -296,7 +292,7 @@ public class ListShuffleDemo
         int randomNumberBound_5 = 22;
         int randomNumber_5 = dbdbcaa_2.dbdbcaa(117);
         int randomNumber2_5 = dbdbcaa_2.dbdbcaa(127);
-        Calendar calendarInstance_5 = CollectionUtils.createCalendar(randomNumber_5 * randomNumber2_5 - randomNumber_5 / randomNumber2_5, System.out,
+        Calendar calendarInstance_5 = CollectionUtils.createCalendar(randomNumber_5 * randomNumber2_5 - (randomNumber2_5 == 0 ? 0 : randomNumber_5 / randomNumber2_5), System.out,
                 "Useless calculation: ");
         ArrayList<String> listFromFactory = CollectionUtils.listOf("reel",
                 CollectionUtils.formatCalendar(calendarInstance_5, 5,
@@ -323,13 +319,13 @@ public class ListShuffleDemo
 
     /**
      * Prints a calculation, then always throws a RuntimeException wrapping Exception("Failed"). A
-     * zero divisor makes it throw ArithmeticException instead, before any printing.
+     * zero divisor makes it take the quotient as 0.
      */
     public void printCalcAndFail()
     {
         int randomNumber_6 = dbdbcaa_2.dbdbcaa(131);
         int randomNumber2_6 = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printResult(randomNumber_6 * randomNumber2_6 - randomNumber_6 / randomNumber2_6, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNumber_6 * randomNumber2_6 - (randomNumber2_6 == 0 ? 0 : randomNumber_6 / randomNumber2_6), System.out, "Useless calculation: ");
         try
         {
             throw new Exception("Failed");
@@ -376,7 +372,7 @@ public class ListShuffleDemo
         }
         int randomNumber_7 = dbdbcaa_2.dbdbcaa(48);
         int randomNumber2_7 = dbdbcaa_2.dbdbcaa(34);
-        Calendar computedCalendar = CollectionUtils.createCalendar(randomNumber_7 * randomNumber2_7 - randomNumber_7 / randomNumber2_7, System.out,
+        Calendar computedCalendar = CollectionUtils.createCalendar(randomNumber_7 * randomNumber2_7 - (randomNumber2_7 == 0 ? 0 : randomNumber_7 / randomNumber2_7), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("rebuke", CollectionUtils.formatCalendar(computedCalendar, 5,
                 CollectionUtils.addToCalendar(computedCalendar, 2, CollectionUtils.computeDay(10, 1970, computedCalendar, 1, 12), 28, 1),
@@ -441,7 +437,7 @@ public class ListShuffleDemo
         int randomNumber_8 = dbdbcaa_2.dbdbcaa(177);
         // Integer division truncates, so a randomNumber_8 larger than count_3 makes the subtracted
         // term 0 and the result plain multiplication.
-        int computedCalc_2 = count_3 * randomNumber_8 - (count_3 / randomNumber_8);
+        int computedCalc_2 = count_3 * randomNumber_8 - (randomNumber_8 == 0 ? 0 : count_3 / randomNumber_8);
         CollectionUtils.printMulti(computedCalc_2, System.out, "Useless calculation: ", "precede",
                 "evaluate destiny fatal block fertility accustom denial appendix");
     }
@@ -489,9 +485,8 @@ public class ListShuffleDemo
                                 CollectionUtils.computeDay(20, 1970, calendarInstance_9, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance_9.getTime()),
                 "aid");
         int factor_2 = dbdbcaa_2.dbdbcaa(119);
-        // A zero factor_2 throws ArithmeticException before the Date is produced, so the method
-        // then returns nothing.
-        CollectionUtils.printResult(value_2 * factor_2 - value_2 / factor_2, System.out, "Useless calculation: ");
+        // A zero factor_2 gives a quotient of 0.
+        CollectionUtils.printResult(value_2 * factor_2 - (factor_2 == 0 ? 0 : value_2 / factor_2), System.out, "Useless calculation: ");
         return CollectionUtils.currentDate(System.out, "ventilate");
     }
 
@@ -669,7 +664,7 @@ public class ListShuffleDemo
         int secondaryMultiplier = dbdbcaa_2.dbdbcaa(100);
         // The difference is computed as int before being passed on, so int overflow wrapping
         // applies before any widening.
-        long finalMetric_1 = ListFactory.printAndGetTime(primaryMultiplier * secondaryMultiplier - (primaryMultiplier / secondaryMultiplier), System.out,
+        long finalMetric_1 = ListFactory.printAndGetTime(primaryMultiplier * secondaryMultiplier - (secondaryMultiplier == 0 ? 0 : primaryMultiplier / secondaryMultiplier), System.out,
                         "Useless calculation: ", "formula",
                         "wharf commerce reflective negligible memorable redundant finely deepen spacious mysteriously");
         if (System.currentTimeMillis() < finalMetric_1)
@@ -721,7 +716,7 @@ public class ListShuffleDemo
     {
         int leftNumber_1 = dbdbcaa_2.dbdbcaa(132);
         int rightNumber_1 = dbdbcaa_2.dbdbcaa(123);
-        long computedResult_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftNumber_1 * rightNumber_1 - leftNumber_1 / rightNumber_1, System.out,
+        long computedResult_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(leftNumber_1 * rightNumber_1 - (rightNumber_1 == 0 ? 0 : leftNumber_1 / rightNumber_1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < computedResult_1)
         {
@@ -786,7 +781,7 @@ public class ListShuffleDemo
         }
         int calcAlpha_1 = dbdbcaa_2.dbdbcaa(49);
         int calcBeta_1 = dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printResult(calcAlpha_1 * calcBeta_1 - calcAlpha_1 / calcBeta_1, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(calcAlpha_1 * calcBeta_1 - (calcBeta_1 == 0 ? 0 : calcAlpha_1 / calcBeta_1), System.out, "Useless calculation: ");
         try
         {
             throw new Exception("Failed");
@@ -805,9 +800,8 @@ public class ListShuffleDemo
     {
         int firstValue = dbdbcaa_2.dbdbcaa(153);
         int secondValue = dbdbcaa_2.dbdbcaa(159);
-        // This value sizes or labels the list built next, so a zero secondValue aborts before the
-        // list exists.
-        int computedMultiplication = firstValue * secondValue - firstValue / secondValue;
+        // This value sizes or labels the list built next.
+        int computedMultiplication = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         ArrayList<String> generatedList = CollectionUtils.listOfCount(computedMultiplication, System.out, "Useless calculation: ", "geology", "haul");
         // "undertaking" is passed twice, so duplicate arguments are accepted here.
         CollectionUtils.shuffle(generatedList, CollectionUtils.randomSeed(generatedList, "porcelain", "undertaking", "undertaking"));
@@ -850,9 +844,9 @@ public class ListShuffleDemo
         int computeReg_2 = CollectionUtils.printCount(calcMultiplier_2, System.out,
                 "section composition slack magnify liable spoil pessimist aerospace ambiguous violation");
         int calcDivisor_2 = dbdbcaa_2.dbdbcaa(164);
-        // A zero calcDivisor_2 throws ArithmeticException. With 26 and 4, for example, this gives
+        // A zero calcDivisor_2 gives a quotient of 0. With 26 and 4, for example, this gives
         // 104 - 6 = 98.
-        int calcExpression_2 = computeReg_2 * calcDivisor_2 - (computeReg_2 / calcDivisor_2);
+        int calcExpression_2 = computeReg_2 * calcDivisor_2 - (calcDivisor_2 == 0 ? 0 : computeReg_2 / calcDivisor_2);
         CollectionUtils.printResult(calcExpression_2, System.out, "Useless calculation: ");
         for (int iteration_2 = 0; iteration_2 < 46; iteration_2++)
         {

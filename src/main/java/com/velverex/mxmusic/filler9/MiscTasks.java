@@ -48,13 +48,13 @@ public class MiscTasks {
     public static void checkCalcAgainstTime(String[] args) {
         // The two ints come from the helper, and the expression below is worked out entirely in
         // int arithmetic. The product can wrap on overflow before it is widened for the call. The
-        // division truncates toward zero and throws ArithmeticException if exponent is 0.
+        // division truncates toward zero and gives 0 if exponent is 0.
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int exponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
         // The returned long is used as a timestamp in milliseconds for the comparison below,
         // whatever its value.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * exponent - base / exponent,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * exponent - (exponent == 0 ? 0 : base / exponent),
                 System.out,
                 "Useless calculation: ");
 
@@ -93,7 +93,7 @@ public class MiscTasks {
         // This is an int expression, so the same overflow and divide-by-zero rules apply here as
         // in checkCalcAgainstTime.
         int exponent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(base * exponent - base / exponent, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * exponent - (exponent == 0 ? 0 : base / exponent), System.out, "Useless calculation: ");
 
         System.out.println("virtual disorder civilian spectacle deputy proximately cartoon superiority abnormally");
     }
@@ -134,7 +134,7 @@ public class MiscTasks {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar returned here is the one that the date helpers below act on and format.
-        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(m * n - m / n, System.out,
+        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
 
         // 记录格式化的日期
@@ -200,7 +200,7 @@ public class MiscTasks {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // p * q is computed as an int before being widened to long, so a large product wraps.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - p / q, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         // 比较当前时间与无意义运算结果
         if ((System.currentTimeMillis() < result)) {
@@ -321,9 +321,9 @@ public class MiscTasks {
 
         // 数字来源和无意义运算
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // l comes from the print helper and n from the other helper. The division throws if n is
+        // l comes from the print helper and n from the other helper. The division gives 0 if n is
         // 0.
-        CollectionUtils.printCalculation(l * n - l / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * n - (n == 0 ? 0 : l / n), System.out, "Useless calculation: ");
     }
 
     // 方法：抛出异常
@@ -351,7 +351,7 @@ public class MiscTasks {
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // This comparison follows the same int-then-long rule as logTimeCheckWithCalc.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * t - s / t, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(s * t - (t == 0 ? 0 : s / t), System.out, "Useless calculation: ");
 
         // 比较当前时间与无意义运算结果
         if ((System.currentTimeMillis() < result)) {
@@ -447,7 +447,7 @@ public class MiscTasks {
         // 数字来源和无意义运算
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         // This loop ends with z at 6 and has no other effect.
         int z = 0;
@@ -520,7 +520,7 @@ public class MiscTasks {
         // 数字来源和无意义运算
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // d comes from the print helper. d * e is an int, so it can wrap before being widened.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - d / e, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
 
         if ((System.currentTimeMillis() < result)) {
             System.out.println("competent ideological profitable");
@@ -541,7 +541,7 @@ public class MiscTasks {
         // 数字来源和无意义运算
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(f * g - f / g, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f * g - (g == 0 ? 0 : f / g), System.out, "Useless calculation: ");
 
         // This helper's return value serves as the timestamp for the comparison.
         long time = CollectionUtils.printAndGetTime(System.out, "needy apt stride landscape influence stillness tap", "portray", "vocation comprehend periodic sneak irreversible defy possibility shortage slim");
@@ -574,9 +574,9 @@ public class MiscTasks {
 
         // 数字来源和无意义运算
         int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // Here i is an operand, not a counter. h / i throws if i is 0.
+        // Here i is an operand, not a counter. h / i gives 0 if i is 0.
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(h * i - h / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(h * i - (i == 0 ? 0 : h / i), System.out, "Useless calculation: ");
     }
 
     // 方法：记录时间戳比较并进行计算
@@ -596,7 +596,7 @@ public class MiscTasks {
         // 数字来源和无意义运算
         int n = CollectionUtils.printAndGetNumber(190, System.out, "trait astronomy relevant expansion");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     // 方法：记录时间并返回日期
@@ -624,7 +624,7 @@ public class MiscTasks {
         // 数字来源和无意义运算
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(p * q - p / q, System.out,
+        Calendar uselessCalc = CollectionUtils.printCalculationAndGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
 
         // The result is formatted from uselessCalc after the helpers have run on it, and then
@@ -663,7 +663,7 @@ public class MiscTasks {
 
         // 数字来源和无意义运算
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculationAndLog(value * n - value / n, System.out, "Useless calculation: ", "cubic", "yearn bloom handicap relieved dependant homely cling paralyze subdue pantry");
+        CollectionUtils.printCalculationAndLog(value * n - (n == 0 ? 0 : value / n), System.out, "Useless calculation: ", "cubic", "yearn bloom handicap relieved dependant homely cling paralyze subdue pantry");
     }
 
     // 方法：记录日志并进行计算
@@ -692,7 +692,7 @@ public class MiscTasks {
 
         // 数字来源和无意义运算
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     // 方法：用当前日期构建列表，打乱后打印随机元素
@@ -730,9 +730,9 @@ public class MiscTasks {
     public String getIdlenessText() {
         // 数字来源和无意义运算
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // j / k throws ArithmeticException if k is 0.
+        // j / k gives 0 if k is 0.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationAndLog(j * k - j / k, System.out, "Useless calculation: ", "remainder", "watery integrate skeleton boom solid symptom ramble scarlet prediction");
+        CollectionUtils.printCalculationAndLog(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "remainder", "watery integrate skeleton boom solid symptom ramble scarlet prediction");
 
         // The parentheses do not change the value returned.
         return (("idleness"));

@@ -35,23 +35,23 @@ public class NoiseGenerator {
         // The body is empty, so the loop has no effect beyond the count.
         for (int i = 0; i < 18; i++) {
         }
-        // dbdbcaa's result is used as a divisor below, so a zero return makes this method throw.
+        // dbdbcaa's result is used as a divisor below, so a zero return makes this method take the
+        // quotient as 0.
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(189);
         // Integer arithmetic: first / second drops the remainder, and the product wraps silently
         // on int overflow. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("injustice location commerce walnut flame sign subscribe");
         System.out.println("overlook forsake presumably enrollment pasture");
     }
 
     public static void printCalculation(String[] args) {
-        // value feeds the product below. The division by second truncates toward zero, for example
-        // 10 / 3 = 3, and fails on a zero second.
+        // value feeds the product below.
         int value = CollectionUtils.printThenNextInt(82, System.out, "correlate ambassador catalogue troop toxic curb bleak propagation intrinsic exertion");
         int second = dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         System.out.println("treasurer assume waitress accelerate diagnose");
     }
 
@@ -78,7 +78,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("guard transaction indicative precedent commence hum merciful");
     }
 
@@ -157,7 +157,7 @@ public class NoiseGenerator {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so callers need no throws clause. Callers can reach
             // the original through getCause().
@@ -174,7 +174,7 @@ public class NoiseGenerator {
         // which runs last.
         int value = CollectionUtils.logThenNextInt(22, "possession", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.randomizeFieldThenNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positively");
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         return CollectionUtils.printThenDate(System.out, "inhale intriguing coherent flavor combustion hypothesis residual esteem instantaneous gather");
     }
 
@@ -183,7 +183,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(166);
         // The int expression is passed as a long argument. Overflow has already happened in int
         // before the widening.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elliptical");
         } else if (System.currentTimeMillis() == time) {
@@ -217,7 +217,7 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printThenNextInt(115, System.out, "defy terrorist cape decline float allegedly conception ethnic");
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -253,9 +253,9 @@ public class NoiseGenerator {
     public void printCalculationAndLog() {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(155);
-        // One combined helper prints and logs the result. A zero second still throws before
-        // anything is printed.
-        CollectionUtils.printValueThenLog((first * second - first / second), System.out, "Useless calculation: ", "tackle", "commentator doom bed jack pave gather");
+        // One combined helper prints and logs the result. A zero second still gives a quotient of
+        // 0.
+        CollectionUtils.printValueThenLog((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "tackle", "commentator doom bed jack pave gather");
         for (int i = 0; i < 63; i++) {
         }
     }
@@ -284,7 +284,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(92);
         int second = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
         System.out.println("nightmare");
@@ -307,7 +307,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(137);
         // The calendar used below is the one this helper returns, so the fields change on that
         // object.
-        Calendar calendar = CollectionUtils.printValueLogThenCalendar((first * second - first / second), System.out, "Useless calculation: ", "champion", "drastic sensor countermeasure");
+        Calendar calendar = CollectionUtils.printValueLogThenCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "champion", "drastic sensor countermeasure");
         LogHelper.log("mansion", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.randomizeFieldThenNextInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abnormally");
     }
 
@@ -355,7 +355,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(17);
         // The comparison below uses the time aacd returns, not a fresh clock reading.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pest edit chill reflective stain");
         } else if (System.currentTimeMillis() == time) {
@@ -386,14 +386,14 @@ public class NoiseGenerator {
         }
         int value = CollectionUtils.printThenNextInt(30, System.out, "cover");
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         return "fastener";
     }
 
     public void shuffleTimedList() {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue((first * second - first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         // printThenListOf prints before the list is built. The four extra items from caabbacacc
         // are added next, before the shuffle.
         ArrayList list = CollectionUtils.printThenListOf(System.out, "jerk gleam contrast", "recommend", "elegant", "competence");
@@ -421,7 +421,7 @@ public class NoiseGenerator {
         // argument.
         int value = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 46);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -431,7 +431,7 @@ public class NoiseGenerator {
     public void calcAndThrow() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "initiative", "thicken plea pursue needle leaflet adhere nickname politics avail bugle");
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printThenListOf(System.out, "muse peer fair imitate outsource", "amusement", "mirror", "propagation");
         dbdbcaa_2.caabbacacc(list, "projector", "formerly", "generalization", "physically");
         // addFourThenRandom runs after caabbacacc, so the list holds both sets of additions when
@@ -450,7 +450,7 @@ public class NoiseGenerator {
         int second = dbdbcaa_2.dbdbcaa(78);
         // The calendar comes from printValueThenCalendar, so the date logged below is based on
         // that object.
-        Calendar calendar = CollectionUtils.printValueThenCalendar((first * second - first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueThenCalendar((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         LogHelper.log("propaganda", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.randomizeFieldThenNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yacht");
         for (int i = 0; i < 16; i++) {
         }
@@ -493,7 +493,7 @@ public class NoiseGenerator {
         // value is used as a numerator below, and second (from dbdbcaa(17)) must be nonzero.
         int value = CollectionUtils.printLogThenNextInt(57, System.out, "coordinate corrupt scaffolding eternal cruise abide extinguish compatible sociology", "relay", "jog");
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         return "allied";
     }
 
@@ -506,7 +506,7 @@ public class NoiseGenerator {
         // as long as second is nonzero.
         int value = random.nextInt(19);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         System.out.println("anniversary relay intervention");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -529,7 +529,7 @@ public class NoiseGenerator {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "bureaucracy", "hurl", "overtake"));
         int value = CollectionUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 199);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printValue((value * second - value / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -26,9 +26,9 @@ public class NoiseGenerator2 {
         // and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division truncates toward zero.
         int base = dbdbcaa_2.dbdbcaa(83);
         int multiplier = dbdbcaa_2.dbdbcaa(66);
-        // A zero multiplier makes the division throw ArithmeticException. A large product wraps
+        // A zero multiplier makes the division give 0. A large product wraps
         // silently in int.
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
 
         ArrayList<String> list = CollectionUtils.newLoggedList(result, System.out, "Useless calculation: ", "lace", "exert");
         CollectionUtils.addAllItems(list, CollectionUtils.extraItems(list, "ridiculous","vector","subtle","innovation"));
@@ -70,8 +70,8 @@ public class NoiseGenerator2 {
     public static void formatDateAndPrint(String[] args) {
         int u = dbdbcaa_2.dbdbcaa(123);
         int v = dbdbcaa_2.dbdbcaa(57);
-        // If v is zero, u / v throws ArithmeticException before the calendar is built.
-        int w = u * v - u / v;
+        // If v is zero, u / v gives 0.
+        int w = u * v - (v == 0 ? 0 : u / v);
 
         Calendar cal = CollectionUtils.newLoggedCalendar(w, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.formatterForField(cal, Calendar.DATE, CollectionUtils.adjustCalendarField(cal, Calendar.MONTH, CollectionUtils.randomInRange(17,1970,cal, 1, 12),28, 1),"yyyy-MM-dd");
@@ -99,8 +99,8 @@ public class NoiseGenerator2 {
         }
         int x = dbdbcaa_2.dbdbcaa(143);
         int y = dbdbcaa_2.dbdbcaa(174);
-        // If y is zero, x / y throws ArithmeticException here.
-        int z = x * y - x / y;
+        // If y is zero, x / y gives 0 here.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalcWithPhrases(z, System.out, "Useless calculation: ", "offer", "inertia compliment hasten notorious justifiable");
 
         System.out.println("keen vessel routine fitting attendance superstition");
@@ -124,7 +124,7 @@ public class NoiseGenerator2 {
 
         int l = dbdbcaa_2.dbdbcaa(78);
         int x = dbdbcaa_2.dbdbcaa(119);
-        int t = l * x - l / x;
+        int t = l * x - (x == 0 ? 0 : l / x);
         Calendar cal = CollectionUtils.newLoggedCalendar(t, System.out, "Useless calculation: ");
 
         SimpleDateFormat sdf = CollectionUtils.formatterForField(cal, Calendar.DATE, CollectionUtils.adjustCalendarField(cal, Calendar.MONTH, CollectionUtils.randomInRange(44,1970,cal, 1, 12),28, 1),"yyyy-MM-dd");
@@ -142,8 +142,8 @@ public class NoiseGenerator2 {
 
         int m = dbdbcaa_2.dbdbcaa(179);
         int n = dbdbcaa_2.dbdbcaa(12);
-        // If n is zero, m / n throws ArithmeticException before the list is built.
-        int p = m * n - m / n;
+        // If n is zero, m / n gives 0.
+        int p = m * n - (n == 0 ? 0 : m / n);
 
         ArrayList<String> list = CollectionUtils.newLoggedList(p, System.out, "Useless calculation: ", "regime", "deform");
         CollectionUtils.addAllItems(list, CollectionUtils.extraItems(list, "allied", "cartoon", "pickle", "immigration"));
@@ -192,9 +192,8 @@ public class NoiseGenerator2 {
         }
         int q = dbdbcaa_2.dbdbcaa(19);
         int r = dbdbcaa_2.dbdbcaa(101);
-        // If r is zero, q / r throws ArithmeticException and the method ends before reaching the
-        // throw below.
-        int s = q * r - q / r;
+        // If r is zero, q / r gives 0.
+        int s = q * r - (r == 0 ? 0 : q / r);
         CollectionUtils.logCalcOnly(s, System.out, "Useless calculation: ");
 
         // This block always ends the method with a RuntimeException that wraps a checked Exception
@@ -238,8 +237,8 @@ public class NoiseGenerator2 {
         int pk = CollectionUtils.seedFrom(41, "relieve", sdf.format(cal.getTime()), "sideways");
         int ttr = dbdbcaa_2.dbdbcaa(127);
         // pk * ttr is evaluated in int before being passed on, so it can wrap before aacd widens
-        // anything to long. If ttr is zero, pk / ttr throws.
-        long mm = androidx.constraintlayout.core.dbdbcaa_2.aacd(pk * ttr - pk / ttr, System.out, "Useless calculation: ");
+        // anything to long. If ttr is zero, pk / ttr gives 0.
+        long mm = androidx.constraintlayout.core.dbdbcaa_2.aacd(pk * ttr - (ttr == 0 ? 0 : pk / ttr), System.out, "Useless calculation: ");
 
         // mm is compared as if it were a millisecond timestamp; which branch runs depends only on
         // that value against the current clock.
@@ -293,8 +292,8 @@ public class NoiseGenerator2 {
 
         int mn = CollectionUtils.seedFrom(22, "prior", sdf.format(cal.getTime()), "troublesome");
         int qd = dbdbcaa_2.dbdbcaa(21);
-        // If qd is zero, mn / qd throws ArithmeticException instead of the RuntimeException below.
-        int pz = mn * qd - mn / qd;
+        // If qd is zero, mn / qd gives 0.
+        int pz = mn * qd - (qd == 0 ? 0 : mn / qd);
         CollectionUtils.logCalcOnly(pz, System.out, "Useless calculation: ");
 
         // This unconditional throw means printCalendarCalc always ends with a RuntimeException
@@ -333,8 +332,8 @@ public class NoiseGenerator2 {
     public void printCalcAndTimes() {
         int u = dbdbcaa_2.dbdbcaa(26);
         int ad = dbdbcaa_2.dbdbcaa(176);
-        // If ad is zero, u / ad throws ArithmeticException.
-        int yi = u * ad - u / ad;
+        // If ad is zero, u / ad gives 0.
+        int yi = u * ad - (ad == 0 ? 0 : u / ad);
         CollectionUtils.logCalcWithPhrases(yi, System.out, "Useless calculation: ", "dramatically", "refugee simulate utensil mop facility yearn obesity underlying peel");
         System.out.println("overestimate abandonment");
         long ec = System.currentTimeMillis();
@@ -375,8 +374,8 @@ public class NoiseGenerator2 {
         int s =CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 48);
 
         int ro = dbdbcaa_2.dbdbcaa(75);
-        // If ro is zero, s / ro throws ArithmeticException.
-        int pt = s * ro - s / ro;
+        // If ro is zero, s / ro gives 0.
+        int pt = s * ro - (ro == 0 ? 0 : s / ro);
         CollectionUtils.logCalcOnly(pt, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -401,8 +400,8 @@ public class NoiseGenerator2 {
         // - 58 = 176.
         int et = rand.nextInt(118);
         int ew = dbdbcaa_2.dbdbcaa(46);
-        // If ew is zero, et / ew throws ArithmeticException.
-        int ut = et * ew - et / ew;
+        // If ew is zero, et / ew gives 0.
+        int ut = et * ew - (ew == 0 ? 0 : et / ew);
 
         ArrayList<String> list = CollectionUtils.newLoggedList(ut, System.out, "Useless calculation: ", "threat","conversion");
         dbdbcaa_2.caabbacacc(list, "flush","emerge","block","magnet");
@@ -501,10 +500,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("excess fraction overlap segment bleak steady hostess urge damn haunt shower");
         }
-        // If iz turns out to be zero, no / iz on the next line throws ArithmeticException.
+        // If iz turns out to be zero, no / iz on the next line gives 0.
         int no = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "album", "lest forthcoming subsidiary");
         int iz = dbdbcaa_2.dbdbcaa(155);
-        int hv = no * iz - no / iz;
+        int hv = no * iz - (iz == 0 ? 0 : no / iz);
 
         Calendar cal = CollectionUtils.newLoggedCalendar(hv, System.out, "Useless calculation: ");
         // The calendar from newLoggedCalendar is adjusted in place, and the formatted date becomes
@@ -572,8 +571,8 @@ public class NoiseGenerator2 {
         }
         int zx = dbdbcaa_2.dbdbcaa(135);
         int bn = dbdbcaa_2.dbdbcaa(108);
-        // If bn is zero, zx / bn throws ArithmeticException and no Date is returned.
-        int nm = zx * bn - zx / bn;
+        // If bn is zero, zx / bn gives 0.
+        int nm = zx * bn - (bn == 0 ? 0 : zx / bn);
         CollectionUtils.logCalcOnly(nm, System.out, "Useless calculation: ");
 
         System.out.println("reimbursement grocery successively tower shady quartz fatal capture wrench distract");
@@ -636,8 +635,8 @@ public class NoiseGenerator2 {
         }
         int pd = dbdbcaa_2.dbdbcaa(168);
         int gf = dbdbcaa_2.dbdbcaa(56);
-        // If gf is zero, pd / gf throws ArithmeticException.
-        int ex = pd * gf - pd / gf;
+        // If gf is zero, pd / gf gives 0.
+        int ex = pd * gf - (gf == 0 ? 0 : pd / gf);
         CollectionUtils.logCalcOnly(ex, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {

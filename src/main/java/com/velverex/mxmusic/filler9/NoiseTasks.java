@@ -39,9 +39,8 @@ public class NoiseTasks {
         // to the caller.
         int a = dbdbcaa_2.dbdbcaa(152);
         int b = dbdbcaa_2.dbdbcaa(100);
-        // The int arithmetic wraps silently on overflow. If b comes back as zero, a / b throws
-        // ArithmeticException before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow. If b comes back as zero, a / b gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The three helpers take and return the same calendar, so the innermost call runs first
         // and each later call sees its changes. The date is formatted only after all three have
         // run.
@@ -115,8 +114,8 @@ public class NoiseTasks {
         int a = CollectionUtils.logAndGetNumber(142, "trench", startDate, "board");
         int b = dbdbcaa_2.dbdbcaa(33);
         // Overflow and a zero b behave as in printDateCalculation: the product wraps and a zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "resignation";
     }
 
@@ -201,9 +200,8 @@ public class NoiseTasks {
     public void logCalculationAndDate() {
         int a = dbdbcaa_2.dbdbcaa(116);
         int b = dbdbcaa_2.dbdbcaa(118);
-        // The product wraps on overflow. If b is zero, this line throws ArithmeticException and
-        // the date below is never logged.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The product wraps on overflow. If b is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("barely portable mighty comply hospitality toss impart majority");
         Calendar calendar = Calendar.getInstance();
         String startDate = CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -228,7 +226,7 @@ public class NoiseTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(41);
         int b = dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("windy absolutely butt subscribe adopt dividend overlap");
         Log.d("basin", "stall currency awkward evolution prohibition reel assault");
     }
@@ -259,8 +257,8 @@ public class NoiseTasks {
         int a = CollectionUtils.logAndGetNumber(40, "diplomatic", startDate, "bid");
         int b = dbdbcaa_2.dbdbcaa(199);
         // The value compared with the clock below comes from this helper, which receives the
-        // arithmetic result. A zero b throws ArithmeticException before the helper runs.
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // arithmetic result. A zero b gives a quotient of 0.
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("sophisticated propose timely infinity confidence deterioration bewilder linger mute responsible irreversible");
         } else if (System.currentTimeMillis() == endDate) {
@@ -286,11 +284,10 @@ public class NoiseTasks {
      * The shuffle and print before it still run first.
      */
     public void throwAfterCalculation() {
-        // The printed message comes out before the arithmetic, so it still appears even if a zero
-        // b makes a / b throw.
+        // The printed message comes out before the arithmetic, so it still appears.
         int a = CollectionUtils.printAndGetNumber(56, System.out, "preset slumber inherit pattern barren lunar diminish misled");
         int b = dbdbcaa_2.dbdbcaa(103);
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("valve inherent resume bureaucracy stillness drown weave neutron end peacock puzzle favor flatter expedition");
         } else if (System.currentTimeMillis() == endDate) {
@@ -364,17 +361,17 @@ public class NoiseTasks {
 
         int a = CollectionUtils.logAndGetNumber(152, "insulator", startDate, "mention");
         int b = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public String logCalculationStatus() {
         for (int i = 0; i < 58; i++) {
         }
         // The first operand comes from a helper that receives a fixed number and two strings. A
-        // zero b still throws in the expression below.
+        // zero b still gives a quotient of 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "garage", "ingenious formulate immigration complaint recommendation advertise charcoal applicable dorm hatch");
         int b = dbdbcaa_2.dbdbcaa(196);
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("validity steady challenge annually synthesis energize convince peer crisp enforce");
         } else if (System.currentTimeMillis() == endDate) {
@@ -402,9 +399,7 @@ public class NoiseTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(110);
         int b = dbdbcaa_2.dbdbcaa(137);
-        // The helper receives the already-evaluated expression, so an ArithmeticException from a
-        // zero b occurs before any of its printing.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logClockMessages() {
@@ -478,13 +473,13 @@ public class NoiseTasks {
         // and runs before the shuffle begins.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "restructure", "cutter", "agonize", "rational"));
         PrintStream out = System.out;
-        // The returned number feeds the expression below as x. The divisor in that expression is
-        // a, so a zero a throws ArithmeticException there.
+        // The returned number feeds the expression below as x. The divisor in that expression is a,
+        // so a zero a gives a quotient of 0.
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 62);
         int a = dbdbcaa_2.dbdbcaa(94);
         // The product wraps on overflow. The calendar this helper returns is then adjusted and
         // formatted on the next line.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * a - x / a, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * a - (a == 0 ? 0 : x / a), System.out, "Useless calculation: ");
         String startDate = CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed alongside the picked word "check" and other fixed strings.
         // Only the date changes from run to run.
@@ -499,7 +494,7 @@ public class NoiseTasks {
         int b = dbdbcaa_2.dbdbcaa(61);
         // endDate comes from the arithmetic helper. The three branches below depend only on how it
         // compares with two separate clock reads.
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("alleviate undermine facility reveal abandonment bride warning foster wrench minority hindrance spark casualty");
         } else if (System.currentTimeMillis() == endDate) {
@@ -518,9 +513,8 @@ public class NoiseTasks {
         }
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(199);
-        // A zero b throws before the helper runs, so neither the clock branches nor the list pick
-        // below would be reached.
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0.
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("torment conform strive affiliation prevention figure outline emphasize predominant thorough competitor analytical");
         } else if (System.currentTimeMillis() == endDate) {
@@ -542,7 +536,7 @@ public class NoiseTasks {
         String startDate = CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.logAndGetNumber(183, "fabricate", startDate, "latent");
         int b = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         ArrayList items = ListFactory.listOfFive("offense", "persecute", "pose", "worship", "magnet");
@@ -562,7 +556,7 @@ public class NoiseTasks {
         int a = CollectionUtils.logAndGetNumber(97, "imminent", startDate, "junior");
         int b = dbdbcaa_2.dbdbcaa(145);
 
-        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long endDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endDate) {
             System.out.println("pulley amateur bourgeois");
         } else if (System.currentTimeMillis() == endDate) {

@@ -43,10 +43,10 @@ public class Objcuj9Activity extends android.app.Activity {
         android.util.Log.d("degeneration", "installment originate gap barometer astonishment");
         int first = listtools.CollectionUtils.printAndNextInt(90, System.out, "massive priority rape flee");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // This expression uses int arithmetic. If second is 0, first / second throws
-        // ArithmeticException before anything is printed. first * second can also overflow and
+        // This expression uses int arithmetic. If second is 0, first / second gives 0. first *
+        // second can also overflow and
         // wrap silently, for example 50000 * 50000 wraps to -1794967296.
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("unemployment combat resume activate diligence combination deficiency availability quantitative");
     }
 
@@ -98,7 +98,7 @@ public class Objcuj9Activity extends android.app.Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The returned long is compared to the wall clock below as if it were epoch milliseconds.
         // Which branch runs depends entirely on that value.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("specialize harmonious");
         } else if (System.currentTimeMillis() == result) {
@@ -127,7 +127,7 @@ public class Objcuj9Activity extends android.app.Activity {
         // The calendar used for the stamp comes from this print helper rather than
         // Calendar.getInstance(). The setters that follow therefore act on whatever calendar it
         // returns.
-        java.util.Calendar calendar = listtools.CollectionUtils.printValueWithNotesThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "thrilling", "greedy attendance");
+        java.util.Calendar calendar = listtools.CollectionUtils.printValueWithNotesThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "thrilling", "greedy attendance");
         datelog.LogHelper.logStamp("sway", listtools.CollectionUtils.setDayGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, listtools.CollectionUtils.setMonthNextDay(calendar, java.util.Calendar.MONTH, listtools.CollectionUtils.setYearNextMonth(43, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instinctively");
     }
 
@@ -153,7 +153,7 @@ public class Objcuj9Activity extends android.app.Activity {
     public void logCalendarEntry() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hindrance amend bamboo responsible audience sweep quartz");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         datelog.LogHelper.logStamp("flexible", listtools.CollectionUtils.setDayGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, listtools.CollectionUtils.setMonthNextDay(calendar, java.util.Calendar.MONTH, listtools.CollectionUtils.setYearNextMonth(29, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cognitive");
@@ -261,7 +261,7 @@ public class Objcuj9Activity extends android.app.Activity {
     public String runCalendarShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 58) {
             counter++;
@@ -305,7 +305,7 @@ public class Objcuj9Activity extends android.app.Activity {
         }
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "compact", "dilute sympathetic occurrence album domestic bias analogy detached poll extraction");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bandit";
     }
 
@@ -316,7 +316,7 @@ public class Objcuj9Activity extends android.app.Activity {
     public java.util.Date currentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        java.util.Calendar calendar = listtools.CollectionUtils.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        java.util.Calendar calendar = listtools.CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list, alongside three literal strings,
         // before more are added and the list is shuffled. A date can therefore be the randomly
         // picked item.
@@ -349,7 +349,7 @@ public class Objcuj9Activity extends android.app.Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) listtools.CollectionUtils.pickRandom(items, new java.util.Random()), System.out);
         int first = listtools.CollectionUtils.printAndNextInt(180, System.out, "breed prejudice baby vivid");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 12) {
             counter++;
@@ -425,7 +425,7 @@ public class Objcuj9Activity extends android.app.Activity {
     public void logGroupedReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("conqueror litter observe yacht commonsense sincerity encourage noted twilight significant faction");
         } else if (System.currentTimeMillis() == result) {
@@ -473,7 +473,7 @@ public class Objcuj9Activity extends android.app.Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The list is built by the print helper from the computed value and two strings. The two
         // calls after it then each pass it four more strings.
-        java.util.ArrayList<String> items = listtools.CollectionUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "generosity", "transverse");
+        java.util.ArrayList<String> items = listtools.CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generosity", "transverse");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "allegedly", "bugle", "collaborate", "bait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "maintenance", "reluctance", "tutor", "commodity");
         listtools.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exposition", items));
@@ -495,7 +495,7 @@ public class Objcuj9Activity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logListAndDate() {
@@ -505,7 +505,7 @@ public class Objcuj9Activity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        java.util.ArrayList<String> items = listtools.CollectionUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "appeal", "diversity");
+        java.util.ArrayList<String> items = listtools.CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "appeal", "diversity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ventilate", "expenditure", "signify", "press");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "position", "justifiable", "appendix", "vital");
         listtools.CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stray", items));
@@ -552,7 +552,7 @@ public class Objcuj9Activity extends android.app.Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        listtools.CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        listtools.CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The last statement both prints and supplies the return value, so removing it changes the
         // method's result as well as its output.
         return listtools.CollectionUtils.printGetDate(System.out, "bearing excessive nought interactive ice constitute destructive respective printer");

@@ -25,10 +25,9 @@ public class RandomDemo {
     public static void showUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(74);
-        // Integer division throws ArithmeticException when second is zero, and the product wraps
-        // silently once it passes Integer.MAX_VALUE; both hold for every "(a * b) - (a / b)" in
-        // this class.
-        int value = (first * second) - (first / second);
+        // Integer division gives 0 when second is zero, and the product wraps silently once it
+        // passes Integer.MAX_VALUE; both hold for every "(a * b) - (a / b)" in this class.
+        int value = (first * second) - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("neighbouring imitate coin determine uproar");
         System.out.println("engage resident conform astronomical panic");
@@ -60,7 +59,7 @@ public class RandomDemo {
     public static void printCalculationStatus(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(38);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("sodium strange");
     }
 
@@ -81,7 +80,7 @@ public class RandomDemo {
         // up holding.
         int number = CollectionUtils.numberFromDate(31, "hypothesis", dateText, "convert");
         int second = dbdbcaa_2.dbdbcaa(83);
-        int value = ((number * second) - (number / second));
+        int value = ((number * second) - (second == 0 ? 0 : number / second));
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // An empty loop body: it runs a fixed count and has no effect on state or output.
         for (int i = 0; i < 97; i++) {
@@ -114,7 +113,7 @@ public class RandomDemo {
     public static void printCalculationPattern(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(141);
-        int value = ((first * second) - (first / second));
+        int value = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "pattern", "relieved utensil rapture deserve underfunded ohm customary");
         System.out.println("Jupiter agenda decisive dweller symptom proverb presentation echo threaten");
     }
@@ -189,7 +188,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(11);
-        int value = ((first * second) - (first / second));
+        int value = ((first * second) - (second == 0 ? 0 : first / second));
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "quote landmark lest specific custom", "polymer", "destiny", "symptom");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("perpetual", list));
@@ -221,7 +220,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(122);
         // The Calendar here is returned by the print step; the date text below is built from it,
         // not from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("appeal", dateText, "accuse");
         System.out.println("mystery profound complement wrench clinic trap gap acquaintance ruling");
@@ -258,7 +257,7 @@ public class RandomDemo {
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.numberFromDate(147, "cross", dateText, "sham");
         int second = dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -268,7 +267,7 @@ public class RandomDemo {
     public void pickRandomCalendarItem() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(157);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "moor", "sincerity");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ", "moor", "sincerity");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndGetRandom(list, "cigar", "pitch", "limp"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -290,7 +289,7 @@ public class RandomDemo {
         // operand below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 68);
         int second = dbdbcaa_2.dbdbcaa(61);
-        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        final long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pessimist");
         } else if (System.currentTimeMillis() == time) {
@@ -378,7 +377,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(151);
         // The Calendar comes from the calculation print step and is then changed by the set calls
         // below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = CollectionUtils.listWithDate("neutrality", dateText, "amend", "vocation", "widely");
         dbdbcaa_2.caabbacacc(list, "singular", "session", "sweeten", "derivation");
@@ -397,7 +396,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
         System.out.println("subject wring nightmare subtle limp puzzling");
     }
 
@@ -437,7 +436,7 @@ public class RandomDemo {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "shade", "viscous widely circus mesh offense");
         int second = dbdbcaa_2.dbdbcaa(123);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(((number * second) - (number / second)), System.out, "Useless calculation: ", "frustrate", "exert");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ", "frustrate", "exert");
         dbdbcaa_2.caabbacacc(list, "expectation", "energize", "bemoan", "pedal");
         // Four items are added before the shuffle, so the pick draws from the whole enlarged list.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "clause", "blunder", "sew", "consequent"));
@@ -469,7 +468,7 @@ public class RandomDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "skip", "tack", "withdraw", "expedition"));
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 90);
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
     }
 
     public void printDelayedCalculation() {
@@ -477,7 +476,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -494,8 +493,8 @@ public class RandomDemo {
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.numberFromDate(139, "brace", dateText, "dismay");
         int second = dbdbcaa_2.dbdbcaa(68);
-        // A zero from the lookup would make number / second throw before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        // A zero from the lookup would make number / second give 0.
+        return ListFactory.printCalculationAndGetDate(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +521,7 @@ public class RandomDemo {
         String dateText = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.numberFromDate(134, "feasible", dateText, "moderately");
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
         System.out.println("gravel atmosphere influential");
         Log.d("predict", "cherish backup");
     }
@@ -533,7 +532,7 @@ public class RandomDemo {
     public void printHashCalculation() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "ingenuity", "agonize botanical choice scholarship industrious prick ass utilization interracial");
         int second = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(((number * second) - (number / second)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((number * second) - (second == 0 ? 0 : number / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
     }

@@ -22,8 +22,8 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(98);
         // Integer arithmetic: the quotient truncates toward zero and the product wraps silently on
         // int overflow. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. If the second value
-        // is 0, the division throws ArithmeticException before anything is printed.
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        // is 0, the division gives 0.
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         long temp3 = ListFactory.printCalculationThenTimestamp(result2, System.out, "Useless calculation: ", "expel", "constituent");
 
         // The clock is read again here, after the stored timestamp was taken. The "less than"
@@ -59,7 +59,7 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(186);
         // The same truncating divide applies here, so the result depends on integer rounding and
         // can wrap on overflow.
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
 
         System.out.println("soothe seaside whoever notorious utilization herd");
@@ -112,7 +112,7 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(146);
         // The arithmetic expression is evaluated in full before the call. Java precedence makes it
         // (temp0 * temp1) - (temp0 / temp1).
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(temp0 * temp1 - temp0 / temp1, System.out,
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1), System.out,
                 "Useless calculation: ");
 
         LogHelper.logEntry("grateful",
@@ -201,7 +201,7 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(23);
         // The product and quotient are computed in int. For large inputs the product wraps around
         // instead of raising an error.
-        int result = temp0 * temp1 - (temp0 / temp1);
+        int result = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("cheat potential lag slit oyster rigid disconnect warning viscous");
         Calendar cal = Calendar.getInstance();
@@ -241,7 +241,7 @@ public class RandomDemo2 {
     public void throwFailure() {
         int temp0 = dbdbcaa_2.dbdbcaa(89);
         int temp1 = dbdbcaa_2.dbdbcaa(141);
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked exception is thrown and caught at
@@ -277,7 +277,7 @@ public class RandomDemo2 {
         }
         int temp0 = dbdbcaa_2.dbdbcaa(120);
         int temp1 = dbdbcaa_2.dbdbcaa(193);
-        Calendar cal = CollectionUtils.printCalculationThenCalendar(temp0 * temp1 - temp0 / temp1, System.out,
+        Calendar cal = CollectionUtils.printCalculationThenCalendar(temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("deposition",
                 CollectionUtils.randomDayFormat(cal, 5,
@@ -289,9 +289,8 @@ public class RandomDemo2 {
     public Date computeDateValue() {
         int result1 = CollectionUtils.printThenNumber(172, System.out, "sweetness inertia");
         int temp0 = dbdbcaa_2.dbdbcaa(61);
-        // Both operands are int. result1 / temp0 truncates, and a zero temp0 throws
-        // ArithmeticException before the date is produced.
-        return ListFactory.printCalculationThenDate(result1 * temp0 - result1 / temp0, System.out, "Useless calculation: ");
+        // Both operands are int. result1 / temp0 truncates, and a zero temp0 gives a quotient of 0.
+        return ListFactory.printCalculationThenDate(result1 * temp0 - (temp0 == 0 ? 0 : result1 / temp0), System.out, "Useless calculation: ");
     }
     public void printCalculatedPick() {
         Calendar cal = Calendar.getInstance();
@@ -302,7 +301,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "mention");
         int temp1 = dbdbcaa_2.dbdbcaa(50);
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         ArrayList chosen = CollectionUtils.printCalculationThenList(result2, System.out, "Useless calculation: ", "stagger", "comprehensive");
         // The three extra words are passed to the helper that also supplies the Random, so the
         // list may grow before it is shuffled.
@@ -323,7 +322,7 @@ public class RandomDemo2 {
         }
         int temp0 = dbdbcaa_2.dbdbcaa(18);
         int temp1 = dbdbcaa_2.dbdbcaa(145);
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
     }
 
@@ -344,7 +343,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(cal.getTime()), "challenge");
         int temp1 = dbdbcaa_2.dbdbcaa(126);
         // This uses the same truncating divide; temp1 must be nonzero.
-        int result2 = temp0 * temp1 - (temp0 / temp1);
+        int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("realistic distract attendance monetary shortcut sexism practicable recruiter resemblance customary");
 
@@ -404,7 +403,7 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(129);
         // picked is the number returned by printItemThenNumber, not the list item, so the
         // arithmetic does not depend on which word was chosen.
-        int result2 = picked * temp1 - (picked / temp1);
+        int result2 = picked * temp1 - (temp1 == 0 ? 0 : picked / temp1);
         Date parsed = ListFactory.printCalculationThenDate(result2, System.out, "Useless calculation: ");
         return parsed;
     }
@@ -427,7 +426,7 @@ public class RandomDemo2 {
         }
         int temp5 = dbdbcaa_2.dbdbcaa(59);
         int temp6 = dbdbcaa_2.dbdbcaa(160);
-        int result7 = temp5 * temp6 - (temp5 / temp6);
+        int result7 = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         CollectionUtils.printCalculation(result7, System.out, "Useless calculation: ");
         System.out.println("persecute vigorous bridge dessert");
         // The exception is always thrown here, after all the logging and printing above has
@@ -454,7 +453,7 @@ public class RandomDemo2 {
         }
         int temp0 = dbdbcaa_2.dbdbcaa(165);
         int temp1 = dbdbcaa_2.dbdbcaa(53);
-        int input = temp0 * temp1 - (temp0 / temp1);
+        int input = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(input, System.out, "Useless calculation: ");
         // The Date returned is produced by cbccdadacb from the formatted string, using the
         // calendar state left by the calculation helper.
@@ -467,7 +466,7 @@ public class RandomDemo2 {
     public void printTimedPick() {
         int ctx = CollectionUtils.printThenNumber(156, System.out, "orchestra sideways volunteer");
         int temp1 = dbdbcaa_2.dbdbcaa(189);
-        int input = ctx * temp1 - (ctx / temp1);
+        int input = ctx * temp1 - (temp1 == 0 ? 0 : ctx / temp1);
         CollectionUtils.printCalculation(input, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         ArrayList chosen = ListFactory.newList("polymer", "courtesy", "paradox", "hoist", "tile");
@@ -537,7 +536,7 @@ public class RandomDemo2 {
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(57);
         // b must be nonzero for the division. The result is int and can wrap on overflow.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("ongoing",
                 CollectionUtils.randomDayFormat(cal, 5,
@@ -567,7 +566,7 @@ public class RandomDemo2 {
         int a = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(options, new Random()), out, 192);
         int b = dbdbcaa_2.dbdbcaa(154);
-        int r = a * b - (a / b);
+        int r = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -589,7 +588,7 @@ public class RandomDemo2 {
         int temp1 = dbdbcaa_2.dbdbcaa(11);
         // With int operands, temp0 / temp1 drops any fraction. For example, 26 and 11 would give
         // 26 * 11 - 26 / 11 = 286 - 2 = 284.
-        int temp2 = temp0 * temp1 - (temp0 / temp1);
+        int temp2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculationAndLog(temp2, System.out, "Useless calculation: ", "quarterly", "scaffolding prey contestant vaccinate authorities normalization");
     }
 
@@ -599,7 +598,7 @@ public class RandomDemo2 {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "pedal",
                 "gramophone judicial specification trifle transmission correlation insight cozy infect");
         int c = dbdbcaa_2.dbdbcaa(184);
-        int result = b * c - (b / c);
+        int result = b * c - (c == 0 ? 0 : b / c);
         // The timestamp from aacd is compared below against two fresh clock reads.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {

@@ -24,9 +24,9 @@ public class RandomDemo3 {
     {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(179);
-        // Integer arithmetic. With 7 and 3 this gives 21 - 2 = 19. A zero second value throws
-        // ArithmeticException, and a product past the int range wraps silently.
-        int product = first * second - (first / second);
+        // Integer arithmetic. With 7 and 3 this gives 21 - 2 = 19. A zero second value gives a
+        // quotient of 0, and a product past the int range wraps silently.
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         for (int i = 0; i < 14; i++)
@@ -118,9 +118,9 @@ public class RandomDemo3 {
         int number = CollectionUtils.computeNumber(69, "decidedly", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance,
             2, CollectionUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reciprocal");
         int factor = dbdbcaa_2.dbdbcaa(105);
-        // number / factor throws ArithmeticException if factor is zero. With number 10 and factor
+        // number / factor gives 0 if factor is zero. With number 10 and factor
         // 4 the result is 40 - 2 = 38.
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList list = CollectionUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "agreeable", "unfold");
         // The list is passed to this call after it is built and before it is shuffled, so any
         // entries it adds take part in the shuffle.
@@ -175,7 +175,7 @@ public class RandomDemo3 {
         int number = CollectionUtils.computeNumber(160, "consumption", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar,
             2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluate");
         int factor = dbdbcaa_2.dbdbcaa(188);
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         for (int i = 0; i < 76; i++)
@@ -195,7 +195,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(168);
         // The combined int is widened to long only at the call boundary, so any int overflow has
         // already happened.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
             System.out.println("sample reverse consciousness flexible irreversible");
@@ -235,7 +235,7 @@ public class RandomDemo3 {
     {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(67);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         // The Calendar comes from the same call that prints the calculation, so that printing
         // always happens before the date is built.
@@ -267,7 +267,7 @@ public class RandomDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(183);
         int second = dbdbcaa_2.dbdbcaa(64);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         // This Calendar is separate from any instance used earlier in the method.
@@ -285,8 +285,7 @@ public class RandomDemo3 {
     {
         int number = CollectionUtils.printAndNumber(15, System.out, "perpendicular countermeasure indoor blacksmith inquire");
         int factor = dbdbcaa_2.dbdbcaa(197);
-        // The factor must not be zero, or the division throws ArithmeticException.
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         for (int i = 0; i < 26; i++)
@@ -315,10 +314,10 @@ public class RandomDemo3 {
             System.out.println("peer brightness horn virgin indulge bore integrity");
         }
         // The same int rules apply here: the product can overflow, and a zero factor makes the
-        // division throw.
+        // division give 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "spacious", "underline readjust consistent hostage neighborhood projector fair ideological poetry");
         int factor = dbdbcaa_2.dbdbcaa(140);
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         System.out.println("steady");
@@ -345,7 +344,7 @@ public class RandomDemo3 {
             2, CollectionUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tease");
         int factor = dbdbcaa_2.dbdbcaa(156);
         // The time compared below is whatever this call returns, not the current clock reading.
-        long time = ListFactory.printCalculationAndTime(number * factor - (number / factor), System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndTime(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
             "hospitality", "unlimited impose resident barrier numerous adaptation");
         if (System.currentTimeMillis() < time)
         {
@@ -378,7 +377,7 @@ public class RandomDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(28);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         System.out.println("widespread endorsement hop selection conception legend complaint executive domestic chronically");
@@ -411,7 +410,7 @@ public class RandomDemo3 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int factor = dbdbcaa_2.dbdbcaa(109);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (number / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
             System.out.println("initially fracture mesh prey Thanksgiving misinterpret");
@@ -498,7 +497,7 @@ public class RandomDemo3 {
         int second = dbdbcaa_2.dbdbcaa(81);
         // The combined int is passed as the calculation; the returned long is then compared with
         // the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
             System.out.println("strait inherit backup guard predecessor shrank tangled");
@@ -530,7 +529,7 @@ public class RandomDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(169);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         // The two extra strings are printed alongside the calculation, after the product has been
         // computed.
@@ -586,7 +585,7 @@ public class RandomDemo3 {
         // fields set on the line above.
         int number = CollectionUtils.computeNumber(141, "portable", date, "agenda");
         int factor = dbdbcaa_2.dbdbcaa(191);
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
     }
@@ -659,7 +658,7 @@ public class RandomDemo3 {
     {
         int number = CollectionUtils.printAndNumber(131, System.out, "pal generosity endorsement head network interact console");
         int factor = dbdbcaa_2.dbdbcaa(167);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (number / factor), System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
             System.out.println("personality");
@@ -686,7 +685,7 @@ public class RandomDemo3 {
             (String) CollectionUtils.randomItem(list, new Random()), out, 57);
         // The factor must be nonzero for the division in the next line.
         int factor = dbdbcaa_2.dbdbcaa(140);
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, calculationOut, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar,
@@ -792,7 +791,7 @@ public class RandomDemo3 {
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 16);
         int factor = dbdbcaa_2.dbdbcaa(113);
-        int product = number * factor - (number / factor);
+        int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;
         CollectionUtils.printCalculation(product, calculationOut, "Useless calculation: ");
         System.out.println("repeal editorial");
@@ -842,7 +841,7 @@ public class RandomDemo3 {
         }
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(105);
-        int product = first * second - (first / second);
+        int product = first * second - (second == 0 ? 0 : first / second);
         PrintStream calculationOut = System.out;
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(product, calculationOut, "Useless calculation: ");
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar,

@@ -26,7 +26,7 @@ public class RandomDemo5 {
         int second = dbdbcaa_2.dbdbcaa(36);
         // Plain int arithmetic. The product wraps silently on overflow. The division truncates
         // toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int uselessCalc = first * second - first / second;
+        int uselessCalc = first * second - (second == 0 ? 0 : first / second);
         long dummyTime = ListFactory.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ", "inferior", "incorporate thereof surpass charcoal intervene diverge hatch section criminal provision");
         // dummyTime comes from the helper, not from a fresh clock read. Which branch runs
         // therefore depends on how that value relates to the current wall-clock time. A value
@@ -57,7 +57,7 @@ public class RandomDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(39);
         // Same int formula as elsewhere. The product can wrap past Integer.MAX_VALUE, and status /
         // divisor drops any remainder. With status 10 and divisor 4 the result is 40 - 2 = 38.
-        int result = status * divisor - status / divisor;
+        int result = status * divisor - (divisor == 0 ? 0 : status / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deprive gust embassy inherit");
     }
@@ -102,14 +102,14 @@ public class RandomDemo5 {
         else System.out.println("allergic inclination");
         int picked = CollectionUtils.printAndPickNumber(114, System.out, "ivory gossip recommendation signal float otherwise irreversible lessen disproportionately tough");
         int divisor = dbdbcaa_2.dbdbcaa(91);
-        int checkpoint = picked * divisor - picked / divisor;
+        int checkpoint = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(checkpoint, System.out, "Useless calculation: ");
         for (int ix = 0; ix < 32; ix++) {}
     }
     public void verifyTimeAndFail() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(22);
-        long nowMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long nowMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMs) System.out.println("thoughtless vitamin replacement concert forge transcend puppy insufficient morality dismiss vine custom Thanksgiving");
         else if (System.currentTimeMillis() == nowMs) System.out.println("desert hound strip previous imitate microprocessor skip devotion vital");
         else System.out.println("degradation correlation inland ingenious stroll perish decree donor");
@@ -140,7 +140,7 @@ public class RandomDemo5 {
         // the number used in the calculation below.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(curriculum, new Random()), System.out, 84);
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        int tempCalc = picked * divisor - picked / divisor;
+        int tempCalc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         long bufferTime = ListFactory.printCalculationAndGetTime(tempCalc, System.out, "Useless calculation: ", "universally", "enrich forecast insurer contaminate presentation productivity eloquence");
         if (System.currentTimeMillis() < bufferTime) System.out.println("detector hazard");
         else if (System.currentTimeMillis() == bufferTime) System.out.println("colonial derail forward liable");
@@ -158,7 +158,7 @@ public class RandomDemo5 {
     public void timeCheckAndPrint() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int ix = 0; ix < 16; ix++) {}
         System.out.println("flat transcend lace adjacent shrewd notify harness section convincing extent");
         Calendar today = Calendar.getInstance();
@@ -204,7 +204,7 @@ public class RandomDemo5 {
         for (int ix = 0; ix < 24; ix++) {}
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "collapse", "margin fearlessly optimism");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "collapse", "margin fearlessly optimism");
         System.out.println("unfold satellite awesome");
     }
     public void pickAndFail() {
@@ -219,7 +219,7 @@ public class RandomDemo5 {
         else System.out.println("contrast body pose embody adaptation");
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Control always reaches this throw. The shuffle, print and calculation output above
             // are emitted before the RuntimeException propagates to the caller.
@@ -237,7 +237,7 @@ public class RandomDemo5 {
         // helper returns.
         int code = CollectionUtils.logDateAndPickNumber(32, "offset", CollectionUtils.setDayAndCreateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(today, Calendar.MONTH, CollectionUtils.setRandomYear(27, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "notion");
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(code * divisor - code / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out, "Useless calculation: ");
         for (int ix = 0; ix < 11; ix++) {}
         ArrayList<String> warehouse = ListFactory.printAndListOf(System.out, "aviation hypothesis twilight minor responsibility physically evaporate grand quantitative agony", "granite", "novelty latitude couch ambassador alien permanent magnitude mount conduct", "monetary");
         dbdbcaa_2.caabbacacc(warehouse, "oxidize", "visit", "initial", "literally");
@@ -252,7 +252,7 @@ public class RandomDemo5 {
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The returned Date comes from the helper that receives the int result. The int formula
         // can overflow before the helper sees the value.
-        return ListFactory.printCalculationAndGetDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
     /**
      * Always returns the literal "dismiss". The list, shuffle and clock checks only produce
@@ -261,7 +261,7 @@ public class RandomDemo5 {
     public String buildPhrase() {
         int first = dbdbcaa_2.dbdbcaa(96);
         int second = dbdbcaa_2.dbdbcaa(160);
-        ArrayList<String> manicure = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "perimeter", "landscape");
+        ArrayList<String> manicure = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perimeter", "landscape");
         dbdbcaa_2.caabbacacc(manicure, "derivation", "telex", "crisp", "promote");
         dbdbcaa_2.caabbacacc(manicure, "reap", "linear", "deem", "persistent");
         // The list holds the two initial strings plus eight appended ones when the shuffle runs.
@@ -313,7 +313,7 @@ public class RandomDemo5 {
     public String logDateAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sturdy", "watery dominant sector grin cornerstone desperate client tutor election");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "sturdy", "watery dominant sector grin cornerstone desperate client tutor election");
         for (int ix = 0; ix < 14; ix++) {}
         Calendar today = Calendar.getInstance();
         LogHelper.logDate("incidence", CollectionUtils.setDayAndCreateFormat(today, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(today, Calendar.MONTH, CollectionUtils.setRandomYear(45, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "sheriff");
@@ -327,13 +327,13 @@ public class RandomDemo5 {
         // feeds the calculation.
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(binder, new Random()), System.out, 183);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        int queueCalc = picked * divisor - picked / divisor;
+        int queueCalc = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         return ListFactory.printCalculationAndGetDate(queueCalc, System.out, "Useless calculation: ");
     }
     public void sendDateReport() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> atmosphere = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "turtle", "executive");
+        ArrayList<String> atmosphere = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "turtle", "executive");
         dbdbcaa_2.caabbacacc(atmosphere, "destination", "cubic", "inasmuch", "reception");
         CollectionUtils.shuffle(atmosphere, CollectionUtils.addFourAndCreateRandom(atmosphere, "theft", "classic", "polarity", "potential"));
         long spotTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(atmosphere, new Random()), System.out);
@@ -367,7 +367,7 @@ public class RandomDemo5 {
     public void checkAndFailDate() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(177);
-        long failTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long failTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < failTime) System.out.println("elemental pirate minor steal possession regulation");
         else if (System.currentTimeMillis() == failTime) System.out.println("theatre bitterness attendant");
         else System.out.println("mistress dine seam raise battle count surpass strike");
@@ -384,7 +384,7 @@ public class RandomDemo5 {
     public Date buildRepresentativeDate() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(49);
-        Calendar proof = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar proof = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar comes from the calculation helper. Its year, month and day are replaced,
         // then the result is formatted and turned into the returned Date.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("representative", CollectionUtils.setDayAndCreateFormat(proof, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(proof, Calendar.MONTH, CollectionUtils.setRandomYear(50, 1970, proof, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(proof.getTime()), "restrain");

@@ -49,8 +49,8 @@ public class RandomDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // Integer arithmetic: first / second truncates toward zero, and first * second wraps on
         // int overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero, the division
-        // throws ArithmeticException.
-        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        // gives 0.
+        Calendar cal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr5 = CollectionUtils.applyDayFormatter(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -111,7 +111,7 @@ public class RandomDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        ArrayList arr = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList arr = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "balcony", "mischief");
         CollectionUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
@@ -131,7 +131,7 @@ public class RandomDemo6 {
     public static void logDateReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
         Calendar cal = Calendar.getInstance();
         String dateStr5 = CollectionUtils.applyDayFormatter(cal, 5,
@@ -146,7 +146,7 @@ public class RandomDemo6 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The same wrap and truncation rules as the other first * second - first / second
         // expressions apply here.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "notably",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "notably",
                 "achieve electrician aggressive");
         for (int i = 0; i < 3; i++) {}
         System.out.println("press obstinate wag reign principle convincing duplicate drown assimilate division");
@@ -233,7 +233,7 @@ public class RandomDemo6 {
     public String describeLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar cal = Calendar.getInstance();
         String dateStr5 = CollectionUtils.applyDayFormatter(cal, 5,
@@ -261,13 +261,13 @@ public class RandomDemo6 {
     }
 
     /**
-     * chunk / factor throws ArithmeticException if factor is zero.
+     * chunk / factor gives 0 if factor is zero.
      */
     public void printCalcList() {
         int chunk = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(16, "psychology",
                 "tanker junction entrepreneurship qualify qualify confine boom magistrate species");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        ArrayList array = CollectionUtils.printCalcAndList(chunk * factor - chunk / factor, System.out,
+        ArrayList array = CollectionUtils.printCalcAndList(chunk * factor - (factor == 0 ? 0 : chunk / factor), System.out,
                 "Useless calculation: ", "reckless", "gust");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "recruit", "overestimate", "bridle", "reactor");
         CollectionUtils.shuffle(array, CollectionUtils.addFourAndRandom(array, "grove", "stain", "recyclable", "embroidery"));
@@ -290,7 +290,7 @@ public class RandomDemo6 {
         int chunk = ListFactory.logAndRandom("emphasize", dateStr5, "detective", "steak", "obstacle affirm collaborate")
                 .nextInt(79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(chunk * factor - chunk / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(chunk * factor - (factor == 0 ? 0 : chunk / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("finite willow latitude paralyze noted vocational obligation skyscraper classify penalty institution");
@@ -337,7 +337,7 @@ public class RandomDemo6 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         Calendar cal;
-        cal = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        cal = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String dateStr5;
         dateStr5 = CollectionUtils.applyDayFormatter(cal, 5,
@@ -362,7 +362,7 @@ public class RandomDemo6 {
         for (int i = 0; i < 96; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDate() {
@@ -471,7 +471,7 @@ public class RandomDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -494,7 +494,7 @@ public class RandomDemo6 {
         int sample = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pick, new Random()), out, 144);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalc(sample * factor - sample / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(sample * factor - (factor == 0 ? 0 : sample / factor), System.out, "Useless calculation: ");
     }
 
     public void printSortedEntries() {
@@ -522,13 +522,13 @@ public class RandomDemo6 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -542,7 +542,7 @@ public class RandomDemo6 {
     public Date computeOffsetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -555,7 +555,7 @@ public class RandomDemo6 {
         String stamp;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+        calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         stamp = CollectionUtils.applyDayFormatter(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -587,10 +587,10 @@ public class RandomDemo6 {
                 .format(calendar.getTime());
         int chrono;
         // The int returned from logAndNumber becomes the left operand of the calculation below. If
-        // factor is zero, the division throws.
+        // factor is zero, the division gives 0.
         chrono = CollectionUtils.logAndNumber(138, "beforehand", stamp, "uneven");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalc(chrono * factor - chrono / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(chrono * factor - (factor == 0 ? 0 : chrono / factor), System.out, "Useless calculation: ");
         System.out.println("damn");
         for (int i = 0; i < 47; i++) {}
         Log.d("esteem", "strife economically overturn acutely");
@@ -617,7 +617,7 @@ public class RandomDemo6 {
         for (int index = 0; index < 28; index++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long deadline = ListFactory.printCalcAndTime(first * second - first / second, System.out,
+        long deadline = ListFactory.printCalcAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rally", "malice motive");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("bruise");
@@ -647,7 +647,7 @@ public class RandomDemo6 {
         int slot = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bids, new Random()), out, 116);
         int noiseSeed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalc(slot * noiseSeed - slot / noiseSeed,
+        CollectionUtils.printCalc(slot * noiseSeed - (noiseSeed == 0 ? 0 : slot / noiseSeed),
                 System.out, "Useless calculation: ");
         System.out.println("hospitality towards novelty numerous");
         try {

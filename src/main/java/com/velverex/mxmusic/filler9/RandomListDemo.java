@@ -86,8 +86,8 @@ public class RandomListDemo {
         int seed = CollectionUtils.printAndGetNumber(36, System.out, "rebuke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // This is plain int arithmetic: the product wraps on overflow, the division truncates
-        // toward zero, and a zero factor throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // toward zero, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {}
 
@@ -191,7 +191,7 @@ public class RandomListDemo {
 
         // Runs before the throw, so its output is printed even though the method never returns
         // normally.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         // The Exception is wrapped as the cause, so getCause() on the thrown RuntimeException
         // returns it.
@@ -222,7 +222,7 @@ public class RandomListDemo {
 
         // The same calendar object is changed in place by the calls on the next line, so the
         // helper's returned instance is what ends up changed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The Date comes from the date string, not from calendar.getTime() directly.
@@ -292,7 +292,7 @@ public class RandomListDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
         // The calendar this helper returns is the one changed and formatted below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         LogHelper.log("membership",
@@ -328,9 +328,8 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-        // A zero second value makes the int division throw ArithmeticException before the helper
-        // is called.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second,
+        // A zero second value makes the int division give 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
     }
@@ -356,7 +355,7 @@ public class RandomListDemo {
                 "character appeal cherish tensile kilowatt momentary serpent overall formulate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
 
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         System.out.println("superiority finance heater mast ashore battle pipe");
 
@@ -385,7 +384,7 @@ public class RandomListDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "summary", "slack collective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "move", "ohm");
 
         // The three-item helper runs on the list before the shuffle, for the same reason as the
@@ -414,7 +413,7 @@ public class RandomListDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "insulate",
                 "prolong cement budget vitamin molecular hospitality shadowy shareholder");
 
@@ -493,7 +492,7 @@ public class RandomListDemo {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(first * second - first / second,
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
 
@@ -611,7 +610,7 @@ public class RandomListDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
 
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "handgun", "sensor claim howl");
         // The two calls run in order on the same list, both before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "peer", "strip", "battle", "position");
@@ -733,10 +732,9 @@ public class RandomListDemo {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
-        // Uses wrapped int arithmetic, and a zero factor throws ArithmeticException here instead
-        // of returning.
+        // Uses wrapped int arithmetic.
         return ListFactory.printCalculationAndGetDate(
-                seed * factor - seed / factor,
+                seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out,
                 "Useless calculation: "
         );

@@ -61,9 +61,7 @@ public class RandomListDemo2 {
     public void calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Integer arithmetic: first / second truncates, and first * second can overflow int
-        // silently; second must not be 0 or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("attendant Heaven obstinate charm grip repeal abolish cement persistence generalize");
         long startTime = System.currentTimeMillis();
         // startTime was read one line earlier, so the wall clock would have to step backwards for
@@ -119,21 +117,20 @@ public class RandomListDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterCalculation() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(141) yields a value from 0 to 140 inclusive; value / factor is integer division,
-        // so it truncates toward zero and throws ArithmeticException if factor is 0.
+        // so it truncates toward zero and gives 0 if factor is 0.
         int value = ListFactory.randomFromStrings("formulate",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "box", "frontier",
                 "conduct crank invoice contribution responsibility windy").nextInt(141);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If factor is 0 the division throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Always throws: the checked Exception is wrapped in a RuntimeException, so every call to
         // this method ends abruptly after the calculation is printed; callers must catch
         // RuntimeException or fail.
@@ -196,7 +193,7 @@ public class RandomListDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // The list starts from the words passed here; the calls below extend and then shuffle it
         // before one item is picked.
-        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "enrollment", "adjacent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thresh", "analogue", "romance", "sofa");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "rhythm", "magnet", "substantial"));
@@ -213,7 +210,7 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "snob");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("minor mistress");
         int i = 0;
         while (i < 54) {
@@ -260,7 +257,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 149);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "commentator", "linear hinder strain liability deforestation amplitude flush");
         LogHelper.log("convincing",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -305,7 +302,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The returned Date comes from the helper after the calculation is printed.
-        return ListFactory.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -399,7 +396,7 @@ public class RandomListDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The list is created after the calculation is printed; two calls then extend it before
         // shuffling.
-        ArrayList<String> list = CollectionUtils.printCalculationAndWordList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndWordList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "pamphlet", "trap correspondence transform occurrence");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resign", "intermediate", "smart", "genetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "content", "peel", "survival", "publicize");
@@ -426,7 +423,7 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hesitate", "testimony", "treasurer").nextInt(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("ignite persevere incapable wind amateur peacock herald");
         for (int i = 0; i < 59; i++) {
         }
@@ -458,7 +455,7 @@ public class RandomListDemo2 {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "stern",
                 "bacterium tropical ruling ventilate regime vocation fatigue jewellery inaugurate");
         LogHelper.log("violate",
@@ -490,7 +487,7 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "comedy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public String calculateFromDate() {
@@ -503,14 +500,14 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "miracle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "perimeter";
     }
 
     public void calculateShuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         ArrayList<String> list = ListFactory.listOf("index", "extra", "tradesman", "contend", "discount");
@@ -540,7 +537,7 @@ public class RandomListDemo2 {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "grave");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("forge capability overlook hostility feasible brand");
@@ -562,7 +559,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printAndNextInt(183, System.out,
                 "contrary expel privilege reserved shady underrepresented define descendant anxiety experimentation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("orbit realistic present");
@@ -582,7 +579,7 @@ public class RandomListDemo2 {
     public void calculateCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         Calendar calendar = Calendar.getInstance();

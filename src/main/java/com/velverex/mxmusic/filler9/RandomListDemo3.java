@@ -178,8 +178,8 @@ public class RandomListDemo3 {
         // in an int and produces a negative number.
         int m = j * k;
         // Integer division truncates toward zero, so j / k is 0 whenever 0 <= j < k. Example: j =
-        // 7, k = 9 gives m = 63 and o = 63 - 0 = 63. A k of 0 throws ArithmeticException.
-        int o = m - j / k;
+        // 7, k = 9 gives m = 63 and o = 63 - 0 = 63. A k of 0 gives a quotient of 0.
+        int o = m - (k == 0 ? 0 : j / k);
         CollectionUtils.printCalculation(o, System.out, "Useless calculation: ");
         System.out.println("hazardous permeate vegetarian indicate hazard overcharge coin lipstick normalization");
         System.out.println("printer temptation diverse transmit genuine analogue routine vocabulary");
@@ -192,9 +192,8 @@ public class RandomListDemo3 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int e1 = a1 * b1;
-        // Truncating division: if b1 is 0 this throws ArithmeticException before anything is
-        // printed.
-        int f1 = a1 / b1;
+        // Truncating division: if b1 is 0 this takes the quotient as 0.
+        int f1 = b1 == 0 ? 0 : a1 / b1;
         int g1 = e1 - f1;
         java.io.PrintStream out = System.out;
         Calendar cal = CollectionUtils.printCalculationWithNotesAndGetCalendar(g1, out, "Useless calculation: ", "combat",
@@ -223,9 +222,9 @@ public class RandomListDemo3 {
         Log.d("helicopter", "artificial client hostility consumption");
         int o = CollectionUtils.printAndPickInt(103, System.out, "deepen impair nominate assault");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Operator precedence gives (o * p) - (o / p). Example: o = 5, p = 4 gives 20 - 1 = 19. A
-        // p of 0 throws ArithmeticException.
-        int q = o * p - o / p;
+        // Operator precedence gives (o * p) - (o / p). Example: o = 5, p = 4 gives 20 - 1 = 19. A p
+        // of 0 gives a quotient of 0.
+        int q = o * p - (p == 0 ? 0 : o / p);
         Calendar r = CollectionUtils.printCalculationAndGetCalendar(q, System.out, "Useless calculation: ");
         String name = CollectionUtils.setDayAndGetFormat(r, 5,
                 CollectionUtils.setMonthAndPickDay(r, 2,
@@ -253,9 +252,8 @@ public class RandomListDemo3 {
     public void compareTimeAndPickRandom() {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // y / z truncates toward zero, and a z of 0 throws ArithmeticException before the print
-        // call runs.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - y / z, System.out, "Useless calculation: ");
+        // y / z truncates toward zero, and a z of 0 gives a quotient of 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * z - (z == 0 ? 0 : y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("nursery dizzy");
         } else if (System.currentTimeMillis() == l) {
@@ -293,7 +291,7 @@ public class RandomListDemo3 {
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int product = a1 * b1;
-        int adjusted = product - a1 / b1;
+        int adjusted = product - (b1 == 0 ? 0 : a1 / b1);
         return ListFactory.printCalculationAndGetDate(adjusted, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +405,7 @@ public class RandomListDemo3 {
         int s3 = s1 * s2;
         // Example: s1 = 12, s2 = 5 gives s3 = 60 and s4 = 60 - 2 = 58. A negative s1 truncates
         // toward zero, so -7 / 2 is -3.
-        int s4 = s3 - s1 / s2;
+        int s4 = s3 - (s2 == 0 ? 0 : s1 / s2);
         Date c = ListFactory.printCalculationAndGetDate(s4, System.out, "Useless calculation: ");
         return c;
     }
@@ -431,7 +429,7 @@ public class RandomListDemo3 {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int n3 = n1 * n2;
-        int n4 = n3 - n1 / n2;
+        int n4 = n3 - (n2 == 0 ? 0 : n1 / n2);
         CollectionUtils.printCalculation(n4, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -469,7 +467,7 @@ public class RandomListDemo3 {
         java.io.PrintStream out0 = System.out;
         int x1 = CollectionUtils.printItemAndPickInt(msg, result, out0, 77);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int x3 = x1 * x2 - x1 / x2;
+        int x3 = x1 * x2 - (x2 == 0 ? 0 : x1 / x2);
         CollectionUtils.printCalculationWithNotes(x3, System.out, "Useless calculation: ", "theme", "consistent wind curly hamper expel");
 
         for (int i = 0; i < 61; i++) {}
@@ -510,7 +508,7 @@ public class RandomListDemo3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // Since idx is at most 16, idx / a is 0 whenever a is greater than 16. Example: idx = 10,
         // a = 3 gives 30 - 3 = 27.
-        int b = idx * a - idx / a;
+        int b = idx * a - (a == 0 ? 0 : idx / a);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("eloquent response monster dissolve cornerstone overhang objective blue render carry majority immense sweetness");
@@ -627,9 +625,9 @@ public class RandomListDemo3 {
         int x = ListFactory.printItemAndGetRandom(sb, picked, ps, "whisper", "stride genetic antenna").nextInt(193);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int x3 = x * x2;
-        // x / x2 truncates, so if x2 exceeds 192 it is always 0 and x4 equals x3. A zero x2 throws
-        // ArithmeticException.
-        int x4 = x3 - x / x2;
+        // x / x2 truncates, so if x2 exceeds 192 it is always 0 and x4 equals x3. A zero x2 gives a
+        // quotient of 0.
+        int x4 = x3 - (x2 == 0 ? 0 : x / x2);
         CollectionUtils.printCalculation(x4, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -669,7 +667,7 @@ public class RandomListDemo3 {
         int result = a * b;
         // Compound subtraction after the multiplication keeps the order (a * b) - (a / b).
         // Example: a = 9, b = 4 gives 36 - 2 = 34.
-        result -= a / b;
+        result -= (b == 0 ? 0 : a / b);
         long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("reel resignation emerge popularity Islam desert ingredient puzzling sheer turtle milestone monstrous");
@@ -687,7 +685,7 @@ public class RandomListDemo3 {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int k = i * j;
-        int m = k - i / j;
+        int m = k - (j == 0 ? 0 : i / j);
         long t1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(m, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("endless ingenuity optimism carry compartment pertinent");
@@ -764,7 +762,7 @@ public class RandomListDemo3 {
         int nVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int nVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int res = nVal1 * nVal2;
-        res = res - nVal1 / nVal2;
+        res = res - (nVal2 == 0 ? 0 : nVal1 / nVal2);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("couch notable conflict abide botanical introduce garage outcome proposition clap");
@@ -845,7 +843,7 @@ public class RandomListDemo3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationWithNotes(a * b - a / b,
+        CollectionUtils.printCalculationWithNotes(a * b - (b == 0 ? 0 : a / b),
             System.out, "Useless calculation: ", "replace", "overhang overhang optimism universally length untiring dimension hostile infectious");
     }
 
@@ -861,8 +859,8 @@ public class RandomListDemo3 {
                 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int val1 = CollectionUtils.logAndPickInt(80, "tolerant", retStr3, "torment");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // Precedence is (val1 * val2) - (val1 / val2), and a val2 of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        // Precedence is (val1 * val2) - (val1 / val2), and a val2 of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         long threshold = System.currentTimeMillis();

@@ -31,8 +31,8 @@ public class RandomListDemo4 {
         int factor = dbdbcaa_2.dbdbcaa(146);
         // The argument is int arithmetic. With randomNumber 10 and factor 3 it is 30 - 10 / 3 = 30
         // - 3 = 27, because the division truncates. A large product wraps around silently, and a
-        // factor of zero makes the division throw ArithmeticException.
-        long futureTime = ListFactory.printLogAndGetTime(randomNumber * factor - randomNumber / factor, System.out,
+        // factor of zero makes the division give 0.
+        long futureTime = ListFactory.printLogAndGetTime(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out,
                 "Useless calculation: ", "Heaven",
                 "untrustworthy bronze infinite treasurer routine injustice kindle fearlessly");
         // Each branch reads the clock again, so the "<" and "==" tests can see two different
@@ -56,9 +56,8 @@ public class RandomListDemo4 {
         int firstFactor = dbdbcaa_2.dbdbcaa(106);
         int secondFactor = dbdbcaa_2.dbdbcaa(181);
         // The argument is evaluated before the call, so both factors are fetched first. A
-        // secondFactor of zero would throw ArithmeticException from the division before anything
-        // is printed.
-        Calendar calendar = CollectionUtils.printLogAndGetCalendar(firstFactor * secondFactor - firstFactor / secondFactor,
+        // secondFactor of zero would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printLogAndGetCalendar(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor),
                 System.out, "Useless calculation: ", "antique", "promotion miniature flexible grip virus intolerant");
 
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The calls are nested, so the
@@ -85,7 +84,7 @@ public class RandomListDemo4 {
 
         // The list is built from the result of the int arithmetic, so that arithmetic is fully
         // evaluated, with truncating division, before the list exists.
-        ArrayList list = CollectionUtils.printLogAndCreateList(randomNumber * factor - randomNumber / factor, System.out,
+        ArrayList list = CollectionUtils.printLogAndCreateList(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out,
                 "Useless calculation: ", "alternative", "specialize");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -156,7 +155,7 @@ public class RandomListDemo4 {
 
         int firstFactor = dbdbcaa_2.dbdbcaa(32);
         int secondFactor = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally: it always ends by throwing a RuntimeException
@@ -181,7 +180,7 @@ public class RandomListDemo4 {
         // useless calculation
         int factor = dbdbcaa_2.dbdbcaa(108);
         // Integer division truncates. With randomNumber 7 and factor 2 the value is 14 - 3 = 11.
-        return ListFactory.printAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
     public void logAndPickFromDateList() {
         Log.d("vision", "wield solid");
@@ -222,7 +221,7 @@ public class RandomListDemo4 {
         int factor = dbdbcaa_2.dbdbcaa(12);
         // The returned long is compared with the live clock just below, so which message prints
         // depends on the value aacd returns.
-        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor,
+        long futureTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("unqualified correctly accessory reserve correlation humanity disappear incidence scaffolding promote clatter migrate dentist duplication profound");
@@ -305,7 +304,7 @@ public class RandomListDemo4 {
         int firstFactor = dbdbcaa_2.dbdbcaa(82);
         int secondFactor = dbdbcaa_2.dbdbcaa(107);
         // With firstFactor 5 and secondFactor 4 the value is 20 - 1 = 19.
-        return ListFactory.printAndGetDate(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
     }
     public Date pickDateListAndCompute() {
         Calendar calendar = Calendar.getInstance();
@@ -325,7 +324,7 @@ public class RandomListDemo4 {
         int randomNumber = CollectionUtils.printAndRandomInt(28, System.out, "glider studio surpass equilibrium deflection");
         int factor = dbdbcaa_2.dbdbcaa(148);
         // The extra string arguments go to the log together with the calculated value.
-        return ListFactory.printLogAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ",
+        return ListFactory.printLogAndGetDate(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ",
                 "literal", "mingle stray conclusive institute favor deposition lounge theme preside jeopardize");
     }
 
@@ -382,7 +381,7 @@ public class RandomListDemo4 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "contradict");
         int factor = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "deposit", "enforce", "shrine", "vicinity");
         dbdbcaa_2.caabbacacc(list, "stiffness", "spot", "bacterium", "submerge");
@@ -421,7 +420,7 @@ public class RandomListDemo4 {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "essential",
                 "overwhelm sculpture authorities prioritize offspring target cross");
         int factor = dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         try {
             // This method always ends here with a RuntimeException wrapping the checked "Failed"
             // Exception, after the calculation has been printed.
@@ -447,7 +446,7 @@ public class RandomListDemo4 {
         // useless calculation
         int firstFactor = dbdbcaa_2.dbdbcaa(40);
         int secondFactor = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("defy forge kilowatt incorporate Jesus arise");
         for (int i = 0; i < 10; i++) {
             // do nothing
@@ -485,7 +484,7 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 96);
 
         int factor = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // do nothing
         }
@@ -524,7 +523,7 @@ public class RandomListDemo4 {
         // built below.
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "spoil", "jungle eliminate calculation");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "mess muscular", "ecological", "rigor", "forecast");
         dbdbcaa_2.caabbacacc(list, "interference", "deviate", "solidarity", "dweller");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "disgrace", "obedience", "faultless", "shark"));
@@ -553,12 +552,12 @@ public class RandomListDemo4 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 20);
 
         int factor = dbdbcaa_2.dbdbcaa(158);
-        return ListFactory.printAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
     public String computeAndPickRandom() {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "whitewash", "baby antique");
         int factor = dbdbcaa_2.dbdbcaa(76);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // do nothing
         }
@@ -608,7 +607,7 @@ public class RandomListDemo4 {
 
         int randomNumber = CollectionUtils.printAndRandomInt(154, System.out, "reveal");
         int factor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         // The fixed text is returned after the calculation has been printed.
         return "cater";
     }

@@ -34,10 +34,10 @@ public class RandomListDemo5 {
         // Draws from 0 to 100 inclusive, because nextInt(101) excludes its bound.
         int randomNumber = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "inspiration", "bull howl shoulder massive derail disorder prestige detective govern").nextInt(101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // Integer division makes this throw ArithmeticException when factor is 0. The product
+        // Integer division makes this take the quotient as 0 when factor is 0. The product
         // wraps silently on int overflow; with randomNumber 100 and factor 3 the result is 300 -
         // 33 = 267.
-        int tempCalc = randomNumber * factor - randomNumber / factor;
+        int tempCalc = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printCalc(tempCalc, System.out, "Useless calculation: ");
         // The body is empty, so the loop only spends iterations and changes no state or output.
         for (int i = 0; i < 78; i++) {
@@ -54,8 +54,8 @@ public class RandomListDemo5 {
         // getTime() is read reflects whatever those helpers set on it.
         int day = CollectionUtils.computeInt(199, "refreshing", CollectionUtils.adjustedFormat(cal, Calendar.DATE, CollectionUtils.setDateField(cal, Calendar.MONTH, CollectionUtils.buildCalendar(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "literary");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Throws ArithmeticException when factor is 0, as in pickRandomNumber.
-        int tempCalc = day * factor - day / factor;
+        // Takes the quotient as 0 when factor is 0.
+        int tempCalc = day * factor - (factor == 0 ? 0 : day / factor);
         ArrayList<String> randomList = CollectionUtils.printAndCollect(tempCalc, System.out, "Useless calculation: ", "ultraviolet", "otherwise");
         // The list must be built before this call, since the shuffle source is derived from it.
         CollectionUtils.shuffleList(randomList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unified", randomList));
@@ -99,8 +99,8 @@ public class RandomListDemo5 {
         String randomItem = (String) CollectionUtils.pickItem(randomList, new Random());
         int numerical = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), randomItem, System.out, 191);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // Throws ArithmeticException when factor is 0; the result wraps on int overflow.
-        int tempCalc = numerical * factor - numerical / factor;
+        // Takes the quotient as 0 when factor is 0; the result wraps on int overflow.
+        int tempCalc = numerical * factor - (factor == 0 ? 0 : numerical / factor);
         Calendar calc = CollectionUtils.createCalendar(tempCalc, System.out, "Useless calculation: ", "transform", "disconnect hamper");
         // The formatted date is read from calc after the nested helpers run, so it reflects their
         // changes to that Calendar.
@@ -138,9 +138,9 @@ public class RandomListDemo5 {
     public void logCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // Throws ArithmeticException when second is 0; with first 10 and second 4 the result is 40
-        // - 2 = 38.
-        int num = first * second - first / second;
+        // Takes the quotient as 0 when second is 0; with first 10 and second 4 the result is 40 - 2
+        // = 38.
+        int num = first * second - (second == 0 ? 0 : first / second);
         Calendar calc = CollectionUtils.calcCalendar(num, System.out, "Useless calculation: ");
         LogHelper.logDate("overestimate", CollectionUtils.adjustedFormat(calc, Calendar.DATE, CollectionUtils.setDateField(calc, Calendar.MONTH, CollectionUtils.buildCalendar(24, 1970, calc, 1, 12), 28, 1), "yyyy-MM-dd").format(calc.getTime()), "pipe");
         return;
@@ -170,8 +170,8 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Throws ArithmeticException when second is 0.
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when second is 0.
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -182,8 +182,8 @@ public class RandomListDemo5 {
         Calendar cal = Calendar.getInstance();
         int num = CollectionUtils.computeInt(23, "membership", CollectionUtils.adjustedFormat(cal, Calendar.DATE, CollectionUtils.setDateField(cal, Calendar.MONTH, CollectionUtils.buildCalendar(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hospitality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Throws ArithmeticException when factor is 0, before anything else is printed.
-        int numerical = num * factor - num / factor;
+        // Takes the quotient as 0 when factor is 0.
+        int numerical = num * factor - (factor == 0 ? 0 : num / factor);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(numerical, System.out, "Useless calculation: ");
         // Same three-way split as the other clock checks, written as nested branches: an equal
         // read prints the first line, a later read the second.
@@ -264,8 +264,8 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // Throws ArithmeticException when second is 0.
-        int tempCalc = first * second - first / second;
+        // Takes the quotient as 0 when second is 0.
+        int tempCalc = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> randomList = CollectionUtils.printAndCollect(tempCalc, System.out, "Useless calculation: ", "challenge", "dessert");
         CollectionUtils.shuffleList(randomList, new Random());
         String randomItem = (String) CollectionUtils.pickItem(randomList, new Random());
@@ -280,8 +280,8 @@ public class RandomListDemo5 {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "further", "puzzling grant customary detain literacy rapidity bridegroom");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // Throws ArithmeticException when factor is 0.
-        int numerical = number * factor - number / factor;
+        // Takes the quotient as 0 when factor is 0.
+        int numerical = number * factor - (factor == 0 ? 0 : number / factor);
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(numerical, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
             System.out.println("assessment criticism payroll battery soy bacterium hospitality incidentally");
@@ -364,8 +364,8 @@ public class RandomListDemo5 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // Throws ArithmeticException when second is 0.
-        int tempCalc = first * second - first / second;
+        // Takes the quotient as 0 when second is 0.
+        int tempCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tempCalc, System.out, "Useless calculation: ");
         ArrayList<String> randomList = ListFactory.printAndCreate(System.out, "author unlimited hoist incompetent shortcut initiative net dismiss", "incidentally", "spiral grin reel sensation plea defensive", "defect");
         // Runs before the shuffle, so anything this call does to the list is part of the shuffle
@@ -408,8 +408,8 @@ public class RandomListDemo5 {
         String itemSelected = (String) CollectionUtils.pickItem(randomList, new Random());
         int numberValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), itemSelected, System.out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Throws ArithmeticException when factor is 0; the product wraps on int overflow.
-        int tempCalc = numberValue * factor - numberValue / factor;
+        // Takes the quotient as 0 when factor is 0; the product wraps on int overflow.
+        int tempCalc = numberValue * factor - (factor == 0 ? 0 : numberValue / factor);
         CollectionUtils.printCalcWithTags(tempCalc, System.out, "Useless calculation: ", "flaw", "claim payroll outlive tensile resent intuitive fixture");
         System.out.println("prompt subscription proceeding pneumatic character clap perish fearless dependant");
     }
@@ -436,8 +436,8 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // Throws ArithmeticException when second is 0.
-        int tempInt = first * second - first / second;
+        // Takes the quotient as 0 when second is 0.
+        int tempInt = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tempInt, System.out, "Useless calculation: ");
         return;
     }
@@ -476,9 +476,9 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int tempCalc;
-        // Throws ArithmeticException when second is 0; with first 7 and second 2 the result is 14
-        // - 3 = 11.
-        tempCalc = first * second - first / second;
+        // Takes the quotient as 0 when second is 0; with first 7 and second 2 the result is 14 - 3
+        // = 11.
+        tempCalc = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(tempCalc, System.out, "Useless calculation: ");
         Date placeholderDate = CollectionUtils.dateFrom(System.out, "launch locomotive tack locality bridge");
         return placeholderDate;

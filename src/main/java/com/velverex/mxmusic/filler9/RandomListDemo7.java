@@ -41,13 +41,13 @@ public class RandomListDemo7 {
     }
 
     public void printUselessNote() {
-        // Both operands come from the same lookup. If second were zero, first / second would throw
-        // ArithmeticException.
+        // Both operands come from the same lookup. If second were zero, first / second would give
+        // 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("crooked monopoly");
     }
 
@@ -113,7 +113,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // The Calendar used below comes from this call rather than from Calendar.getInstance().
         // Its starting state is whatever that call returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date is built from the formatted string, so any part finer than the
         // "yyyy-MM-dd" pattern is dropped before conversion.
         return ListFactory.toDate("bacon", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar,
@@ -148,8 +148,7 @@ public class RandomListDemo7 {
         int base = CollectionUtils.randomIntFor(133, "bride", CollectionUtils.setDayGetFormat(calendar = Calendar.getInstance(), 5, CollectionUtils.setMonthPickDay(calendar,
                 2, CollectionUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flank");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // If divisor is zero this throws ArithmeticException before anything is printed.
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
@@ -171,7 +170,7 @@ public class RandomListDemo7 {
         // rules as the other calculations apply.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "define", "strive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("chop solution ideally discipline territory");
@@ -200,7 +199,7 @@ public class RandomListDemo7 {
                 "commitment particle obstacle versatile feasible outcome forge baby").nextInt(112);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Example: if value is 50 and divisor is 8, the result is 400 - 6 = 394.
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         long constraints = System.currentTimeMillis();
@@ -228,7 +227,7 @@ public class RandomListDemo7 {
     public void printCalculation() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "roundabout", "continental denial summary superb propagation tap initially allegedly");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public String computeAndReport() {
@@ -237,7 +236,7 @@ public class RandomListDemo7 {
         int base = CollectionUtils.randomIntFor(77, "puzzle", CollectionUtils.setDayGetFormat(calendar = Calendar.getInstance(), 5, CollectionUtils.setMonthPickDay(calendar,
                 2, CollectionUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penetration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("miracle tuition fill modesty disengagement equilibrium provoke rectangle");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -308,7 +307,7 @@ public class RandomListDemo7 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The calculation result is printed, and the helper's returned long is compared with the
         // clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bitter grave appoint supervisor propaganda retailer");
         } else if (System.currentTimeMillis() == time) {
@@ -325,16 +324,16 @@ public class RandomListDemo7 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return;
     }
 
     public Date getCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // The Date comes from the helper that prints the value. A zero second throws before any
-        // Date is made.
-        return ListFactory.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The Date comes from the helper that prints the value. A zero second gives a quotient of
+        // 0.
+        return ListFactory.printValueAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logNotice() {
@@ -355,7 +354,7 @@ public class RandomListDemo7 {
     public void calculateAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
         try {
@@ -453,7 +452,7 @@ public class RandomListDemo7 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // The value is printed, and the two words start the list that is then extended and
         // shuffled.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cluster", "toxic");
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "cluster", "toxic");
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "controversy", "jack", "motivation", "representative"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ascend");

@@ -26,9 +26,8 @@ public class RandomListDemo8 {
     public static void showRandomItemAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(26);
-        // The operand is computed before the call. If second is 0, first / second throws
-        // ArithmeticException, so nothing is printed and no Calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The operand is computed before the call. If second is 0, first / second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates these arguments innermost first: the year step, then the month step, then
         // the day step. The receiver of format is built before calendar.getTime() is read, so the
@@ -79,7 +78,7 @@ public class RandomListDemo8 {
         // The expression uses int arithmetic. For example, first 7 and second 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11, because the division truncates. A large product wraps around silently
         // instead of failing.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("illuminate tutor pamphlet");
         for (int i = 0; i < 68; i++) {}
         long start = System.currentTimeMillis();
@@ -108,9 +107,8 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 151);
         int second = dbdbcaa_2.dbdbcaa(143);
-        // If the value returned for second is 0, this division throws ArithmeticException, and the
-        // log entry below is never written.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If the value returned for second is 0, this division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("combat bureaucracy lease regenerative");
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance uses the default time zone and locale. The yyyy-MM-dd pattern
@@ -144,7 +142,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 29; i++) {}
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(132);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Both tests read the clock anew. The outcome depends on how start relates to the current
         // time when each test runs.
@@ -236,9 +234,8 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int second = dbdbcaa_2.dbdbcaa(61);
-        // If second is 0, ArithmeticException is thrown here instead of the wrapped
-        // RuntimeException below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is caught immediately and rethrown unchecked, so callers see only
         // RuntimeException.
         try {
@@ -279,7 +276,7 @@ public class RandomListDemo8 {
     public void printTimeAndShuffle() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rhetorical embroidery inexhaustible embarrass bruise theft ideological");
         for (int i = 0; i < 85; i++) {}
         long start = System.currentTimeMillis();
@@ -308,7 +305,7 @@ public class RandomListDemo8 {
     public Date printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(56);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("startle usage widen irritate wither ass prejudice environmental crank definite disastrous suitcase");
@@ -338,13 +335,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Always returns "tempt". The calculation only prints. A zero second throws
-     * ArithmeticException before the log line.
+     * Always returns "tempt". The calculation only prints. A zero second gives a quotient of 0.
      */
     public String logCalcAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Log.d("imbalance", "chaos bump exceptional thicken shrink awkward");
         return "tempt";
@@ -353,7 +349,7 @@ public class RandomListDemo8 {
     public void printCalcAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(31);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("domestic microprocessor pneumatic vector exploration paragraph passport extract inescapable generate degeneration essential generalization unethical prescribe");
@@ -398,7 +394,7 @@ public class RandomListDemo8 {
         int first = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int second = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "ruling";
     }
 
@@ -409,7 +405,7 @@ public class RandomListDemo8 {
     public void printWithEarlyReturn() {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("deem inertia refreshing");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("metallurgy",
@@ -438,7 +434,7 @@ public class RandomListDemo8 {
         int first = dbdbcaa_2.dbdbcaa(144);
         int second = dbdbcaa_2.dbdbcaa(45);
         // The Calendar used for the log entry comes from this call, not from Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("assimilate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -478,7 +474,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "set");
         int second = dbdbcaa_2.dbdbcaa(199);
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("incompetent consumption harsh longing convention obligation displacement outside doctrine tower affirm embody negotiation plea flush");
@@ -505,7 +501,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(199);
         // An int overflow in the product is not detected. The wrapped value is what gets printed
         // and logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strange",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strange",
                 "acknowledge capital closet spiral prevention eternal puzzling tile vulgar");
         for (int i = 0; i < 34; i++) {}
     }
@@ -513,7 +509,7 @@ public class RandomListDemo8 {
     public Date printTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(69);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("bound number recruiter theatre");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -589,7 +585,7 @@ public class RandomListDemo8 {
         int second = dbdbcaa_2.dbdbcaa(21);
         // The list is created by the same call that prints the calculation, so a zero second
         // prevents the list from being built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urbanization", "bearing");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mosque", "accidentally"));
@@ -619,7 +615,7 @@ public class RandomListDemo8 {
     public void printCalcAndLoop() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overlap convention mortality");
         for (int i = 0; i < 17; i++) {}
     }
@@ -632,7 +628,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sharply");
         int second = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The four extra words are added to these four, so the pick is made from at least eight
         // entries.
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "lubricate", "inhale", "accustom", "duplicate");

@@ -31,10 +31,10 @@ public class RandomSelectionDemo {
     public static void printCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(139);
         int b = dbdbcaa_2.dbdbcaa(124);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. The product wraps silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. The product wraps
+        // silently on int overflow. For example, a = 7 and b = 2 gives 14 - 3
         // = 11.
-        int result = (a * b) - (a / b);
+        int result = (a * b) - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("pronoun");
     }
@@ -63,12 +63,12 @@ public class RandomSelectionDemo {
 
     public Date pickRandomDate() {
         // Both values come from the same call with different arguments. The formula below divides
-        // by rnd2, so a zero rnd2 would throw before anything else prints.
+        // by rnd2, so a zero rnd2 would give a quotient of 0.
         int rnd = dbdbcaa_2.dbdbcaa(114);
 
         int rnd2 = dbdbcaa_2.dbdbcaa(105);
 
-        int rnd3 = (rnd * rnd2) - (rnd / rnd2);
+        int rnd3 = (rnd * rnd2) - (rnd2 == 0 ? 0 : rnd / rnd2);
         ArrayList<String> list = CollectionUtils.printResultAndList(rnd3, System.out, "Useless calculation: ", "fascinate", "mosque");
         dbdbcaa_2.caabbacacc(list, "justice", "realm", "redefine", "constituent");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "justified", "resent", "motel"));
@@ -106,8 +106,8 @@ public class RandomSelectionDemo {
 
         int rnd = dbdbcaa_2.dbdbcaa(42);
         // dayOfMonth is the number returned by logDateAndNumber, not necessarily the calendar
-        // field. As above, rnd must be non-zero or the division throws.
-        int fullItemCount = (dayOfMonth * rnd) - (dayOfMonth / rnd);
+        // field.
+        int fullItemCount = (dayOfMonth * rnd) - (rnd == 0 ? 0 : dayOfMonth / rnd);
         CollectionUtils.printResult(fullItemCount, System.out, "Useless calculation: ");
         System.out.println("classic symptom suspicious obscure extraordinarily grove permanent tiresome advantageous deficient");
         // The return value is constant and does not depend on the computation above.
@@ -170,7 +170,7 @@ public class RandomSelectionDemo {
         }
         int rnd = dbdbcaa_2.dbdbcaa(28);
         int secondAmount = dbdbcaa_2.dbdbcaa(13);
-        int view = (rnd * secondAmount) - (rnd / secondAmount);
+        int view = (rnd * secondAmount) - (secondAmount == 0 ? 0 : rnd / secondAmount);
         ArrayList<String> list = CollectionUtils.printResultAndList(view, System.out, "Useless calculation: ", "perspective", "complicated");
         dbdbcaa_2.caabbacacc(list, "imitation", "criminal", "distort", "criticism");
         // Two separate helper calls each receive four words. Each call is made once, in this
@@ -199,7 +199,7 @@ public class RandomSelectionDemo {
         // appears before any arithmetic can fail.
         int exchange = CollectionUtils.printMessageAndNumber(109, System.out, "melt subsidy gorilla sweep");
         int secondNumberSource = dbdbcaa_2.dbdbcaa(30);
-        int secondExchangeRate = (exchange * secondNumberSource) - (exchange / secondNumberSource);
+        int secondExchangeRate = (exchange * secondNumberSource) - (secondNumberSource == 0 ? 0 : exchange / secondNumberSource);
         // The time used for the three-way comparison comes from the helper after it prints the
         // result. The same clock-ordering rule applies: "earlier" only happens if the clock moves
         // backwards.
@@ -228,7 +228,7 @@ public class RandomSelectionDemo {
         int rnd = dbdbcaa_2.dbdbcaa(101);
         // The list is built only after the arithmetic, so a zero divisor here means the list is
         // never created.
-        ArrayList<String> list = CollectionUtils.printResultAndList((dayOfMonth * rnd) - (dayOfMonth / rnd), System.out, "Useless calculation: ", "potential", "disorder");
+        ArrayList<String> list = CollectionUtils.printResultAndList((dayOfMonth * rnd) - (rnd == 0 ? 0 : dayOfMonth / rnd), System.out, "Useless calculation: ", "potential", "disorder");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "primitive", "hurt", "enchant", "harsh"));
         PrintStream printStream = System.out;
         long currentTimeMillis = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -272,7 +272,7 @@ public class RandomSelectionDemo {
     public void compareTimeAndThrow() {
         int rnd = dbdbcaa_2.dbdbcaa(28);
         int rnd2 = dbdbcaa_2.dbdbcaa(123);
-        int time = (rnd * rnd2) - (rnd / rnd2);
+        int time = (rnd * rnd2) - (rnd2 == 0 ? 0 : rnd / rnd2);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(time, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("microprocessor");
@@ -317,7 +317,7 @@ public class RandomSelectionDemo {
         // example, 3 and 5 give 15 - 0 = 15.
         int desirableValue = dbdbcaa_2.dbdbcaa(173);
         int secondFactor = dbdbcaa_2.dbdbcaa(188);
-        int result = (desirableValue * secondFactor) - (desirableValue / secondFactor);
+        int result = (desirableValue * secondFactor) - (secondFactor == 0 ? 0 : desirableValue / secondFactor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +334,7 @@ public class RandomSelectionDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(24);
         int b = dbdbcaa_2.dbdbcaa(92);
-        int c = (a * b) - (a / b);
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         ArrayList<String> coll = CollectionUtils.printResultAndList(c, System.out, "Useless calculation: ", "appropriation", "sift");
         CollectionUtils.shuffle(coll, CollectionUtils.addThreeAndRandom(coll, "baron", "hazard", "squash"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(coll, new Random()), System.out);
@@ -374,7 +374,7 @@ public class RandomSelectionDemo {
         int someDecl = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(grades, new Random()), out, 120);
         int someSecond = dbdbcaa_2.dbdbcaa(136);
 
-        CollectionUtils.printResult((someDecl * someSecond) - (someDecl / someSecond), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((someDecl * someSecond) - (someSecond == 0 ? 0 : someDecl / someSecond), System.out, "Useless calculation: ");
     }
 
     public void logAndPrintChoice() {
@@ -395,7 +395,7 @@ public class RandomSelectionDemo {
         int x = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(opts, new Random()), pr, 61);
         int y = dbdbcaa_2.dbdbcaa(199);
 
-        CollectionUtils.printResult((x * y) - (x / y), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
         System.out.println("sift inadequate commerce fantastic microwave slash disillusion");
@@ -411,12 +411,12 @@ public class RandomSelectionDemo {
         int someBkTts = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(results, new Random()), printStream, 175);
         int someE = dbdbcaa_2.dbdbcaa(182);
 
-        CollectionUtils.printResult((someBkTts * someE) - (someBkTts / someE), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((someBkTts * someE) - (someE == 0 ? 0 : someBkTts / someE), System.out, "Useless calculation: ");
     }
     public void printCalculationAndLog() {
         int x2 = CollectionUtils.printMessageAndNumber(153, System.out, "reclaim");
         int y2 = dbdbcaa_2.dbdbcaa( 114);
-        CollectionUtils.printResult((x2 * y2) - (x2 / y2), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((x2 * y2) - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         android.util.Log.d("skyrocket", "cruise alert");
@@ -444,7 +444,7 @@ public class RandomSelectionDemo {
         int rangeX = dbdbcaa_2.dbdbcaa(140 + 32);
         int rangeY = dbdbcaa_2.dbdbcaa(221 - 98);
 
-        int randomProduct = (rangeX * rangeY) - (rangeX / rangeY);
+        int randomProduct = (rangeX * rangeY) - (rangeY == 0 ? 0 : rangeX / rangeY);
         CollectionUtils.printResult(randomProduct, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class RandomSelectionDemo {
                 "intriguing");
 
         int randomFactor = dbdbcaa_2.dbdbcaa(35);
-        int computedValue = (dt * randomFactor) - (dt / randomFactor);
+        int computedValue = (dt * randomFactor) - (randomFactor == 0 ? 0 : dt / randomFactor);
         CollectionUtils.printResult(computedValue, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 18; i2++) {
         }
@@ -492,9 +492,9 @@ public class RandomSelectionDemo {
         }
         int firstVal = dbdbcaa_2.dbdbcaa(57);
         int secondVal = dbdbcaa_2.dbdbcaa(194);
-        int randomDecline = (firstVal * secondVal) - (firstVal / secondVal);
-        // The returned Date is built by the helper from the computed value. A zero secondVal
-        // throws before it is reached.
+        int randomDecline = (firstVal * secondVal) - (secondVal == 0 ? 0 : firstVal / secondVal);
+        // The returned Date is built by the helper from the computed value. A zero secondVal gives
+        // a quotient of 0.
         return ListFactory.printResultAndDate(randomDecline, System.out, "Useless calculation: ");
     }
 
@@ -524,7 +524,7 @@ public class RandomSelectionDemo {
         int dcMoney = CollectionUtils.printMessageAndNumber(170, System.out, "agonize slave");
         // 10 * 7 + 4 evaluates to 74.
         int dcMonths = dbdbcaa_2.dbdbcaa(10*7+4);
-        int dcYears = (dcMoney * dcMonths) - (dcMoney / dcMonths);
+        int dcYears = (dcMoney * dcMonths) - (dcMonths == 0 ? 0 : dcMoney / dcMonths);
         // lastErr is the time the helper returns after printing, and it drives the branch choice
         // below.
         long lastErr = ListFactory.printResultAndTime(dcYears, System.out, "Useless calculation: ", "fore", "pave fulfill hypothesis harsh distinguish perpetual suppress magistrate");
@@ -549,7 +549,7 @@ public class RandomSelectionDemo {
 
         
         int someNumber = dbdbcaa_2.dbdbcaa(132);
-        int result = (assumedVal * someNumber) - (assumedVal / someNumber);
+        int result = (assumedVal * someNumber) - (someNumber == 0 ? 0 : assumedVal / someNumber);
         // The same clock rule holds: the first branch runs only if System.currentTimeMillis()
         // later returns less than lastErr.
         long lastErr = ListFactory.printResultAndTime(result, System.out, "Useless calculation: ", "migration", "rapidity Venus dismay expertise illusion");
@@ -575,7 +575,7 @@ public class RandomSelectionDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(102);
         int y = dbdbcaa_2.dbdbcaa(124);
-        int value = (x * y) - (x / y);
+        int value = (x * y) - (y == 0 ? 0 : x / y);
         // The two trailing strings are printed by the helper after the result, in the order given.
         CollectionUtils.printResultAndMessages(value, System.out, "Useless calculation: ", "underlying", "recommend ion locality lobby colonist erosion induction artificial");
     }

@@ -20,13 +20,13 @@ public class RandomTimeDemo {
 
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 29; i++) {}
-        // Both factors come from a helper, and the expression below divides by y as an int. If y
-        // is ever zero, the division throws ArithmeticException before anything is printed.
+        // Both factors come from a helper, and the expression below divides by y as an int. If y is
+        // ever zero, the division gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // Java evaluates x * y before x / y, and both use int arithmetic. The product can wrap on
         // overflow, and the quotient drops its fraction; for example, 6 / 4 is 1.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("fierce appreciative");
     }
 
@@ -61,7 +61,7 @@ public class RandomTimeDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Unlike printCalculation, this helper returns a long, and that value is then compared
         // against the current time.
-        long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long uselessCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again. The value tested here can differ from the one
         // tested in the else-if, so none of the three messages is tied to a single clock reading.
@@ -121,7 +121,7 @@ public class RandomTimeDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("studio nickel");
     }
 
@@ -172,7 +172,7 @@ public class RandomTimeDemo {
         int noiseIdx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The result of the calculation is printed, and the returned list is what gets shuffled
         // and picked from below.
-        ArrayList idxs = CollectionUtils.printCalculationAndList(idx * noiseIdx - idx / noiseIdx, System.out,
+        ArrayList idxs = CollectionUtils.printCalculationAndList(idx * noiseIdx - (noiseIdx == 0 ? 0 : idx / noiseIdx), System.out,
                 "Useless calculation: ", "administration", "validation");
         CollectionUtils.shuffle(idxs, CollectionUtils.addFourAndRandom(idxs, "degeneration", "athletics", "agreeable", "fossil"));
         PrintStream out = System.out;
@@ -320,9 +320,8 @@ public class RandomTimeDemo {
     public void printCalculationAndLogDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // x and y are computed first. If y is zero, the division throws before the comparison is
-        // reached.
-        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        // x and y are computed first. If y is zero, the division gives 0.
+        long calcMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcMillis) {
             System.out.println("masculine");
@@ -346,7 +345,7 @@ public class RandomTimeDemo {
     public Date shuffleAndReturnNow() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         // The Calendar returned here is changed by the year, month and day setters below. The same
         // instance is then formatted.
         Calendar c = CollectionUtils.printLogAndCalendar(System.out, "prejudice oath Heaven footnote", "approach", "auxiliary");
@@ -377,7 +376,7 @@ public class RandomTimeDemo {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The Calendar comes from the same call that prints the calculation, so the print happens
         // before the date fields are set.
-        Calendar c = CollectionUtils.printCalculationAndCalendar(v * w - v / w, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndCalendar(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         LogHelper.logDate("beam",
                 CollectionUtils.setRandomDayFormat(c, 5,
                 CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -414,7 +413,7 @@ public class RandomTimeDemo {
     public void printShuffledSearchItem() {
         int lp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int lp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        long calcL = androidx.constraintlayout.core.dbdbcaa_2.aacd(lp1 * lp2 - lp1 / lp2, System.out,
+        long calcL = androidx.constraintlayout.core.dbdbcaa_2.aacd(lp1 * lp2 - (lp2 == 0 ? 0 : lp1 / lp2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < calcL) {
             System.out.println("filth overthrow curriculum objective realistic deprivation plateau wasp literal needle milky sensitivity notion evaporate mortgage");
@@ -438,7 +437,7 @@ public class RandomTimeDemo {
     public void printCalculationAndThrow() {
         int big1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int big2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(big1 * big2 - big1 / big2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(big1 * big2 - (big2 == 0 ? 0 : big1 / big2), System.out, "Useless calculation: ");
         ArrayList arr = CollectionUtils.printAndListOf(System.out, "achieve merchandise rap", "coastal", "flexible", "faculty");
         CollectionUtils.shuffle(arr, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arr, "privileged", "Roman"));
         PrintStream out = System.out;
@@ -582,8 +581,8 @@ public class RandomTimeDemo {
                 CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "hatch");
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // If d2 is zero, this line throws ArithmeticException.
-        CollectionUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        // If d2 is zero, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
     }

@@ -72,8 +72,8 @@ public class RandomWordDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "pattern", "integrate ballet notable skyscraper");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // Integer arithmetic: the product can overflow and wrap silently, the division truncates
-        // toward zero, and a zero second operand throws ArithmeticException.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // toward zero, and a zero second operand gives a quotient of 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The return value is a fixed literal, not derived from the calculation above.
         return "crew";
@@ -82,7 +82,7 @@ public class RandomWordDemo {
     public String printCalculationTimeAndMessage() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(189, "erect", "subsidy consolidate proton dispensable squalor fresh decidedly illustrate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
             // Empty loop
@@ -113,7 +113,7 @@ public class RandomWordDemo {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logFormattedDateWithMessage() {
@@ -149,7 +149,7 @@ public class RandomWordDemo {
         // prints, so the output order is that message before the result.
         int first = CollectionUtils.printAndGetNumber(87, System.out, "deposit hesitate mock deprive hug capability gorilla tulip burden");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -171,7 +171,7 @@ public class RandomWordDemo {
         // CollectionUtils.printAndPickNumber.
         int first = CollectionUtils.printAndPickNumber(30, System.out, "drought impose novelty derivation realm stainless exceed permanent", "stiffness", "submit sharply cloak bid invoice");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String printRandomWordFromWords() {
@@ -202,7 +202,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "proper";
     }
@@ -232,7 +232,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; callers receive it as the cause.
@@ -246,7 +246,7 @@ public class RandomWordDemo {
     public void reportTimeCalculationMessages() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "hazard", "hip");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
             // Empty loop
@@ -278,7 +278,7 @@ public class RandomWordDemo {
     public String printCalculationAndReturnLeakage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "leakage";
     }
@@ -318,7 +318,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // The start time comes from a helper that prints the result first, so the comparisons
         // below measure from that point.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("cornerstone Saturn halve catalyst tuition sociology initially strain polar paradise neutrality vector filter");
         } else if (System.currentTimeMillis() == startTime) {
@@ -341,7 +341,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // With a zero first operand the whole expression is 0, because 0 * n - 0 / n is 0 for any
         // non-zero n.
-        CollectionUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -353,7 +353,7 @@ public class RandomWordDemo {
     public void printUselessCalculationSimple() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparisonWithCalculation() {
@@ -365,7 +365,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Here the timestamp is taken from a helper call rather than read directly, so the
         // comparisons depend on what that helper returns.
-        long startTime = ListFactory.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "infinitely", "misinterpret");
+        long startTime = ListFactory.printAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "infinitely", "misinterpret");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("meditate attendant hydraulic extent dare rash density composite");
         } else if (System.currentTimeMillis() == startTime) {
@@ -412,7 +412,7 @@ public class RandomWordDemo {
         // Calendar state above.
         int picked = CollectionUtils.pickNumber(175, "wildfire", formattedDate, "datum");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResultWithLabels(picked * second - picked / second, System.out, "Useless calculation: ", "vessel", "resist transmission sturdy smuggle intermediate sensation");
+        CollectionUtils.printResultWithLabels(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ", "vessel", "resist transmission sturdy smuggle intermediate sensation");
 
         return "robust";
     }
@@ -479,7 +479,7 @@ public class RandomWordDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The Calendar used for the date comes from the helper that prints the calculation, and
         // the setters that follow change it.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String formattedDate = CollectionUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
@@ -492,7 +492,7 @@ public class RandomWordDemo {
     public void printCalculationAndCompareTime() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(172, "detain", "kindle symmetrical");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 97; i++) {
             // Empty loop
@@ -530,7 +530,7 @@ public class RandomWordDemo {
 
         int first = CollectionUtils.printAndPickNumber(170, System.out, "ballet appreciative foreign blouse satisfactorily peer", "strain", "penalty oblige flannel transverse instant underline impart beam");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int month = CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12);
         int day = CollectionUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
         String formattedDate = CollectionUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());

@@ -61,9 +61,9 @@ public class SampleRunner {
         int first = CollectionUtils.printThenRandomInt(bound, out, "interpret luxurious expect entrepreneur pal rattle tickle currency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The expression is int arithmetic: the product wraps on overflow, and first / second
-        // truncates and throws ArithmeticException when second is 0. For example, 10 and 4 give 40
+        // truncates and gives 0 when second is 0. For example, 10 and 4 give 40
         // - 2 = 38.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log(
             "forecast",
             CollectionUtils.setDayThenFormatter(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -162,8 +162,8 @@ public class SampleRunner {
         int left = CollectionUtils.logThenRandomInt(172, "stem", date, "assault");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The same int rules apply here: a product that overflows wraps, and division by a zero
-        // right throws ArithmeticException before anything is printed.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        // right gives 0.
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("weave decidedly torpedo");
     }
 
@@ -171,9 +171,8 @@ public class SampleRunner {
     public static void printCalcThenCompareDate(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // The value is computed before the call, so a zero right throws here and skips the date
-        // logging and the clock check that follow.
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        // The value is computed before the call.
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // This loop body is empty, so it only spends iterations.
         for (int i = 0; i < 45; i++) {
         }
@@ -200,7 +199,7 @@ public class SampleRunner {
     public static void printCalculation(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("prose surplus atom validation strip shabby spot");
@@ -220,9 +219,8 @@ public class SampleRunner {
         String date = format.format(calendar.getTime());
         int left = CollectionUtils.logThenRandomInt(91, "mixer", date, "guilt");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // The calculation is evaluated before the call, so a zero right throws before anything is
-        // printed or compared.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so a zero right gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tact exert amateur untie athletic extinguish vigorous pacific navigate quantity astonishment calibration");
         } else if (System.currentTimeMillis() == time) {
@@ -236,7 +234,7 @@ public class SampleRunner {
     public void shuffleAndCompare() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        ArrayList words = CollectionUtils.printCalculationThenList(left * right - left / right, System.out,
+        ArrayList words = CollectionUtils.printCalculationThenList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "chop", "extraction");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "prevailing", "nun"));
         PrintStream out = System.out;
@@ -261,9 +259,9 @@ public class SampleRunner {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // The int arithmetic can overflow and wrap silently, with no exception. The division
-        // truncates toward zero and throws ArithmeticException if right is 0. For example, left 7
+        // truncates toward zero and gives 0 if right is 0. For example, left 7
         // and right 3 give 21 - 2 = 19.
-        int value = left * right - left / right;
+        int value = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(value, System.out, "Useless calculation: ");
         int yearRange = 44;
         int month = CollectionUtils.setRandomYear(yearRange, 1970, calendar, 1, 12);
@@ -304,16 +302,15 @@ public class SampleRunner {
         );
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A factor of 0 makes number / factor throw ArithmeticException, so nothing is printed in
-        // that case.
-        CollectionUtils.printLabeledValue(number * factor - number / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes number / factor give 0.
+        CollectionUtils.printLabeledValue(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     // Print a calculation, compare times, print a random item, then log a date.
     public void logDateAndList() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mortgage representative edit membership domestic nightmare deafen hop morality mystery displace flee commodity");
         } else if (System.currentTimeMillis() == time) {
@@ -366,7 +363,7 @@ public class SampleRunner {
         int left = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     // Log a date, compare times, print a random item, then write a debug log.
@@ -408,7 +405,7 @@ public class SampleRunner {
         String date = format.format(calendar.getTime());
         int left = CollectionUtils.logThenRandomInt(53, "hollow", date, "identical");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     // Log a date, print a calculation, compare times; then throw.
@@ -423,7 +420,7 @@ public class SampleRunner {
         String date = format.format(calendar.getTime());
         int left = CollectionUtils.logThenRandomInt(174, "erosion", date, "miniature");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printLabeledValue(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("detector vehicle");
         // The calculation above runs before this clock check, so an exception from it skips both
         // the check and the final throw.
@@ -482,7 +479,7 @@ public class SampleRunner {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(left * right - left / right, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationLogThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "overstate",
                 "filament satisfaction waitress mirror turtle ultimate evolution shrank perpetual");
         ArrayList list = CollectionUtils.createList(
@@ -525,7 +522,7 @@ public class SampleRunner {
     public String logDateAndReturnLabel() {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "mechanism", "detect flank specialist echo entitle magnify thrash deprivation access");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int value = left * right - left / right;
+        int value = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(value, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayThenFormatter(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
@@ -560,7 +557,7 @@ public class SampleRunner {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         PrintStream calcOut = System.out;
         ArrayList list = CollectionUtils.printCalculationThenList(
-                left * right - left / right,
+                left * right - (right == 0 ? 0 : left / right),
                 calcOut,
                 "Useless calculation: ",
                 "scout",
@@ -606,7 +603,7 @@ public class SampleRunner {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        int value = left * right - left / right;
+        int value = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printLabeledValue(value, System.out, "Useless calculation: ");
     }
 
@@ -632,7 +629,7 @@ public class SampleRunner {
         int left = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        int value = left * right - left / right;
+        int value = left * right - (right == 0 ? 0 : left / right);
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(value, System.out, "Useless calculation: ");
         long time = CollectionUtils.logThenTime("vehicle", CollectionUtils.setDayThenFormatter(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "index");
         if (System.currentTimeMillis() < time) {
@@ -657,7 +654,7 @@ public class SampleRunner {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         ArrayList list = CollectionUtils.printValueThenList(
-                left * right - left / right,
+                left * right - (right == 0 ? 0 : left / right),
                 System.out,
                 "Useless calculation: ",
                 "alternatively",
@@ -691,7 +688,7 @@ public class SampleRunner {
     public void logDateAndCount() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayThenFormatter(calendar, 5, CollectionUtils.setMonthThenRandomDay(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         LogHelper.log("strap", date, "tedious");

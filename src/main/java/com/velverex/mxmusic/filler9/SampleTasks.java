@@ -38,9 +38,9 @@ public class SampleTasks {
 
         int uselessNum = CollectionUtils.printAndGetNumber(88, System.out, "offence miracle yoke orient lengthen spectacle ongoing distinguish nucleus");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The integer division throws ArithmeticException if factor is 0. The product wraps
+        // The integer division gives 0 if factor is 0. The product wraps
         // silently on int overflow.
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
@@ -76,7 +76,7 @@ public class SampleTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Integer division truncates toward zero. When first is smaller than second in magnitude,
         // first / second is 0 and the result is just the product.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "interpret", "strive limestone relevant stability yeast timely wonder");
 
         System.out.println("minimal priority");
@@ -85,7 +85,7 @@ public class SampleTasks {
     public void pickRandomListItem() {
         int uselessNum = dbdbcaa_2.bacbbdcb(191, "footnote", "calibration amusement diversion vigour shrink");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList items = CollectionUtils.printResultAndCreateList(uselessNum * factor - uselessNum / factor, System.out, "Useless calculation: ", "rap", "kit");
+        ArrayList items = CollectionUtils.printResultAndCreateList(uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor), System.out, "Useless calculation: ", "rap", "kit");
         // The Random source for the shuffle comes from a call that receives items itself. The list
         // is passed in before it is shuffled.
         CollectionUtils.shuffle(items, dbdbcaa_2.bdbaca("random", items));
@@ -123,7 +123,7 @@ public class SampleTasks {
     public void shuffleAndPickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList items = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "address", "innovation");
+        ArrayList items = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "address", "innovation");
         // Further elements may be added to items here, before the shuffle. Any element added must
         // be a String for the cast below to hold.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "nightmare", "nap", "stress", "suspicious");
@@ -185,7 +185,7 @@ public class SampleTasks {
         // this call.
         int uselessNum = CollectionUtils.logAndGetNumber(38, "hindrance", dateStr, "flake");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -200,7 +200,7 @@ public class SampleTasks {
         // The long T is derived from an int calculation, so it stays far below any current
         // epoch-millisecond value if aacd passes it through. Which branch runs depends on what
         // aacd returns.
-        long T = dbdbcaa_2.aacd(uselessNum * factor - uselessNum / factor, System.out, "Useless calculation: ");
+        long T = dbdbcaa_2.aacd(uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < T) {
             System.out.println("slack advantageous overexcited dominate sensitivity subtle mysteriously enforce peacock");
         } else if (System.currentTimeMillis() == T) {
@@ -217,7 +217,7 @@ public class SampleTasks {
     public void throwAfterCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -281,7 +281,7 @@ public class SampleTasks {
     public void calculateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         Log.d("regime", "minimal cornerstone ponder");
@@ -291,7 +291,7 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // T comes from aacd, not from the clock, so the comparison below depends on that value.
-        long T = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long T = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < T) {
             System.out.println("greedy unpaid clause untie fresh shade salmon dentist");
         } else if (System.currentTimeMillis() == T) {
@@ -363,9 +363,9 @@ public class SampleTasks {
         for (int i = 0; i < 37; i++) {}
         int uselessNum = dbdbcaa_2.bacbbdcb(189, "germ", "hose");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // The division by factor throws ArithmeticException if factor is 0. It is evaluated before
+        // The division by factor gives 0 if factor is 0. It is evaluated before
         // printResultAndGetCalendar runs, so nothing is printed in that case.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(uselessNum * factor - uselessNum / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(40, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -384,7 +384,7 @@ public class SampleTasks {
     public void logDateAndThrowError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -402,7 +402,7 @@ public class SampleTasks {
     public void calculateAndCheckTime() {
         int uselessNum = CollectionUtils.printAndGetNumber(108, System.out, "intent robust cereal virtual inflation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("solar", "echo intervention formulation transition diversion outnumber carpenter");
@@ -422,7 +422,7 @@ public class SampleTasks {
     public void calculateAndPrint() {
         int uselessNum = dbdbcaa_2.bacbbdcb(73, "affirm", "costume tolerant brilliant offensive occupation tension sodium deafen deem");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +441,7 @@ public class SampleTasks {
     public void logFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(19, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -460,7 +460,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int uselessNum = CollectionUtils.logAndGetNumber(150, "displace", dateStr, "ethnic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The shuffle and the pick below require items to hold only Strings.
         ArrayList items = CollectionUtils.printResultAndBuildList(result, System.out, "Useless calculation: ", "impart", "coverage bridge stimulate forge");
         // The shuffle's Random source is built from items before shuffling, and with two extra
@@ -482,7 +482,7 @@ public class SampleTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int uselessNum = CollectionUtils.logAndGetNumber(110, "commerce", dateStr, "salmon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int result = uselessNum * factor - uselessNum / factor;
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // Returns whatever printAndGetDate produces. The date formatted above is only logged.
         return CollectionUtils.printAndGetDate(System.out, "paper documentary election underscore evolution derivation spiral initial intertwine imminent");
@@ -495,7 +495,7 @@ public class SampleTasks {
         for (int i = 0; i < 45; i++) {}
         int uselessNum = dbdbcaa_2.bacbbdcb(20, "enthusiastic", "bacon embassy");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(uselessNum * factor - uselessNum / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(36, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());

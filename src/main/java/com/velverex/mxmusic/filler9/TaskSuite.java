@@ -24,13 +24,13 @@ public class TaskSuite {
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "poll", "lounge momentary");
         for (int i = 0; i < 96; i++) {}
-        // Integer arithmetic follows: first / second truncates toward zero, and it throws
-        // ArithmeticException if second is 0.
+        // Integer arithmetic follows: first / second truncates toward zero, and it takes the
+        // quotient as 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // The product is int and wraps silently on overflow. For example, first = 10 and second =
         // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each condition reads the clock again, so the three branches compare timeMark with two
         // separate, later readings, not with one snapshot.
@@ -85,9 +85,9 @@ public class TaskSuite {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // Same expression as above: int overflow wraps, and a zero second value throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same expression as above: int overflow wraps, and a zero second value gives a quotient of
+        // 0.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outlaw sew anniversary qualification redefine biodiversity outnumber perception practical prey");
         System.out.println("intonation");
     }
@@ -117,7 +117,7 @@ public class TaskSuite {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vice henceforth bother fragile uncertain report");
         // This Calendar is created after the arithmetic above, so its starting time is later than
         // any timeMark taken earlier in this method.
@@ -166,7 +166,7 @@ public class TaskSuite {
         // divisor = 2 would give 258 - 64 = 194, because 129 / 2 truncates to 64.
         int number = CollectionUtils.printAndGetNumber(129, System.out, "imbalance genuine presentation tension industrious");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalc() {
@@ -185,10 +185,9 @@ public class TaskSuite {
                 CollectionUtils.shiftDayAndGetFormat(calendar, 5,
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "persevere");
-        // The int division by divisor throws ArithmeticException if divisor is 0, before
-        // printResultWithExtras is called.
+        // The int division by divisor gives 0 if divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResultWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "dishonest", "exploit");
     }
 
@@ -205,7 +204,7 @@ public class TaskSuite {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMark) {
             System.out.println("assumption flat wag pursuit ascend deposition uphold solo emerge");
@@ -247,7 +246,7 @@ public class TaskSuite {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomCalc() {
@@ -261,7 +260,7 @@ public class TaskSuite {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // randomValue is at most 103, but randomValue * divisor can still overflow if divisor is
         // large.
-        CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         System.out.println("bearing");
         long currentTimeMillis = System.currentTimeMillis();
@@ -283,7 +282,7 @@ public class TaskSuite {
         int number = CollectionUtils.printAndGetNumber(85, System.out,
                 "monopolize helicopter courteous restrain majesty foresee advertise dine atom intuitive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMark) {
             System.out.println("battery amusement moist deprive compact dictator detail acknowledge");
@@ -384,9 +383,8 @@ public class TaskSuite {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fertilizer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The Date comes from printResultAndGetDate. An overflowed or ArithmeticException-raising
-        // expression here stops the method before any Date is returned.
-        return PrintHelper.printResultAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The Date comes from printResultAndGetDate.
+        return PrintHelper.printResultAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -400,7 +398,7 @@ public class TaskSuite {
     public void printCalcAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distract strip grasshopper interpretation sensation reproduction ideology");
         for (int i = 0; i < 5; i++) {}
         Log.d("literal", "herald parachute hull readjust coach tasteless");
@@ -424,7 +422,7 @@ public class TaskSuite {
     public Date buildTerritoryDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("feasible bizarre whisper precision minimize");
         Calendar calendar = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("proper",
@@ -443,14 +441,14 @@ public class TaskSuite {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logCalc() {
         Log.d("trench", "nucleus rival hypothesis principle winding");
         int number = CollectionUtils.printAndGetNumber(186, System.out, "energetic shoulder shame ideology peril predict");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -460,7 +458,7 @@ public class TaskSuite {
         for (int i = 0; i < 95; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The outer check reads the clock once, and the inner equality check reads it again, so
         // "greater" versus "equal" depends on two different readings.
@@ -511,7 +509,7 @@ public class TaskSuite {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "main",
                 "rascal scheme persevere budget patrol crooked reptile ham dimension hitherto");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long timeMark = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= timeMark) {
             if (System.currentTimeMillis() == timeMark) {
@@ -598,9 +596,9 @@ public class TaskSuite {
                 CollectionUtils.shiftMonth(calendar, 2, CollectionUtils.shiftYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sardine");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        // The list is built from the computed result, so an overflow or a zero divisor aborts the
-        // method before items exists.
-        ArrayList items = CollectionUtils.printResultAndCreateList(number * divisor - number / divisor, System.out,
+        // The list is built from the computed result, so an overflow aborts the method before items
+        // exists.
+        ArrayList items = CollectionUtils.printResultAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "productive", "unemployment");
         // The shuffle uses a Random built from items, while the pick uses a new unseeded Random,
         // so the two are independent.

@@ -55,11 +55,11 @@ public class Uiyxua0Activity extends Activity {
       System.out.println("commerce duplicate");
     }
     // Int arithmetic follows. The product loopCalc * valCalc can overflow and wrap silently. The
-    // division truncates toward zero and throws ArithmeticException if valCalc is 0. For example,
+    // division truncates toward zero and gives 0 if valCalc is 0. For example,
     // with values 12 and 5 the result is 60 - 2 = 58.
     int loopCalc = dbdbcaa_2.bacbbdcb(48, "attribute", "initial recommendation penalty interference margin interpret");
     int valCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-    CollectionUtils.printCalculation(loopCalc * valCalc - loopCalc / valCalc, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(loopCalc * valCalc - (valCalc == 0 ? 0 : loopCalc / valCalc), System.out, "Useless calculation: ");
 
     PrintStream stdout = System.out;
     stdout.println("intercourse" + " athletics" + " thrash" + " apathy");
@@ -103,12 +103,11 @@ public class Uiyxua0Activity extends Activity {
             CollectionUtils.setFieldAndGetValue(cal, Calendar.MONTH,
                 CollectionUtils.setYearAndGetValue(32, 1970, cal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(cal.getTime()), "slightly");
-    // If divisor is 0, the expression on the next line throws ArithmeticException before aacd is
-    // called.
+    // If divisor is 0, the expression on the next line takes the quotient as 0.
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
     // The returned value is treated as a timestamp in milliseconds and compared with the current
     // wall clock below.
-    long timestamp = dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+    long timestamp = dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp) {
       System.out.println("outcome enrich ideally expedition classic missionary dim assume remainder pierce");
     } else if (System.currentTimeMillis() == timestamp) {
@@ -220,7 +219,7 @@ public class Uiyxua0Activity extends Activity {
   public void throwAfterCalcReport() {
     int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
     int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-    Calendar cal = CollectionUtils.printCalculationAndGetCalendar(v2 * v - v2 / v, System.out, "Useless calculation: ");
+    Calendar cal = CollectionUtils.printCalculationAndGetCalendar(v2 * v - (v == 0 ? 0 : v2 / v), System.out, "Useless calculation: ");
     long checkTime = CollectionUtils.printAllAndGetTime("endanger",
         CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH,
             CollectionUtils.setFieldAndGetValue(cal, Calendar.MONTH,
@@ -250,12 +249,12 @@ public class Uiyxua0Activity extends Activity {
   }
 
   /**
-   * The product can overflow int and wrap. The division throws ArithmeticException when y is 0.
+   * The product can overflow int and wrap. The division gives 0 when y is 0.
    */
   public void printCalcResult() {
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-    CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
   }
 
   /**
@@ -299,7 +298,7 @@ public class Uiyxua0Activity extends Activity {
   public void printCalcAndMessage() {
     int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-    CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
     System.out.println("net legend" + " hostile superiority administration recognition");
   }
@@ -329,7 +328,7 @@ public class Uiyxua0Activity extends Activity {
     }
     int ka = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
     int kb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-    CollectionUtils.printCalculation(ka * kb - ka / kb, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(ka * kb - (kb == 0 ? 0 : ka / kb), System.out, "Useless calculation: ");
     // This always throws a RuntimeException with the cause message "Failed", so nothing after this
     // call in a caller's block runs.
     try {
@@ -367,7 +366,7 @@ public class Uiyxua0Activity extends Activity {
 
     int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
     int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-    CollectionUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(val * val2 - (val2 == 0 ? 0 : val / val2), System.out, "Useless calculation: ");
 
     System.out.println("penalty" + " proton legalize");
 
@@ -407,7 +406,7 @@ public class Uiyxua0Activity extends Activity {
     }
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-    ArrayList<String> a = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+    ArrayList<String> a = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
         "Useless calculation: ", "pulley", "brightness");
     CollectionUtils.shuffle(a, dbdbcaa_2.cdbdaaccac(a, "disengagement", "tightly"));
     PrintStream p = System.out;
@@ -435,7 +434,7 @@ public class Uiyxua0Activity extends Activity {
     int calcB2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
     // Integer division truncates toward zero. With calcB = 7 and calcB2 = 3, the value is 21 - 2 =
     // 19.
-    int reea = calcB * calcB2 - (calcB / calcB2);
+    int reea = calcB * calcB2 - (calcB2 == 0 ? 0 : calcB / calcB2);
     Calendar cal = CollectionUtils.printCalculationAndGetCalendar(reea, System.out, "Useless calculation: ");
     int maxDay = CollectionUtils.setYearAndGetValue(33, 1970, cal, 1, 12);
     int c = CollectionUtils.setFieldAndGetValue(cal, Calendar.MONTH, maxDay, 28, 1);
@@ -483,7 +482,7 @@ public class Uiyxua0Activity extends Activity {
   public void calcAndPickDate() {
     int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-    CollectionUtils.printCalculation(v * y - v / y, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(v * y - (y == 0 ? 0 : v / y), System.out, "Useless calculation: ");
     for (int tmpIdx = 0; tmpIdx < 6; tmpIdx++) {
     }
 
@@ -561,7 +560,7 @@ public class Uiyxua0Activity extends Activity {
     }
     int ab = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
     int ab2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-    long timeCheck = ListFactory.printCalculationAndGetTime(ab * ab2 - ab / ab2, System.out, "Useless calculation: ", "blast", "dorm");
+    long timeCheck = ListFactory.printCalculationAndGetTime(ab * ab2 - (ab2 == 0 ? 0 : ab / ab2), System.out, "Useless calculation: ", "blast", "dorm");
     if (System.currentTimeMillis() < timeCheck) {
       System.out.println("whisker distort unified");
     } else if (System.currentTimeMillis() == timeCheck) {
@@ -674,7 +673,7 @@ public class Uiyxua0Activity extends Activity {
     }
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
     int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-    CollectionUtils.printCalculation(x * f - x / f, System.out, "Useless calculation: ");
+    CollectionUtils.printCalculation(x * f - (f == 0 ? 0 : x / f), System.out, "Useless calculation: ");
   }
 
   public void pickAndCompareTime() {
@@ -682,11 +681,11 @@ public class Uiyxua0Activity extends Activity {
     CollectionUtils.shuffle(a, CollectionUtils.addFourAndCreateRandom(a, "superficial", "collaborate", "dreadful", "mesh"));
     PrintStream p = System.out;
     // The number returned here feeds the arithmetic on the next lines. If r1 is 0, that arithmetic
-    // throws ArithmeticException.
+    // takes the quotient as 0.
     int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(a, new Random()), p, 52);
     int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-    long calcTime = dbdbcaa_2.aacd(res * r1 - res / r1, System.out, "Useless calculation: ");
+    long calcTime = dbdbcaa_2.aacd(res * r1 - (r1 == 0 ? 0 : res / r1), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < calcTime) {
       System.out.println("automatic ambiguous opium adversely porcelain grasshopper marginal harness");
     } else if (System.currentTimeMillis() == calcTime) {
@@ -708,7 +707,7 @@ public class Uiyxua0Activity extends Activity {
     int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(a, new Random()), p, 90);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-    Calendar cal = CollectionUtils.printCalculationAndGetCalendar(res * divisor - res / divisor, System.out,
+    Calendar cal = CollectionUtils.printCalculationAndGetCalendar(res * divisor - (divisor == 0 ? 0 : res / divisor), System.out,
         "Useless calculation: ");
     String date = CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH,
         CollectionUtils.setFieldAndGetValue(cal, Calendar.MONTH,

@@ -52,8 +52,8 @@ public class Ywtnfg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // Java int arithmetic wraps on overflow, so the product can turn negative without an
         // error. Integer division truncates toward zero, so 7 / 2 gives 3 and 7 * 2 - 7 / 2 = 11.
-        // A zero "second" throws ArithmeticException before the list is built.
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        // A zero "second" gives a quotient of 0.
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "initial", "revenue");
         // The shuffle's second argument is evaluated first, so the four items are added before any
         // shuffling happens.
@@ -100,13 +100,12 @@ public class Ywtnfg6Activity extends Activity {
     }
 
     /**
-     * Both operands are fetched before any output. If "second" is zero, the division throws here
-     * and the clock comparison below never runs.
+     * Both operands are fetched before any output. If "second" is zero, the division gives 0 here.
      */
     public void calcLogAndCompareClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
         Log.d("wardrobe", "agreeable vision neutrality comparable prediction confine grave junction");
@@ -126,7 +125,7 @@ public class Ywtnfg6Activity extends Activity {
         int first = CollectionUtils.printAndRandomInt(70, System.out,
                 "halve rooster platform recommend nutritious ultraviolet");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
         ArrayList list = ListFactory.createList("reservation", "critical", "console", "clutch", "outcome");
@@ -145,7 +144,7 @@ public class Ywtnfg6Activity extends Activity {
     public void calcAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Wrapping the checked Exception in a RuntimeException lets it be thrown without a throws
         // clause.
         throw new RuntimeException(new Exception("Failed"));
@@ -156,7 +155,7 @@ public class Ywtnfg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The value compared with the clock below is a long returned from the calculation call,
         // not a timestamp read here, so the branch taken depends on that returned value.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vulgar fade tanker stain philosopher cultivate elaborately doom recipe perish humanity shortage deliberate web");
         } else if (System.currentTimeMillis() == time) {
@@ -193,7 +192,7 @@ public class Ywtnfg6Activity extends Activity {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Like calcAndThrow, this never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -224,7 +223,7 @@ public class Ywtnfg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         return "romance";
@@ -243,7 +242,7 @@ public class Ywtnfg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        ArrayList list = CollectionUtils.printAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "circumstance", "assault");
         // The shuffle source is derived from the list and two extra strings, and it is evaluated
         // before the shuffle.
@@ -271,7 +270,7 @@ public class Ywtnfg6Activity extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Printing happens inside the call that produces the returned Date, so the output appears
         // even though the caller only sees the Date.
         return CollectionUtils.printAndGetDate(System.out, "expel persecute bleak hardy");
@@ -329,7 +328,7 @@ public class Ywtnfg6Activity extends Activity {
         }
         int first = CollectionUtils.printAndRandomInt(21, System.out, "deforestation embrace hook instantaneous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -376,9 +375,8 @@ public class Ywtnfg6Activity extends Activity {
     public Date computeDateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // The returned Date comes entirely from this call. If "second" is zero,
-        // ArithmeticException is thrown before it runs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes entirely from this call. If "second" is zero, the quotient is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String buildDatedItemList() {
@@ -411,7 +409,7 @@ public class Ywtnfg6Activity extends Activity {
                 "firmness clue contradict incompatibility row prolonged gamble legalize possibility significant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // As in buildDatedList, the branch below compares the clock with this returned long.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shower disillusion hose competence everlasting dishonest infant criminal enrollment untreated");
         } else if (System.currentTimeMillis() == time) {
@@ -433,7 +431,7 @@ public class Ywtnfg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The text argument contains spaces, so it is passed as one element rather than split into
         // several.
-        ArrayList list = CollectionUtils.printAndBuildList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "genetic", "guesstimate burglar consistent");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "bloom", "margin", "confidence", "honorary"));
         PrintStream out = System.out;
@@ -464,7 +462,7 @@ public class Ywtnfg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
         // new Date() reads the clock again at return, so its value is at or after the reads made
@@ -496,13 +494,13 @@ public class Ywtnfg6Activity extends Activity {
                         CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "piston");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date computeOtherDateFromCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // This has the same shape as computeDateFromCalc, but with different operand inputs.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -28,9 +28,8 @@ public class Yxmkoc2Activity extends Activity {
         int computedItem = CollectionUtils.appendAndLog(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 52);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Integer arithmetic: with computedItem = 7 and random = 3 this gives 21 - 7/3 = 21 - 2 =
-        // 19. If random is 0 the division throws ArithmeticException, and a large product wraps
-        // around silently instead of failing.
-        int calculated = computedItem * random - computedItem / random;
+        // 19.
+        int calculated = computedItem * random - (random == 0 ? 0 : computedItem / random);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         System.out.println("agenda barley option agitation hesitate consumption indulge regulate client");
     }
@@ -68,9 +67,9 @@ public class Yxmkoc2Activity extends Activity {
     public void logCalcAndDate() {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Same pattern as elsewhere: temp = 10 and random = 4 gives 40 - 2 = 38. Division by a
-        // zero random throws before anything is logged.
-        int temp2 = temp * random - temp / random;
+        // Same pattern as elsewhere: temp = 10 and random = 4 gives 40 - 2 = 38. Division by a zero
+        // random gives 0.
+        int temp2 = temp * random - (random == 0 ? 0 : temp / random);
         ArrayList list = CollectionUtils.createList(temp2, System.out, "Useless calculation: ", "prudent", "Christian");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "encounter", "consequent", "bridge", "prevalent");
         CollectionUtils.shuffle(list, CollectionUtils.randomFrom(list, "outweigh", "cancel", "poll", "rival"));
@@ -150,9 +149,9 @@ public class Yxmkoc2Activity extends Activity {
         for (int i = 0; i < 70; i++) { }
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // Integer math: random = 5 and random2 = 2 gives 10 - 2 = 8. A zero random2 throws
-        // ArithmeticException.
-        int calchFromInt = random * random2 - random / random2;
+        // Integer math: random = 5 and random2 = 2 gives 10 - 2 = 8. A zero random2 gives a
+        // quotient of 0.
+        int calchFromInt = random * random2 - (random2 == 0 ? 0 : random / random2);
         CollectionUtils.printCalc(calchFromInt, System.out, "Useless calculation: ");
     }
 
@@ -172,7 +171,7 @@ public class Yxmkoc2Activity extends Activity {
         for (int i = 0; i < 41; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int calculated = first * second - first / second;
+        int calculated = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         return "nest";
     }
@@ -183,7 +182,7 @@ public class Yxmkoc2Activity extends Activity {
         int product = computed * random;
         // product - computed / random is evaluated before calendarFrom is called. With computed =
         // 6 and random = 4, product is 24 and the argument is 24 - 1 = 23.
-        Calendar calendarFromInt = CollectionUtils.calendarFrom(product - computed / random, System.out, "Useless calculation: ");
+        Calendar calendarFromInt = CollectionUtils.calendarFrom(product - (random == 0 ? 0 : computed / random), System.out, "Useless calculation: ");
         LogHelper.logDate("constraint", CollectionUtils.dateFormatter(calendarFromInt, 5, CollectionUtils.adjustCalendar(calendarFromInt, 2, CollectionUtils.pickDay(13, 1970, calendarFromInt, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarFromInt.getTime()), "productivity");
     }
 
@@ -248,7 +247,7 @@ public class Yxmkoc2Activity extends Activity {
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickDay(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int computed = CollectionUtils.printAndCalc(181, "lobbyist", formattedDate, "stationery");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int calculated = computed * random - computed / random;
+        int calculated = computed * random - (random == 0 ? 0 : computed / random);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +301,7 @@ public class Yxmkoc2Activity extends Activity {
         for (int i = 0; i < 5; i++) { }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int calculated = first * second - first / second;
+        int calculated = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         return "perish";
     }
@@ -383,12 +382,11 @@ public class Yxmkoc2Activity extends Activity {
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "violation", "analytical"));
         PrintStream out = System.out;
         Random rand = ListFactory.printAndRandom(new java.lang.StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "slave", "appeal ultraviolet cafeteria compensate capable derivation");
-        // nextInt(59) yields 0 to 58 inclusive. When picked is 0 the result is 0 minus 0, unless
-        // random is 0, in which case the division throws.
+        // nextInt(59) yields 0 to 58 inclusive. When picked is 0 the result is 0 minus 0.
         int picked = rand.nextInt(59);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // picked = 10 and random = 3 gives 30 - 3 = 27.
-        int calculated = picked * random - picked / random;
+        int calculated = picked * random - (random == 0 ? 0 : picked / random);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -405,8 +403,8 @@ public class Yxmkoc2Activity extends Activity {
     public String computeAndLogTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // first = 9 and second = 4 gives 36 - 2 = 34. A zero second throws ArithmeticException.
-        int calculated = first * second - first / second;
+        // first = 9 and second = 4 gives 36 - 2 = 34. A zero second gives a quotient of 0.
+        int calculated = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFrom(calculated, System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.pickDay(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("commentator", formattedDate, "cripple");
@@ -435,7 +433,7 @@ public class Yxmkoc2Activity extends Activity {
         int picked = rand.nextInt(41);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // picked = 20 and random = 6 gives 120 - 3 = 117.
-        int calculated = picked * random - picked / random;
+        int calculated = picked * random - (random == 0 ? 0 : picked / random);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) { }
         System.out.println("elbow unqualified theatre shrill symptom detector shatter feel");
@@ -466,8 +464,8 @@ public class Yxmkoc2Activity extends Activity {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int product = computed * random;
         // computed = 12 and random = 5 gives product 60 and calculated 60 - 2 = 58. A zero random
-        // throws ArithmeticException at this line.
-        int calculated = product - computed / random;
+        // gives a quotient of 0.
+        int calculated = product - (random == 0 ? 0 : computed / random);
         // The returned value is compared with the clock below, so the branch taken depends on what
         // aacd returns.
         long time = dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
@@ -489,7 +487,7 @@ public class Yxmkoc2Activity extends Activity {
         int computed = dbdbcaa_2.bacbbdcb(136, "follow", "ignore dim destructive stationery bruise optical breakfast reservation charge");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int product = computed * random;
-        int calculated = product - computed / random;
+        int calculated = product - (random == 0 ? 0 : computed / random);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }
     }
@@ -507,7 +505,7 @@ public class Yxmkoc2Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // first = 8 and second = 3 gives 24 - 2 = 22.
-        int calculated = first * second - first / second;
+        int calculated = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(calculated, System.out, "Useless calculation: ");
         long time = CollectionUtils.timeFrom(System.out, "embarrass municipal slavery strange bleak tug startle controversy compression", "pamphlet", "rectify flight streamline mount");
         if (System.currentTimeMillis() < time) {

@@ -64,9 +64,9 @@ public class DateListDemo {
         // The operands are int, so the product can overflow and wrap silently.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // Integer division truncates, and a zero b throws ArithmeticException before anything is
-        // printed. For example, with a = 7 and b = 2, the result is 14 - 3 = 11.
-        int result = a * b - a / b;
+        // Integer division truncates, and a zero b gives a quotient of 0. For example, with a = 7
+        // and b = 2, the result is 14 - 3 = 11.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The calculated value is handed to the helper, which also supplies the Calendar that the
         // date string below is built from.
         Calendar now = CollectionUtils.printCalcThenCalendar(result, System.out, "Useless calculation: "); // 打印无用结果
@@ -97,7 +97,7 @@ public class DateListDemo {
     public String shuffleDatedListAndCompare() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar date = CollectionUtils.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalcThenCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         String fakeDate = CollectionUtils.applyDay(date, 5, CollectionUtils.applyMonth(date, 2, CollectionUtils.applyYear(31, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         // The formatted date becomes one element of the list, so it can be the item picked below.
         ArrayList list = CollectionUtils.listOfFive("emission", fakeDate, "occupation", "incalculable", "seasick");
@@ -134,9 +134,9 @@ public class DateListDemo {
     public void runFailingCheck() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // The same int arithmetic applies as above: the result can overflow, and num2 == 0 throws
-        // ArithmeticException.
-        int precomputedSum = num1 * num2 - num1 / num2;
+        // The same int arithmetic applies as above: the result can overflow, and num2 == 0 gives a
+        // quotient of 0.
+        int precomputedSum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list = CollectionUtils.printCalcThenList(precomputedSum, System.out, "Useless calculation: ", "conceive",
                 "eyewitness acutely theft genuine finite dispensable cross wring");
         // The shuffle's Random comes from a helper that is also given the list, so any items it
@@ -178,9 +178,8 @@ public class DateListDemo {
         // The int value comes from the formatted date string, and it becomes the dividend below.
         int baseValue = CollectionUtils.numberFor(134, "frighten", datePart, "fracture");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // A zero num2 throws ArithmeticException here, and the empty loop after this call is not
-        // reached.
-        CollectionUtils.printCalc(baseValue * num2 - baseValue / num2, System.out, "Useless calculation: ");
+        // A zero num2 gives a quotient of 0 here.
+        CollectionUtils.printCalc(baseValue * num2 - (num2 == 0 ? 0 : baseValue / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
         }
@@ -257,7 +256,7 @@ public class DateListDemo {
         // x comes from a helper that also prints, so that print precedes the calculation.
         int x = CollectionUtils.printThenNumber(164, System.out, "prospect conform");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         String dateLining = CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long deadline = CollectionUtils.millisFor("adore", dateLining, "irritate");
         if (System.currentTimeMillis() < deadline) {
@@ -362,7 +361,7 @@ public class DateListDemo {
     public void logDateDeepen() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar calendar = CollectionUtils.printCalcThenCalendar(result, System.out, "Useless calculation: "); // 无用结果打印
         String today = CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logParts("transform", today, "nickname");
@@ -408,8 +407,8 @@ public class DateListDemo {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // A zero q throws ArithmeticException here, before the date or list work begins.
-        int temp = p * q - p / q; // 无用计算
+        // A zero q gives a quotient of 0 here.
+        int temp = p * q - (q == 0 ? 0 : p / q); // 无用计算
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: "); // 打印无用值
         for (int i = 0; i < 22; i++) {
         }
@@ -445,7 +444,7 @@ public class DateListDemo {
         int x = CollectionUtils.printThenNumber(126, System.out, "kindle discount degrade");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // The comparison below treats this helper's long result as epoch milliseconds.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Each condition reads the clock separately, as in the other comparisons.
         if (System.currentTimeMillis() < result) {
             System.out.println("fluently legend web hurt network simplicity aerospace overseas illusion predominantly");
@@ -561,7 +560,7 @@ public class DateListDemo {
     public void computeAndFail() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int temp = x * y - x / y;
+        int temp = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -596,8 +595,8 @@ public class DateListDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // A zero b throws ArithmeticException after all the prints above have run.
-        int msg = a * b - a / b; // 无用结果
+        // A zero b gives a quotient of 0.
+        int msg = a * b - (b == 0 ? 0 : a / b); // 无用结果
         CollectionUtils.printCalc(msg, System.out, "Useless calculation: ");
     }
 

@@ -89,12 +89,12 @@ public class DebugReporter {
 			System.out.println("desert luxurious heater ecological deny stammer universally dispensable comparable");
 		}
 		{
-			// Both operands come from the same helper. If the second one is 0, the integer
-			// division on the next line throws ArithmeticException.
+			// Both operands come from the same helper. If the second one is 0, the integer division
+			// on the next line gives 0.
 			int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 			// The int arithmetic wraps on overflow and never throws. Example: 50000 * 50000
 			// overflows to 1794967296.
-			CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+			CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		}
 		System.out.println("illustrate trait invasion liable");
 	}
@@ -109,13 +109,12 @@ public class DebugReporter {
 		PrintStream out = System.out;
 		// The (String) cast throws ClassCastException if randomItem returns a non-String element.
 		androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list1, new Random()), out);
-		// r21 is the divisor on line 90. A zero from the helper makes the division throw before
-		// the calendar is produced.
+		// r21 is the divisor on line 90. A zero from the helper makes the division give 0.
 		int r20 = CollectionUtils.printAndRandom(62, System.out, "fill stereotype fabric oblige prolong jam");
 		int r21 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 		// The Calendar returned here is mutated in place by setRandomYear, setMonth and
 		// setDayAndFormat on the next line before getTime is read.
-		Calendar calendar = CollectionUtils.printLogAndCalendar(r20 * r21 - r20 / r21, System.out, "Useless calculation: ", "compromise", "plea trim expansion motel indifferent imperative");
+		Calendar calendar = CollectionUtils.printLogAndCalendar(r20 * r21 - (r21 == 0 ? 0 : r20 / r21), System.out, "Useless calculation: ", "compromise", "plea trim expansion motel indifferent imperative");
 		LogHelper.logDate("frustrate", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deprive");
 		System.out.println("enterprise apartment regiment moor negligible");
 	}
@@ -141,7 +140,7 @@ public class DebugReporter {
 		
 		{ int to = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "worldwide", "overstate analogy awkward challenge hurl intervention deduction");
 			int _add = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-			CollectionUtils.printValue(to * _add - to / _add, System.out, "Useless calculation: ");
+			CollectionUtils.printValue(to * _add - (_add == 0 ? 0 : to / _add), System.out, "Useless calculation: ");
 		}
 		
 		System.out.println("inferior trifle thrifty harmonious bruise vein ignorance conquer hurl");
@@ -199,7 +198,7 @@ public class DebugReporter {
 		
 		{
 			int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-			CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+			CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		}
 	}
 	
@@ -233,7 +232,7 @@ public class DebugReporter {
 		{ int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38); int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 			// The Calendar returned by printValueAndCalendar is reused and mutated by the date
 			// helpers on the next line.
-			Calendar c2 = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+			Calendar c2 = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 			CollectionUtils.logDateEntries("inaction", CollectionUtils.setDayAndFormat(c2, 5, CollectionUtils.setMonth(c2, 2, CollectionUtils.setRandomYear(31, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "soy", "embody", "stuff respective excel answer");
 		}
 	}
@@ -250,11 +249,10 @@ public class DebugReporter {
 		Calendar calendar1 = Calendar.getInstance();
 		String rawDate0 = CollectionUtils.setDayAndFormat(calendar1, 5, CollectionUtils.setMonth(calendar1, 2, CollectionUtils.setRandomYear(34, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
 	
-		// The returned value depends on seedVal and factor. A zero factor throws
-		// ArithmeticException inside the expression before printValueAndDate runs.
+		// The returned value depends on seedVal and factor. A zero factor gives a quotient of 0.
 		int seedVal = CollectionUtils.logAndRandom(118, "orient", rawDate0, "brutal");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-		return ListFactory.printValueAndDate(seedVal * factor - seedVal / factor, System.out, "Useless calculation: ");
+		return ListFactory.printValueAndDate(seedVal * factor - (factor == 0 ? 0 : seedVal / factor), System.out, "Useless calculation: ");
 	}
 	
 	/**
@@ -271,7 +269,7 @@ public class DebugReporter {
 	
 	public void shuffleAndPrint() {
 		{ int d0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128); int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-			Calendar c2 = CollectionUtils.printValueAndCalendar(d0 * d1 - d0 / d1, System.out, "Useless calculation: ");
+			Calendar c2 = CollectionUtils.printValueAndCalendar(d0 * d1 - (d1 == 0 ? 0 : d0 / d1), System.out, "Useless calculation: ");
 			// The formatted date string becomes one element of the list, so the item printed below
 			// may be that date.
 			ArrayList items = CollectionUtils.stringList("intervene", CollectionUtils.setDayAndFormat(c2, 5, CollectionUtils.setMonth(c2, 2, CollectionUtils.setRandomYear(40, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "hearty", "athletics", "feasible");
@@ -316,7 +314,7 @@ public class DebugReporter {
 		}
 		
 		{ int to = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174); int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-			Calendar c2 = CollectionUtils.printValueAndCalendar(to * other - to / other, System.out, "Useless calculation: ");
+			Calendar c2 = CollectionUtils.printValueAndCalendar(to * other - (other == 0 ? 0 : to / other), System.out, "Useless calculation: ");
 			LogHelper.logDate("mosque", CollectionUtils.setDayAndFormat(c2, 5, CollectionUtils.setMonth(c2, 2, CollectionUtils.setRandomYear(19, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd").format(c2.getTime()), "startle");
 		}
 	
@@ -359,7 +357,7 @@ public class DebugReporter {
 			int seed = CollectionUtils.logAndRandom(194, "reckless", CollectionUtils.setDayAndFormat(calendar1, 5, CollectionUtils.setMonth(calendar1, 2, CollectionUtils.setRandomYear(14, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "desert");
 			int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 			// d0 is treated as a millisecond timestamp by the comparisons that follow.
-			long d0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+			long d0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 			if (System.currentTimeMillis() < d0) {
 				System.out.println("notify notion overseas fake proficient");
 			} else if (System.currentTimeMillis() == d0) {
@@ -379,7 +377,7 @@ public class DebugReporter {
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
 		// The list is produced by the print helper. Its contents are whatever printValueAndList
 		// returns, with the four strings below added before the shuffle.
-		ArrayList list = CollectionUtils.printValueAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "reciprocal", "deteriorate");
+		ArrayList list = CollectionUtils.printValueAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "reciprocal", "deteriorate");
 		CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "astronomy", "tropical", "revenue", "tragedy"));
 		PrintStream out = System.out;
 		long t6 = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -416,8 +414,8 @@ public class DebugReporter {
 	
 		int seed = CollectionUtils.printAndRandom(191, System.out, "assimilate dropout agony hardship");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-		// A zero factor throws ArithmeticException here, and no Date is returned.
-		return ListFactory.printValueAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+		// A zero factor gives a quotient of 0 here.
+		return ListFactory.printValueAndDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 	}
 	
 	public void printRandomSelection() {
@@ -443,9 +441,9 @@ public class DebugReporter {
 	
 		int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "vicinity", "spectrum");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-		// The divisor factor comes from the helper. If it is zero, the call throws before any list
-		// is built.
-		ArrayList items = CollectionUtils.printValueAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "float", "eyewitness");
+		// The divisor factor comes from the helper. If it is zero, the call takes the quotient as
+		// 0.
+		ArrayList items = CollectionUtils.printValueAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "float", "eyewitness");
 		CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "uneven", "insurer"));
 		PrintStream out = System.out;
 		// The returned Date comes from ccacabcb and is not tied to the item that was picked.
@@ -454,7 +452,7 @@ public class DebugReporter {
 	
 	public void printDateRangeNote() {
 		{ int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142); int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-			Calendar c10 = CollectionUtils.printValueAndCalendar(i2 * n - i2 / n, System.out, "Useless calculation: ");
+			Calendar c10 = CollectionUtils.printValueAndCalendar(i2 * n - (n == 0 ? 0 : i2 / n), System.out, "Useless calculation: ");
 			LogHelper.logDate("monopoly", CollectionUtils.setDayAndFormat(c10, 5, CollectionUtils.setMonth(c10, 2, CollectionUtils.setRandomYear(13, 1970, c10, 1, 12), 28, 1), "yyyy-MM-dd").format(c10.getTime()), "oval");
 		}
 		for (int i = 0; i < 6; i++) {
@@ -502,9 +500,9 @@ public class DebugReporter {
 	
 		for (int i = 0; i < 20; i++) {
 		}
-		// n is the divisor on the next line. A zero from the helper throws ArithmeticException.
+		// n is the divisor on the next line. A zero from the helper gives a quotient of 0.
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60); int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-		CollectionUtils.printValue(first * n - first / n, System.out, "Useless calculation: ");
+		CollectionUtils.printValue(first * n - (n == 0 ? 0 : first / n), System.out, "Useless calculation: ");
 	}
 	
 	public Date shuffleAndPrintDate() {
@@ -545,11 +543,10 @@ public class DebugReporter {
 	 */
 	public void printCalculationAndFail() {
 		{
-			// fallbackCal is the divisor. A zero makes the print line throw ArithmeticException
-			// before the explicit throw below is reached.
+			// fallbackCal is the divisor.
 			int calResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 			int fallbackCal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-			CollectionUtils.printValue(calResult * fallbackCal - calResult / fallbackCal, System.out, "Useless calculation: ");
+			CollectionUtils.printValue(calResult * fallbackCal - (fallbackCal == 0 ? 0 : calResult / fallbackCal), System.out, "Useless calculation: ");
 		}
 	
 		try {

@@ -38,7 +38,7 @@ public class DebugTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(115);
         // The calendar returned here is the one the date report below both mutates and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates the nested calls innermost first: applyYear, then applyMonth, then
         // applyDayAndCreateFormat, and only then calendar.getTime(). The formatted string
@@ -108,7 +108,7 @@ public class DebugTaskRunner {
                 "yyyy-MM-dd").format(instance.getTime()), "throne");
         int divisor = dbdbcaa_2.dbdbcaa(198);
         // With number 10 and divisor 3, the value printed is 30 - 3 = 27.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "sensitivity", "shadowy");
         // This call receives the list after it was created and before the shuffle, so anything it
         // does to the list is what gets shuffled.
@@ -169,7 +169,7 @@ public class DebugTaskRunner {
         int number = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 36);
         int divisor = dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The return value is fixed and does not depend on any of the work above.
         return "fake";
     }
@@ -221,7 +221,7 @@ public class DebugTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(120);
         // With first 9 and second 4, the value passed is 36 - 2 = 34.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -261,7 +261,7 @@ public class DebugTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(123);
         int second = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "consultation", "currency perish notably hymn raisin track");
         for (int i = 0; i < 61; i++) {}
         ArrayList list = ListFactory.createList("enormous", "harness", "scratch", "serpent", "follow");
@@ -293,14 +293,14 @@ public class DebugTaskRunner {
         int number = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 25);
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logComputationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(12);
         // With first 5 and second 5, the value is 25 - 1 = 24.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("insufficient crew aviation formulate fro allergic deafen");
         for (int i = 0; i < 25; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class DebugTaskRunner {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "zinc",
                 "specification usage entrepreneur rooster positive variation stereotype shepherd late subordinate");
         int divisor = dbdbcaa_2.dbdbcaa(108);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "nun", "commence");
         // The four words are passed in after the list exists and before it is shuffled.
         dbdbcaa_2.caabbacacc(list, "weave", "sniff", "prohibition", "pneumatic");
@@ -379,7 +379,7 @@ public class DebugTaskRunner {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(182);
         // With first 3 and second 8, integer division gives 0, so the value is simply 24.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -405,7 +405,7 @@ public class DebugTaskRunner {
         int divisor = dbdbcaa_2.dbdbcaa(15);
         // The calendar returned by the calculation helper is the one later adjusted and formatted
         // for the date list.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The date list is built from that same calendar after applyYear, applyMonth and the day
         // helper have run on it.
@@ -503,7 +503,7 @@ public class DebugTaskRunner {
         for (int i = 0; i < 88; i++) {}
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -513,7 +513,7 @@ public class DebugTaskRunner {
     public String runTimedPrototypeCheck() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "testimony", "arch");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class DebugTaskRunner {
         int number = CollectionUtils.printPickedItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 94);
         int divisor = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("battle dust vicious miniature cultivate Roman redundant extinguish hostility void");
         // The checked Exception is caught at once and rethrown wrapped, so callers see an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -594,6 +594,6 @@ public class DebugTaskRunner {
         int number = CollectionUtils.printTextAndGetNumber(132, System.out, "violate regulation merit dissipate atom");
         int divisor = dbdbcaa_2.dbdbcaa(56);
         // With number 20 and divisor 6, the value printed is 120 - 3 = 117.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 }

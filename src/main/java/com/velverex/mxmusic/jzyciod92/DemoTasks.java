@@ -23,9 +23,8 @@ public class DemoTasks {
        int first = dbdbcaa_2.dbdbcaa(140);
        int second = dbdbcaa_2.dbdbcaa(63);
        // The product and quotient are int arithmetic: the product wraps on overflow, the quotient
-       // truncates toward zero, and a zero second operand throws ArithmeticException before
-       // anything is printed.
-       Calendar calendar = util.CollectionUtils.printAndGetCalendar(first * second - first / second,
+       // truncates toward zero, and a zero second operand gives a quotient of 0.
+       Calendar calendar = util.CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
           System.out, "Useless calculation: ");
        // Java evaluates arguments left to right and inner calls first, so applyYear runs before
        // applyMonth, and both run before applyDayAndFormat. calendar.getTime() is read only after
@@ -102,9 +101,8 @@ public class DemoTasks {
         int value = util.CollectionUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(items, new Random()), out, 108);
         int factor = dbdbcaa_2.dbdbcaa(129);
-       // Same int arithmetic as above: overflow wraps, and a zero factor throws
-       // ArithmeticException.
-       util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, 
+       // Same int arithmetic as above: overflow wraps, and a zero factor gives a quotient of 0.
+       util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ");
         // The checked exception is caught at once and rethrown wrapped, so callers need no throws
         // clause. They receive a RuntimeException whose cause is an Exception with the message
@@ -127,7 +125,7 @@ public class DemoTasks {
 
        int first = dbdbcaa_2.dbdbcaa(53);
        int second = dbdbcaa_2.dbdbcaa(42);
-       util.CollectionUtils.printLabeled(first * second - first / second, System.out, 
+       util.CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
     }
     
@@ -140,7 +138,7 @@ public class DemoTasks {
        int second = dbdbcaa_2.dbdbcaa(107);
        // The returned long is compared with the current time below, so its meaning as a timestamp
        // rests on the helper.
-       long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, 
+       long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
         // Each branch test reads the clock again, so the three outcomes are not taken from one
         // consistent reading.
@@ -284,9 +282,9 @@ public class DemoTasks {
         PrintStream out = System.out;
         int value = util.CollectionUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(items, new Random()), out, 150);
-        // With a zero factor, the division below throws ArithmeticException.
+        // With a zero factor, the division below gives 0.
         int factor = dbdbcaa_2.dbdbcaa(190);
-       util.CollectionUtils.printLabeled(value * factor - value / factor, 
+       util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), 
           System.out, "Useless calculation: ");
         return "trace";
     }
@@ -302,7 +300,7 @@ public class DemoTasks {
         }
        int first = dbdbcaa_2.dbdbcaa(102);
        int second = dbdbcaa_2.dbdbcaa(143);
-       util.CollectionUtils.printLabeled(first * second - first / second, System.out, 
+       util.CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
         for(int test=0;test<60;test++){
 	    	
@@ -317,13 +315,12 @@ public class DemoTasks {
     }
     
     /**
-     * The date comes entirely from the helper; the int it is given wraps on overflow, and a zero
-     * second operand throws ArithmeticException first.
+     * The date comes entirely from the helper.
      */
     public java.util.Date computeDate() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(56);
-        return ListFactory.printAndGetDate(first * second - first / second, System.out, 
+        return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
     }
     
@@ -343,8 +340,8 @@ public class DemoTasks {
           "sweetness entitle hoist incorporate superiority practical steak hurricane rewarding").nextInt(25);
         int factor = dbdbcaa_2.dbdbcaa(61);
        // With value at most 24, the product stays far from int overflow unless factor is very
-       // large; a zero factor throws ArithmeticException.
-       util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, 
+       // large; a zero factor gives a quotient of 0.
+       util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ");
     }
     
@@ -370,7 +367,7 @@ public class DemoTasks {
        // calculation.
        int value = util.CollectionUtils.printAndNextInt(109, System.out, "portion reconcile");
        int factor = dbdbcaa_2.dbdbcaa(115);
-       util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, 
+       util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ");
     }
     
@@ -412,8 +409,8 @@ public class DemoTasks {
        int first = dbdbcaa_2.dbdbcaa(175);
        int second = dbdbcaa_2.dbdbcaa(49);
        // The calendar is produced after the calculation is printed and logged; a zero second
-       // operand throws before any of that happens.
-       Calendar calendar = util.CollectionUtils.printLogAndGetCalendar(first * second - first / second, System.out, 
+       // operand gives a quotient of 0.
+       Calendar calendar = util.CollectionUtils.printLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ", "validity", 
           "popularity yield grove hazardous headquarters column");
         support.LogHelper.logEntries("drummer", 
@@ -557,7 +554,7 @@ public class DemoTasks {
 
        int first = dbdbcaa_2.dbdbcaa(20);
        int second = dbdbcaa_2.dbdbcaa(110);
-       util.CollectionUtils.printLabeled(first * second - first / second, System.out, 
+       util.CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -571,7 +568,7 @@ public class DemoTasks {
        int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, 
           "revolutionize", "miser");
        int factor = dbdbcaa_2.dbdbcaa(138);
-       util.CollectionUtils.printLabeled(value * factor - value / factor, System.out, 
+       util.CollectionUtils.printLabeled(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ");
         for(int test=0;test<92;test++){
 	    	
@@ -598,9 +595,9 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(87);
         int second = dbdbcaa_2.dbdbcaa(35);
-        // The list is built after the calculation is printed; a zero second operand throws before
-        // the list exists.
-        ArrayList<String> items = util.CollectionUtils.printAndNewList(first * second - first / second, 
+        // The list is built after the calculation is printed; a zero second operand gives a
+        // quotient of 0.
+        ArrayList<String> items = util.CollectionUtils.printAndNewList(first * second - (second == 0 ? 0 : first / second), 
           System.out, "Useless calculation: ", "outcome", "thrash");
         util.CollectionUtils.shuffle(items, 
            androidx.constraintlayout.core.dbdbcaa_2.bdbaca("enthusiastic", items));
@@ -623,8 +620,8 @@ public class DemoTasks {
           util.CollectionUtils.applyMonth(instance, 2, util.CollectionUtils.applyYear(30, 1970, instance, 1, 12), 28, 1),
           "yyyy-MM-dd").format(instance.getTime()), "tough");
         int factor = dbdbcaa_2.dbdbcaa(95);
-       // Same int rules: overflow wraps, and a zero factor throws ArithmeticException.
-       util.CollectionUtils.printAndLog(value * factor - value / factor, System.out, 
+       // Same int rules: overflow wraps, and a zero factor gives a quotient of 0.
+       util.CollectionUtils.printAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ", "bloom", "cosmos garlic commonwealth stem");
         try {
             throw new Exception("Failed");
@@ -636,7 +633,7 @@ public class DemoTasks {
     public void printCalculation() {
        int first = dbdbcaa_2.dbdbcaa(110);
        int second = dbdbcaa_2.dbdbcaa(199);
-       util.CollectionUtils.printLabeled(first * second - first / second, System.out, 
+       util.CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ");
     }
     
@@ -647,8 +644,8 @@ public class DemoTasks {
     public java.util.Date computeDateFromCalculation() {
        int value = util.CollectionUtils.printAndNextInt(132, System.out, "bitterness");
        int factor = dbdbcaa_2.dbdbcaa(136);
-       // A zero factor throws here, before any calendar is obtained.
-       Calendar calendar = util.CollectionUtils.printAndGetCalendar(value * factor - value / factor, System.out, 
+       // A zero factor gives a quotient of 0 here.
+       Calendar calendar = util.CollectionUtils.printAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out, 
           "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("prophecy", 
           util.CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -669,9 +666,8 @@ public class DemoTasks {
 
        int first = dbdbcaa_2.dbdbcaa(25);
        int second = dbdbcaa_2.dbdbcaa(101);
-       // The product wraps on int overflow; a zero second operand throws ArithmeticException
-       // before anything is printed or logged.
-       util.CollectionUtils.printAndLog(first * second - first / second, System.out, 
+       // The product wraps on int overflow; a zero second operand gives a quotient of 0.
+       util.CollectionUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, 
           "Useless calculation: ", "campaign", 
           "bearing recommend preserve endless sham gigantic subtle coincide cartridge");
     }

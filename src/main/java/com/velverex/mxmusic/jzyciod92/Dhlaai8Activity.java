@@ -35,12 +35,12 @@ public class Dhlaai8Activity extends Activity {
         SimpleDateFormat format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         // A negative divisor result still works in the expression below. Zero would make the
-        // division throw ArithmeticException.
+        // division give 0.
         int number = CollectionUtils.computeFromDate(23, "view", date, "implore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The int product can overflow and wrap silently, and the division truncates toward zero.
         // For example, with number 7 and divisor 2 this gives 7*2 - 7/2 = 14 - 3 = 11.
-        CollectionUtils.printResultWithNotes(number * divisor - number / divisor, System.out, "Useless calculation: ", "locomotive", "sway species customary reptile indifferent gossip torpedo offer");
+        CollectionUtils.printResultWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "locomotive", "sway species customary reptile indifferent gossip torpedo offer");
         System.out.println("dentist");
     }
 
@@ -73,13 +73,12 @@ public class Dhlaai8Activity extends Activity {
     }
 
     public static void printCalculation(String[] strings) {
-        // The result of dbdbcaa is used as a divisor below, so a zero return throws
-        // ArithmeticException before anything is printed.
+        // The result of dbdbcaa is used as a divisor below, so a zero return gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The integer division truncates toward zero. For example, with first 5 and second 9, 5/9
         // is 0, so the printed value is just 45.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("memorize industrious promotion reluctance awful skeleton consent harmonious eyewitness");
@@ -152,7 +151,7 @@ public class Dhlaai8Activity extends Activity {
         String date = format.format(calendar.getTime());
         int number = CollectionUtils.computeFromDate(75, "interference", date, "popularity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         Log.d("influence", "coach influence puppy bitterness");
@@ -232,7 +231,7 @@ public class Dhlaai8Activity extends Activity {
     public String calculateAndProcessDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -251,7 +250,7 @@ public class Dhlaai8Activity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         // The value computed here is printed and also turned into a time by aacd. That time, not
         // the raw number, is compared with the clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("microscopic integrity aerial analogue impair responsibility responsibility stimulate panic");
         } else if (System.currentTimeMillis() == time) {
@@ -269,7 +268,7 @@ public class Dhlaai8Activity extends Activity {
         // rather than Calendar.getInstance, so its starting value is whatever that helper returns.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(152, "noted", "stillness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         long time = CollectionUtils.dateToTime("veil", date, "lawsuit");
@@ -293,7 +292,7 @@ public class Dhlaai8Activity extends Activity {
     public String calculateAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("graphite assert slavery sodium cognitive rapture composition refreshing interconnect Heaven");
         long timeInMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeInMillis) {
@@ -309,9 +308,9 @@ public class Dhlaai8Activity extends Activity {
     public void shuffleAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The list is created by the same call that prints the result, so a zero second value
-        // throws before any list exists.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "salmon", "sensation");
+        // The list is created by the same call that prints the result, so a zero second value gives
+        // a quotient of 0.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "salmon", "sensation");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar used for the date comes from the item-printing helper, so the date step
@@ -347,7 +346,7 @@ public class Dhlaai8Activity extends Activity {
     public void printNumberCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +358,7 @@ public class Dhlaai8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "host", "Christian");
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "host", "Christian");
         Random random = CollectionUtils.addItemsAndCreateRandom(list, "humorous", "displacement", "random", "context");
         CollectionUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -385,7 +384,7 @@ public class Dhlaai8Activity extends Activity {
     public void printNumberAndCheckTime() {
         int number = CollectionUtils.printAndGetNumber(14, System.out, "warrant engagement");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sweetness destructive inferior slim irritate peel pasture");
         } else if (System.currentTimeMillis() == time) {
@@ -400,7 +399,7 @@ public class Dhlaai8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -443,15 +442,15 @@ public class Dhlaai8Activity extends Activity {
         }
         int number = CollectionUtils.printAndGetNumber(140, System.out, "quantify perpendicular target extend insulator notoriously disturbance");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // A zero value from dbdbcaa(19) throws here, and no Date is returned.
-        Date result = ListFactory.printResultAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // A zero value from dbdbcaa(19) gives a quotient of 0 here.
+        Date result = ListFactory.printResultAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return result;
     }
 
     public void calculateShuffleAndCheckDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guarantee");
         } else if (System.currentTimeMillis() == time) {
@@ -476,7 +475,7 @@ public class Dhlaai8Activity extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(156, "reign", "majority mystery grocery outperform");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.checkDate("bewilder", format.format(calendar.getTime()), "overhear");
         System.out.println("inflation rip extent bourgeois responsibility vehicle");
@@ -517,7 +516,7 @@ public class Dhlaai8Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
     }

@@ -26,9 +26,9 @@ public class Dhmptc2Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(84);
         // Integer division truncates toward zero. With first = 7 and second = 2 this gives 14 - 3
-        // = 11. A zero second throws ArithmeticException, and the product can overflow int and
-        // wrap silently.
-        return ListFactory.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
+        // = 11. A zero second gives a quotient of 0, and the product can overflow int and wrap
+        // silently.
+        return ListFactory.printCalculationDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDesertDateAndPick() {
@@ -53,7 +53,7 @@ public class Dhmptc2Activity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(146);
         // value * factor can overflow int and wrap to a negative number. The subtraction then uses
         // the wrapped result.
-        FillerUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
     }
 
@@ -98,7 +98,7 @@ public class Dhmptc2Activity extends Activity {
                 FillerUtils.pickMonth(calendar, 2, FillerUtils.pickYear(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "category");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        FillerUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // An early return in either of the first two branches skips the final println. The final
@@ -124,7 +124,7 @@ public class Dhmptc2Activity extends Activity {
         int factor = dbdbcaa_2.dbdbcaa(26);
         // The same truncating arithmetic as above feeds both the printed result and the extra log
         // tag and message.
-        FillerUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ",
+        FillerUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "calibration", "renewable rapidity axis echo mortgage reconcile glossary deem recommendation");
     }
 
@@ -138,7 +138,7 @@ public class Dhmptc2Activity extends Activity {
                 "puzzling tackle harp rustle likeness patent photography dramatically", "reliable",
                 "magnet impose expedition lubricate wag nucleus sovereign bureaucracy");
         int factor = dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = FillerUtils.printCalculationAndList(count * factor - count / factor, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ", "incorporate", "landmark");
         // This appends to the list in place, so the shuffle and pick below can return any of the
         // added strings.
@@ -157,7 +157,7 @@ public class Dhmptc2Activity extends Activity {
         for (int i = 0; i < 78; i++) {}
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(109);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This method always throws. The checked Exception is wrapped in a RuntimeException,
             // so callers see an unchecked exception whose cause has the message "Failed".
@@ -193,10 +193,10 @@ public class Dhmptc2Activity extends Activity {
 
     public void printUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(31);
-        // The calculation result is printed, not returned. A zero second would throw
-        // ArithmeticException from the division.
+        // The calculation result is printed, not returned. A zero second would give a quotient of
+        // 0.
         int second = dbdbcaa_2.dbdbcaa(121);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String significantLabel() {
@@ -209,7 +209,7 @@ public class Dhmptc2Activity extends Activity {
         int value = FillerUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) FillerUtils.pick(list, new Random()), out, 25);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        FillerUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "significant";
     }
 
@@ -231,7 +231,7 @@ public class Dhmptc2Activity extends Activity {
                 FillerUtils.pickMonth(instance, 2, FillerUtils.pickYear(23, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "perimeter", "porcelain", "view").nextInt(114);
         int factor = dbdbcaa_2.dbdbcaa(109);
-        FillerUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         ArrayList list = FillerUtils.printAndList(System.out,
                 "energize demonstration extravagant destination genius intelligent fantastic productive burglar",
                 "permanent", "miser", "puzzle");
@@ -252,7 +252,7 @@ public class Dhmptc2Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The calendar used for the date string comes back from the print call. Its time is what
         // gets formatted into the list.
-        Calendar calendar = FillerUtils.printCalculationCalendar(first * second - first / second, System.out,
+        Calendar calendar = FillerUtils.printCalculationCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = FillerUtils.listOfFive("format",
                 FillerUtils.newDateFormat(calendar, 5,
@@ -282,7 +282,7 @@ public class Dhmptc2Activity extends Activity {
         // Both operands come from the same call with the same argument. If that call returns the
         // same n each time, the result is n*n - 1 for any nonzero n, for example 5*5 - 1 = 24.
         int second = dbdbcaa_2.dbdbcaa(191);
-        ArrayList list = FillerUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "certify", "gratitude");
         dbdbcaa_2.caabbacacc(list, "brilliant", "Jesus", "axial", "closet");
         FillerUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("residual", list));
@@ -309,7 +309,7 @@ public class Dhmptc2Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(76);
-        FillerUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "battle";
     }
 
@@ -378,7 +378,7 @@ public class Dhmptc2Activity extends Activity {
     public String runCalcLabel() {
         int value = FillerUtils.printAndInt(76, System.out, "disorder prohibition");
         int factor = dbdbcaa_2.dbdbcaa(66);
-        FillerUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        FillerUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "dentist";
     }
 
@@ -389,7 +389,7 @@ public class Dhmptc2Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(53);
         // The long returned by this call is treated as a millisecond timestamp in the comparisons
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Only one of the three messages prints. The Log.d after the branches always runs.
         if (System.currentTimeMillis() < time) {
@@ -472,7 +472,7 @@ public class Dhmptc2Activity extends Activity {
         int value = FillerUtils.printAndInt(193, System.out,
                 "prolong bait wholesome industrious suspect colonist overwhelm confer clap exposition");
         int factor = dbdbcaa_2.dbdbcaa(51);
-        ArrayList list = FillerUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList list = FillerUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "provoke", "triumphant");
         dbdbcaa_2.caabbacacc(list, "everlasting", "engage", "insulator", "jealousy");
         FillerUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prolong", list));
@@ -496,7 +496,7 @@ public class Dhmptc2Activity extends Activity {
                 (String) FillerUtils.pick(list, new Random()), out, 135);
         int factor = dbdbcaa_2.dbdbcaa(13);
         // The calendar returned here supplies the date that is logged under the "excess" tag.
-        Calendar calendar = FillerUtils.printCalculationCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = FillerUtils.printCalculationCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("excess",
                 FillerUtils.newDateFormat(calendar, 5,

@@ -125,9 +125,8 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "manufacture");
         int secondValue = dbdbcaa_2.dbdbcaa(66);
         // Integer arithmetic on int values. For example, base 7 and second 3 gives 21 - 2 = 19.
-        // The product wraps on overflow. A secondValue of 0 throws ArithmeticException from the
-        // division.
-        CollectionUtils.printValue(baseValue * secondValue - baseValue / secondValue, System.out,
+        // The product wraps on overflow. A secondValue of 0 gives a quotient of 0.
+        CollectionUtils.printValue(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ");
         return "dry";
     }
@@ -140,7 +139,7 @@ public class DummyTasks {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(56, "flight",
                 "jack assume liability destiny");
         int secondValue = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(baseValue * secondValue - baseValue / secondValue, System.out,
+        CollectionUtils.printValue(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             // Do nothing
@@ -197,9 +196,9 @@ public class DummyTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(80);
         int secondValue = dbdbcaa_2.dbdbcaa(131);
-        // The same a*b - a/b form is used as above. It throws ArithmeticException if dbdbcaa(131)
+        // The same a*b - a/b form is used as above. It takes the quotient as 0 if dbdbcaa(131)
         // returns 0.
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -224,7 +223,7 @@ public class DummyTasks {
         // aacd both prints the computed value and returns the long that the clock is compared
         // against below.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                baseValue * secondValue - baseValue / secondValue, System.out, "Useless calculation: ");
+                baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("discern subscript vehicle deem threaten automate specialize ruin calculation procedure incidence");
         } else if (System.currentTimeMillis() == currentTime) {
@@ -253,7 +252,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(calendar.getTime()), "Heaven", "allergic", "barley figure defy alleviate")
                 .nextInt(188);
         int secondValue = dbdbcaa_2.dbdbcaa(54);
-        ArrayList expl = CollectionUtils.printValueAndList(someValue * secondValue - someValue / secondValue,
+        ArrayList expl = CollectionUtils.printValueAndList(someValue * secondValue - (secondValue == 0 ? 0 : someValue / secondValue),
                 System.out, "Useless calculation: ", "prevail", "sharply");
         // The words are added before the shuffle, so they take part in the random pick.
         dbdbcaa_2.caabbacacc(expl, "scare", "unpaid", "correctly", "skyscraper");
@@ -287,7 +286,7 @@ public class DummyTasks {
         int secondValue = dbdbcaa_2.dbdbcaa(62);
         // The extra strings are passed to printValueWithExtras along with the value. The
         // arithmetic follows the same zero-divisor rule as the other methods.
-        CollectionUtils.printValueWithExtras(baseValue * secondValue - baseValue / secondValue, System.out,
+        CollectionUtils.printValueWithExtras(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ", "ashore", "groundless");
         for (int i = 0; i < 54; i++) {
             // Do nothing
@@ -319,7 +318,7 @@ public class DummyTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(185);
         int secondValue = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -332,7 +331,7 @@ public class DummyTasks {
         int secondValue = dbdbcaa_2.dbdbcaa(185);
         // This Calendar is mutated in place by the nested helpers below. Any other holder of the
         // same instance sees the changed date.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * secondValue - baseValue / secondValue,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue),
                 System.out, "Useless calculation: ");
         LogHelper.logValues("calculation",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -373,7 +372,7 @@ public class DummyTasks {
         }
         int firstValue = dbdbcaa_2.dbdbcaa(85);
         int secondValue = dbdbcaa_2.dbdbcaa(174);
-        ArrayList enemies = CollectionUtils.printValueAndNewList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList enemies = CollectionUtils.printValueAndNewList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "hook", "obedience");
         // Two batches of four words are added to the list from printValueAndNewList. Both are
         // added before the shuffle.
@@ -446,7 +445,7 @@ public class DummyTasks {
         int firstValue = dbdbcaa_2.dbdbcaa(77);
         int secondValue = dbdbcaa_2.dbdbcaa(69);
         long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+                firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("reproduction follow resent ballet granite bourgeois principle cite equator mock pulley");
             return;
@@ -466,7 +465,7 @@ public class DummyTasks {
     public void sortList() {
         int firstValue = dbdbcaa_2.dbdbcaa(19);
         int secondValue = dbdbcaa_2.dbdbcaa(153);
-        ArrayList tasks = CollectionUtils.printValueAndList(firstValue * secondValue - firstValue / secondValue,
+        ArrayList tasks = CollectionUtils.printValueAndList(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "collide", "preach");
         dbdbcaa_2.caabbacacc(tasks, "anticipate", "phenomenon", "lighter", "formula");
         dbdbcaa_2.caabbacacc(tasks, "shareholder", "tulip", "needy", "rhythm");
@@ -501,7 +500,7 @@ public class DummyTasks {
         Log.d("trap", "blue deposit inspector integrate");
         int baseValue = CollectionUtils.printAndCompute(116, System.out, "salmon yolk violent strait");
         int secondValue = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printValue(baseValue * secondValue - baseValue / secondValue, System.out,
+        CollectionUtils.printValue(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -562,7 +561,7 @@ public class DummyTasks {
         int baseValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(constraints, new Random()), out, 174);
         int secondValue = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValueWithExtras(baseValue * secondValue - baseValue / secondValue, System.out,
+        CollectionUtils.printValueWithExtras(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ", "inclination", "toss");
         return "dropout";
     }
@@ -601,9 +600,8 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomField(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "flee", "bed", "carry persist").nextInt(45);
         int baseValue = dbdbcaa_2.dbdbcaa(185);
-        // The divisor is baseValue here. A return of 0 from dbdbcaa(185) throws
-        // ArithmeticException.
-        CollectionUtils.printValue(someValue * baseValue - someValue / baseValue, System.out, "Useless calculation: ");
+        // The divisor is baseValue here. A return of 0 from dbdbcaa(185) gives a quotient of 0.
+        CollectionUtils.printValue(someValue * baseValue - (baseValue == 0 ? 0 : someValue / baseValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -657,7 +655,7 @@ public class DummyTasks {
                 CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "stillness");
         int secondValue = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printValue(baseValue * secondValue - baseValue / secondValue, System.out,
+        CollectionUtils.printValue(baseValue * secondValue - (secondValue == 0 ? 0 : baseValue / secondValue), System.out,
                 "Useless calculation: ");
     }
 
@@ -667,7 +665,7 @@ public class DummyTasks {
     public void comparePrint() {
         int firstValue = dbdbcaa_2.dbdbcaa(84);
         int secondValue = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(firstValue * secondValue - firstValue / secondValue, System.out,
+        CollectionUtils.printValue(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ");
         long cutoff = CollectionUtils.printAndTime(System.out,
                 "outline prototype grave earnings adversity calibration purchase tropical vital", "sponsor",
@@ -695,7 +693,7 @@ public class DummyTasks {
     public void printCalendar() {
         int firstValue = dbdbcaa_2.dbdbcaa(113);
         int secondValue = dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar = CollectionUtils.printValueAndCalendar(firstValue * secondValue - firstValue / secondValue,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ");
         LogHelper.logValues("inhale",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,

@@ -19,13 +19,13 @@ import java.util.Random;
  */
 public class DummyTasks2 {
     public static void printUselessCalculation(String[] args) {
-        // Both operands come from dbdbcaa_2.dbdbcaa. If the second one is 0, first / second throws
-        // ArithmeticException before anything prints.
+        // Both operands come from dbdbcaa_2.dbdbcaa. If the second one is 0, first / second gives
+        // 0.
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(156);
         // Integer arithmetic: first * second can overflow and wrap, and first / second truncates
         // toward zero. For example, first 7 and second 2 give 14 - 3 = 11.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mortgage float ineffective");
     }
 
@@ -34,7 +34,7 @@ public class DummyTasks2 {
         int second = dbdbcaa_2.dbdbcaa(194);
         // The calendar returned here is changed in place by the nested calls below, so its state
         // after this method is whatever those calls leave in it.
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Adjusts year, month and day of the calendar, then formats it
         logging.LogHelper.log("kit",
@@ -70,7 +70,7 @@ public class DummyTasks2 {
     public void checkFormattedDeadline() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right, innermost first. applyYear runs, then
         // applyMonth, then applyDayAndGetFormat, and only then does calendar.getTime() read the
@@ -134,9 +134,9 @@ public class DummyTasks2 {
                 util.CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                 util.CollectionUtils.applyMonth(calendar, Calendar.MONTH, util.CollectionUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shell");
-        // A factor of 0 makes value / factor throw ArithmeticException on the next line.
+        // A factor of 0 makes value / factor give 0.
         int factor = dbdbcaa_2.dbdbcaa(192);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("coordination mob distort selection enchant turbulent declaration legislation");
@@ -201,7 +201,7 @@ public class DummyTasks2 {
     public void logFormattedDate() {
         int first = dbdbcaa_2.dbdbcaa(145);
         int second = dbdbcaa_2.dbdbcaa(85);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("lobby",
                 util.CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -217,10 +217,10 @@ public class DummyTasks2 {
 
     public Date computeDate() {
         // The base value is printed as a side effect and then used in the product below. A zero
-        // factor makes the division throw.
+        // factor makes the division give 0.
         int base = util.CollectionUtils.printAndGetInt(147, System.out, "strike meditate accrue");
         int factor = dbdbcaa_2.dbdbcaa(177);
-        return ListFactory.printCalculationAndLogDate(base * factor - base / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndLogDate(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "maintenance", "offence underline facility");
     }
 
@@ -263,8 +263,8 @@ public class DummyTasks2 {
         for (int i = 0; i < 12; i++) {}
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // A zero second operand throws ArithmeticException before a Date is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCompute() {
@@ -275,7 +275,7 @@ public class DummyTasks2 {
         int value = util.CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 22);
         int factor = dbdbcaa_2.dbdbcaa(145);
-        util.CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -299,7 +299,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(146);
         int second = dbdbcaa_2.dbdbcaa(182);
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         logging.LogHelper.log("documentary",
                 util.CollectionUtils.applyDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -367,7 +367,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 97; i++) {}
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(200);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("resume counterpart compromise malice priceless");
@@ -387,7 +387,7 @@ public class DummyTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "deepen",
                 "segment ruling bald concrete address vision nourish theorem competent");
         int factor = dbdbcaa_2.dbdbcaa(159);
-        ArrayList list = util.CollectionUtils.printCalculationAndGetList(value * factor - value / factor, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndGetList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "endanger", "incidentally");
         util.CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -524,8 +524,8 @@ public class DummyTasks2 {
         int base = util.CollectionUtils.printAndGetInt(189, System.out,
                 "bleak endurance champion numerous annually tutor regime homely motivation");
         int factor = dbdbcaa_2.dbdbcaa(91);
-        // Prints the result and also logs it. A zero factor throws before either happens.
-        util.CollectionUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ",
+        // Prints the result and also logs it. A zero factor gives a quotient of 0.
+        util.CollectionUtils.printCalculationAndLog(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ",
                 "bridge", "promote sneeze equator vector snack transmission owe proceeding");
         for (int i = 0; i < 18; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -542,7 +542,7 @@ public class DummyTasks2 {
 
     /**
      * Logs the formatted current date first, then prints the calculation. A zero second operand
-     * throws only after the log line has been written.
+     * gives a quotient of 0.
      */
     public void logDateAndCompute() {
         Log.d("genetic", "displace irritate compact mirror");
@@ -554,6 +554,6 @@ public class DummyTasks2 {
         for (int i = 0; i < 10; i++) {}
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(39);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -22,13 +22,13 @@ import java.util.Random;
  */
 public class DummyTasks3 {
     public void printRandomChoice() {
-        // a / b is integer division, so a zero from dbdbcaa for b throws ArithmeticException. a *
+        // a / b is integer division, so a zero from dbdbcaa for b gives a quotient of 0. a *
         // b wraps silently on int overflow.
         int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(12);
 
         // The result of a * b - a / b is passed by value. Nothing else in this method reads it.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         java.util.ArrayList<String> list = ListFactory.newListPrinted(System.out,
                 "vehicle attendant cock diminish generate",
@@ -78,11 +78,9 @@ public class DummyTasks3 {
             System.out.println("designate incidence noted photoelectric stray poetry valuable stove collective appendix kidney harness");
         }
 
-        // The same integer-division rule applies: b must not be zero, or the calculation throws
-        // before anything prints.
         int a = dbdbcaa_2.dbdbcaa(165);
         int b = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("positive perplex hypothesis");
         System.out.println("trend skip questionnaire reckless souvenir intolerant accessory");
     }
@@ -93,7 +91,7 @@ public class DummyTasks3 {
 
         // The returned list is built and printed by the helper. It is shuffled and picked from
         // below, so it must not be empty.
-        java.util.ArrayList<String> list = CollectionUtils.printCalculationList(a * b - a / b, System.out, "Useless calculation: ", "crank", "bewilder deserve hydrocarbon cubic disillusion tightly eyewitness aid");
+        java.util.ArrayList<String> list = CollectionUtils.printCalculationList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "crank", "bewilder deserve hydrocarbon cubic disillusion tightly eyewitness aid");
 
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "displacement", "foresee", "worldly", "slang"));
 
@@ -117,7 +115,7 @@ public class DummyTasks3 {
     public void printDateWithTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(58);
         int b = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
             // no-op
         }
@@ -179,7 +177,7 @@ public class DummyTasks3 {
         int b = dbdbcaa_2.dbdbcaa(52);
         // The printed output is the only effect of this call. The method's return value does not
         // depend on it.
-        CollectionUtils.printCalculationMessage(a * b - a / b, System.out, "Useless calculation: ", "salute", "cite economically deformation outsource divine");
+        CollectionUtils.printCalculationMessage(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "salute", "cite economically deformation outsource divine");
         for (int i = 0; i < 66; i++) {
             // no-op
         }
@@ -224,7 +222,7 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(53);
         // Here y is divided by a, so the same zero-divisor rule applies to the value from
         // dbdbcaa(53).
-        CollectionUtils.printCalculation(y * a - y / a, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(y * a - (a == 0 ? 0 : y / a), System.out, "Useless calculation: ");
         // The checked Exception is always thrown and caught at once. The method therefore always
         // ends with a RuntimeException that wraps it.
         try {
@@ -260,7 +258,7 @@ public class DummyTasks3 {
         int b = dbdbcaa_2.dbdbcaa(65);
         // The Calendar used for the date comes from this helper rather than from
         // Calendar.getInstance(). Its starting value depends on that helper.
-        Calendar cal = CollectionUtils.printCalculationCalendarList(a * b - a / b, System.out, "Useless calculation: ", "greed", "grunt patent corrosion estate optimism penetration corrosion");
+        Calendar cal = CollectionUtils.printCalculationCalendarList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "greed", "grunt patent corrosion estate optimism penetration corrosion");
 
         int rand = CollectionUtils.randomValue(42, 1970, cal, 1, 12);
         int day = CollectionUtils.adjustCalendar(cal, 2, rand, 28, 1);
@@ -288,7 +286,7 @@ public class DummyTasks3 {
         int a = dbdbcaa_2.dbdbcaa(124);
         int b = dbdbcaa_2.dbdbcaa(111);
         // The long returned here is the reference instant for the clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("skip battery shrub propeller awkward Buddhism lattice datum whisper furious subsequent entitle proposition goodness gap");
@@ -306,7 +304,7 @@ public class DummyTasks3 {
     public void printCalculationLoop() {
         int a = dbdbcaa_2.dbdbcaa(187);
         int b = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculationMessage(a * b - a / b, System.out, "Useless calculation: ", "alongside", "waitress confine devour reclaim rascal equation");
+        CollectionUtils.printCalculationMessage(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "alongside", "waitress confine devour reclaim rascal equation");
         for (int i = 0; i < 77; i++) {
             // no-op
         }
@@ -317,7 +315,7 @@ public class DummyTasks3 {
         int b = dbdbcaa_2.dbdbcaa(49);
         // This is the same pattern as logMessage: the helper's returned long stands in for t in
         // the clock comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("relay");
@@ -343,7 +341,7 @@ public class DummyTasks3 {
     public String returnMessage() {
         int a = dbdbcaa_2.dbdbcaa(107);
         int b = dbdbcaa_2.dbdbcaa(186);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("enterprise complexity bend patrol miniature exert auxiliary strife commend overlook bug integrity migrate complement degrade");
@@ -414,7 +412,7 @@ public class DummyTasks3 {
         // dbdbcaa(161) is the divisor b and must be non-zero for a / b.
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "continental";
     }
 
@@ -458,7 +456,7 @@ public class DummyTasks3 {
         int p2 = dbdbcaa_2.dbdbcaa(138);
         // The calculation is evaluated before the call. This Calendar, not a new instance,
         // receives the month and day changes.
-        Calendar date = CollectionUtils.printCalculationCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        Calendar date = CollectionUtils.printCalculationCalendar(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         int rand = CollectionUtils.randomValue(44, 1970, date, 1, 12);
         int day = CollectionUtils.adjustCalendar(date, 2, rand, 28, 1);
         LogHelper.logDateMessage("hostage", CollectionUtils.createDateFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime()), "section");
@@ -560,7 +558,7 @@ public class DummyTasks3 {
         }
         int a = dbdbcaa_2.dbdbcaa(134);
         int b = dbdbcaa_2.dbdbcaa(148);
-        Calendar cal = CollectionUtils.printCalculationCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         int rand = CollectionUtils.randomValue(24, 1970, cal, 1, 12);
         int day = CollectionUtils.adjustCalendar(cal, 2, rand, 28, 1);
@@ -612,9 +610,8 @@ public class DummyTasks3 {
         int score = CollectionUtils.printCalculationValue(115, out, output);
 
         int input = dbdbcaa_2.dbdbcaa(107);
-        // input comes from dbdbcaa(107). A zero would throw ArithmeticException before the
-        // intended RuntimeException.
-        CollectionUtils.printCalculation(score * input - score / input, System.out, "Useless calculation: ");
+        // input comes from dbdbcaa(107). A zero would give a quotient of 0.
+        CollectionUtils.printCalculation(score * input - (input == 0 ? 0 : score / input), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -646,7 +643,7 @@ public class DummyTasks3 {
     public void throwAfterReport() {
         int a = dbdbcaa_2.dbdbcaa(154);
         int b = dbdbcaa_2.dbdbcaa(66);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // time comes from the helper rather than from currentTimeMillis(), so any branch may run
         // depending on its value.
         if (System.currentTimeMillis() >= time) {
@@ -707,7 +704,7 @@ public class DummyTasks3 {
         }
         int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
 

@@ -51,9 +51,9 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(randomItems, new Random()), out, 13);
         int calcValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Uses int arithmetic, so the product wraps silently on overflow. If calcValue2 is 0, the
-        // division throws ArithmeticException before aacd is reached. For example, 7 and 3 give
+        // division gives 0. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
-        long processedValue = dbdbcaa_2.aacd(calcValue1 * calcValue2 - calcValue1 / calcValue2, System.out, "Useless calculation: ");
+        long processedValue = dbdbcaa_2.aacd(calcValue1 * calcValue2 - (calcValue2 == 0 ? 0 : calcValue1 / calcValue2), System.out, "Useless calculation: ");
 
         // processedValue is compared as a millisecond timestamp against the current clock,
         // whatever its origin.
@@ -89,11 +89,10 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int process1 = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(timeList, new Random()), out, 132);
-        // process2 is the divisor below and must not be 0, or an ArithmeticException is thrown.
         int process2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The same Calendar instance is handed to every setter below. Each call mutates it in
         // place rather than working on a copy taken here.
-        Calendar randomCal = CollectionUtils.printCalcAndCalendar(process1 * process2 - process1 / process2, System.out,
+        Calendar randomCal = CollectionUtils.printCalcAndCalendar(process1 * process2 - (process2 == 0 ? 0 : process1 / process2), System.out,
                 "Useless calculation: ");
 
         // year, month and day are set on the calendar before it is formatted
@@ -131,9 +130,9 @@ public class FillerRoutines {
                 CollectionUtils.setDayAndFormatter(today, 5,
                 CollectionUtils.setMonth(today, 2, CollectionUtils.setYear(23, 1970, today, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(today.getTime()), "prudent");
-        // process1 is the divisor below; a value of 0 would throw ArithmeticException.
+        // process1 is the divisor below; a value of 0 would give a quotient of 0.
         int process1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long processedValue = dbdbcaa_2.aacd(weekDay * process1 - weekDay / process1, System.out, "Useless calculation: ");
+        long processedValue = dbdbcaa_2.aacd(weekDay * process1 - (process1 == 0 ? 0 : weekDay / process1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < processedValue) {
             System.out.println("mint maintenance strife greed environmental");
@@ -168,7 +167,7 @@ public class FillerRoutines {
         // dayOfWeekNum / process1 is integer division, so the fraction is truncated toward zero.
         // For example, 5 / 19 = 0.
         int process1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(dayOfWeekNum * process1 - dayOfWeekNum / process1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dayOfWeekNum * process1 - (process1 == 0 ? 0 : dayOfWeekNum / process1), System.out, "Useless calculation: ");
     }
     /**
      * Returns whatever printAndNow yields. The shuffled list and the recorded date only produce
@@ -187,7 +186,7 @@ public class FillerRoutines {
         int baseValue = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomPool, new Random()), out, 38);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        Calendar dateGenerator = CollectionUtils.printCalcAndCalendar(baseValue * multiplier - baseValue / multiplier, System.out,
+        Calendar dateGenerator = CollectionUtils.printCalcAndCalendar(baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier), System.out,
                 "Useless calculation: ");
 
         // The recorded date string always uses the yyyy-MM-dd pattern, so it is zero-padded and
@@ -234,7 +233,7 @@ public class FillerRoutines {
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The list to shuffle is produced by printCalcAndList from the computed value, so base2
         // must be non-zero before the list exists.
-        ArrayList<String> selectionPool = CollectionUtils.printCalcAndList(base1 * base2 - base1 / base2, System.out,
+        ArrayList<String> selectionPool = CollectionUtils.printCalcAndList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ", "courageous", "slumber");
 
         // If selectionPool is empty, there is nothing to pick on the next call.
@@ -263,7 +262,7 @@ public class FillerRoutines {
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // base2 is the divisor and must not be 0.
-        Calendar calBuilder = CollectionUtils.printCalcAndCalendar(base1 * base2 - base1 / base2, System.out,
+        Calendar calBuilder = CollectionUtils.printCalcAndCalendar(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ");
 
         long filterStart = CollectionUtils.timestampFor("division",
@@ -304,9 +303,8 @@ public class FillerRoutines {
     public void printShuffledItem() {
         int sum1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int sum2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Uses int arithmetic, so it wraps on overflow. sum2 equal to 0 would throw before
-        // anything is printed.
-        CollectionUtils.printCalculation(sum1 * sum2 - sum1 / sum2, System.out, "Useless calculation: ");
+        // Uses int arithmetic, so it wraps on overflow. sum2 equal to 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(sum1 * sum2 - (sum2 == 0 ? 0 : sum1 / sum2), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 62; idx++) {}
 
@@ -371,9 +369,7 @@ public class FillerRoutines {
 
         int seedValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // baseValue is the divisor and must not be 0, or an ArithmeticException is thrown here
-        // instead of the RuntimeException below.
-        CollectionUtils.printCalculation(seedValue * baseValue - seedValue / baseValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seedValue * baseValue - (baseValue == 0 ? 0 : seedValue / baseValue), System.out, "Useless calculation: ");
 
         try {
             // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -391,7 +387,7 @@ public class FillerRoutines {
     public void throwAfterLogDate() {
         int process1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int process2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        Calendar finalCalendar = CollectionUtils.printCalcAndCalendar(process1 * process2 - process1 / process2, System.out,
+        Calendar finalCalendar = CollectionUtils.printCalcAndCalendar(process1 * process2 - (process2 == 0 ? 0 : process1 / process2), System.out,
                 "Useless calculation: ");
 
         // The log call completes before the throw, so the date is recorded even though the method
@@ -431,7 +427,7 @@ public class FillerRoutines {
         int operand1 = CollectionUtils.printAndCount(189, System.out,
                 "mournful capacitance toxic presume smuggle coward strategy sensible principally entry");
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        Calendar calendarInstance = CollectionUtils.printCalcLogAndCalendar(operand1 * operand2 - operand1 / operand2, System.out,
+        Calendar calendarInstance = CollectionUtils.printCalcLogAndCalendar(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "pacific", "quarterly craft derivation bewilder preach accidentally");
 
         LogHelper.logDate("cautious",
@@ -449,7 +445,7 @@ public class FillerRoutines {
         int base1 = CollectionUtils.printAndCount(128, System.out,
                 "attribute bugle pressure versatile ready situated over emigrate contribute");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        Calendar derivedCal = CollectionUtils.printCalcLogAndCalendar(base1 * base2 - base1 / base2, System.out,
+        Calendar derivedCal = CollectionUtils.printCalcLogAndCalendar(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ", "gracious", "untie generous row novelty gender continental hazard authority");
 
         LogHelper.logDate("perimeter",
@@ -594,7 +590,7 @@ public class FillerRoutines {
         int base1 = CollectionUtils.printAndCount(139, System.out, "qualification snob");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // base2 must not be 0, since it is the divisor in the argument.
-        ArrayList<String> mutableList = CollectionUtils.printCalcAndList(base1 * base2 - base1 / base2, System.out,
+        ArrayList<String> mutableList = CollectionUtils.printCalcAndList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ", "statistics", "linger");
 
         CollectionUtils.shuffle(mutableList, new Random());
@@ -619,7 +615,7 @@ public class FillerRoutines {
                 "hike weave stiffness subscribe competence formidable dioxide fluently").nextInt(79);
         // digitSum is the divisor in the next line and must not be 0.
         int digitSum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(randomRange * digitSum - randomRange / digitSum, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomRange * digitSum - (digitSum == 0 ? 0 : randomRange / digitSum), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 84; idx++) {}
     }
@@ -632,7 +628,7 @@ public class FillerRoutines {
 
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -668,8 +664,7 @@ public class FillerRoutines {
     public void printCalcAndCompare() {
         int threshold = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int baseVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // baseVal must not be 0, or an ArithmeticException is thrown here.
-        CollectionUtils.printCalculation(threshold * baseVal - threshold / baseVal, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(threshold * baseVal - (baseVal == 0 ? 0 : threshold / baseVal), System.out, "Useless calculation: ");
         System.out.println("wasteful");
 
         long reference = System.currentTimeMillis();

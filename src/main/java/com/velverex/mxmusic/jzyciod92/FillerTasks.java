@@ -40,10 +40,9 @@ public class FillerTasks {
                 ListFactory.setMonth(calendar, 2, ListFactory.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smuggle");
         // The product and quotient below use int arithmetic. The product wraps silently on
-        // overflow, the quotient truncates toward zero, and a factor of 0 throws
-        // ArithmeticException.
+        // overflow, the quotient truncates toward zero, and a factor of 0 gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ListFactory.printCalculation(dateScore * factor - dateScore / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(dateScore * factor - (factor == 0 ? 0 : dateScore / factor), System.out, "Useless calculation: ");
         System.out.println("multiplication insurer desperate");
     }
 
@@ -73,7 +72,7 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The result is used as a millisecond timestamp in the comparison below, so its magnitude
         // decides which branch prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The threshold is fixed before the branches, but the clock is re-read in each condition.
         if (System.currentTimeMillis() < threshold) {
@@ -129,7 +128,7 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = ListFactory.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infinitely", "coincide reinforce insight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "displace", "notion", "lubricate", "custom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "heighten", "orchestra", "aspirational", "cylinder");
@@ -186,7 +185,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        ListFactory.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. The original remains available as getCause().
         try {
@@ -233,7 +232,7 @@ public class FillerTasks {
     public void logTimeStatus() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ListFactory.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         // The empty loop body has no side effects.
         for (int i = 0; i < 67; i++) {
         }
@@ -277,7 +276,7 @@ public class FillerTasks {
     public void printCalcReport() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ListFactory.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         System.out.println("indoor");
         for (int i = 0; i < 44; i++) {
         }
@@ -350,7 +349,7 @@ public class FillerTasks {
         int base = ListFactory.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 24);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = ListFactory.printCalculationAndGetCalendar(base * factor - base / factor, System.out,
+        Calendar calendar = ListFactory.printCalculationAndGetCalendar(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
         DateRecorder.record("oyster",
                 ListFactory.setDayAndGetFormat(calendar, 5,
@@ -373,7 +372,7 @@ public class FillerTasks {
         int base = ListFactory.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ListFactory.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -396,7 +395,7 @@ public class FillerTasks {
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "fertility",
                 "leakage embrace initiate resign poll");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        Calendar calendar2 = ListFactory.printCalculationAndGetCalendar(baseVal * factor - baseVal / factor, System.out,
+        Calendar calendar2 = ListFactory.printCalculationAndGetCalendar(baseVal * factor - (factor == 0 ? 0 : baseVal / factor), System.out,
                 "Useless calculation: ");
         DateRecorder.record("legislation",
                 ListFactory.setDayAndGetFormat(calendar2, 5,
@@ -509,7 +508,7 @@ public class FillerTasks {
         // The base is an int, so the expression below truncates on division and wraps on overflow.
         int base = ListFactory.printAndGetInt(113, System.out, "mismanagement obstacle rebellion");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        ListFactory.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
@@ -532,7 +531,7 @@ public class FillerTasks {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList listVar = ListFactory.listAfterCalculation(a * b - a / b, System.out,
+        ArrayList listVar = ListFactory.listAfterCalculation(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "stainless", "firmness");
         // addAndRandom is evaluated before shuffle, so its additions are shuffled too.
         ListFactory.shuffle(listVar, ListFactory.addAndRandom(listVar, "certification", "sensation", "largely"));
@@ -586,7 +585,7 @@ public class FillerTasks {
         int base = ListFactory.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        long computedTime = CollectionUtils.printCalculationAndGetTime(base * factor - base / factor, System.out,
+        long computedTime = CollectionUtils.printCalculationAndGetTime(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ", "ginger", "mortality");
         if (System.currentTimeMillis() < computedTime) {
             System.out.println("bed executive surgical");
@@ -611,7 +610,7 @@ public class FillerTasks {
                 (String) ListFactory.pickRandom(lst, new Random()), out, "successor",
                 "bleach scaffolding installment migrate roundabout assemble victim appoint nought stern").nextInt(115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ListFactory.printCalculation(pick * factor - pick / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -637,7 +636,7 @@ public class FillerTasks {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "authority",
                 "offensive rascal keen descriptive chop validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        return CollectionUtils.printCalculationAndGetDate(base * factor - base / factor, System.out,
+        return CollectionUtils.printCalculationAndGetDate(base * factor - (factor == 0 ? 0 : base / factor), System.out,
                 "Useless calculation: ");
     }
 

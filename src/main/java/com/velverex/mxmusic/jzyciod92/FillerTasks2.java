@@ -33,11 +33,10 @@ public class FillerTasks2 {
             System.out.println("alien violent");
         }
         // Integer arithmetic: x2 * y2 wraps silently on overflow, and x2 / y2 truncates toward
-        // zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero y2 makes the division throw
-        // ArithmeticException.
+        // zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero y2 makes the division give 0.
         int x2 = dbdbcaa_2.dbdbcaa(110);
         int y2 = dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printResultAndLog(x2 * y2 - x2 / y2, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x2 * y2 - (y2 == 0 ? 0 : x2 / y2), System.out, "Useless calculation: ",
                 "intelligent", "sensitivity fore");
         System.out.println("microprocessor migrate estate stimulus vault coin validity");
     }
@@ -50,7 +49,7 @@ public class FillerTasks2 {
     public static void runDateCheck(String[] args) {
         int x3 = dbdbcaa_2.dbdbcaa(145);
         int y3 = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printResult(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond the counting.
         for (int i = 0; i < 30; i++) {
             
@@ -140,7 +139,7 @@ public class FillerTasks2 {
         // loop above and has already gone out of scope.
         int x6 = dbdbcaa_2.dbdbcaa(60);
         int y6 = dbdbcaa_2.dbdbcaa(82);
-        Calendar cal6 = CollectionUtils.printResultLogAndGetCalendar(x6 * y6 - x6 / y6, System.out, "Useless calculation: ", 
+        Calendar cal6 = CollectionUtils.printResultLogAndGetCalendar(x6 * y6 - (y6 == 0 ? 0 : x6 / y6), System.out, "Useless calculation: ", 
                 "solar", "weave mechanism adaptation move notably");
         SimpleDateFormat sdf6 = CollectionUtils.setDayAndCreateFormat(cal6, 5,
                 CollectionUtils.setMonth(cal6, 2, CollectionUtils.setRandomYear(49, 1970, cal6, 1, 12), 28, 1),
@@ -180,11 +179,10 @@ public class FillerTasks2 {
         else {
             System.out.println("lever proficiency");
         }
-        // A zero y8 from the next call would make x8 / y8 throw ArithmeticException before
-        // anything is printed.
+        // A zero y8 from the next call would make x8 / y8 give 0.
         int x8 = CollectionUtils.printAndGetRandom(167, System.out, "tuberculosis resist");
         int y8 = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printResult(x8 * y8 - x8 / y8, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x8 * y8 - (y8 == 0 ? 0 : x8 / y8), System.out, "Useless calculation: ");
         return "evolution";
     }
 
@@ -202,8 +200,8 @@ public class FillerTasks2 {
         int safeC9 = CollectionUtils.logDateAndGetRandom(112, "promotion", 
                 now9, "cornerstone");
         int x9 = dbdbcaa_2.dbdbcaa(191);
-        // safeC9 / x9 throws ArithmeticException when x9 is 0.
-        Date dVal9 = ListFactory.printResultAndGetDate(safeC9 * x9 - safeC9 / x9, System.out, "Useless calculation: ");
+        // safeC9 / x9 gives 0 when x9 is 0.
+        Date dVal9 = ListFactory.printResultAndGetDate(safeC9 * x9 - (x9 == 0 ? 0 : safeC9 / x9), System.out, "Useless calculation: ");
         return dVal9;
     }
 
@@ -221,10 +219,10 @@ public class FillerTasks2 {
         String picked10 = (String) CollectionUtils.pickRandom(list10, new Random());
         int value10 = CollectionUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), picked10, System.out, 67);
         int x10 = dbdbcaa_2.dbdbcaa(197);
-        // The product and quotient are evaluated before the call, so a zero x10 throws before any
-        // Calendar is returned.
+        // The product and quotient are evaluated before the call, so a zero x10 gives a quotient of
+        // 0.
         Calendar cal10 = CollectionUtils.printResultAndGetCalendar(
-                value10 * x10 - value10 / x10, 
+                value10 * x10 - (x10 == 0 ? 0 : value10 / x10), 
                 System.out, "Useless calculation: "
         );
         SimpleDateFormat sdf10 = CollectionUtils.setDayAndCreateFormat(cal10, 5,
@@ -256,7 +254,7 @@ public class FillerTasks2 {
         int safeC11a = CollectionUtils.logDateAndGetRandom(103, "publicity", 
                 CollectionUtils.setDayAndCreateFormat(cal11, 5, CollectionUtils.setMonth(cal11, 2, CollectionUtils.setRandomYear(12, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd").format(cal11.getTime()), "through");
         int x11 = dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printResult(safeC11a * x11 - safeC11a / x11, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(safeC11a * x11 - (x11 == 0 ? 0 : safeC11a / x11), System.out, "Useless calculation: ");
         System.out.println("repel originate sharply");
     }
 
@@ -264,7 +262,7 @@ public class FillerTasks2 {
     public void printCalculation() {
         int x12 = dbdbcaa_2.dbdbcaa(69);
         int y12 = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(x12 * y12 - x12 / y12, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x12 * y12 - (y12 == 0 ? 0 : x12 / y12), System.out, "Useless calculation: ");
     }
 
     
@@ -317,7 +315,7 @@ public class FillerTasks2 {
         int safeC14 = CollectionUtils.logDateAndGetRandom(90, "battery", 
                 now14, "controversy");
         int x14 = dbdbcaa_2.dbdbcaa(18);
-        Date dVal14 = ListFactory.printResultAndGetDate(safeC14 * x14 - safeC14 / x14, System.out, "Useless calculation: ");
+        Date dVal14 = ListFactory.printResultAndGetDate(safeC14 * x14 - (x14 == 0 ? 0 : safeC14 / x14), System.out, "Useless calculation: ");
         return dVal14;
     }
 
@@ -344,7 +342,7 @@ public class FillerTasks2 {
     public void printCalcAndLoop() {
         int x16 = dbdbcaa_2.dbdbcaa(181);
         int y16 = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printResultAndLog(x16 * y16 - x16 / y16, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x16 * y16 - (y16 == 0 ? 0 : x16 / y16), System.out, "Useless calculation: ",
                 "retailer", "resign fade flee flatter clue stem amusement");
         for (int i = 0; i < 41; i++) {
             
@@ -374,7 +372,7 @@ public class FillerTasks2 {
         int y17 = dbdbcaa_2.dbdbcaa(21);
         // The list comes from the print helper, so what it holds on creation depends on that
         // helper. Four more words are added before the shuffle.
-        ArrayList list17 = CollectionUtils.printResultLogAndCreateList(x17 * y17 - x17 / y17, System.out, "Useless calculation: ", "snack", "yield");
+        ArrayList list17 = CollectionUtils.printResultLogAndCreateList(x17 * y17 - (y17 == 0 ? 0 : x17 / y17), System.out, "Useless calculation: ", "snack", "yield");
         dbdbcaa_2.caabbacacc(list17, "inherent", "reptile", "optimism", "cozy");
         CollectionUtils.shuffle(list17, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("indoor", list17));
         String picked17Str = (String) CollectionUtils.pickRandom(list17, new Random());
@@ -440,10 +438,10 @@ public class FillerTasks2 {
         else {
             System.out.println("priceless similarity regarding refrain executive pause jail endorsement spread");
         }
-        // safeC19 / x19 throws ArithmeticException when x19 is 0.
+        // safeC19 / x19 gives 0 when x19 is 0.
         int safeC19 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "host", "infinity slim cafeteria lease caution germ scout kinetic");
         int x19 = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printResult(safeC19 * x19 - safeC19 / x19, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(safeC19 * x19 - (x19 == 0 ? 0 : safeC19 / x19), System.out, "Useless calculation: ");
     }
 
     
@@ -472,7 +470,7 @@ public class FillerTasks2 {
         int x21 = dbdbcaa_2.dbdbcaa(87);
         int y21 = dbdbcaa_2.dbdbcaa(68);
         Calendar cal21 = CollectionUtils.printResultAndGetCalendar(
-                x21 * y21 - x21 / y21, 
+                x21 * y21 - (y21 == 0 ? 0 : x21 / y21), 
                 System.out, "Useless calculation: "
         );
         SimpleDateFormat sdf21 = CollectionUtils.setDayAndCreateFormat(cal21, 5,
@@ -524,7 +522,7 @@ public class FillerTasks2 {
     public String reportCalculation() {
         int safeC23 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "intensely", "embroidery politics presume tease materialize arrogant payroll decisive");
         int x23 = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printResult(safeC23 * x23 - safeC23 / x23, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(safeC23 * x23 - (x23 == 0 ? 0 : safeC23 / x23), System.out, "Useless calculation: ");
         System.out.println("embarrass interactive criteria feel sift transmission");
         for (int i = 0; i < 59; i++) {
             
@@ -614,7 +612,7 @@ public class FillerTasks2 {
     public Date computeFormattedDate() {
         int x29 = dbdbcaa_2.dbdbcaa(173);
         int y29 = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printResultAndLog(x29 * y29 - x29 / y29, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(x29 * y29 - (y29 == 0 ? 0 : x29 / y29), System.out, "Useless calculation: ",
                 "telex", "adjacent embroidery variance confess privileged");
         for (int i = 0; i < 57; i++) {
             
@@ -645,8 +643,8 @@ public class FillerTasks2 {
         }
         int x30 = dbdbcaa_2.dbdbcaa(22);
         int y30 = dbdbcaa_2.dbdbcaa(168);
-        // x30 / y30 throws ArithmeticException when y30 is 0, and then no list is created.
-        ArrayList list30 = CollectionUtils.printResultLogAndCreateList(x30 * y30 - x30 / y30, System.out, "Useless calculation: ", "primitive", "burden");
+        // x30 / y30 gives 0 when y30 is 0.
+        ArrayList list30 = CollectionUtils.printResultLogAndCreateList(x30 * y30 - (y30 == 0 ? 0 : x30 / y30), System.out, "Useless calculation: ", "primitive", "burden");
         CollectionUtils.shuffle(list30, CollectionUtils.addItemsAndGetRandom(list30, "laundry", "module", "vigorous"));
         String picked30 = (String) CollectionUtils.pickRandom(list30, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked30, System.out);
@@ -674,7 +672,7 @@ public class FillerTasks2 {
         int y31 = dbdbcaa_2.dbdbcaa(104);
         // target31 comes from the helper, so which of the three branches runs depends on how it
         // compares with the current clock.
-        long target31 = ListFactory.printResultLogAndGetTime(x31 * y31 - x31 / y31, System.out, "Useless calculation: ",
+        long target31 = ListFactory.printResultLogAndGetTime(x31 * y31 - (y31 == 0 ? 0 : x31 / y31), System.out, "Useless calculation: ",
                 "eyewitness", "offensive roller humanity ginger accuse");
         if (System.currentTimeMillis() < target31) System.out.println("deputy slight abstract chill priority flat");
         else if (System.currentTimeMillis() == target31) System.out.println("foam defy estate persistence representative freshen snob pasture index session prevail tackle jelly printer hostility");

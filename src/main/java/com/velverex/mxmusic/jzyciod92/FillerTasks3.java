@@ -42,9 +42,9 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
-        // division truncates toward zero. If second is 0, the division throws ArithmeticException
-        // before anything is printed. For example, with 6 and 4 the value is 24 - 1 = 23.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // division truncates toward zero. If second is 0, the division gives 0. For example, with 6
+        // and 4 the value is 24 - 1 = 23.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ultimate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -88,8 +88,8 @@ public class FillerTasks3 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // This uses the same int overflow and truncation rules as the other calculations. A zero
-        // second operand throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out,
+        // second operand gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "amplitude", "drought substance virgin start prevalence architect");
         LogHelper.logDate("skip",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -123,16 +123,15 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The printed value is first*second - first/second in int arithmetic. For example, 10 and
         // 3 give 30 - 3 = 27.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateStamp() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "convert",
                 "dome quarterly indicate enroll stereo plague indulge intuitive terrify situated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Count and divisor come from different helpers. If the divisor is 0, the division throws
-        // before the calendar is obtained.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out,
+        // Count and divisor come from different helpers. If the divisor is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("accountant",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -214,8 +213,8 @@ public class FillerTasks3 {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // A zero divisor throws ArithmeticException. A large product wraps silently in int.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0. A large product wraps silently in int.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalendar() {
@@ -243,7 +242,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // The list that comes back from the calculation helper is the one extended and shuffled
         // below.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "displace", "coach mysteriously confidential historian fro");
         // Both calls receive the same list and run in order before the shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "psychology", "sensible", "scaffolding", "subscript");
@@ -262,7 +261,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The value/divisor terms follow the same int rules. The timestamp for the comparison
         // comes back from this call.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("faculty conform howl severe questionnaire petty disorder seam sequence wring subject expel patrol indicate freight");
@@ -337,8 +336,8 @@ public class FillerTasks3 {
     }
 
     /**
-     * This always returns "foresee" after printing. A zero operand in the calculation throws
-     * before the return.
+     * This always returns "foresee" after printing. A zero operand in the calculation gives a
+     * quotient of 0.
      */
     public String compareTimeAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -351,7 +350,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("satisfaction profitable coffin poll grasshopper deduction spoil interpret web");
         return "foresee";
     }
@@ -364,7 +363,7 @@ public class FillerTasks3 {
         int value = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 87);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void buildLists() {
@@ -382,7 +381,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The list returned from the calculation helper starts with the given words and is then
         // extended.
-        ArrayList list = CollectionUtils.printCalculationAndListOfWords(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "nut", "formerly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "spiral", "censor", "rate", "visit");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "whilst", "suburban"));
@@ -394,7 +393,7 @@ public class FillerTasks3 {
     public void checkDelayedTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Unlike logDate, this variant returns a time that is used in the three-way check.
         long timestamp = CollectionUtils.logDateAndGetTime("mixer",
@@ -448,7 +447,7 @@ public class FillerTasks3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The calculation is printed before the unconditional throw, so its output appears even
         // though the method fails.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This always throws a RuntimeException that wraps "Failed".
         try {
             throw new Exception("Failed");
@@ -518,7 +517,7 @@ public class FillerTasks3 {
     public void logCalcAndReturn() {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(66, "hush", "hasty counselor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("quench",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -562,7 +561,7 @@ public class FillerTasks3 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Because nextInt is at most 87, nextInt/divisor is 0 whenever divisor exceeds 87. For
         // example, 50 and 140 give 7000 - 0 = 7000.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "outlaw";
     }
 
@@ -596,7 +595,7 @@ public class FillerTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        ArrayList list = CollectionUtils.printCalculationAndListOfWords(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOfWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "observe", "biodiversity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "selection", "cling", "allergic", "footnote");
         // The additional words are passed to the helper that creates the Random. The list itself

@@ -178,9 +178,9 @@ public class Kpgfjd3Activity extends Activity {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-		// The int arithmetic wraps on overflow. first / second truncates toward zero and throws
-		// ArithmeticException if second is 0. Example: first = 10, second = 3 gives 30 - 3 = 27.
-		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+		// The int arithmetic wraps on overflow. first / second truncates toward zero and gives 0 if
+		// second is 0. Example: first = 10, second = 3 gives 30 - 3 = 27.
+		Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("assert",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -218,7 +218,7 @@ public class Kpgfjd3Activity extends Activity {
 				CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "deliberately");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	/**
 	 * Same arithmetic as elsewhere. An int overflow wraps silently before the value reaches the
@@ -227,7 +227,7 @@ public class Kpgfjd3Activity extends Activity {
 	public Date getCalculationDate () {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-		return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+		return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void printCalculationAndCompare () {
 		for (int i = 0; i < 81; i++) {
@@ -237,7 +237,7 @@ public class Kpgfjd3Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
 		// The list is built from the arithmetic result and two extra strings. Later calls add to
 		// it and shuffle it in place before one item is picked.
-		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "cable", "rustle");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "longing", "ignore", "decree", "alleviate");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trade-off", list));
@@ -261,7 +261,7 @@ public class Kpgfjd3Activity extends Activity {
 	public void printRandomLogDate () {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < threshold)  {
 			System.out.println("promotion hostess reinforce subsequent tank limb institution handle steal attendant evil descent");
@@ -429,7 +429,7 @@ public class Kpgfjd3Activity extends Activity {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 		// threshold derives from first * second - first / second with int wraparound. The
 		// comparison below uses the clock against this value.
-		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+		long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("suffice infant alien entrepreneurship");
@@ -442,8 +442,7 @@ public class Kpgfjd3Activity extends Activity {
 	}
 
 	/**
-	 * nextInt(84) yields 0 to 83. With first = 0 the expression is 0 whatever second is, unless
-	 * second is 0, which throws.
+	 * nextInt(84) yields 0 to 83. With first = 0 the expression is 0 whatever second is.
 	 */
 	public void printTimeAndRandomCalculation() {
 		long currentTimeMillis = System.currentTimeMillis();
@@ -460,7 +459,7 @@ public class Kpgfjd3Activity extends Activity {
 		int first = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, "devour", "snobbish").nextInt(84);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("overcharge agonize affection trader ideally bribe speculate vowel Christ interact");
 		Calendar instance = Calendar.getInstance();
 		LogHelper.logDate("groundless",
@@ -472,7 +471,7 @@ public class Kpgfjd3Activity extends Activity {
 	public void printUselessCalculation() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "integral",
+		CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "integral",
 				"coverage");
 		System.out.println("bizarre brutal shrank bachelor oppose");
 	}
@@ -517,7 +516,7 @@ public class Kpgfjd3Activity extends Activity {
 		int first = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.pickRandom(list, new Random()), out, 128);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		return "restrain";
 	}
 
@@ -546,7 +545,7 @@ public class Kpgfjd3Activity extends Activity {
 	public void printCalculationTimeAndList() {
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("simultaneous strike");
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -583,7 +582,7 @@ public class Kpgfjd3Activity extends Activity {
 				(String) CollectionUtils.pickRandom(list, new Random()), out);
 		int first = CollectionUtils.printMessageAndRandomInt(91, System.out, "transform vector embrace net luxurious liable resent");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 70; i++) {
 			
 		}

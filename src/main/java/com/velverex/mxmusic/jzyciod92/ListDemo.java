@@ -37,9 +37,9 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(133);
-        // Java int arithmetic wraps on overflow, so first * second can come out negative. If
-        // second is 0, first / second throws ArithmeticException before the helper is called.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        // Java int arithmetic wraps on overflow, so first * second can come out negative. If second
+        // is 0, first / second gives 0.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calls are evaluated innermost first: the year is set, then the month, then the day.
         // The receiver of format is built before calendar.getTime() is read, so the formatted date
@@ -77,7 +77,7 @@ public class ListDemo {
 
     /**
      * Both operands come from helpers whose results are not checked here. A zero second makes the
-     * division throw.
+     * division give 0.
      */
     public static void computeAndLogDate(String[] ss) {
         for (int i = 0; i < 75; i++) {
@@ -85,7 +85,7 @@ public class ListDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "tasteless",
                 "negligible rash kindle banker intervene detain solution awful lawn");
         int second = dbdbcaa_2.dbdbcaa(183);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("controversial",
                 CollectionUtils.setRandomDayGetFormat(calendar, 5,
@@ -191,8 +191,8 @@ public class ListDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "rascal",
                 "oblige ambition infect doubtless outsource commitment widespread column").nextInt(11);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // If second is 0, the division throws before any date logging takes place.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(nextInt * second - nextInt / second, System.out,
+        // If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ");
         long loggedTime = CollectionUtils.logDateGetTime("reckon",
                 CollectionUtils.setRandomDayGetFormat(calendar, 5,
@@ -265,9 +265,8 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(90);
         int second = dbdbcaa_2.dbdbcaa(153);
-        // The result is only printed. Int overflow or division by zero follows the same rules as
-        // elsewhere.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The result is only printed. Int overflow follows the same rules as elsewhere.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "cross", "irrational", "evenly", "survival");
         dbdbcaa_2.caabbacacc(list, "tuition", "hover", "virtually", "diverse");
         CollectionUtils.shuffle(list, CollectionUtils.addItemsGetRandom(list, "aerial", "symposium", "brand", "drawback"));
@@ -326,8 +325,7 @@ public class ListDemo {
     }
 
     /**
-     * The list comes from the calculation helper, so a zero second aborts the method before the
-     * list exists.
+     * The list comes from the calculation helper.
      */
     public void calculateAndShuffle() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -342,7 +340,7 @@ public class ListDemo {
         int second = dbdbcaa_2.dbdbcaa(154);
         // The list is built by the same call that prints the calculation. Its contents depend on
         // that helper.
-        ArrayList list = CollectionUtils.printCalculationLogNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vault",
                 "strip tempting obscure ethnic coordination theme dismay treasurer pal ramble");
         dbdbcaa_2.caabbacacc(list, "microwave", "esteem", "oblige", "desert");
@@ -363,7 +361,7 @@ public class ListDemo {
         int second = dbdbcaa_2.dbdbcaa(153);
         // printedTime is compared with the current clock, so the branch printed depends on the
         // helper's return value.
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         // The nested form behaves the same as the < / == / else chain used elsewhere. The outer
         // else runs only when printedTime is in the future.
@@ -393,8 +391,7 @@ public class ListDemo {
     }
 
     /**
-     * Runs the clock comparison, the calculation and then the date log strictly in that order. A
-     * division by zero stops the date log.
+     * Runs the clock comparison, the calculation and then the date log strictly in that order.
      */
     public void checkTimeAndLog() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -407,7 +404,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -424,7 +421,7 @@ public class ListDemo {
     public void logDateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(189);
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("tone",
                 CollectionUtils.setRandomDayGetFormat(calendar, 5,
@@ -468,7 +465,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(84);
-        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("conservative waggon hasten monetary lathe toss tightly countermeasure conventional purchase implement cartoon");
@@ -514,7 +511,7 @@ public class ListDemo {
 
     /**
      * The returned Date comes from the last helper. Earlier steps only print, and the method can
-     * throw if second is 0.
+     * take the quotient as 0 if second is 0.
      */
     public Date buildListAndDate() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("consultation", "substance", "carry", "hull");
@@ -534,7 +531,7 @@ public class ListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "predominant geographical household", "quantitative",
                 "robust cheat range");
     }
@@ -637,7 +634,7 @@ public class ListDemo {
 
     /**
      * first is produced by the date-logging helper, so the date pipeline must finish before the
-     * calculation. A zero second throws.
+     * calculation. A zero second gives a quotient of 0.
      */
     public void calculateUsage() {
         for (int i = 0; i < 28; i++) {
@@ -657,7 +654,7 @@ public class ListDemo {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "evolution");
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -42,11 +42,11 @@ public class MiscTasks {
         // Reordering these calls changes which fields are already set when the date is read.
         int i = CollectionUtils.logAndGetNumber(171, "accord", CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "bug");
         // The divisor of i / factor on the next line comes from here. A result of zero would make
-        // that division throw ArithmeticException.
+        // that division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // This is int arithmetic, so i * factor wraps silently on overflow and i / factor drops
         // the fraction. With i = 7 and factor = 2 the value is 14 - 3 = 11.
-        CollectionUtils.printCalculation(i * factor - i / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         // This loop has an empty body, so it changes no state and prints nothing.
         for (int i2 = 0; i2 < 68; i2++) {}
         long t = System.currentTimeMillis();
@@ -95,12 +95,11 @@ public class MiscTasks {
     public void calculateLogDateAndFail() {
         Log.d("fright", "wildfire notion predominantly rap even set subscribe");
         int i = CollectionUtils.printAndGetNumber(172, System.out, "bemoan eliminate successively");
-        // The next line divides by this value, so zero here throws ArithmeticException before
-        // anything below runs.
+        // The next line divides by this value, so zero here gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The value passed in is computed with int arithmetic and can wrap on overflow. The
         // returned time is what the branches below compare the clock against.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * factor - i / factor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("magnet");
         } else if (System.currentTimeMillis() == time) {
@@ -187,7 +186,7 @@ public class MiscTasks {
 
     /**
      * Both operands come from the same call with different arguments. If second is zero, the
-     * division below throws ArithmeticException and nothing after it runs.
+     * division below gives 0.
      */
     public String computeAndPickItem() {
         System.out.println("ruling displace insignificant contestant adventure utilization comply representative");
@@ -203,7 +202,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calendar used for the date below is the one returned here, not a fresh instance. The
         // random year, month and day are applied to whatever this call hands back.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("occurrence", CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "existence");
         for (int i = 0; i < 89; i++) {}
         ArrayList list = ListFactory.create("stuff", "subtle", "corruption", "strip", "infinitely");
@@ -234,7 +233,7 @@ public class MiscTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The calculated value is passed in alongside the message and the two words. The list is
         // built from that call's return value.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "senseless", "contrary");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "senseless", "contrary");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "morality", "blast", "pirate", "aspect");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "analogy", "cock"));
         PrintStream out = System.out;
@@ -266,13 +265,12 @@ public class MiscTasks {
     }
 
     /**
-     * The returned word is fixed. If second is zero, the division throws ArithmeticException
-     * before the return.
+     * The returned word is fixed. If second is zero, the division gives 0.
      */
     public String calculateAndReturn() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "aggressive";
     }
 
@@ -294,13 +292,12 @@ public class MiscTasks {
         int number = CollectionUtils.printAndGetNumber(114, System.out, "consolidate forge resolute");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The random date below is applied to the calendar returned by this call.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         LogHelper.logDate("generosity", CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "keen");
     }
 
     /**
-     * The empty loop has no effect. The printed calculation can wrap on overflow or throw if
-     * second is zero.
+     * The empty loop has no effect.
      */
     public void logAndCalculate() {
         for (int i = 0; i < 9; i++) {}
@@ -315,7 +312,7 @@ public class MiscTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -375,11 +372,9 @@ public class MiscTasks {
         } else {
             System.out.println("nap illustrate");
         }
-        // If factor is zero, the printed calculation throws ArithmeticException after the item has
-        // already been printed.
         int number = CollectionUtils.printAndGetNumber(89, System.out, "plough notable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void sortAndPrintDate() {
@@ -466,7 +461,7 @@ public class MiscTasks {
         LogHelper.logDate("volunteer", CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "squash");
         int number = CollectionUtils.printAndGetNumber(91, System.out, "outlive Automatically premium algebra breezy litter producer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -496,7 +491,7 @@ public class MiscTasks {
         // The cast to String can fail if the pick returns a non-String element.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "instrumental";
     }
 

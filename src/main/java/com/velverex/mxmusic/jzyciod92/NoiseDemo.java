@@ -28,10 +28,10 @@ public class NoiseDemo {
     public static void reportClockOrder(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(26);
         int y = dbdbcaa_2.dbdbcaa(106);
-        // Division by zero throws ArithmeticException if y comes back as 0. Integer division
+        // Division by zero gives 0 if y comes back as 0. Integer division
         // truncates toward zero, and the product wraps silently on int overflow. Example: 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
-        int total = x * y - (x / y);
+        int total = x * y - (y == 0 ? 0 : x / y);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the middle branch can be skipped
         // even when the first read equaled threshold.
@@ -56,9 +56,9 @@ public class NoiseDemo {
         String dateTime = sdf.format(cal.getTime());
         int num1 = CollectionUtils.textsToNumber(166, "limb", dateTime, "depression");
         int num2 = dbdbcaa_2.dbdbcaa(160);
-        // This throws ArithmeticException when num2 is 0. Otherwise num1 / num2 truncates, so 10 *
+        // This takes the quotient as 0 when num2 is 0. Otherwise num1 / num2 truncates, so 10 *
         // 4 - 10 / 4 gives 40 - 2 = 38.
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long threshold = ListFactory.printCalculationAndTime(sum, System.out, "Useless calculation: ", "enforce","irrational enlighten appropriate");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("refine hurl quote competitor substantial host resignation lag decree optimism accurate elaborately");
@@ -90,9 +90,9 @@ public class NoiseDemo {
         String dateTime = sdf.format(cal.getTime());
         int num1 = CollectionUtils.textsToNumber(30, "velocity",dateTime, "reluctance");
         int num2 = dbdbcaa_2.dbdbcaa(48);
-        // This is the same pattern as above: a zero num2 throws, and the product wraps on
-        // overflow.
-        int sum = num1 * num2 - (num1 / num2);
+        // This is the same pattern as above: a zero num2 gives a quotient of 0, and the product
+        // wraps on overflow.
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum, System.out, "Useless calculation: ");
         System.out.println("eliminate tutor composition ham cavity lobby symphony nice");
         System.out.println("philosopher documentary producer overexcited");
@@ -104,7 +104,7 @@ public class NoiseDemo {
         String dateTime = sdf.format(cal.getTime());
         int num1 = CollectionUtils.textsToNumber(133, "correlation",dateTime, "reproduce");
         int num2 = dbdbcaa_2.dbdbcaa(129);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The list is a raw ArrayList, so element types are not checked until the cast when an
         // item is picked.
         ArrayList list =CollectionUtils.printCalculationAndList(sum, System.out, "Useless calculation: ","commerce", "lessen");
@@ -123,9 +123,8 @@ public class NoiseDemo {
     public void compareClockToDate() {
         int num1 = dbdbcaa_2.dbdbcaa(158);
         int num2 = dbdbcaa_2.dbdbcaa(163);
-        // A zero num2 throws ArithmeticException, and int overflow in num1 * num2 wraps rather
-        // than failing.
-        int sum = num1 * num2 - (num1 / num2);
+        // A zero num2 gives a quotient of 0.
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The Calendar returned here is the one whose fields the date helpers then set.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(sum,System.out, "Useless calculation: ");
         SimpleDateFormat sdf =  CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -161,7 +160,7 @@ public class NoiseDemo {
     public String logDateAndGetText() {
         int n = dbdbcaa_2.dbdbcaa(159);
         int m = dbdbcaa_2.dbdbcaa(113);
-        int total = n * m - (n / m);
+        int total = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculationWithTexts(total, System.out,"Useless calculation: ", "liability", "dismiss smuggle electrician submit");
         // The empty body leaves no state behind.
         for (int i = 0; i < 77; i++) {
@@ -177,7 +176,7 @@ public class NoiseDemo {
     public void runUselessArithmetic() {
         int n = dbdbcaa_2.dbdbcaa(158);
         int m = dbdbcaa_2.dbdbcaa(139);
-        int total = n * m - (n / m);
+        int total = n * m - (m == 0 ? 0 : n / m);
         CollectionUtils.printCalculationWithTexts(total,System.out, "Useless calculation: ", "radiant","possibility antique tuition imperial");
         for (int i = 0; i < 19; i++) {
         }
@@ -199,7 +198,7 @@ public class NoiseDemo {
     public void runArithmeticCheck() {
         int num1 = dbdbcaa_2.dbdbcaa(15);
         int num2 = dbdbcaa_2.dbdbcaa(54);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum,System.out, "Useless calculation: ");
     }
 
@@ -216,7 +215,7 @@ public class NoiseDemo {
         String dateTime = sdf.format(cal.getTime());
         int num1 = CollectionUtils.textsToNumber(163, "hip",dateTime ,"greed");
         int num2 = dbdbcaa_2.dbdbcaa(115);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The returned Date comes from the helper that also prints sum; sum follows the same
         // truncating, overflow-wrapping rule.
         return ListFactory.printCalculationAndDate(sum,System.out, "Useless calculation: ","distinctive",  "microprocessor paradise shade jug ancient individual handy poetry");
@@ -237,7 +236,7 @@ public class NoiseDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(44);
         int num2 = dbdbcaa_2.dbdbcaa(200);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(sum,System.out, "Useless calculation: ");
         SimpleDateFormat sdf =  CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateTime = sdf.format(cal.getTime());
@@ -247,7 +246,7 @@ public class NoiseDemo {
     public Date computeUselessDate() {
         int num1 = dbdbcaa_2.dbdbcaa(126);
         int num2 = dbdbcaa_2.dbdbcaa(161);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The result is the Date produced by the helper after it prints sum.
         return ListFactory.printCalculationDate(sum,System.out, "Useless calculation: ");
     }
@@ -291,7 +290,7 @@ public class NoiseDemo {
         String dateTime = sdf.format(cal.getTime());
         int num1 = CollectionUtils.textsToNumber(31, "cleanliness",dateTime ,"accustom");
         int num2 = dbdbcaa_2.dbdbcaa(169);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list =CollectionUtils.printCalculationAndList(sum,System.out, "Useless calculation: ","deserve", "hearty");
         dbdbcaa_2.caabbacacc(list, "lawsuit","violate", "veil", "responsibility");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "indicative", "literal"));
@@ -368,7 +367,7 @@ public class NoiseDemo {
         }
         int num = CollectionUtils.printTextAndNumber(139, System.out,"dismiss dissipate promotion handout");
         int num2 = dbdbcaa_2.dbdbcaa(146);
-        int sum = num * num2 - (num / num2);
+        int sum = num * num2 - (num2 == 0 ? 0 : num / num2);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(sum, System.out,"Useless calculation: ");
         SimpleDateFormat sdf =  CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateTime = sdf.format(cal.getTime());
@@ -400,7 +399,7 @@ public class NoiseDemo {
         // line not being 0.
         int num1 = CollectionUtils.printTextsAndNumber(76, System.out, "lounge","furious", "testify insignificant");
         int num2 = dbdbcaa_2.dbdbcaa(56);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum,System.out, "Useless calculation: ");
     }
 
@@ -410,7 +409,7 @@ public class NoiseDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(58);
         int num2 = dbdbcaa_2.dbdbcaa(103);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum,System.out, "Useless calculation: ");
     }
 
@@ -450,7 +449,7 @@ public class NoiseDemo {
     public void shuffleAndPrintCalendarList() {
         int num = CollectionUtils.printTextAndNumber(177, System.out, "reckless foreign modify skip extracurricular turbulence hardy intermediate");
         int num2 = dbdbcaa_2.dbdbcaa(69);
-        int sum = num * num2 - (num / num2);
+        int sum = num * num2 - (num2 == 0 ? 0 : num / num2);
         CollectionUtils.printCalculation(sum,System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -482,7 +481,7 @@ public class NoiseDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(66);
         int num2 = dbdbcaa_2.dbdbcaa(86);
-        int sum = num1 * num2 - (num1 / num2);
+        int sum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(sum,System.out, "Useless calculation: ");
         System.out.println("pumpkin category attendant activate advertise geometrical move");
     }
@@ -521,8 +520,8 @@ public class NoiseDemo {
         // below.
         int randomNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 199);
         int num2 = dbdbcaa_2.dbdbcaa(53);
-        // A zero num2 throws ArithmeticException. Example: 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        int sum = randomNumber * num2 - (randomNumber / num2);
+        // A zero num2 gives a quotient of 0. Example: 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        int sum = randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2);
         CollectionUtils.printCalculationWithTexts(sum, System.out,"Useless calculation: ","counselor", "executive overlook perish");
     }
 
@@ -547,7 +546,7 @@ public class NoiseDemo {
         // The number comes from the same call that prints the picked item.
         int randomNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 143);
         int num2 = dbdbcaa_2.dbdbcaa(145);
-        int sum = randomNumber * num2 - (randomNumber / num2);
+        int sum = randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2);
         CollectionUtils.printCalculationWithTexts(sum,System.out, "Useless calculation: ", "territory","prior destination dealer displace geometrical");
     }
 }

@@ -143,8 +143,8 @@ public class NoiseGenerator {
 
         // The int arithmetic follows Java rules: the product can overflow and wrap around, and the
         // division truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. If
-        // second is 0, the division throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This runs the same year, month, day setter chain on the calendar returned by
         // printValueAndGetCalendar, so that calendar object is changed in place.
         DateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -207,8 +207,8 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
         // Integer division truncates, so value 10 and divisor 4 give 40 - 2 = 38. A divisor of 0
-        // throws ArithmeticException, and a large product wraps around in int.
-        int result = value * divisor - value / divisor;
+        // gives a quotient of 0, and a large product wraps around in int.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The returned Date comes from printValueAndGetDate with the calculated result.
         Date resultDate = ListFactory.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return resultDate;
@@ -220,7 +220,7 @@ public class NoiseGenerator {
         // The printed result is used as a millisecond threshold for the clock test below. A small
         // int like this lies far below the current epoch time, so the comparison normally falls to
         // the last branch.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("terrify interact");
         } else if (System.currentTimeMillis() == threshold) {
@@ -255,8 +255,8 @@ public class NoiseGenerator {
                 "opium count reed mend multitude competence");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // This uses the same product-minus-quotient rule as elsewhere. For example, value 9 and
-        // divisor 2 give 18 - 4 = 14. A zero divisor throws before anything is printed.
-        int result = value * divisor - value / divisor;
+        // divisor 2 give 18 - 4 = 14. A zero divisor gives a quotient of 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // The calculation result becomes the threshold compared with System.currentTimeMillis()
         // below.
@@ -277,7 +277,7 @@ public class NoiseGenerator {
 
         // The result here seeds the word list built on the next line. With value 5 and divisor 3
         // it is 15 - 1 = 14.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList<String> words = CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "overthrow", "reservation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "microprocessor", "enormous", "entrepreneur", "shepherd");
         CollectionUtils.shuffleList(words, CollectionUtils.addItemsAndCreateRandom(words, "brightness", "inanimate", "frantic", "composite"));
@@ -309,8 +309,8 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "peer", "competence fatal discipline mystery currently").nextInt(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // With first between 0 and 17 the product stays small unless second is large. first /
-        // second truncates, and a second of 0 throws ArithmeticException.
-        int result = first * second - first / second;
+        // second truncates, and a second of 0 gives a quotient of 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("imminent tone flaw hike handgun");
@@ -367,9 +367,9 @@ public class NoiseGenerator {
 
         int value = CollectionUtils.printAndNextInt(28, System.out, "accessory multitude intrinsic defensive wildlife needle fabric foundation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Java int arithmetic applies: 6 and 4 give 24 - 1 = 23. A divisor of 0 throws before the
-        // threshold is computed.
-        int result = value * divisor - value / divisor;
+        // Java int arithmetic applies: 6 and 4 give 24 - 1 = 23. A divisor of 0 gives a quotient of
+        // 0.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -427,7 +427,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // The same formula as above; 12 and 5 give 60 - 2 = 58.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -453,7 +453,7 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         logging.LogHelper.logDate("preside", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, CollectionUtils.setMonthAndPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adverse");
         System.out.println("conservative constitute");
@@ -537,7 +537,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
 
         // The same formula; 8 and 8 give 64 - 1 = 63.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
@@ -594,7 +594,7 @@ public class NoiseGenerator {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The same formula; 11 and 3 give 33 - 3 = 30. The result is printed before the list is
         // built.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList<String> words = CollectionUtils.printAndCreateList(System.out, "reproduction dominant frankly respectable client requisite", "diminish", "obscure", "modify");
@@ -653,7 +653,7 @@ public class NoiseGenerator {
 
         // value comes from the call that also logs the formatted date, so that date is logged
         // before this arithmetic runs.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }

@@ -38,10 +38,10 @@ public class NoisePrinter {
     public static void printDelayCheck(String[] args) {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The expression divides by y, so a zero y throws ArithmeticException before anything is
-        // printed. The product is int arithmetic and wraps on overflow. For example, x = 68 and y
+        // The expression divides by y, so a zero y gives a quotient of 0. The product is int
+        // arithmetic and wraps on overflow. For example, x = 68 and y
         // = 15 give 1020 - 4 = 1016 if the helper returns its argument.
-        long delay = ListFactory.printCalcAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "bribe", "disarm subdue battle");
+        long delay = ListFactory.printCalcAndGetTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "bribe", "disarm subdue battle");
         // The delay value comes from a helper, so any of the three branches may run depending on
         // what it returns. Each branch reads the clock separately, so the else-if may see a newer
         // time than the first test did.
@@ -152,7 +152,7 @@ public class NoisePrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "untie", "survival");
+        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "untie", "survival");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -172,7 +172,7 @@ public class NoisePrinter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("segment owl");
         for (int i = 0; i < 23; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -208,10 +208,10 @@ public class NoisePrinter {
     
     public void printRandomItemTime() {
         // Both operands come from helpers. A zero y from either one makes the calculation below
-        // throw ArithmeticException.
+        // give 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "regime", "ecology analogy compulsory ambient classify intimate eject wind");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "unexpected", "rapture");
+        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "unexpected", "rapture");
         // The helper receives the list as well as extra strings, and may change it before the
         // shuffle. The pick therefore draws from whatever the list holds at that point.
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndCreateRandom(items, "squeeze", "solid", "tact"));
@@ -247,7 +247,7 @@ public class NoisePrinter {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 
     }
@@ -259,7 +259,7 @@ public class NoisePrinter {
         // helper returns for 69.
         int x = CollectionUtils.printStringsAndGetInt(69, System.out, "gap hoist", "prevailing", "questionnaire facilitate jelly revenue fragile intolerant");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
 
     }
@@ -272,10 +272,10 @@ public class NoisePrinter {
         int day = CollectionUtils.randomizeMonth(cal, 2, delta, 28, 1);
         SimpleDateFormat fmt = CollectionUtils.randomizeDayAndFormat(cal, 5, day, "yyyy-MM-dd");
         // x is derived from the formatted random date, so the printed result can vary between
-        // runs. A zero y still throws before printing.
+        // runs. A zero y still gives a quotient of 0.
         int x = CollectionUtils.combineToInt(108, "accessory", fmt.format(cal.getTime()), "profitable");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "fatigue";
     }
 
@@ -315,7 +315,7 @@ public class NoisePrinter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The Date returned is whatever the helper produces after printing the calculation. Any
         // exception from the division propagates to the caller.
-        return ListFactory.printCalcAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     
@@ -339,7 +339,7 @@ public class NoisePrinter {
     public void printCalcWithText() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalcWithStrings(x * y - x / y, System.out, "Useless calculation: ", "cosmic", "silicon moor misinterpret stimulate bump auxiliary abide southwards");
+        CollectionUtils.printCalcWithStrings(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cosmic", "silicon moor misinterpret stimulate bump auxiliary abide southwards");
 
 
     }
@@ -370,7 +370,7 @@ public class NoisePrinter {
     public Date computeUselessDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        return ListFactory.printCalcAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     
@@ -385,7 +385,7 @@ public class NoisePrinter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // This Calendar is the one the date helpers then mutate. It is not obtained from
         // Calendar.getInstance here.
-        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalcAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The local variable name has no bearing on its use: it only carries the year helper's
         // result into the month helper.
         int address = CollectionUtils.randomizeYear(26, 1970, cal, 1, 12);
@@ -439,7 +439,7 @@ public class NoisePrinter {
     public String printCalcSummaryText() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalcWithStrings(x * y - x / y, System.out, "Useless calculation: ", "tuberculosis", "politics column distinguish purify");
+        CollectionUtils.printCalcWithStrings(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "tuberculosis", "politics column distinguish purify");
         System.out.println("habitual compact late tasteless miracle nap entitle chill");
         for (int i = 0; i < 99; i++) {}
         return "testify";
@@ -478,7 +478,7 @@ public class NoisePrinter {
         int x = CollectionUtils.printMessageAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("geology welfare");
         // The wrapped cause carries the "Failed" message. The outer RuntimeException's message is
         // the cause's toString, not plain "Failed".
@@ -489,7 +489,7 @@ public class NoisePrinter {
     public Date pickAndScheduleDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "regain", "consensus");
+        ArrayList<String> items = CollectionUtils.printCalcAndListOfTwo(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "regain", "consensus");
         // The Random used for the shuffle is produced from the list plus four strings. The pick
         // again uses an independent Random.
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "hurrah", "Catholic", "hop", "attorney"));

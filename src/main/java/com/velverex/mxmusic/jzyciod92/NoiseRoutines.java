@@ -100,14 +100,14 @@ public class NoiseRoutines {
             System.out.println("selection harsh sway forge sexism exclamation essential virgin disgrace");
         }
 
-        // If q comes back as 0, the division below throws ArithmeticException. If p * q is beyond
+        // If q comes back as 0, the division below gives 0. If p * q is beyond
         // the int range, it wraps silently instead of failing.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiplied = p * q;
         // This is integer division, so it truncates toward zero. For example, 154 / 68 would give
         // 2.
-        int divided = p / q;
+        int divided = q == 0 ? 0 : p / q;
         int result = multiplied - divided;
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -118,7 +118,7 @@ public class NoiseRoutines {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int multiplied = p * q;
-        int divided = p / q;
+        int divided = q == 0 ? 0 : p / q;
         int result = multiplied - divided;
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -151,11 +151,10 @@ public class NoiseRoutines {
         a = CollectionUtils.printAndGetNumber(a,
                 System.out,
                 "shortcut introduce questionnaire ballet");
-        // If b comes back as 0, the a / b below throws ArithmeticException before anything is
-        // printed.
+        // If b comes back as 0, the a / b below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int multiplied = a * b;
-        int divided = a / b;
+        int divided = b == 0 ? 0 : a / b;
         int result = multiplied - divided;
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -258,11 +257,10 @@ public class NoiseRoutines {
         a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a,
                 "fascinate",
                 "Islam");
-        // If b comes back as 0, the division below throws ArithmeticException, and none of the
-        // clock checks or date logging after it run.
+        // If b comes back as 0, the division below gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int multiplied = a * b;
-        int divided = a / b;
+        int divided = b == 0 ? 0 : a / b;
         int result = multiplied - divided;
         CollectionUtils.printCalculation(result,
                 System.out,
@@ -472,8 +470,8 @@ public class NoiseRoutines {
                 "degeneration dust waggon deficient forward noted");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int multiplied = a * b;
-        // If b comes back as 0, this throws ArithmeticException before aacd runs.
-        int divided = a / b;
+        // If b comes back as 0, this takes the quotient as 0.
+        int divided = b == 0 ? 0 : a / b;
         int result = multiplied - divided;
         // The comparisons below test the current time against the long that aacd returns, not
         // against result.
@@ -561,12 +559,11 @@ public class NoiseRoutines {
     }
 
     public void calcAndPickRandom() {
-        // If q comes back as 0, the division below throws ArithmeticException before the calendar
-        // is obtained.
+        // If q comes back as 0, the division below gives 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int multiplied = p * q;
-        int divided = p / q;
+        int divided = q == 0 ? 0 : p / q;
         int result = multiplied - divided;
         // The Calendar that comes back from printing the result is the one the date preparation
         // below acts on.

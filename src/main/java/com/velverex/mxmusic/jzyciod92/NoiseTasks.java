@@ -71,9 +71,8 @@ public class NoiseTasks {
     int aY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(167);
     // Integer arithmetic: the product can overflow and wrap silently, and the division truncates
-    // toward zero, so when aX is smaller than aY in magnitude the subtracted term is 0. If aY is 0
-    // the division throws ArithmeticException.
-    int aRes = aX * aY - aX / aY;
+    // toward zero, so when aX is smaller than aY in magnitude the subtracted term is 0.
+    int aRes = aX * aY - (aY == 0 ? 0 : aX / aY);
     CollectionUtils
             .printCalculation(aRes, System.out, "Useless calculation: ");
 
@@ -220,9 +219,9 @@ public class NoiseTasks {
             .dbdbcaa(172);
     int bY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(189);
-    // The same wrap-on-overflow and truncating-division rules as in reportTimeOrder apply here,
-    // and a 0 divisor throws ArithmeticException.
-    int bRes = bX * bY - bX / bY;
+    // The same wrap-on-overflow and truncating-division rules as in reportTimeOrder apply here, and
+    // a 0 divisor gives a quotient of 0.
+    int bRes = bX * bY - (bY == 0 ? 0 : bX / bY);
     ArrayList eyeliner = CollectionUtils
             .printCalculationAndCreateList(bRes, System.out,
                     "Useless calculation: ",
@@ -268,9 +267,8 @@ public class NoiseTasks {
             .dbdbcaa(109);
     int xY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(160);
-    // The product can overflow and wrap. If xY is 0 the division throws ArithmeticException before
-    // anything is printed.
-    int xRes = xX * xY - xX / xY;
+    // The product can overflow and wrap.
+    int xRes = xX * xY - (xY == 0 ? 0 : xX / xY);
     CollectionUtils
             .printCalculationWithExtras(xRes, System.out, "Useless calculation: ",
                     "grove",
@@ -376,8 +374,8 @@ public class NoiseTasks {
                     "authorization blunder echo superb jerk mature boiler mature");
     int uX = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(63);
-    // The product can wrap on overflow, and the call throws ArithmeticException if uX is 0.
-    int uRes = coverThread * uX - coverThread / uX;
+    // The product can wrap on overflow, and the call takes the quotient as 0 if uX is 0.
+    int uRes = coverThread * uX - (uX == 0 ? 0 : coverThread / uX);
     CollectionUtils
             .printCalculation(uRes, System.out,
                     "Useless calculation: ");
@@ -511,8 +509,8 @@ public class NoiseTasks {
             .dbdbcaa(165);
     int mY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(141);
-    // The product can wrap on overflow, and the call throws ArithmeticException if mY is 0.
-    int mRes = mX * mY - mX / mY;
+    // The product can wrap on overflow, and the call takes the quotient as 0 if mY is 0.
+    int mRes = mX * mY - (mY == 0 ? 0 : mX / mY);
     Calendar akashicTracker = CollectionUtils
             .printCalculationAndGetCalendar(mRes, System.out,
                     "Useless calculation: ",
@@ -589,9 +587,8 @@ public class NoiseTasks {
                 "vegetarian theme gracious activate destructive box reckon notable royalty");
     int filter = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(80);
-    // The product can wrap on overflow. If filter is 0 the division throws before the Date is
-    // created.
-    int glide = magZone * filter - magZone / filter;
+    // The product can wrap on overflow.
+    int glide = magZone * filter - (filter == 0 ? 0 : magZone / filter);
     CollectionUtils
             .printCalculation(glide, System.out,
                     "Useless calculation: ");
@@ -675,9 +672,8 @@ public class NoiseTasks {
             65);
     int scene = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(64);
-    // axisX comes from the print helper, and the expression throws ArithmeticException if scene is
-    // 0.
-    int center = axisX * scene - axisX / scene;
+    // axisX comes from the print helper, and the expression takes the quotient as 0 if scene is 0.
+    int center = axisX * scene - (scene == 0 ? 0 : axisX / scene);
     CollectionUtils
             .printCalculation(center, System.out,
                     "Useless calculation: ");
@@ -697,14 +693,14 @@ public class NoiseTasks {
             .dbdbcaa(170);
     int bufferProduct = bufferX * bufferY;
     int feedback = bufferProduct
-        - bufferX / bufferY;
+        - (bufferY == 0 ? 0 : bufferX / bufferY);
     CollectionUtils
             .printCalculation(feedback, System.out,
                     "Useless calculation: ");
   }
 
   /**
-   * Prints one computed value. A 0 from the second call would make the division throw.
+   * Prints one computed value. A 0 from the second call would make the division give 0.
    */
   public void printProductLine() {
 
@@ -712,7 +708,7 @@ public class NoiseTasks {
             .dbdbcaa(56);
     int fY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(75);
-    int fRes = fX * fY - fX / fY;
+    int fRes = fX * fY - (fY == 0 ? 0 : fX / fY);
     CollectionUtils
             .printCalculation(fRes, System.out,
                     "Useless calculation: ");
@@ -839,11 +835,11 @@ public class NoiseTasks {
     int throwTimeA =
         com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(61);
-    // Int overflow wraps silently here, and a 0 throwTimeA throws ArithmeticException.
+    // Int overflow wraps silently here, and a 0 throwTimeA gives a quotient of 0.
     int timeTickA =
         timeNodeA
             * throwTimeA -
-            timeNodeA / throwTimeA;
+            (throwTimeA == 0 ? 0 : timeNodeA / throwTimeA);
     return ListFactory.printCalculationAndGetDate(
         timeTickA, System.out,
         "Useless calculation: ");
@@ -859,7 +855,7 @@ public class NoiseTasks {
             .dbdbcaa(119);
     int pY = com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(124);
-    int pRes = pX * pY - pX / pY;
+    int pRes = pX * pY - (pY == 0 ? 0 : pX / pY);
     CollectionUtils
             .printCalculation(pRes, System.out,
                     "Useless calculation: ");
@@ -1152,8 +1148,8 @@ public class NoiseTasks {
     int tY =
         com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(12);
-    // The product can wrap on overflow, and a 0 tY throws ArithmeticException.
-    int tRes = tX * tY - tX / tY;
+    // The product can wrap on overflow, and a 0 tY gives a quotient of 0.
+    int tRes = tX * tY - (tY == 0 ? 0 : tX / tY);
     ArrayList contractor =
         CollectionUtils
             .printCalculationAndCreateList(tRes, System.out,
@@ -1217,7 +1213,7 @@ public class NoiseTasks {
     int wY =
         com.bytedance.msdk.core.w.dbdbcaa_2
             .dbdbcaa(171);
-    int wRes = wX * wY - wX / wY;
+    int wRes = wX * wY - (wY == 0 ? 0 : wX / wY);
     CollectionUtils
         .printCalculation(wRes, System.out,
             "Useless calculation: ");

@@ -32,10 +32,10 @@ public class Oawbje4Activity extends Activity {
         // change the formatted date.
         int result1 = util.CollectionUtils.reportDate(13, "justifiable", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2, util.CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
 
-        // Integer division by result2 throws ArithmeticException if the call returns 0. The
+        // Integer division by result2 gives 0 if the call returns 0. The
         // product can also overflow int silently and wrap around. For example, with values 3 and 2
         // the printed figure is 3*2 - 3/2 = 6 - 1 = 5.
-        int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);int result2 = calc2;util.CollectionUtils.printCalculationTagged(result1 * result2 - result1 / result2, System.out, "Useless calculation: ", "nightmare",
+        int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);int result2 = calc2;util.CollectionUtils.printCalculationTagged(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ", "nightmare",
                 "subsequently abolition currently datum regularity shove expedition contrary transmit superstition");
 
         for(int i = 0; i < 61; ++i) {
@@ -62,10 +62,10 @@ public class Oawbje4Activity extends Activity {
     public static void logDateReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // Throws ArithmeticException if second is 0. The same first * second - first / second
+        // Takes the quotient as 0 if second is 0. The same first * second - first / second
         // shape recurs throughout this class; integer division truncates toward zero, so 7 and 2
         // give 14 - 3 = 11.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance(). It is mutated by the setters in the next statement.
         Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(product,System.out,"Useless calculation: ");
@@ -84,7 +84,7 @@ public class Oawbje4Activity extends Activity {
     public void printCalcAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        util.CollectionUtils.printCalculationTagged(first * second - first / second,System.out,"Useless calculation: ","strip",
+        util.CollectionUtils.printCalculationTagged(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","strip",
         "presidency");
         for(int i = 0; i < 7; ++i) {
             ;
@@ -122,10 +122,10 @@ public class Oawbje4Activity extends Activity {
         ArrayList result = ListFactory.createList("fellowship", "assemble", "deposit", "resent", "seaport");
         util.CollectionUtils.shuffle(result, new Random());
         // b comes from the printing helper and takes part in the division below. A zero from the
-        // dbdbcaa call on the next line makes b / resultNum throw ArithmeticException.
+        // dbdbcaa call on the next line makes b / resultNum give 0.
         int b = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(result, new Random()), System.out, 84);
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);int resultNum  = calc1;
-        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(b * resultNum - b / resultNum,System.out,"Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(b * resultNum - (resultNum == 0 ? 0 : b / resultNum),System.out,"Useless calculation: ");
 
         long time = util.CollectionUtils.logDateGetTime("nickname",util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2,
                 util.CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
@@ -171,7 +171,7 @@ public class Oawbje4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
 
-        util.CollectionUtils.printCalculation(first * second - first / second,
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),
                         System.out,
                         "Useless calculation: ");
 
@@ -187,8 +187,8 @@ public class Oawbje4Activity extends Activity {
         int b = util.CollectionUtils.reportDate(41, "confidential", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2,
                         util.CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
         , "specification");
-        // Throws ArithmeticException when calc is 0, before anything is printed or compared.
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);int resultNum = b * calc - b / calc;
+        // Takes the quotient as 0 when calc is 0.
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
         // The millisecond value compared below is whatever this helper returns; it is not
         // necessarily the current time.
         long time = ListFactory.printCalculationGetTime(resultNum,System.out,"Useless calculation: ", "throne",
@@ -226,7 +226,7 @@ public class Oawbje4Activity extends Activity {
                         util.CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
         ,"howl");
 
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);int resultNum = b * calc - b / calc;
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
 
         util.CollectionUtils.printCalculation(resultNum,System.out,"Useless calculation: ");
 
@@ -249,7 +249,7 @@ public class Oawbje4Activity extends Activity {
         ArrayList list = util.CollectionUtils.pairList("hail", "sway");
         util.CollectionUtils.shuffle(list, new Random());
         int b = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 199);
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);int resultNum = b * calc - b / calc;
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
        util.CollectionUtils.printCalculation(resultNum, System.out, "Useless calculation: ");
         return "catalyst";
     }
@@ -268,7 +268,7 @@ public class Oawbje4Activity extends Activity {
         }
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);int result1 = calc1;
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);int result2 = calc2;
-        util.CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
 
         // The calendar returned after printing is then set and formatted for the "avail" log
         // entry.
@@ -282,7 +282,7 @@ public class Oawbje4Activity extends Activity {
         ArrayList list = ListFactory.createList("extinction", "outweigh", "astronomy", "relieve", "cornerstone");
         util.CollectionUtils.shuffle(list, new Random());
         int b = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 182);
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);int resultNum = b * calc - b / calc;
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
         // The value returned by the printing helper is compared with the clock below.
         long time = dbdbcaa_2.aacd(resultNum, System.out, "Useless calculation: ");
 
@@ -300,13 +300,13 @@ public class Oawbje4Activity extends Activity {
     public void printCalc() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);int result1 = calc1;
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);int result2 = calc2;
-        util.CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndTime() {
         int calc1  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);int result1 = calc1;
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);int result2 = calc2;
-        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        Calendar calendar = util.CollectionUtils.printCalculationGetCalendar(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         LogHelper.logTagged("pessimistic", util.CollectionUtils.setDayAndFormat(calendar, 5, util.CollectionUtils.setMonthAndPickDay(calendar, 2,
                         util.CollectionUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())
                 , "enviable");
@@ -380,7 +380,7 @@ public class Oawbje4Activity extends Activity {
         ArrayList list = ListFactory.createList("extracurricular", "couch", "optimistic", "dove", "aid");
         util.CollectionUtils.shuffle(list, new Random());
         int b = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 197);
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);int resultNum = b * calc - b / calc;
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
         long time = dbdbcaa_2.aacd(resultNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("necessity");
@@ -396,7 +396,7 @@ public class Oawbje4Activity extends Activity {
 
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);int result1 = calc1;
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);int result2 = calc2;
-        util.CollectionUtils.printCalculation(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
         System.out.println("affection notion misfortune precision axial row carpenter grove regain");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -519,9 +519,9 @@ public class Oawbje4Activity extends Activity {
         ArrayList list = util.CollectionUtils.pairList("composition", "compelling");
         util.CollectionUtils.shuffle(list, new Random());
         int b = util.CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out, 24);
-        // Throws ArithmeticException if the call returns 0. For b = 5 and calc = 2 the result
+        // Takes the quotient as 0 if the call returns 0. For b = 5 and calc = 2 the result
         // would be 10 - 2 = 8.
-        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);int resultNum = b * calc - b / calc;
+        int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);int resultNum = b * calc - (calc == 0 ? 0 : b / calc);
 
 
        util.CollectionUtils.printCalculation(
@@ -538,10 +538,10 @@ public class Oawbje4Activity extends Activity {
      */
     public Date getCurrentDateReport() {
         // Both values come from the same call with different arguments; calc2 is the divisor, so a
-        // zero there throws ArithmeticException.
+        // zero there gives a quotient of 0.
         int calc1  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // A product of large returns can overflow int without warning.
-        int result1 = calc1 * calc2 - calc1 / calc2;
+        int result1 = calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2);
         long time = dbdbcaa_2.aacd(result1,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("duplicate energetic halve geometrical publicity submerge hitherto institution " +

@@ -29,9 +29,9 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(195);
         // Integer arithmetic: for first = 7 and second = 3 this prints 21 - 2 = 19, because the
-        // division truncates toward zero. A zero second throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: " );
+        // division truncates toward zero. A zero second gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: " );
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "ignore detect cripple experimentally clasp irrigation hiss reserved rap derivation", "row", "marginal", "institute");
         dbdbcaa_2.caabbacacc(list, "ass", "distract", "quantify", "existence");
         // The shuffle runs after every addition, so all items take part in it.
@@ -95,7 +95,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(80);
         // The calculation result is passed along with the two extra strings when the list is
         // created.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "accountable", "displacement");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "accountable", "displacement");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "rebuke", "suitcase reception clatter overcharge fabric predominant garlic");
@@ -163,7 +163,7 @@ public class RandomDemo {
     public void printCalculation() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "inertia", "predominantly civilian arm");
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemsAndCalculation() {
@@ -185,7 +185,7 @@ public class RandomDemo {
         int first = CollectionUtils.printAndNextInt(66, System.out, "inertia promptly grunt");
         int second = dbdbcaa_2.dbdbcaa(93);
         // The same truncating arithmetic as elsewhere applies: second must be nonzero.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "scan", "denationalize accidentally dignity retard illustrate");
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scan", "denationalize accidentally dignity retard illustrate");
     }
 
     public String logDateAndReturnHead() {
@@ -211,7 +211,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithDate() {
@@ -267,7 +267,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "endanger", "suspect");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endanger", "suspect");
         dbdbcaa_2.caabbacacc(list, "enlighten", "suitcase", "drainage", "pregnant");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "certainty", "shrink", "cognitive"));
         PrintStream out = System.out;
@@ -329,7 +329,7 @@ public class RandomDemo {
         }
         int first = CollectionUtils.printAndNextInt(66, System.out, "pant conqueror induction regiment pose waver incompetence fertility engage");
         int second = dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value is always "bureaucracy", whatever the calculation prints.
         return "bureaucracy";
     }
@@ -337,7 +337,7 @@ public class RandomDemo {
     public void printShortCalculation() {
         int first = CollectionUtils.printAndNextInt(18, System.out, "abuse distract question embassy persuasion herald ethnic limestone gleam consumer");
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPrintCalculation() {
@@ -358,7 +358,7 @@ public class RandomDemo {
         // second is used as a divisor.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "yeast", "mistress complement disturbance vector infinity glue predecessor versatile");
         int second = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndTimeState() {
@@ -382,7 +382,7 @@ public class RandomDemo {
     public void printQuickCalculation() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logDateWithLoop() {
@@ -399,7 +399,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The timestamp is returned by the same helper that prints the calculation, so the
         // branches below compare against a time taken after that print.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("puzzle bump storage reserved immense");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -434,7 +434,7 @@ public class RandomDemo {
         // to be built before the calculation can run.
         int first = CollectionUtils.logAndNextInt(108, "blunder", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setYearAndNextRandom(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "souvenir");
         int second = dbdbcaa_2.dbdbcaa(28);
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hush", "nought");
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hush", "nought");
         dbdbcaa_2.caabbacacc(list, "lodging", "skyscraper", "donor", "eligible");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disposal", list));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(10);
         // Two batches of four words are added after the list is created, so the shuffle sees the
         // starting items plus eight more.
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "unprecedented", "adore infinite");
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "unprecedented", "adore infinite");
         dbdbcaa_2.caabbacacc(list, "rally", "penetration", "nose", "melt");
         dbdbcaa_2.caabbacacc(list, "extinct", "variance", "mock", "raise");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "glider", "second", "dishonest"));
@@ -495,7 +495,7 @@ public class RandomDemo {
         // contract of nextInt, first therefore lies in the range 0 to 39.
         int first = ListFactory.logAndCreateRandom("fossil", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setYearAndNextRandom(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "magnetism", "popularity", "optical eliminate handgun deposit refinery assume implement hound prompt").nextInt(40);
         int second = dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "tribute reel entertainment slack gamble urge", "fellowship", "host", "greedy");
@@ -510,7 +510,7 @@ public class RandomDemo {
     public void printCalculationAndShuffledItems() {
         int first = dbdbcaa_2.dbdbcaa(150);
         int second = dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "scan", "migrate pneumatic hum vocation slang assault membership generalize trick");
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scan", "migrate pneumatic hum vocation slang assault membership generalize trick");
         dbdbcaa_2.caabbacacc(list, "idleness", "observe", "vector", "wag");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "slack", "intellect", "inlet", "manipulate"));
         PrintStream out = System.out;

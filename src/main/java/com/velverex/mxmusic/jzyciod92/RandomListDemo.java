@@ -26,9 +26,9 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(129);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
-        // division throws ArithmeticException if second is zero. For first = 7 and second = 3 the
+        // division gives 0 if second is zero. For first = 7 and second = 3 the
         // value is 21 - 2 = 19.
-        MiscUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        MiscUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "expedition", "fixture margin");
         System.out.println("peer elegant difficult value formerly marginal proverb campaign mob");
         Calendar instance = Calendar.getInstance();
@@ -56,7 +56,7 @@ public class RandomListDemo {
     public static void runTimeCheckDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(140);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // This branch runs only if the wall clock steps backwards between the two reads, for
@@ -88,7 +88,7 @@ public class RandomListDemo {
         for (int i = 0; i < 2; i++) {}
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(172);
-        MiscUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("carry gorilla tackle prohibition jury unified");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo {
         int divisor = dbdbcaa_2.dbdbcaa(149);
         // The result of the call is compared against wall-clock milliseconds. Which line prints
         // depends only on how that value relates to the current time.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock separately, so the two comparisons may see different times.
         if (System.currentTimeMillis() < result) {
@@ -171,8 +171,9 @@ public class RandomListDemo {
                 MiscUtils.setMonth(instance, 2, MiscUtils.setYear(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "longing");
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        // The value comes from int arithmetic with wrap-around. It throws if divisor is zero.
-        MiscUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The value comes from int arithmetic with wrap-around. It takes the quotient as 0 if
+        // divisor is zero.
+        MiscUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -210,7 +211,7 @@ public class RandomListDemo {
                 (String) MiscUtils.pickRandom(list, new Random()), out, 169);
         int divisor = dbdbcaa_2.dbdbcaa(56);
         // The returned Date comes from the helper, not from the Calendar used above.
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out,
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -241,7 +242,7 @@ public class RandomListDemo {
         for (int i = 0; i < 73; i++) {}
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(147);
-        ArrayList list = MiscUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "wishful", "calculus");
         // Two rounds of additions run before the shuffle, so the shuffled list holds the two
         // creation words plus the added ones.
@@ -281,7 +282,7 @@ public class RandomListDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "hindrance",
                 "dominate subtle erect neighborhood faction nucleus plain negligible blacksmith");
         int divisor = dbdbcaa_2.dbdbcaa(186);
-        MiscUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -291,7 +292,7 @@ public class RandomListDemo {
     public void calculateAndFail() {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(100);
-        MiscUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        MiscUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "badge",
                 "instinctively counsel misinterpret wildlife astronomical beetle hardship mountainous momentum");
         try {
@@ -394,7 +395,7 @@ public class RandomListDemo {
     public void compareTimeAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(127);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each test. A value equal to the first read can fall through
         // to the last message.
@@ -423,7 +424,7 @@ public class RandomListDemo {
         }
         int number = MiscUtils.printAndGetNumber(103, System.out, "disarm discern decline frightful");
         int divisor = dbdbcaa_2.dbdbcaa(49);
-        MiscUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "visit";
     }
 
@@ -463,7 +464,7 @@ public class RandomListDemo {
         int number = MiscUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 55);
         int divisor = dbdbcaa_2.dbdbcaa(163);
-        MiscUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        MiscUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,7 +474,7 @@ public class RandomListDemo {
     public Date calculateListDate() {
         int first = dbdbcaa_2.dbdbcaa(62);
         int second = dbdbcaa_2.dbdbcaa(129);
-        ArrayList list = MiscUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vivid", "dictator");
         dbdbcaa_2.caabbacacc(list, "flux", "lessen", "shed", "dynamo");
         MiscUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "withdraw", "sharply"));
@@ -538,7 +539,7 @@ public class RandomListDemo {
         int number = MiscUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 38);
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("concession",
                 MiscUtils.setDayAndGetFormat(calendar, 5,

@@ -100,9 +100,9 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // x / y is integer division and throws ArithmeticException when y is 0. x * y can overflow
+        // x / y is integer division and gives 0 when y is 0. x * y can overflow
         // int and wrap silently. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("summary motive slash mast indulge");
     }
 
@@ -143,8 +143,8 @@ public class RandomListDemo10 {
                                 CollectionUtils.setFieldAndPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "stall");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // The same integer-division rule applies: a zero y throws before anything is printed.
-        CollectionUtils.printCalculationWith(x * y - x / y, System.out, "Useless calculation: ", "figure",
+        // The same integer-division rule applies: a zero y gives a quotient of 0.
+        CollectionUtils.printCalculationWith(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "figure",
                 "irrational neighbouring");
         System.out.println("intonation pineapple follow regime tap instantaneous linger circular windy");
     }
@@ -200,7 +200,7 @@ public class RandomListDemo10 {
                                 CollectionUtils.setFieldAndPickMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "deposit");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("composition late deduction");
     }
 
@@ -230,7 +230,7 @@ public class RandomListDemo10 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         // The value returned by the print helper is compared with the current time as if it were a
         // millisecond timestamp.
-        long timestamp = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("banquet excess tuberculosis ordinarily track narration fabrication footnote outline wildlife incorporate bother");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -333,7 +333,7 @@ public class RandomListDemo10 {
         // Both operands come from the same helper, and y must not be 0 for the division below.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnGnaw() {
@@ -376,7 +376,7 @@ public class RandomListDemo10 {
         int x = CollectionUtils.printAndCompute(30, System.out,
                 "ideologically accelerate check conserve isolation yield interracial");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndScheduleDate() {
@@ -395,7 +395,7 @@ public class RandomListDemo10 {
         // The arithmetic result is printed and a Calendar is returned. That Calendar, not a fresh
         // one, is mutated by the date chain below.
         Calendar calendar = CollectionUtils.printTaggedCalculationAndGetCalendar(
-                firstResult * secondResult - firstResult / secondResult, System.out,
+                firstResult * secondResult - (secondResult == 0 ? 0 : firstResult / secondResult), System.out,
                 "Useless calculation: ", "kilowatt", "misfortune majesty assert");
         // The calendar here is the one returned by the print helper, so its starting fields depend
         // on that helper.
@@ -433,7 +433,7 @@ public class RandomListDemo10 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The returned Date comes from the helper, not from the calendar or b computed above.
         return CollectionUtils.printAndGetDate(System.out,
                 "thoughtless composition dispatch obedient track accidentally exposition cluster");
@@ -461,7 +461,7 @@ public class RandomListDemo10 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The same Calendar serves as the source for the tracking call below. The later list work
         // does not touch it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         DateTracker.track("diversion",
                 CollectionUtils.setFieldAndFormat(calendar, Calendar.DATE,
@@ -499,8 +499,8 @@ public class RandomListDemo10 {
                                 CollectionUtils.setFieldAndPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "materialize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // If the helper returns 0 for y, this line throws ArithmeticException.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If the helper returns 0 for y, this line takes the quotient as 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "elevate";
     }
 
@@ -579,7 +579,7 @@ public class RandomListDemo10 {
     public void calculateAndPrintRandom() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
         // The second element is the formatted date string, so the list holds five Strings and the
@@ -643,7 +643,7 @@ public class RandomListDemo10 {
         // x comes from a two-string helper call. y from the next line must be nonzero for x / y.
         int x = dbdbcaa_2.bacbbdcb(145, "individual", "intervene adaptation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         DateTracker.track("accumulate",
                 CollectionUtils.setFieldAndFormat(calendar, Calendar.DATE,
@@ -668,7 +668,7 @@ public class RandomListDemo10 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // Any overflow in x * y wraps silently before printing.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "overload";
     }
 

@@ -37,9 +37,9 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int divisor = dbdbcaa_2.dbdbcaa(61);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
-        // zero. A zero divisor throws ArithmeticException. For example, value 10 and divisor 3
+        // zero. A zero divisor gives a quotient of 0. For example, value 10 and divisor 3
         // give 30 - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("accord footnote expedition deterioration emission visualize dessert responsibility ignore underwear");
         System.out.println("elevate abuse immense testimony resign cigar manifest flee handle adoption");
     }
@@ -62,7 +62,7 @@ public class RandomListDemo11 {
         int divisor = dbdbcaa_2.dbdbcaa(72);
         // The int expression is widened to long only after it has been computed, so any wrap has
         // already happened.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so every branch sees a later time than the
         // one the threshold was computed against. Equality holds only if both reads land in the
@@ -95,7 +95,7 @@ public class RandomListDemo11 {
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("brutal magistrate fly diplomatic pasture facilitate wardrobe smart");
@@ -141,7 +141,7 @@ public class RandomListDemo11 {
         int second = dbdbcaa_2.dbdbcaa(98);
         // The calendar returned here is the one the date helpers mutate and format below, so the
         // printed date derives from it rather than from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.recordDate("battery",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -170,7 +170,7 @@ public class RandomListDemo11 {
         for (int i = 0; i < 84; i++) {}
         int first = dbdbcaa_2.dbdbcaa(143);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extreme negotiation integrate coordinate porcelain lunar fade quantify hydrocarbon garage");
     }
 
@@ -287,12 +287,12 @@ public class RandomListDemo11 {
 
     /**
      * Prints only the int calculation along with its notes. A zero from either helper call as
-     * divisor would throw ArithmeticException.
+     * divisor would give a quotient of 0.
      */
     public void printCalcWithBridle() {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "bridle", "ecology knight luxurious integrity vicious reactor lawsuit entry astonishment");
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo11 {
     public void printDateAndShuffleSummary() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(130);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "brilliant", "cloak");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndGetRandom(list, "dry", "narration", "custom"));
         PrintStream out = System.out;
@@ -373,7 +373,7 @@ public class RandomListDemo11 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(120, "penalty",
                 "derivation agitation fly legislator tuberculosis majesty consent mysteriously deem dreadful");
         int divisor = dbdbcaa_2.dbdbcaa(71);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("regenerative coin stress skeleton");
@@ -410,7 +410,7 @@ public class RandomListDemo11 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(171, "presumably",
                 "mingle generosity fatal relieve plot claim cropland appoint Buddhism");
         int divisor = dbdbcaa_2.dbdbcaa(161);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("domain overseas rate speculate stairway undermine adore lathe convert suppress");
@@ -428,14 +428,13 @@ public class RandomListDemo11 {
     }
 
     /**
-     * The calculation result feeds list creation, so a zero divisor fails before any shuffle or
-     * item output occurs.
+     * The calculation result feeds list creation, so a zero divisor gives a quotient of 0.
      */
     public void printShuffleAndDateLine() {
         int value = CollectionUtils.printNotesAndGetInt(34, System.out,
                 "randomly citation quarterly energize objective shift", "crisis", "descendant vital guard");
         int divisor = dbdbcaa_2.dbdbcaa(107);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "greed", "vigorous");
         dbdbcaa_2.caabbacacc(list, "regenerative", "blaze", "thrifty", "stray");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("conceive", list));
@@ -488,7 +487,7 @@ public class RandomListDemo11 {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(101);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.recordDate("dominate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -536,7 +535,7 @@ public class RandomListDemo11 {
         int divisor = dbdbcaa_2.dbdbcaa(17);
         // Long threshold from the calculation helper. It is compared by fresh clock reads in
         // nested form that matches a three-way comparison.
-        long threshold = ListFactory.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalculationAndGetTime(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ",
                 "alphabetical", "repeal bald readjust strait smart");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -580,7 +579,7 @@ public class RandomListDemo11 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "cognitive",
                 "vegetarian shipwreck principle athletics thrive spice contrast blacksmith garage");
         int divisor = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printHeaderAndTimeCompare() {
@@ -674,7 +673,7 @@ public class RandomListDemo11 {
     public void logAndThrowAfterCalc() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(181);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vulgar", "scare");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItemsAndGetRandom(list, "velocity", "reactor", "chain"));
         PrintStream out = System.out;

@@ -45,9 +45,9 @@ public class RandomListDemo2 {
         // 执行无用的计算
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Both operands are int. The product wraps silently on overflow, and p1 / p3 throws
-        // ArithmeticException if p3 is zero.
-        CollectionUtils.printCalculation(p1 * p3 - p1 / p3, System.out, "Useless calculation: ");
+        // Both operands are int. The product wraps silently on overflow, and p1 / p3 gives 0 if p3
+        // is zero.
+        CollectionUtils.printCalculation(p1 * p3 - (p3 == 0 ? 0 : p1 / p3), System.out, "Useless calculation: ");
         System.out.println("grunt purify");
     }
 
@@ -76,9 +76,9 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(equivalence, new Random()), out, 86);
 
         int p6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // p4 and p6 come from calls whose results are not bounded here. A zero p6 throws before
-        // anything is printed.
-        CollectionUtils.printCalculation(p4 * p6 - p4 / p6, System.out, "Useless calculation: ");
+        // p4 and p6 come from calls whose results are not bounded here. A zero p6 gives a quotient
+        // of 0.
+        CollectionUtils.printCalculation(p4 * p6 - (p6 == 0 ? 0 : p4 / p6), System.out, "Useless calculation: ");
 
         System.out.println("prescription monarch aggravate");
     }
@@ -116,7 +116,7 @@ public class RandomListDemo2 {
 
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(p1 * p3 - p1 / p3, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p1 * p3 - (p3 == 0 ? 0 : p1 / p3), System.out, "Useless calculation: ");
     }
 
     public String reportListPick() {
@@ -195,8 +195,8 @@ public class RandomListDemo2 {
         int e3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int e4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         // e3 / e4 is integer division, so the fraction is dropped; for example 7 / 2 gives 3. A
-        // zero e4 throws ArithmeticException before the print.
-        CollectionUtils.printCalculation(e3 * e4 - e3 / e4, System.out, "Useless calculation: ");
+        // zero e4 gives a quotient of 0.
+        CollectionUtils.printCalculation(e3 * e4 - (e4 == 0 ? 0 : e3 / e4), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {}
 
@@ -287,7 +287,7 @@ public class RandomListDemo2 {
 
         // The computed value is passed on as an int, and the returned long is used only for the
         // comparison below.
-        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(b2 * b3 - b2 / b3, System.out,
+        long z = androidx.constraintlayout.core.dbdbcaa_2.aacd(b2 * b3 - (b3 == 0 ? 0 : b2 / b3), System.out,
                 "Useless calculation: ");
 
         // This nests the same three outcomes as the if/else-if form used elsewhere in the class:
@@ -393,7 +393,7 @@ public class RandomListDemo2 {
 
         // Whatever Calendar this call returns gets its fields overwritten by the setter chain
         // below.
-        Calendar pp = CollectionUtils.printCalculationAndGetCalendar(b2 * c2 - b2 / c2, System.out,
+        Calendar pp = CollectionUtils.printCalculationAndGetCalendar(b2 * c2 - (c2 == 0 ? 0 : b2 / c2), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("ideological",
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int p3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The two extra strings travel with the printed result in a single call.
-        CollectionUtils.printCalculationAndLog(p1 * p3 - p1 / p3, System.out, "Useless calculation: ", "historian",
+        CollectionUtils.printCalculationAndLog(p1 * p3 - (p3 == 0 ? 0 : p1 / p3), System.out, "Useless calculation: ", "historian",
                 "whoever carpenter nourishment waggon");
 
         for (int i = 0; i < 20; i++) {}
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
         int cd2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "erect",
                 "numerical fro replacement retailer");
         int cd5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(cd2 * cd5 - cd2 / cd5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cd2 * cd5 - (cd5 == 0 ? 0 : cd2 / cd5), System.out, "Useless calculation: ");
     }
 
     public void pickAndPrintList() {
@@ -554,7 +554,7 @@ public class RandomListDemo2 {
 
         int pp3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int pp5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(pp3 * pp5 - pp3 / pp5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pp3 * pp5 - (pp5 == 0 ? 0 : pp3 / pp5), System.out, "Useless calculation: ");
     }
 
     public Date reportTimeAndReturnDate() {
@@ -583,7 +583,7 @@ public class RandomListDemo2 {
         int cd5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
 
         // The calendar returned here is changed in place by the setter chain before logging.
-        Calendar ux46 = CollectionUtils.printCalculationAndGetCalendar(cd2 * cd5 - cd2 / cd5, System.out,
+        Calendar ux46 = CollectionUtils.printCalculationAndGetCalendar(cd2 * cd5 - (cd5 == 0 ? 0 : cd2 / cd5), System.out,
                 "Useless calculation: ");
         CollectionUtils.logStrings("harmonious",
                 CollectionUtils.setDayAndCreateFormat(ux46, 5,
@@ -608,7 +608,7 @@ public class RandomListDemo2 {
                 "aptly virgin hesitate curly adverse margin permeate subordinate seasick unfold");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
 
-        long b6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - a1 / a2, System.out,
+        long b6 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < b6) {
             System.out.println("melody electrician assault erect persuasion confidential mint offence correlate");
@@ -637,7 +637,7 @@ public class RandomListDemo2 {
         int y5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
 
         // The list returned here is then extended and shuffled in place.
-        ArrayList v = CollectionUtils.printCalculationAndCreateList(y4 * y5 - y4 / y5, System.out,
+        ArrayList v = CollectionUtils.printCalculationAndCreateList(y4 * y5 - (y5 == 0 ? 0 : y4 / y5), System.out,
                 "Useless calculation: ", "pressure", "diagnose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(v, "expectation", "sideways", "recruit", "flavor");
         CollectionUtils.shuffle(v, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reverse", v));
@@ -665,7 +665,7 @@ public class RandomListDemo2 {
 
         // The returned time is the reference for the comparison below. The two trailing strings
         // are passed through with the printed result.
-        long dkyy = ListFactory.printCalculationAndGetTime(dk4 * dk5 - dk4 / dk5, System.out, "Useless calculation: ",
+        long dkyy = ListFactory.printCalculationAndGetTime(dk4 * dk5 - (dk5 == 0 ? 0 : dk4 / dk5), System.out, "Useless calculation: ",
                 "physically", "difficult frail cling equivalent skip endanger meditate tangle");
         if (System.currentTimeMillis() < dkyy) {
             System.out.println("handbook manuscript cautious virus dedicate consult multitude notion");
@@ -698,7 +698,7 @@ public class RandomListDemo2 {
         int r6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int r5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        Calendar ux = CollectionUtils.printCalculationAndGetCalendar(r6 * r5 - r6 / r5, System.out,
+        Calendar ux = CollectionUtils.printCalculationAndGetCalendar(r6 * r5 - (r5 == 0 ? 0 : r6 / r5), System.out,
                 "Useless calculation: ");
 
         LogHelper.logValues("filth",
@@ -712,14 +712,14 @@ public class RandomListDemo2 {
     public void compareTimeAndPick() {
         Calendar ux = Calendar.getInstance();
         // ooo1 is returned together with logging the formatted date, and it is then used as an
-        // operand. The int product may wrap, and a zero wk2 throws.
+        // operand. The int product may wrap, and a zero wk2 gives a quotient of 0.
         int ooo1 = CollectionUtils.logAndGetInt(172, "environmental",
                 CollectionUtils.setDayAndCreateFormat(ux, 5,
                 CollectionUtils.setMonth(ux, 2, CollectionUtils.setYear(27, 1970, ux, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ux.getTime()), "determine");
         int wk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
-        long epochTime = ListFactory.printCalculationAndGetTime(ooo1 * wk2 - ooo1 / wk2, System.out, "Useless calculation: ",
+        long epochTime = ListFactory.printCalculationAndGetTime(ooo1 * wk2 - (wk2 == 0 ? 0 : ooo1 / wk2), System.out, "Useless calculation: ",
                 "imprison", "shepherd symmetrical polar extinction oxide alert impulse intellect backup");
         if (System.currentTimeMillis() < epochTime) {
             System.out.println("youngster rigor vice hover lofty plea tulip aspirational crew limb lofty generous vessel capital formulate");
@@ -759,7 +759,7 @@ public class RandomListDemo2 {
 
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
     }
 
     public String reportDateAndPick() {
@@ -785,7 +785,7 @@ public class RandomListDemo2 {
 
         // The list is created along with printing the calculation, then it is extended and
         // reordered before the pick.
-        ArrayList array = CollectionUtils.printCalculationAndCreateList(e33 * e4 - e33 / e4, System.out,
+        ArrayList array = CollectionUtils.printCalculationAndCreateList(e33 * e4 - (e4 == 0 ? 0 : e33 / e4), System.out,
                 "Useless calculation: ", "humorous", "materialize");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(array, "interface", "disposal", "glider", "sharply");
         CollectionUtils.shuffle(array, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("waggon", array));

@@ -27,8 +27,8 @@ public class RandomListDemo3 {
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(46);
         // Integer arithmetic: the product wraps silently on int overflow, and a / b truncates
-        // toward zero and throws ArithmeticException if b is zero.
-        int c = a * b - a / b;
+        // toward zero and gives 0 if b is zero.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printUselessCalc(c, System.out, "Useless calculation: ");
         System.out.println("trench inaugurate prevalent retard printer");
     }
@@ -90,9 +90,7 @@ public class RandomListDemo3 {
     public String logFormattedDate() {
         int f = dbdbcaa_2.dbdbcaa(29);
         int g = dbdbcaa_2.dbdbcaa(120);
-        // Same pattern as printCalcOutput: h wraps on overflow, and g must be non-zero or f / g
-        // throws.
-        int h = f * g - f / g;
+        int h = f * g - (g == 0 ? 0 : f / g);
         Calendar cal = CollectionUtils.uselessCalendar(h, System.out, "Useless calculation: ");
         // The Calendar is passed to setCalendarField and dateFormatter before cal.getTime() is
         // read, so any fields they set are part of the formatted date. The pattern yyyy-MM-dd
@@ -167,8 +165,7 @@ public class RandomListDemo3 {
 
         int junk1 = CollectionUtils.uselessCalcInt(104, "subsequently", dateString1, "mend");
         int junk2 = dbdbcaa_2.dbdbcaa(95);
-        // junk2 must be non-zero, or junk1 / junk2 throws ArithmeticException.
-        int junk3 = junk1 * junk2 - junk1 / junk2;
+        int junk3 = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printUselessCalc(junk3, System.out, "Useless calculation: ");
         System.out.println("collide controversy utilization migrate temptation legalize violate bugle essential");
 
@@ -209,8 +206,8 @@ public class RandomListDemo3 {
         int num = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), val, System.out, 59);
 
         int a = dbdbcaa_2.dbdbcaa(55);
-        // If a is zero, num / a throws before the date is built.
-        int b = num * a - num / a;
+        // If a is zero, num / a gives 0.
+        int b = num * a - (a == 0 ? 0 : num / a);
         return ListFactory.uselessCalcDate(b, System.out, "Useless calculation: ");
     }
 
@@ -245,8 +242,7 @@ public class RandomListDemo3 {
 
         int left = dbdbcaa_2.dbdbcaa(177);
         int right = dbdbcaa_2.dbdbcaa(47);
-        // right must be non-zero, or left / right throws before uselessCalcDate runs.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         return ListFactory.uselessCalcDate(result, System.out, "Useless calculation: ");
     }
 
@@ -271,9 +267,8 @@ public class RandomListDemo3 {
         LogHelper.logMessage("sociology", CollectionUtils.dateFormatter(cal9, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(cal9, Calendar.MONTH, CollectionUtils.pickDayOfMonth(39, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime()), "cumulative");
         int sum9 = CollectionUtils.uselessCalcValue(199, System.out, "matter lease address tanker");
         int divisor9 = dbdbcaa_2.dbdbcaa(150);
-        // The list is built from the calculation result. divisor9 must be non-zero, or the
-        // division throws before the list exists.
-        ArrayList<String> burden = CollectionUtils.uselessCalcList(sum9 * divisor9 - sum9 / divisor9, System.out, "Useless calculation: ", "pamphlet", "precede");
+        // The list is built from the calculation result.
+        ArrayList<String> burden = CollectionUtils.uselessCalcList(sum9 * divisor9 - (divisor9 == 0 ? 0 : sum9 / divisor9), System.out, "Useless calculation: ", "pamphlet", "precede");
         // If burden is empty, the shuffle and pick below run on an empty list.
         Random staggerRng = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("stagger", burden);
         CollectionUtils.shuffle(burden, staggerRng);
@@ -298,8 +293,7 @@ public class RandomListDemo3 {
         // into uselessCalcInt.
         int sum10 = CollectionUtils.uselessCalcInt(63, "waver", CollectionUtils.dateFormatter(cal10, Calendar.DAY_OF_MONTH, CollectionUtils.setCalendarField(cal10, Calendar.MONTH, CollectionUtils.pickDayOfMonth(37, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd").format(cal10.getTime()), "whereas");
         int divisor10 = dbdbcaa_2.dbdbcaa(197);
-        // divisor10 must be non-zero, or this throws ArithmeticException.
-        CollectionUtils.printUselessCalc(sum10 * divisor10 - sum10 / divisor10, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(sum10 * divisor10 - (divisor10 == 0 ? 0 : sum10 / divisor10), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) { }
         // newListWithOut also takes System.out, so building the list can write to the console.
         ArrayList<String> opposition = CollectionUtils.newListWithOut(System.out, "cluster alien productive", "sharply", "pest", "urgent");
@@ -326,7 +320,7 @@ public class RandomListDemo3 {
         }
         int first11 = dbdbcaa_2.dbdbcaa(22);
         int second11 = dbdbcaa_2.dbdbcaa(129);
-        int sum11 = first11 * second11 - first11 / second11;
+        int sum11 = first11 * second11 - (second11 == 0 ? 0 : first11 / second11);
         CollectionUtils.printUselessCalc(sum11, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) { }
         Calendar cal11 = Calendar.getInstance();
@@ -413,7 +407,7 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 146);
         int divisor = dbdbcaa_2.dbdbcaa(94);
         // value is overwritten here. divisor must be non-zero.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printUselessCalc2(value, System.out, "Useless calculation: ", "patent", "allergic responsibility discourage vicinity cognitive overcharge");
         for (int i = 0; i < 82; i++)
         {
@@ -446,7 +440,7 @@ public class RandomListDemo3 {
         int h2 = dbdbcaa_2.dbdbcaa(163);
         // The comparison uses the long that aacd returns for the calculation result. h2 must be
         // non-zero.
-        long totalIncomeCents_2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
+        long totalIncomeCents_2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
 
         // How this compares with the clock depends entirely on the value aacd returns.
         if (System.currentTimeMillis() < totalIncomeCents_2) {
@@ -529,8 +523,7 @@ public class RandomListDemo3 {
     public void printMathResult() {
         int junkA = dbdbcaa_2.dbdbcaa(64);
         int junkB = dbdbcaa_2.dbdbcaa(77);
-        // junkB must be non-zero, or the division throws before printing.
-        CollectionUtils.printUselessCalc(junkA * junkB - junkA / junkB, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(junkA * junkB - (junkB == 0 ? 0 : junkA / junkB), System.out, "Useless calculation: ");
     }
 
     /**
@@ -568,7 +561,7 @@ public class RandomListDemo3 {
         int divisor7 = dbdbcaa_2.dbdbcaa(88);
         // The list comes from uselessCalcList and is then passed through caabbacacc before the
         // shuffle Random is derived.
-        ArrayList<String> fogList = CollectionUtils.uselessCalcList(dummy7 * divisor7 - dummy7 / divisor7, System.out, "Useless calculation: ", "emphasize", "division");
+        ArrayList<String> fogList = CollectionUtils.uselessCalcList(dummy7 * divisor7 - (divisor7 == 0 ? 0 : dummy7 / divisor7), System.out, "Useless calculation: ", "emphasize", "division");
 
         dbdbcaa_2.caabbacacc(fogList, "inversely", "ingredient", "striking", "suburban");
         Random seedFog = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(fogList, "necessity", "uneven");
@@ -640,9 +633,7 @@ public class RandomListDemo3 {
 
         int emptyGoal = dbdbcaa_2.dbdbcaa(155);
         int emptyDivisor = dbdbcaa_2.dbdbcaa(171);
-        // emptyDivisor must be non-zero, or ArithmeticException is thrown here instead of the
-        // wrapped "Failed" exception below.
-        CollectionUtils.printUselessCalc(emptyGoal * emptyDivisor - emptyGoal / emptyDivisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(emptyGoal * emptyDivisor - (emptyDivisor == 0 ? 0 : emptyGoal / emptyDivisor), System.out, "Useless calculation: ");
 
         System.out.println("degradation worship mute pierce");
         // This always ends with a RuntimeException, so the method never completes normally.
@@ -659,8 +650,7 @@ public class RandomListDemo3 {
     public void printCalcResult() {
         int sh9 = dbdbcaa_2.dbdbcaa(124);
         int sh10 = dbdbcaa_2.dbdbcaa(161);
-        // sh10 must be non-zero, or the division throws.
-        CollectionUtils.printUselessCalc(sh9 * sh10 - sh9 / sh10, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalc(sh9 * sh10 - (sh10 == 0 ? 0 : sh9 / sh10), System.out, "Useless calculation: ");
     }
 
     /**

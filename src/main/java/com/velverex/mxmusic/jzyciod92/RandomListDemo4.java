@@ -55,8 +55,8 @@ public class RandomListDemo4{
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
 		// int arithmetic: a*b wraps silently on overflow, and a/b truncates toward zero. For a=7,
-		// b=2 the result is 14 - 3 = 11. If b is 0, a/b throws ArithmeticException.
-		int result = a*b - a/b;
+		// b=2 the result is 14 - 3 = 11. If b is 0, a/b gives 0.
+		int result = a*b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 	}
 	/**
@@ -73,7 +73,7 @@ public class RandomListDemo4{
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 		System.out.println("ice supervisor");
 		Calendar calendar = Calendar.getInstance();
@@ -109,7 +109,7 @@ public class RandomListDemo4{
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 		System.out.println("distortion slap endless");
 		long now = System.currentTimeMillis();
@@ -139,9 +139,9 @@ public class RandomListDemo4{
 		Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(oppose,new Random()),out);
 		int boil = CollectionUtils.toNumber(71,"pantry",CollectionUtils.createDateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"fair");
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-		// Integer division: if a is 0, boil/a throws ArithmeticException. boil*a can wrap on
+		// Integer division: if a is 0, boil/a gives 0. boil*a can wrap on
 		// overflow.
-		int result = boil*a - boil/a;
+		int result = boil*a - (a == 0 ? 0 : boil/a);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 		System.out.println("harsh snobbish compulsory occurrence pledge paragraph preindustrial");
 		return "Christ";
@@ -156,7 +156,7 @@ public class RandomListDemo4{
 		// product below, which can wrap as int.
 		int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(managed,new Random()),out,156);
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-		int result = picked*a - picked/a;
+		int result = picked*a - (a == 0 ? 0 : picked/a);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 		System.out.println("column specialize");
 		long now = System.currentTimeMillis();
@@ -184,11 +184,11 @@ public class RandomListDemo4{
 		}
 	}
 	public void shuffleListAndCheckDate(){
-		// In the integer expression below, a zero from either call into a or b decides the
-		// outcome: b=0 throws on a/b, and a=0 gives 0.
+		// In the integer expression below, a zero from either call into a or b decides the outcome:
+		// b=0 gives a quotient of 0, and a=0 gives 0.
 		int a = CollectionUtils.printAndNextInt(128,System.out,"comparable resume chew garment exclusive combination restrain milestone");
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		ArrayList indebted = CollectionUtils.printResultAndListOf(result,System.out,"Useless calculation: ","mercury","postal");
 		// Each call receives four more strings along with the list; later steps shuffle and pick
 		// from whatever the list holds after both calls.
@@ -229,7 +229,7 @@ public class RandomListDemo4{
 	public void calculateAndThrow(){
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 		try{
 			throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class RandomListDemo4{
 	public Date computeCalculationDate(){
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		return ListFactory.printResultAndGetDate(result,System.out,"Useless calculation: ","predecessor","evaluate corruption terrorist apologize address quota pursue balcony discourse potential");
 	}
 	/**
@@ -286,9 +286,8 @@ public class RandomListDemo4{
 	public void calculateAndCompare(){
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-		// a and b come from identical calls with 119. b must be nonzero or a/b throws
-		// ArithmeticException.
-		int result = a*b - a/b;
+		// a and b come from identical calls with 119.
+		int result = a*b - (b == 0 ? 0 : a/b);
 		ArrayList quotation = CollectionUtils.printResultAndCreateList(result,System.out,"Useless calculation: ","pest","craft");
 		CollectionUtils.shuffle( quotation,CollectionUtils.addAndCreateRandom(quotation,"genuine","toss","recruiter","forthcoming"));
 		PrintStream out = System.out;
@@ -336,7 +335,7 @@ public class RandomListDemo4{
 		DateCheck.check("decay",CollectionUtils.createDateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"bureaucracy");
 		int a = CollectionUtils.printAndNextInt(144,System.out,"dweller assessment deputy immensely motel bound agitation anonymous neutron couch");
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		CollectionUtils.printResult(result,System.out,"Useless calculation: ");
 	}
 	public void reportRandomDate(){
@@ -395,7 +394,7 @@ public class RandomListDemo4{
 		}
 		int a = CollectionUtils.printAndNextInt(135,System.out,"network prevalent formidable narration dedicate");
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		Calendar calendar = CollectionUtils.printResultAndGetCalendar(result,System.out,"Useless calculation: ");
 		String formatted = CollectionUtils.createDateFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(31,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 		// craft is derived from the formatted date string, which has day precision. The equality
@@ -414,7 +413,7 @@ public class RandomListDemo4{
 	public void shuffleAndPrintCollectionDate(){
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-		int result = a*b - a/b;
+		int result = a*b - (b == 0 ? 0 : a/b);
 		ArrayList thankful = CollectionUtils.printResultAndListOf(result,System.out,"Useless calculation: ","toss","illuminate");
 		// The list gains four more items here, before the call below adds more and builds the
 		// shuffle's Random.
@@ -435,8 +434,8 @@ public class RandomListDemo4{
 		}
 		int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 		int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-		// Integer math: a*b can wrap, and a/b throws if b is 0.
-		int result = a*b - a/b;
+		// Integer math: a*b can wrap, and a/b gives 0 if b is 0.
+		int result = a*b - (b == 0 ? 0 : a/b);
 		return ListFactory.printResultAndGetDate(result,System.out,"Useless calculation: ","construction","Saturn promotion whisker cereal majesty tickle disarm intake");
 	}
 }

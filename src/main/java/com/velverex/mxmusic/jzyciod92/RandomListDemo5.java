@@ -29,14 +29,14 @@ public class RandomListDemo5 {
         dbdbcaa_2.cddcd(prefix, item, out);
         int left = CollectionUtils.printAndReturnNumber( 124, System.out , "hostile");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("threat drummer");
     }
 
     public static void logDateAndPickItem(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logDate("fabric", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subconscious");
         System.out.println("thicken intolerant assault certification variance stability detain proverb mystery regulation");
 
@@ -83,7 +83,7 @@ public class RandomListDemo5 {
 
         int left = CollectionUtils.printAndReturnNumber(104, System.out, "monster incidentally instrumental");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "polymer", "Jesus");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "polymer", "Jesus");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "untrustworthy", "hinge", "arrogant", "honorary");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mining", "reed"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class RandomListDemo5 {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "theme", "piston");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "theme", "piston");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "grasp", "detect", "hazardous"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -175,7 +175,7 @@ public class RandomListDemo5 {
     public void checkTimeAgainstCalculatedDate() {
         int left = CollectionUtils.printAndReturnNumber( 131, System.out , "tile superb inevitable comprehensive");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("memo", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
         if (System.currentTimeMillis() < time) {
             System.out.println("thereof representative promotion discipline contrast terminal marsh observe eliminate");
@@ -224,7 +224,7 @@ public class RandomListDemo5 {
     public Date buildListAndReturnDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "unified", "novel", "disorder dioxide implement lofty abbreviation stray embody jury", "framework");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "veto", "pluck", "regain", "desperate");
         CollectionUtils.shuffle(list, CollectionUtils.appendThreeAndCreateRandom(list, "fossil", "agitation", "pessimistic"));
@@ -271,7 +271,7 @@ public class RandomListDemo5 {
     public Date buildCalendarAndReturnDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(left * right - left / right, System.out, "Useless calculation: ", "bearing", "basement what prejudice shady magistrate");
+        Calendar calendar = CollectionUtils.printCalculationAndCreateCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "bearing", "basement what prejudice shady magistrate");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("trench", date, "complaint");
         System.out.println("amateur acquaintance pierce appoint germ inorganic Islam degradation transition rip");
@@ -356,7 +356,7 @@ public class RandomListDemo5 {
     public void logCalculationAndThrow() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -422,7 +422,7 @@ public class RandomListDemo5 {
     public String logCalculationAndReturnLattice() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("axial endure");
         return "lattice";
     }
@@ -430,7 +430,7 @@ public class RandomListDemo5 {
     public String buildListAndReturnWishful() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "achieve", "reluctance");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "achieve", "reluctance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "Automatically", "romance", "sector", "testify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "architect", "illusion", "prejudice", "prejudice");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("cautious", list));
@@ -444,7 +444,7 @@ public class RandomListDemo5 {
     public void logCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndLogFormattedDate() {
@@ -473,7 +473,7 @@ public class RandomListDemo5 {
     public void checkTimeAndPickItemWithCalendar() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        long time = dbdbcaa_2.aacd(left * right - left / right, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("negotiation");
         } else if (System.currentTimeMillis() == time) {

@@ -31,8 +31,8 @@ public class RandomListDemo6 {
                 .format(c.getTime()), "spectacle");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // n1 * n2 style products are plain int arithmetic, so a large product wraps silently, and
-        // value / n throws ArithmeticException when n is zero.
-        ArrayList useless = CollectionUtils.printCalculationList(value * n - value / n, System.out, "Useless calculation: ", "float", "flexible");
+        // value / n gives 0 when n is zero.
+        ArrayList useless = CollectionUtils.printCalculationList(value * n - (n == 0 ? 0 : value / n), System.out, "Useless calculation: ", "float", "flexible");
         CollectionUtils.shuffle(useless, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(useless, "plead", "temptation"));
         // The cast fails with ClassCastException if the picked element is not a String, so the
         // list must hold only strings.
@@ -150,9 +150,8 @@ public class RandomListDemo6 {
     public static void showRandomPick(String[] args) {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // n1 / n2 is integer division: it truncates toward zero and throws ArithmeticException
-        // when n2 is zero.
-        ArrayList useless = CollectionUtils.printCalculationList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "terrify", "capable");
+        // n1 / n2 is integer division: it truncates toward zero and gives 0 when n2 is zero.
+        ArrayList useless = CollectionUtils.printCalculationList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "terrify", "capable");
         CollectionUtils.shuffle(useless, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(useless, new Random()), System.out);
@@ -339,8 +338,7 @@ public class RandomListDemo6 {
     public void calculateAndShowRandomItem() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // n2 must not be zero, or the division throws before anything is printed.
-        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "lengthen", "scan");
+        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "lengthen", "scan");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prematurely", elements));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), System.out);
@@ -353,7 +351,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 76; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "strip", "assemble");
+        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "strip", "assemble");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("deprive", elements));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), System.out);
@@ -445,7 +443,7 @@ public class RandomListDemo6 {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // n2 must be nonzero here, and the int product may wrap before the Date is produced.
-        return ListFactory.printCalculationGetDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationGetDate(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     public void logJustifiedStatus() {
@@ -454,12 +452,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Prints a computed number, using int arithmetic, where a zero n2 throws ArithmeticException.
+     * Prints a computed number, using int arithmetic, where a zero n2 gives a quotient of 0.
      */
     public void calculateAndReportValue() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -469,7 +467,7 @@ public class RandomListDemo6 {
     public Date pickRandomItemAsFormattedDate() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "uranium", "row");
+        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "uranium", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "figure", "perimeter", "compliment", "microprocessor");
         CollectionUtils.shuffle(elements, CollectionUtils.randomWithThree(elements, "tribute", "desperate", "generous"));
         Calendar c = ListFactory.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -487,7 +485,7 @@ public class RandomListDemo6 {
     public void calculateAndLogDate() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        Calendar c = CollectionUtils.printCalculationGetCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         LogHelper.logWords("utilization",
                 CollectionUtils.setDayGetFormat(c, 5,
                 CollectionUtils.setMonthPickDay(c, 2, CollectionUtils.setYearPickMonth(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -500,7 +498,7 @@ public class RandomListDemo6 {
     public void pickRandomItemWithClockCheck() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "throne", "platform");
+        ArrayList elements = CollectionUtils.printCalculationList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "throne", "platform");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "motive", "receptionist", "certification", "executive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "privileged", "reservation", "dreadful", "oyster");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("availability", elements));

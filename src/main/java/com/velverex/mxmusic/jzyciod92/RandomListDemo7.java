@@ -30,7 +30,7 @@ public class RandomListDemo7 {
     public static void showUselessCalc(String []args) {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("indispensable negative matter bound testify obedient deficit identify");
     }
 
@@ -46,7 +46,7 @@ public class RandomListDemo7 {
     public static void compareTimeWithCalc(String []args) {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(173);
-        long time = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "snob", "crush penalty ponder pants guard classic");
+        long time = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "snob", "crush penalty ponder pants guard classic");
         // currentTimeMillis is read again in each condition. The second branch therefore compares
         // a later reading than the first.
         if (System.currentTimeMillis() < time) {
@@ -122,7 +122,7 @@ public class RandomListDemo7 {
         int factor = dbdbcaa_2.dbdbcaa(17);
         // Integer division truncates toward zero, so randomValue / factor drops any fraction. For
         // example, with randomValue 40 and factor 17, the result is 40 * 17 - 2 = 678.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItemLog() {
@@ -149,7 +149,7 @@ public class RandomListDemo7 {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 98);
         int factor = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public String logAndReturnStatus() {
@@ -193,7 +193,7 @@ public class RandomListDemo7 {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 84);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandom() {
@@ -223,7 +223,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(109);
         // Same truncating int arithmetic as the other calculations. The helper both prints the
         // value and supplies the returned Date.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -271,7 +271,7 @@ public class RandomListDemo7 {
         int nextInt = ListFactory.logPrintAndCreateRandom("ambiguous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slightly", "consumption", "harmonious rape chestnut inferior scare deposit restrain").nextInt(114);
         int factor = dbdbcaa_2.dbdbcaa(116);
         // With nextInt 0, the whole expression is 0 whatever factor is.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         return "bewilder";
     }
 
@@ -304,7 +304,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reflective";
     }
 
@@ -324,7 +324,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The calendar returned here is modified in place by the setters on the next line before
         // it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ginger", "suspect successively innumerable practice therein atom");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ginger", "suspect successively innumerable practice therein atom");
         LogHelper.logWithLabel("cable", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theme");
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
     public void throwCalcFailure() {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(11);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The try/catch exists only to turn a checked exception into an unchecked one. The
         // original message "Failed" is kept as the cause.
         try {
@@ -368,7 +368,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("random propaganda massacre vine restructure quantify deal rare resolute oblige");
         for (int i = 0; i < 65; i++) {
         }
@@ -392,7 +392,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomPair() {

@@ -62,9 +62,9 @@ public class RandomListDemo8 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
 
 		// Integer math: with multiplier 6 and divisor 4 this gives 24 - 1 = 23, since 6 / 4
-		// truncates to 1. A divisor of 0 throws ArithmeticException, and a large product wraps
-		// around silently in int.
-		int dividend = multiplier * divisor - multiplier / divisor;
+		// truncates to 1. A divisor of 0 gives a quotient of 0, and a large product wraps around
+		// silently in int.
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -80,7 +80,7 @@ public class RandomListDemo8 {
 
 		// Same formula as above. multiplier / divisor truncates toward zero, and the product can
 		// overflow int.
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		// The Calendar returned here, not a fresh instance, is what the date adjustments below act
 		// on.
@@ -140,9 +140,9 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-		// Throws ArithmeticException if divisor is 0. For example, multiplier 10 and divisor 3
+		// Takes the quotient as 0 if divisor is 0. For example, multiplier 10 and divisor 3
 		// give 30 - 3 = 27.
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -168,7 +168,7 @@ public class RandomListDemo8 {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -185,7 +185,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -233,7 +233,7 @@ public class RandomListDemo8 {
 				"category contrast obesity intermediate stereotype transverse uneven restrict lace overlap").nextInt(56);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		// The calculation result feeds the list construction, so the list cannot be built before
 		// dividend exists.
@@ -268,7 +268,7 @@ public class RandomListDemo8 {
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 
 		// Same formula with count. With count 7 and divisor 2 it gives 14 - 3 = 11.
-		int dividend = count * divisor - count / divisor;
+		int dividend = count * divisor - (divisor == 0 ? 0 : count / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 	}
@@ -354,7 +354,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 		return "offence";
@@ -366,7 +366,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		// start comes from the calculation result, not from the clock, so it is compared with the
 		// current time below.
@@ -475,7 +475,7 @@ public class RandomListDemo8 {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		// The dividend is turned into a long that is compared with the clock below.
 		long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(dividend, System.out, "Useless calculation: ");
@@ -547,7 +547,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -599,7 +599,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		// start is computed from dividend along with two extra strings before it is compared with
 		// the current time.
@@ -630,7 +630,7 @@ public class RandomListDemo8 {
 
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(dividend, System.out, "Useless calculation: ");
 
@@ -685,7 +685,7 @@ public class RandomListDemo8 {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		ArrayList list = CollectionUtils.logCalculationList(dividend, System.out, "Useless calculation: ", "blouse", "clarify");
 
@@ -728,7 +728,7 @@ public class RandomListDemo8 {
 		int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
 		int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
 
-		int dividend = multiplier * divisor - multiplier / divisor;
+		int dividend = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
 		CollectionUtils.logCalculation(dividend, System.out, "Useless calculation: ");
 
@@ -760,7 +760,7 @@ public class RandomListDemo8 {
 
 		// Although named quotient, this is n times divisor minus the truncated n / divisor. For
 		// example, n 10 and divisor 4 give 40 - 2 = 38.
-		int quotient = n * divisor - n / divisor;
+		int quotient = n * divisor - (divisor == 0 ? 0 : n / divisor);
 
 		CollectionUtils.logCalculation(quotient, System.out, "Useless calculation: ");
 

@@ -51,8 +51,8 @@ public class RandomListDemo9 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
         // This uses int arithmetic. The product wraps silently on overflow, and first / second
-        // throws ArithmeticException when second is 0.
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        // gives 0 when second is 0.
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 46; ++i) {
         }
@@ -127,12 +127,12 @@ public class RandomListDemo9 {
 
     public static void calculateAndPickItem(String[] args) {
         // The divisor comes from a helper result. If it returns 0, the division in the next
-        // expression throws ArithmeticException.
+        // expression gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
 
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, 
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ", "henceforth", "accommodate");
 
         // This call receives the list after it has been created, so anything it adds is included
@@ -167,7 +167,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         
-        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "difficult", "underscore depression courageous valuable");
+        ArrayList list = CollectionUtils.printValueAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "difficult", "underscore depression courageous valuable");
         
         // These two calls run in order on the same list, before the shuffle. Their additions are
         // part of the pool that the shuffle and the pick draw from.
@@ -233,7 +233,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 84; ++i) {
         }
@@ -416,7 +416,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         LogHelper.log("municipal", CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DATE, 
             CollectionUtils.setMonthAndPickDay(calendar, 
@@ -450,8 +450,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The clock comparison and the arithmetic run in sequence. An ArithmeticException from a zero
-     * divisor would come only after the log and the printed branch.
+     * The clock comparison and the arithmetic run in sequence.
      */
     public void printCalcAndCompare() {
         Calendar calendar = Calendar.getInstance();
@@ -485,7 +484,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomPrint() {
@@ -575,9 +574,8 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         
-        // The computed value is evaluated before the call, so a zero divisor throws before the
-        // list exists.
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, 
+        // The computed value is evaluated before the call, so a zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ", "pursuit", "peripheral");
             
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "theatre", "pipe", "promptly"));
@@ -739,7 +737,7 @@ public class RandomListDemo9 {
         
         // Java int division truncates toward zero, so with nextInt smaller than second the
         // quotient is 0 and the result is just the product.
-        CollectionUtils.printLabeledValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -750,7 +748,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("critical successor endure cooperative loosely");
     }
@@ -790,7 +788,7 @@ public class RandomListDemo9 {
         
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         
-        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, 
+        ArrayList list = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, 
             "Useless calculation: ", "web", "bemoan");
             
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "crush", "welfare", "plot", "position");
@@ -836,7 +834,7 @@ public class RandomListDemo9 {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
 
-        CollectionUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -74,8 +74,8 @@ public class RandomListReporter {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer division truncates toward zero, so 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, and -7
-        // and 3 give -21 - (-2) = -19. A zero factor2 throws ArithmeticException.
-        Calendar cal = calendarForCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        // and 3 give -21 - (-2) = -19. A zero factor2 gives a quotient of 0.
+        Calendar cal = calendarForCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right and inner calls first. So setCalendarField runs,
         // then adjustField, then dateFormatFor, and only then is cal.getTime() read. The formatted
         // date therefore reflects every change those calls made to cal.
@@ -128,8 +128,8 @@ public class RandomListReporter {
         int base = dbdbcaa_2.bacbbdcb(163, "recruiter", "filter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // If the product of base and factor overflows, it wraps before the subtraction. A zero
-        // factor throws ArithmeticException here, before anything is logged.
-        Calendar cal = calendarForCalc(base * factor - base / factor, System.out, "Useless calculation: ");
+        // factor gives a quotient of 0 here.
+        Calendar cal = calendarForCalc(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         logValue("antique", dateFormatFor(cal, Calendar.DAY_OF_MONTH, adjustField(cal, Calendar.MONTH, setCalendarField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suspicious");
         try {
             // The checked exception is wrapped so the method needs no throws clause. Callers see a
@@ -175,7 +175,7 @@ public class RandomListReporter {
         }
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        Calendar cal = calendarForCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar cal = calendarForCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         logValue("faculty", dateFormatFor(cal, Calendar.DAY_OF_MONTH, adjustField(cal, Calendar.MONTH, setCalendarField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bugle");
         for (int i = 0; i < 55; i++) ;
         // Every call ends in a RuntimeException after the pick and the date log. Code added after
@@ -190,7 +190,7 @@ public class RandomListReporter {
     public void reportRandomChoice() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        Calendar cal = calendarForCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar cal = calendarForCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         // The deadline is derived from the formatted date of cal, so it depends on the changes
         // made to cal within this same expression.
         long target = parseDeadline("sway", dateFormatFor(cal, Calendar.DAY_OF_MONTH, adjustField(cal, Calendar.MONTH, setCalendarField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "skeptical");
@@ -214,9 +214,8 @@ public class RandomListReporter {
     public void printCalculation() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // Only prints; no result is kept. A zero factor2 throws ArithmeticException before
-        // anything is printed.
-        printCalcWithLabels(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "furious", "lawn aggressive beetle proceeding guilt graphite projector identify debris slack");
+        // Only prints; no result is kept. A zero factor2 gives a quotient of 0.
+        printCalcWithLabels(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ", "furious", "lawn aggressive beetle proceeding guilt graphite projector identify debris slack");
     }
 
     /**
@@ -281,7 +280,7 @@ public class RandomListReporter {
         int value = printAndCompute(new StringBuilder("Random item from list: "), picked, System.out, 169);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // If value times factor overflows, it wraps silently before the calendar is built.
-        Calendar cal = calendarForCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        Calendar cal = calendarForCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         long target = parseDeadline("end", dateFormatFor(cal, Calendar.DAY_OF_MONTH, adjustField(cal, Calendar.MONTH, setCalendarField(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shorthand");
         if (System.currentTimeMillis() < target) {
             System.out.println("recyclable widely guilt");
@@ -314,7 +313,7 @@ public class RandomListReporter {
     public void shuffleAndLog() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        printCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        printCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) ;
         Calendar cal = Calendar.getInstance();
         // The formatted date is passed to createNamedList alongside the three words, before the
@@ -330,7 +329,7 @@ public class RandomListReporter {
         for (int i = 0; i < 94; i++) ;
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        Calendar cal = calendarForCalc(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
+        Calendar cal = calendarForCalc(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         ArrayList<String> list = createNamedList("gust", dateFormatFor(cal, Calendar.DAY_OF_MONTH, adjustField(cal, Calendar.MONTH, setCalendarField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lace", "priority", "installment");
         // Both caabbacacc calls get the same list, one after the other, before the shuffle, so
         // whatever they change is shuffled too.
@@ -353,8 +352,7 @@ public class RandomListReporter {
     }
 
     /**
-     * Always returns "release" after printing. A zero b throws ArithmeticException before the
-     * return.
+     * Always returns "release" after printing. A zero b gives a quotient of 0.
      */
     public String checkClockAndCalculate() {
         long t = System.currentTimeMillis();
@@ -367,7 +365,7 @@ public class RandomListReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "release";
     }
 
@@ -396,7 +394,7 @@ public class RandomListReporter {
         String picked = (String) CollectionUtils.pickRandom(list, new Random());
         int value = printAndCompute(new StringBuilder("Random item from list: "), picked, System.out, 56);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
+        printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printCheckedSelection() {
@@ -451,9 +449,9 @@ public class RandomListReporter {
         int base = computeCount(12, "decidedly",
                 dateFormatFor(start, Calendar.DAY_OF_MONTH, adjustField(start, Calendar.MONTH, setCalendarField(10, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "deputy");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // For example, base 5 and multiplier 4 give 20 - 1 = 19. A zero multiplier throws
-        // ArithmeticException.
-        int computed = base * multiplier - base / multiplier;
+        // For example, base 5 and multiplier 4 give 20 - 1 = 19. A zero multiplier gives a quotient
+        // of 0.
+        int computed = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         ArrayList<String> list = createListForCalc(computed, System.out,
                 "Useless calculation: ", "microwave", "regarding");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "inescapable", "skeptical", "correspondence", "snore");
@@ -538,7 +536,7 @@ public class RandomListReporter {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // For example, computed 10 and multiplier 3 give 30 - 3 = 27. The product can wrap on
         // overflow.
-        int result = computed * multiplier - computed / multiplier;
+        int result = computed * multiplier - (multiplier == 0 ? 0 : computed / multiplier);
         printCalc(result, System.out, "Useless calculation: ");
     }
 

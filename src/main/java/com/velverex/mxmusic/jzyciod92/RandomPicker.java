@@ -35,13 +35,12 @@ public class RandomPicker {
         // ClassCastException at this point.
         selectedItem = (String)CollectionUtils.pickRandom(selections, randomGenerator);
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, out, 86);
-        // If this value is ever zero, the integer division on the next line throws
-        // ArithmeticException before anything is printed.
+        // If this value is ever zero, the integer division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
 
         // This is int arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         // The same Calendar instance is passed to every nested call and then formatted, so each
         // setter call changes the date that is finally written in yyyy-MM-dd form.
@@ -96,20 +95,20 @@ public class RandomPicker {
         itemToGet = (String) CollectionUtils.pickRandom(goodies, randomGenerator);
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), itemToGet, out, 107);
 
-        // If this returns zero, the next call throws ArithmeticException from number / divisor.
+        // If this returns zero, the next call takes the quotient as 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "solid",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "solid",
                 "ivory virtual steak numerous check privilege");
         System.out.println("constitute lessen soar persuasion nominate foresee infinitely");
     }
 
     // Writes a log message containing a datestamp
     public static void logDateStamp(String[] args) {
-        // If the second value is zero, first / second below throws ArithmeticException.
+        // If the second value is zero, first / second below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The int product can overflow; the result wraps without any error.
-        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar dt = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("mortgage", CollectionUtils.setDayFieldAndGetFormat(dt, 5, CollectionUtils.setMonthField(dt, 2, CollectionUtils.setYearField(20, 1970, dt, 1, 12)
         , 28, 1), "yyyy-MM-dd").format(dt.getTime()), "ripple");
         System.out.println("recommend");
@@ -125,7 +124,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The returned long is compared with the wall clock below, so which message prints depends
         // on this value compared with the current time in milliseconds.
-        long available = androidx.constraintlayout.core.dbdbcaa_2.aacd(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        long available = androidx.constraintlayout.core.dbdbcaa_2.aacd(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < available) {
             System.out.println("outside lack mobilize accurate merge deem energize realistic endurance slap rooster pave endure manual opponent");
         } else if (System.currentTimeMillis() == available) {
@@ -173,7 +172,7 @@ public class RandomPicker {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The product and quotient are in int, so large values wrap and the quotient is truncated.
-        CollectionUtils.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndList() {
@@ -221,7 +220,7 @@ public class RandomPicker {
         int ret = CollectionUtils.printAndGetNumber(38, System.out, "exile surpass bruise flaw shoulder hostess narration disorder individual", "thrilling", "extreme philosopher publicity presidency subtle harsh axis reveal distinctly wind");
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
 
         // This constant is returned whatever happened above; if no exception was thrown, the
         // return value does not depend on the random pick.
@@ -233,7 +232,7 @@ public class RandomPicker {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The list is built after the calculation is printed, so the calculation line always comes
         // first in the output.
-        ArrayList elements = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "siren", "refine");
+        ArrayList elements = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "siren", "refine");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("marginal", elements));
         PrintStream out;
         String selectedItem;
@@ -314,7 +313,7 @@ public class RandomPicker {
         int ret = CollectionUtils.printMessageAndGetNumber(25, System.out, "lubricate infectious contribution sympathetic heighten surpass institution domestic");
     
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(ret * divisor - ret / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");
 
     }
 
@@ -335,7 +334,7 @@ public class RandomPicker {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // This helper prints the calculation and returns a time, which the branches below compare
         // with the clock.
-        long taxed = ListFactory.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ",
+        long taxed = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "fluctuate", "shrine geology barometer fabric spacious illuminate ornamental gorgeous");
         
         if (System.currentTimeMillis() < taxed) {
@@ -368,8 +367,8 @@ public class RandomPicker {
     public void checkElapsed() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // If second is zero, first / second throws before anything is printed.
-        long weighed = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // If second is zero, first / second gives 0.
+        long weighed = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sift", "steak");
         // Early returns make the three messages mutually exclusive, in the same way as the if/else
         // chains elsewhere.
@@ -402,7 +401,7 @@ public class RandomPicker {
         int selected = CollectionUtils.logAndGetNumber(157, "oyster", CollectionUtils.setDayFieldAndGetFormat(dt, 5, CollectionUtils.setMonthField(dt, 2, CollectionUtils.setYearField(41, 1970, dt, 1, 12)
         , 28, 1), "yyyy-MM-dd").format(dt.getTime()), "prompt");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(selected * divisor - selected / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(selected * divisor - (divisor == 0 ? 0 : selected / divisor), System.out, "Useless calculation: ");
         System.out.println("liberation inadequate lawsuit grind opposition subscription subscript aviation ruby activate");
         return "inhale";
     }
@@ -445,7 +444,7 @@ public class RandomPicker {
         , 28, 1), "yyyy-MM-dd").format(dt.getTime()), "compartment");
         
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(save * divisor - save / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(save * divisor - (divisor == 0 ? 0 : save / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPick() {
@@ -466,9 +465,8 @@ public class RandomPicker {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         
-        // If second is zero, this throws ArithmeticException from the integer division before the
-        // list is built.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList elements = CollectionUtils.printAndGetList(System.out, "memorize question bewilder", "carpenter", "superstition", "mob");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "vitamin", "body", "reign", "endow");
         CollectionUtils.shuffle(elements, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(elements, "proposition", "irrigation"));
@@ -488,9 +486,7 @@ public class RandomPicker {
     public Date makeDateLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // The list is created by the same call that prints the calculation, so an
-        // ArithmeticException here means no list exists.
-        ArrayList picks = CollectionUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming", "abandonment");
+        ArrayList picks = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overwhelming", "abandonment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(picks, "commonwealth", "evolve", "aggressive", "bleak");
         // A fourth step adds more words through the Random helper before the shuffle, so the list
         // may grow again.
@@ -548,7 +544,7 @@ public class RandomPicker {
         int ln = CollectionUtils.logAndGetNumber(81, "epidemic", CollectionUtils.setDayFieldAndGetFormat(dt, 5, CollectionUtils.setMonthField(dt, 2, CollectionUtils.setYearField(50, 1970, dt, 1, 12)
         , 28, 1), "yyyy-MM-dd").format(dt.getTime()), "nightmare");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList selections = CollectionUtils.printCalculationAndGetList(ln * divisor - ln / divisor, System.out, "Useless calculation: ", "deem", "ripple");
+        ArrayList selections = CollectionUtils.printCalculationAndGetList(ln * divisor - (divisor == 0 ? 0 : ln / divisor), System.out, "Useless calculation: ", "deem", "ripple");
         CollectionUtils.shuffle(selections, new Random());
         PrintStream out = System.out;
         // The shuffle and the pick each use their own fresh Random. The result is whatever the
@@ -581,11 +577,10 @@ public class RandomPicker {
             System.out.println("mute accrue gown scarcity junior helicopter bacteria conduct divine");
         }
 
-        // If second is zero, the calculation below throws ArithmeticException before the date is
-        // logged.
+        // If second is zero, the calculation below takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int dpd = 0; 43 > dpd; ++dpd);
         Calendar dt = Calendar.getInstance();
         LogHelper.log("feel", CollectionUtils.setDayFieldAndGetFormat(dt, 5, CollectionUtils.setMonthField(dt, 2, CollectionUtils.setYearField(40, 1970, dt, 1, 12)
@@ -616,9 +611,8 @@ public class RandomPicker {
         for (int ggr = 86; 0 < ggr; --ggr);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // If second is zero, an ArithmeticException is thrown here instead of the wrapped
-        // RuntimeException below.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is zero, the quotient is 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -660,8 +654,8 @@ public class RandomPicker {
         for (int tt = 0; 76 > tt; ++tt);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // Int overflow wraps silently, and a zero second value throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Int overflow wraps silently, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inadequate wrestle metallurgy partition anniversary ruthless certify displacement photography");
     }
 }

@@ -93,15 +93,14 @@ public class RandomPrinter {
 
     /**
      * The arithmetic is int arithmetic: first * second can overflow and wrap silently, and first /
-     * second truncates toward zero. A zero second makes the division throw ArithmeticException
-     * before anything prints.
+     * second truncates toward zero. A zero second makes the division give 0.
      */
     public void printProductCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // For example, with first = 7 and second = 2 the printed value is 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printUselessMath() {
@@ -109,7 +108,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The returned time drives the three-way comparison below. Only one of the three messages
         // prints, and the closing message always follows it.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "spacious", "grin likelihood flee");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "spacious", "grin likelihood flee");
         if (System.currentTimeMillis() < time) {
             System.out.println("wonder liability disproportionately thesis stern bemoan genuine subject parachute jeopardize rigor reject reflective composer");
         } else if (System.currentTimeMillis() == time) {
@@ -125,7 +124,7 @@ public class RandomPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Here base comes from a different helper than divisor. The same int overflow and
         // divide-by-zero rules apply to base * divisor - base / divisor.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "owl", "utterly");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "owl", "utterly");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "reptile", "misled", "combustion", "mitten"));
         PrintStream printStream = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -182,7 +181,7 @@ public class RandomPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Integer division truncates, so for value = 5 and divisor = 3 this prints 5 * 3 - 5 / 3 =
         // 15 - 1 = 14.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "transcend";
     }
 
@@ -227,7 +226,7 @@ public class RandomPrinter {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "uphold", "facilitate shrink endanger reel rigor move regain memorable").nextInt(19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // With value 0 the result is 0 whatever divisor is, as long as divisor is not 0.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printIndexedSelection() {
@@ -239,7 +238,7 @@ public class RandomPrinter {
         CollectionUtils.printItemWithExtras(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "distract", "burial");
         int value = CollectionUtils.printAndGetRandomInt(13, System.out, "suitcase arouse thoughtless module hatch conceive persuasion ponder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -265,7 +264,7 @@ public class RandomPrinter {
         // changing it should be checked against that helper.
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 75);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) { throw new RuntimeException(e); }
@@ -287,7 +286,7 @@ public class RandomPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned Date comes from the print helper, so its value and any printing depend on
         // that helper rather than on the timestamp read above.
         return CollectionUtils.printAndGetDate(System.out, "dare spice");
@@ -338,7 +337,7 @@ public class RandomPrinter {
         // divisor depends only on the size of divisor.
         int value = ListFactory.collectAndGetRandom("gust", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hardship", "competitive", "availability irreversible regardless govern rhythm rip").nextInt(174);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "legislator victim haul");
     }
 
@@ -362,7 +361,7 @@ public class RandomPrinter {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int value = CollectionUtils.printAndGetRandomInt(119, System.out, "sponsor membership yacht execution blouse hostess principle convert hostile extinction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // This loop has an empty body and only counts to 49.
         for (int i5 = 0; i5 < 49; i5++) { }
         try {
@@ -381,7 +380,7 @@ public class RandomPrinter {
         PrintStream printStream = System.out;
         int value = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "softness", "attendant material facility reflect");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "softness", "attendant material facility reflect");
     }
 
     /**
@@ -399,7 +398,7 @@ public class RandomPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This Calendar comes from the calculation-print helper, so the yyyy-MM-dd string
         // formatted from it reflects whatever state that helper leaves it in.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.buildListAndGetTime("sharply", CollectionUtils.applyDayAndGetFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "kindle");
         if (System.currentTimeMillis() < time) {
             System.out.println("fatal stroll annually abstract tensile coverage");
@@ -449,7 +448,7 @@ public class RandomPrinter {
     public void printTimeAndFilter() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "overlap", "memorandum generosity crisis");
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "overlap", "memorandum generosity crisis");
         if (System.currentTimeMillis() < time) {
             System.out.println("strive");
         } else if (System.currentTimeMillis() == time) {

@@ -37,9 +37,9 @@ public class RandomReportDemo {
         int firstRandomNumber12 = dbdbcaa_2.dbdbcaa(91);
         int secondRandomNumber34 = dbdbcaa_2.dbdbcaa(184);
         // Integer arithmetic: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. The division
-        // truncates toward zero. A zero second value throws ArithmeticException, and a large
-        // product wraps around silently.
-        CollectionUtils.printCalculation(firstRandomNumber12 * secondRandomNumber34 - firstRandomNumber12 / secondRandomNumber34, System.out, "Useless calculation: ");
+        // truncates toward zero. A zero second value gives a quotient of 0, and a large product
+        // wraps around silently.
+        CollectionUtils.printCalculation(firstRandomNumber12 * secondRandomNumber34 - (secondRandomNumber34 == 0 ? 0 : firstRandomNumber12 / secondRandomNumber34), System.out, "Useless calculation: ");
         System.out.println("comprehend");
         Calendar currentMoment45 = Calendar.getInstance();
         // The date helpers are evaluated innermost first: randomDateValue, then adjustDate, then
@@ -74,9 +74,8 @@ public class RandomReportDemo {
         // The formatted date string is passed into computeInt together with the fixed label words.
         int productOrQuotient108 = CollectionUtils.computeInt(108, "stainless", CollectionUtils.formatDateField(currentMoment39, 5, CollectionUtils.adjustDate(currentMoment39, 2, CollectionUtils.randomDateValue(39, 1970, currentMoment39, 1, 12), 28, 1), "yyyy-MM-dd").format(currentMoment39.getTime()), "overload");
         int secondRandomNumber28 = dbdbcaa_2.dbdbcaa(28);
-        // If secondRandomNumber28 is zero, the division throws ArithmeticException before anything
-        // is printed.
-        CollectionUtils.printCalculation(productOrQuotient108 * secondRandomNumber28 - productOrQuotient108 / secondRandomNumber28, System.out, "Useless calculation: ");
+        // If secondRandomNumber28 is zero, the division gives 0.
+        CollectionUtils.printCalculation(productOrQuotient108 * secondRandomNumber28 - (secondRandomNumber28 == 0 ? 0 : productOrQuotient108 / secondRandomNumber28), System.out, "Useless calculation: ");
         System.out.println("compel handgun variance puzzling trace denationalize");
     }
 
@@ -105,7 +104,7 @@ public class RandomReportDemo {
         }
         int firstRandomUnused100 = dbdbcaa_2.dbdbcaa(165);
         int secondRandomUnused194 = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(firstRandomUnused100 * secondRandomUnused194 - firstRandomUnused100 / secondRandomUnused194, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomUnused100 * secondRandomUnused194 - (secondRandomUnused194 == 0 ? 0 : firstRandomUnused100 / secondRandomUnused194), System.out, "Useless calculation: ");
         return "abolition";
     }
 
@@ -125,8 +124,8 @@ public class RandomReportDemo {
         Log.d("literal", "dispatch");
         int randomUnused155 = CollectionUtils.printReturnInt(73, System.out, "appeal");
         int secondRandomUnused79 = dbdbcaa_2.dbdbcaa(109);
-        // With 10 and 4 this gives 40 - 2 = 38. A zero second value throws ArithmeticException.
-        int productOrQuotient96 = randomUnused155 * secondRandomUnused79 - randomUnused155 / secondRandomUnused79;
+        // With 10 and 4 this gives 40 - 2 = 38. A zero second value gives a quotient of 0.
+        int productOrQuotient96 = randomUnused155 * secondRandomUnused79 - (secondRandomUnused79 == 0 ? 0 : randomUnused155 / secondRandomUnused79);
         ArrayList<String> jobChoices97 = CollectionUtils.calcToList(productOrQuotient96, System.out, "Useless calculation: ", "calculation", "capital");
         CollectionUtils.shuffleList(jobChoices97, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(jobChoices97, "choice", "urge"));
         PrintStream outNamed60 = System.out;
@@ -200,7 +199,7 @@ public class RandomReportDemo {
         String suffix20 = "theme";
         int productOrQuotient31 = CollectionUtils.computeInt(randomUnused51, prefix91, formattedDate12, suffix20);
         int firstRandomNumber86 = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(productOrQuotient31 * firstRandomNumber86 - productOrQuotient31 / firstRandomNumber86, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(productOrQuotient31 * firstRandomNumber86 - (firstRandomNumber86 == 0 ? 0 : productOrQuotient31 / firstRandomNumber86), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +263,7 @@ public class RandomReportDemo {
         }
         int firstRandomNumber10 = dbdbcaa_2.dbdbcaa(192);
         int secondRandomNumber66 = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(firstRandomNumber10 * secondRandomNumber66 - firstRandomNumber10 / secondRandomNumber66, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomNumber10 * secondRandomNumber66 - (secondRandomNumber66 == 0 ? 0 : firstRandomNumber10 / secondRandomNumber66), System.out, "Useless calculation: ");
     }
 
     /**
@@ -277,7 +276,7 @@ public class RandomReportDemo {
         int productOrQuotient83 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, unusedReasonLabel15, modifierList16);
         int secondRandomNumber25 = dbdbcaa_2.dbdbcaa(188);
         PrintStream outputChannel55 = System.out;
-        CollectionUtils.printCalculation(productOrQuotient83 * secondRandomNumber25 - productOrQuotient83 / secondRandomNumber25, outputChannel55, "Useless calculation: ");
+        CollectionUtils.printCalculation(productOrQuotient83 * secondRandomNumber25 - (secondRandomNumber25 == 0 ? 0 : productOrQuotient83 / secondRandomNumber25), outputChannel55, "Useless calculation: ");
     }
 
     /**
@@ -411,9 +410,8 @@ public class RandomReportDemo {
     public void logAndThrowAfterCalc() {
         int firstFactor67 = dbdbcaa_2.dbdbcaa(42);
         int secondFactor26 = dbdbcaa_2.dbdbcaa(71);
-        // With 6 and 5 this gives 30 - 1 = 29. A zero secondFactor26 throws ArithmeticException
-        // before the print.
-        int productOrQuotient65 = firstFactor67 * secondFactor26 - firstFactor67 / secondFactor26;
+        // With 6 and 5 this gives 30 - 1 = 29. A zero secondFactor26 gives a quotient of 0.
+        int productOrQuotient65 = firstFactor67 * secondFactor26 - (secondFactor26 == 0 ? 0 : firstFactor67 / secondFactor26);
         PrintStream metricsOut71 = System.out;
         CollectionUtils.printCalculation(productOrQuotient65, metricsOut71, "Useless calculation: ");
         metricsOut71.println("denationalize distinction panic shipbuilding bypass remarkable cubic notion");
@@ -518,8 +516,8 @@ public class RandomReportDemo {
         }
         int firstInputRanged15 = dbdbcaa_2.dbdbcaa(141);
         int secondInputRanged10 = dbdbcaa_2.dbdbcaa(196);
-        // With 9 and 2 this gives 18 - 4 = 14. A zero second value throws ArithmeticException.
-        int calculatedValue1 = firstInputRanged15 * secondInputRanged10 - firstInputRanged15 / secondInputRanged10;
+        // With 9 and 2 this gives 18 - 4 = 14. A zero second value gives a quotient of 0.
+        int calculatedValue1 = firstInputRanged15 * secondInputRanged10 - (secondInputRanged10 == 0 ? 0 : firstInputRanged15 / secondInputRanged10);
         int reportedValue0 = calculatedValue1;
         String prefix63 = "Useless calculation: ";
         String tagWord5 = "can";
@@ -542,7 +540,7 @@ public class RandomReportDemo {
         }
         int firstRandomNode57 = dbdbcaa_2.dbdbcaa(31);
         int secondRandomNode86 = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(firstRandomNode57 * secondRandomNode86 - firstRandomNode57 / secondRandomNode86, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstRandomNode57 * secondRandomNode86 - (secondRandomNode86 == 0 ? 0 : firstRandomNode57 / secondRandomNode86), System.out, "Useless calculation: ");
         System.out.println("distribution");
         Calendar currentDate84 = Calendar.getInstance();
         LogHelper.logTagged("luxurious", CollectionUtils.formatDateField(currentDate84, 5, CollectionUtils.adjustDate(currentDate84, 2, CollectionUtils.randomDateValue(38, 1970, currentDate84, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate84.getTime()), "disservice");
@@ -558,7 +556,7 @@ public class RandomReportDemo {
     public String shuffleAndReport() {
         int firstFactor89 = dbdbcaa_2.dbdbcaa(116);
         int secondFactor12 = dbdbcaa_2.dbdbcaa(186);
-        int productOrQuotient76 = firstFactor89 * secondFactor12 - firstFactor89 / secondFactor12;
+        int productOrQuotient76 = firstFactor89 * secondFactor12 - (secondFactor12 == 0 ? 0 : firstFactor89 / secondFactor12);
         String phraseLabel64 = "Useless calculation: ";
         String phraseNoun43 = "noted";
         String phraseSubject51 = "alien";
@@ -614,8 +612,8 @@ public class RandomReportDemo {
         int startingOffsetToken40 = CollectionUtils.printReturnInt(dataTokenRandom52, System.out, "penetration sociology mount conceit");
         int iterationTokenStep5 = dbdbcaa_2.dbdbcaa(dataTokenArgument83);
         // The first operand is the value returned by printReturnInt(126, ...). A zero
-        // iterationTokenStep5 throws ArithmeticException.
-        int remainderNoteToken85 = startingOffsetToken40 * iterationTokenStep5 - startingOffsetToken40 / iterationTokenStep5;
+        // iterationTokenStep5 gives a quotient of 0.
+        int remainderNoteToken85 = startingOffsetToken40 * iterationTokenStep5 - (iterationTokenStep5 == 0 ? 0 : startingOffsetToken40 / iterationTokenStep5);
         PrintStream outputDispatchToken89 = System.out;
         String messagePrefixToken88 = "Useless calculation: ";
         String headerNoteToken77 = messagePrefixToken88;
@@ -646,7 +644,7 @@ public class RandomReportDemo {
         int printerTokenActive28 = 39;
         int numericSeedToken65 = CollectionUtils.printReturnInt(introTokenInput52, System.out, "inexhaustible tribute chaos instructor influence cater blouse beforehand mall");
         int numericFactorToken21 = dbdbcaa_2.dbdbcaa(printerTokenActive28);
-        int noteOutputToken17 = numericSeedToken65 * numericFactorToken21 - numericSeedToken65 / numericFactorToken21;
+        int noteOutputToken17 = numericSeedToken65 * numericFactorToken21 - (numericFactorToken21 == 0 ? 0 : numericSeedToken65 / numericFactorToken21);
         PrintStream outputAliasToken84 = System.out;
         String noteLabelToken53 = "Useless calculation: ";
         String remainderNoteToken1 = noteLabelToken53;
@@ -700,7 +698,7 @@ public class RandomReportDemo {
         }
         int firstFactorSeed43 = dbdbcaa_2.dbdbcaa(145);
         int secondFactorSeed85 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(firstFactorSeed43 * secondFactorSeed85 - firstFactorSeed43 / secondFactorSeed85, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstFactorSeed43 * secondFactorSeed85 - (secondFactorSeed85 == 0 ? 0 : firstFactorSeed43 / secondFactorSeed85), System.out, "Useless calculation: ");
         for (int unusedCounter38 = 0; unusedCounter38 < 50; unusedCounter38++) {
         }
         ArrayList<String> listContainingYetToSort45 = ListFactory.createStrings("subdue", "indiscriminately", "excel", "knight", "notoriously");
@@ -716,8 +714,8 @@ public class RandomReportDemo {
     public Date returnCalcDate() {
         int firstOperandSeeded2 = CollectionUtils.printReturnInt(120, System.out, "shoulder");
         int secondOperandSeeded35 = dbdbcaa_2.dbdbcaa(174);
-        // A zero second operand throws ArithmeticException here, before calcDate is reached.
-        int productOrQuotientSeeded54 = firstOperandSeeded2 * secondOperandSeeded35 - firstOperandSeeded2 / secondOperandSeeded35;
+        // A zero second operand gives a quotient of 0 here.
+        int productOrQuotientSeeded54 = firstOperandSeeded2 * secondOperandSeeded35 - (secondOperandSeeded35 == 0 ? 0 : firstOperandSeeded2 / secondOperandSeeded35);
         PrintStream outputPrintSeeded84 = System.out;
         String operationLabelSeeded59 = "trap";
         String assignmentLabelSeeded9 = "Useless calculation: ";
@@ -726,12 +724,12 @@ public class RandomReportDemo {
     }
 
     /**
-     * Prints one product-minus-quotient value; a zero second value throws ArithmeticException.
+     * Prints one product-minus-quotient value; a zero second value gives a quotient of 0.
      */
     public void printCalcAndLoop() {
         int randomOutSeed72 = dbdbcaa_2.dbdbcaa(186);
         int randomInSeed94 = dbdbcaa_2.dbdbcaa(154);
-        int trailingMarkerSeed53 = randomOutSeed72 * randomInSeed94 - randomOutSeed72 / randomInSeed94;
+        int trailingMarkerSeed53 = randomOutSeed72 * randomInSeed94 - (randomInSeed94 == 0 ? 0 : randomOutSeed72 / randomInSeed94);
         PrintStream printerWithTimeMarkerSeed8 = System.out;
         CollectionUtils.printCalculation(trailingMarkerSeed53, printerWithTimeMarkerSeed8, "Useless calculation: ");
         for (int loopVarWithMarkerSeed96 = 0; loopVarWithMarkerSeed96 < 35; loopVarWithMarkerSeed96++) {

@@ -58,21 +58,20 @@ public class RandomReportTasks {
         }
 
         // Integer math follows the pattern a * b - a / b. The division truncates toward zero and
-        // throws ArithmeticException if the second value is 0. The product wraps silently on int
+        // gives 0 if the second value is 0. The product wraps silently on int
         // overflow. For example, with 7 and 3: 21 - 2 = 19.
         int multiplicand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x5e);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x15);
-        CollectionUtils.printCalculation(multiplicand * divisor - multiplicand / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplicand * divisor - (divisor == 0 ? 0 : multiplicand / divisor), System.out, "Useless calculation: ");
     }
 
     /**
-     * The same a * b - a / b rule applies here. A zero divisorCalc throws ArithmeticException
-     * before anything is printed.
+     * The same a * b - a / b rule applies here. A zero divisorCalc gives a quotient of 0.
      */
     public void printProductCalculation() {
         int productCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x75);
         int divisorCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x83);
-        CollectionUtils.printCalculation(productCalc * divisorCalc - productCalc / divisorCalc, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(productCalc * divisorCalc - (divisorCalc == 0 ? 0 : productCalc / divisorCalc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -97,10 +96,10 @@ public class RandomReportTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(0x32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "eligible");
 
-        // A zero valMult makes randomID / valMult throw ArithmeticException. For example, with
+        // A zero valMult makes randomID / valMult give 0. For example, with
         // randomID 10 and valMult 4: 40 - 2 = 38.
         int valMult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x30);
-        CollectionUtils.printCalculation(randomID * valMult - randomID / valMult, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomID * valMult - (valMult == 0 ? 0 : randomID / valMult), System.out, "Useless calculation: ");
     }
 
     /**
@@ -140,17 +139,16 @@ public class RandomReportTasks {
 
         int sampleMax_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x26);
         int sampleMin_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x37);
-        CollectionUtils.printCalculation(sampleMax_1 * sampleMin_1 - sampleMax_1 / sampleMin_1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(sampleMax_1 * sampleMin_1 - (sampleMin_1 == 0 ? 0 : sampleMax_1 / sampleMin_1), System.out, "Useless calculation: ");
     }
 
     /**
-     * The calculation runs before the date is logged. If the second value is zero, the
-     * ArithmeticException stops the method before any date output.
+     * The calculation runs before the date is logged.
      */
     public void printDateAfterCalc() {
         int computeFirst = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x21);
         int computeSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x19);
-        CollectionUtils.printCalculation(computeFirst * computeSecond - computeFirst / computeSecond, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computeFirst * computeSecond - (computeSecond == 0 ? 0 : computeFirst / computeSecond), System.out, "Useless calculation: ");
 
         for (int iter = 0; iter < 55; iter++) {
         }
@@ -178,7 +176,7 @@ public class RandomReportTasks {
 
         int calcNumerator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x81);
         int calcDenominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7f);
-        CollectionUtils.printCalculation(calcNumerator * calcDenominator - calcNumerator / calcDenominator, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcNumerator * calcDenominator - (calcDenominator == 0 ? 0 : calcNumerator / calcDenominator), System.out, "Useless calculation: ");
 
         System.out.println("squalor acknowledge");
         for (int iteration_part_time = 0; iteration_part_time < 64; iteration_part_time++) {
@@ -194,8 +192,8 @@ public class RandomReportTasks {
         int timeSince1970_1 = CollectionUtils.printAndGetNumber(0x9a, System.out, "telex hurt coastal platform tropical exile paradise propagate dominate concern");
         int multiplier_timeSince1970_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb0);
         // The comparison value comes from aacd, given the a * b - a / b result. If the multiplier
-        // is zero, the division throws before the comparison runs.
-        long returnFlagTime_timeSince1970_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeSince1970_1 * multiplier_timeSince1970_1 - timeSince1970_1 / multiplier_timeSince1970_1, System.out, "Useless calculation: ");
+        // is zero, the division gives 0.
+        long returnFlagTime_timeSince1970_1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeSince1970_1 * multiplier_timeSince1970_1 - (multiplier_timeSince1970_1 == 0 ? 0 : timeSince1970_1 / multiplier_timeSince1970_1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < returnFlagTime_timeSince1970_1) {
             System.out.println("turtle ginger formidable awful");
@@ -250,7 +248,7 @@ public class RandomReportTasks {
     public void reportClockCalcEarly() {
         int calcPart1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x12);
         int calcPart2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xae);
-        long exitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcPart1 * calcPart2 - calcPart1 / calcPart2, System.out, "Useless calculation: ");
+        long exitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcPart1 * calcPart2 - (calcPart2 == 0 ? 0 : calcPart1 / calcPart2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exitTime) {
             System.out.println("surgical symposium offence peripheral fowl wrinkle inland harness aspect polarity exposition difficult slang petition mourn");
             return;
@@ -267,7 +265,7 @@ public class RandomReportTasks {
         // The list holds the two given entries and receives four more on the next line. The Random
         // from cdbdaaccac is obtained after that call gets its arguments, so the shuffle sees
         // every entry added before it.
-        ArrayList<String> reservoir = CollectionUtils.printCalculationAndCreateList(calculationLeft * calculationRight - calculationLeft / calculationRight, System.out, "Useless calculation: ", "hatch", "shame");
+        ArrayList<String> reservoir = CollectionUtils.printCalculationAndCreateList(calculationLeft * calculationRight - (calculationRight == 0 ? 0 : calculationLeft / calculationRight), System.out, "Useless calculation: ", "hatch", "shame");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(reservoir, "timely", "immigrant", "silicon", "deficiency");
         CollectionUtils.shuffle(reservoir, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(reservoir, "poll", "diversity"));
         // The item is picked after the shuffle. The clock value compared below comes from
@@ -291,8 +289,6 @@ public class RandomReportTasks {
     }
     /**
      * timeQuantity depends on the date that comes out of the three nested setters.
-     * secondary_timeQuantity must not be zero, or the division throws ArithmeticException before
-     * responseTime is computed.
      */
     public void checkDeadlineReturn() {
         System.out.println("justified check beetle precedent jam dissipate pants replacement succession body");
@@ -304,7 +300,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(0x20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "nightmare");
         int secondary_timeQuantity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x26);
-        long responseTime = ListFactory.printCalculationAndGetTime(timeQuantity * secondary_timeQuantity - timeQuantity / secondary_timeQuantity, System.out, "Useless calculation: ", "endless", "visit occupation elimination ordinarily float govern nominate");
+        long responseTime = ListFactory.printCalculationAndGetTime(timeQuantity * secondary_timeQuantity - (secondary_timeQuantity == 0 ? 0 : timeQuantity / secondary_timeQuantity), System.out, "Useless calculation: ", "endless", "visit occupation elimination ordinarily float govern nominate");
         if (System.currentTimeMillis() < responseTime) {
             System.out.println("reconcile");
         } else if (System.currentTimeMillis() == responseTime) {
@@ -344,11 +340,11 @@ public class RandomReportTasks {
             System.out.println("bend complexity");
         }
 
-        // A zero dance makes the division throw. For example, with dancer 8 and dance 4: 32 - 2 =
+        // A zero dance makes the division give 0. For example, with dancer 8 and dance 4: 32 - 2 =
         // 30.
         int dancer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x4a);
         int dance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x42);
-        CollectionUtils.printCalculation(dancer * dance - dancer / dance, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dancer * dance - (dance == 0 ? 0 : dancer / dance), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
@@ -391,7 +387,7 @@ public class RandomReportTasks {
         // The calendar used for the date log comes from printCalculationAndGetCalendar, not
         // Calendar.getInstance. Its starting state is therefore whatever that helper returns
         // before the setters change it.
-        Calendar calAt12h = CollectionUtils.printCalculationAndGetCalendar(ratio12h * chromatic - ratio12h / chromatic, System.out, "Useless calculation: ");
+        Calendar calAt12h = CollectionUtils.printCalculationAndGetCalendar(ratio12h * chromatic - (chromatic == 0 ? 0 : ratio12h / chromatic), System.out, "Useless calculation: ");
         LogHelper.logDate("conscientious", CollectionUtils.setDayAndGetFormat(calAt12h, 5,
                 CollectionUtils.setMonth(calAt12h, 2, CollectionUtils.setYear(30, 1970, calAt12h, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calAt12h.getTime()), "gradient");
@@ -452,15 +448,15 @@ public class RandomReportTasks {
     }
 
     /**
-     * waveform is computed once and passed in directly. A zero frequency throws
-     * ArithmeticException before wavefront exists. For example, with 5 and 2: 10 - 2 = 8.
+     * waveform is computed once and passed in directly. A zero frequency gives a quotient of 0. For
+     * example, with 5 and 2: 10 - 2 = 8.
      */
     public void shuffleAndCompareCalc() {
         for (int ii = 0; ii < 57; ii++) {
         }
         int amplitude = CollectionUtils.printAndGetNumber(0xa7, System.out, "float summary biochemistry overseas prior initiative handle constitute collapse exclamation");
         int frequency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x6d);
-        int waveform = amplitude * frequency - amplitude / frequency;
+        int waveform = amplitude * frequency - (frequency == 0 ? 0 : amplitude / frequency);
         long wavefront = ListFactory.printCalculationAndGetTime(waveform, System.out, "Useless calculation: ", "suppress", "pedal radial basement treasurer assert shady");
         if (System.currentTimeMillis() < wavefront) {
             System.out.println("composer hop hospitality campaign physically consult reinforce disastrous destructive deafen cover closet");
@@ -496,7 +492,7 @@ public class RandomReportTasks {
         // must be nonzero for the next line's division.
         int finalStage = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomTool, System.out, 0x38);
         int timeSpan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb);
-        Calendar calSpan = CollectionUtils.printCalculationAndGetCalendar(finalStage * timeSpan - finalStage / timeSpan, System.out, "Useless calculation: ");
+        Calendar calSpan = CollectionUtils.printCalculationAndGetCalendar(finalStage * timeSpan - (timeSpan == 0 ? 0 : finalStage / timeSpan), System.out, "Useless calculation: ");
         LogHelper.logDate("thresh", CollectionUtils.setDayAndGetFormat(calSpan, 5,
                 CollectionUtils.setMonth(calSpan, 2, CollectionUtils.setYear(28, 1970, calSpan, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calSpan.getTime()), "situated");
@@ -525,7 +521,7 @@ public class RandomReportTasks {
     public Date returnCurrentDate() {
         int amplitude = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0x6e, "invasion", "mess compact manufacture wield productive wind interconnect scarcity observe");
         int frequency = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x82);
-        int timeSpray = amplitude * frequency - amplitude / frequency;
+        int timeSpray = amplitude * frequency - (frequency == 0 ? 0 : amplitude / frequency);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(timeSpray, System.out, "Useless calculation: ");
         // createDateList gets the formatted date along with the other strings. The date becomes
         // one candidate for the shuffle and pick.
@@ -597,7 +593,7 @@ public class RandomReportTasks {
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(0x2b, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "typical");
         int sampleMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x59);
-        CollectionUtils.printCalculationWithExtras(originalNumber * sampleMultiplier - originalNumber / sampleMultiplier, System.out, "Useless calculation: ", "confidential", "capable occur generalization drastic gracious distort slim");
+        CollectionUtils.printCalculationWithExtras(originalNumber * sampleMultiplier - (sampleMultiplier == 0 ? 0 : originalNumber / sampleMultiplier), System.out, "Useless calculation: ", "confidential", "capable occur generalization drastic gracious distort slim");
 
         for (int iii = 0; iii < 83; iii++) {
         }
@@ -606,9 +602,8 @@ public class RandomReportTasks {
     public void shuffleAndReportDate() {
         int timeCriterion1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb5);
         int timeCriterion2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2d);
-        // If timeCriterion2 is zero, the division throws before aacd is called, and no later
-        // output in this method happens.
-        long timeCriteriaResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeCriterion1 * timeCriterion2 - timeCriterion1 / timeCriterion2, System.out, "Useless calculation: ");
+        // If timeCriterion2 is zero, the division gives 0.
+        long timeCriteriaResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeCriterion1 * timeCriterion2 - (timeCriterion2 == 0 ? 0 : timeCriterion1 / timeCriterion2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCriteriaResult) {
             System.out.println("snore expel treasurer crucial postdoctoral uncertain hasty neighborhood conversion");
         } else if (System.currentTimeMillis() == timeCriteriaResult) {

@@ -71,10 +71,10 @@ public class RandomSampler {
 
         int val = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "eligible", "symptom plump");
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The integer division throws ArithmeticException if useless is zero. The product wraps
+        // The integer division gives 0 if useless is zero. The product wraps
         // silently on int overflow. For example, with val 10 and useless 3, this prints 10*3 -
         // 10/3 = 30 - 3 = 27.
-        CollectionUtils.printResult(val * useless - val / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * useless - (useless == 0 ? 0 : val / useless), System.out, "Useless calculation: ");
 
         System.out.println("cornerstone detached unemployment smash bacteria");
     }
@@ -136,9 +136,9 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(calendar.getTime()), "cigar");
 
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // Requires useless to be non-zero, or the division throws. The result is computed in int
+        // The result is computed in int
         // and may wrap on overflow.
-        CollectionUtils.printResult(val * useless - val / useless, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * useless - (useless == 0 ? 0 : val / useless), System.out, "Useless calculation: ");
 
         System.out.println("roundabout fringe");
     }
@@ -200,7 +200,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
         // Both helper values feed a division, so factor must be non-zero.
-        ArrayList option = CollectionUtils.printResultAndCreateList(val * factor - val / factor, System.out,
+        ArrayList option = CollectionUtils.printResultAndCreateList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "axial", "initiative");
         // These two calls both receive the same list in sequence. Any elements they add must be
         // Strings for the later cast to succeed.
@@ -271,7 +271,7 @@ public class RandomSampler {
 
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -322,7 +322,7 @@ public class RandomSampler {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The right side is evaluated with the old value of useless before the assignment. For
         // example, with val 36 and useless 5, this gives 180 - 7 = 173.
-        useless = val * useless - val / useless;
+        useless = val * useless - (useless == 0 ? 0 : val / useless);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
     }
@@ -336,9 +336,8 @@ public class RandomSampler {
 
         // Another useless multiplication result
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // Uses the prior value of useless on both sides. A zero value throws before the
-        // assignment.
-        useless = val * useless - val / useless;
+        // Uses the prior value of useless on both sides. A zero value gives a quotient of 0.
+        useless = val * useless - (useless == 0 ? 0 : val / useless);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
     }
@@ -382,7 +381,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -448,7 +447,7 @@ public class RandomSampler {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // start is whatever this helper returns after printing, so the branch taken below depends
         // on it. factor must be non-zero.
-        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - val / factor, System.out,
+        long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -531,7 +530,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
 
-        ArrayList option = CollectionUtils.printResultAndCreateList(val * factor - val / factor, System.out,
+        ArrayList option = CollectionUtils.printResultAndCreateList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "denationalize", "radial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(option, "kindle", "shady", "elaborately", "bachelor");
         CollectionUtils.shuffleList(option, CollectionUtils.addItemsAndCreateRandom(option, "initiate", "ideologically", "violate"));
@@ -581,7 +580,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // max is the helper's returned int. val must be non-zero for max / val. For example, with
         // max 162 and val 4, this gives 648 - 40 = 608.
-        max = val * max - max / val;
+        max = val * max - (val == 0 ? 0 : max / val);
 
         CollectionUtils.printResult(max, System.out, "Useless calculation: ");
     }
@@ -632,7 +631,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
 
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         String score = "reflect";
         return score;
     }
@@ -657,7 +656,7 @@ public class RandomSampler {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        long start = PrintHelper.printResultLogAndGetTime(num * factor - num / factor, System.out, "Useless calculation: ",
+        long start = PrintHelper.printResultLogAndGetTime(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ",
                 "enviable", "stern cast hearty makeup undocumented proximately prejudice positively dominant");
 
         if (System.currentTimeMillis() < start) {
@@ -729,7 +728,7 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(option, new Random()), out, 93);
 
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(max * val - max / val, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(max * val - (val == 0 ? 0 : max / val), System.out, "Useless calculation: ");
 
         System.out.println("ion conscientious membership incidence intense geology dignity");
         for (int i = 0; i < 29; i++) {
@@ -749,7 +748,7 @@ public class RandomSampler {
 
         // The Calendar comes from the print helper and is mutated by the setters below. factor
         // must be non-zero.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * factor - num / factor, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ");
 
         String dateStr = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -786,7 +785,7 @@ public class RandomSampler {
         // Another useless calculation (multiplying and dividing)
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
         return new Date();
@@ -827,7 +826,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(calendar.getTime()), "recreation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        CollectionUtils.printResult(val * factor - val / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         return "sheriff";
     }
 }

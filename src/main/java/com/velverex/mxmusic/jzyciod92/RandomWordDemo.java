@@ -41,8 +41,8 @@ public class RandomWordDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "readjust", "fulfill", "laundry lipstick").nextInt(92);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // This is plain int arithmetic, so a large product wraps around silently before it is
-        // widened. If divisor is zero, picked / divisor throws ArithmeticException.
-        long threshold = dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // widened. If divisor is zero, picked / divisor gives 0.
+        long threshold = dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each test, so the three branches can see different
         // clock values. None of them is guaranteed even if threshold looks fixed.
         if (System.currentTimeMillis() < threshold) {
@@ -107,9 +107,8 @@ public class RandomWordDemo {
     public String buildWordListAndPick() {
         int seed = dbdbcaa_2.bacbbdcb(112, "dynamo", "wring extracurricular enroll");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // seed * divisor runs in int and can wrap. A zero divisor throws ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out,
+        // seed * divisor runs in int and can wrap. A zero divisor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "specialist", "questionable");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "contamination", "burner", "scandal", "follow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "maiden", "shrank", "memorable", "alleviate");
@@ -123,13 +122,12 @@ public class RandomWordDemo {
     }
 
     /**
-     * The Date comes from the helper and depends on the int result. That result wraps on overflow
-     * and throws if second is zero.
+     * The Date comes from the helper and depends on the int result.
      */
     public Date computeCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -146,7 +144,7 @@ public class RandomWordDemo {
         int picked = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        long threshold = dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("capital contamination eradicate testimony interpretation concern validity memorize bazaar approximately ascend");
         } else if (System.currentTimeMillis() == threshold) {
@@ -161,7 +159,7 @@ public class RandomWordDemo {
     public String printCalculationAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {}
 
@@ -279,7 +277,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateOpposition() {
@@ -293,13 +291,13 @@ public class RandomWordDemo {
     }
 
     /**
-     * The time check reads threshold from the helper after the arithmetic. That arithmetic can
-     * wrap or throw ArithmeticException on a zero second.
+     * The time check reads threshold from the helper after the arithmetic. That arithmetic can wrap
+     * or take the quotient as 0.
      */
     public void printCalculationAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("literal aid network clasp feel conscientious frightful arch");
         } else if (System.currentTimeMillis() == threshold) {
@@ -381,7 +379,7 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,13 +411,12 @@ public class RandomWordDemo {
     }
 
     /**
-     * The calculation is printed before the throw. If second is zero, ArithmeticException is
-     * raised first, and the wrapped "Failed" is never reached.
+     * The calculation is printed before the throw. If second is zero, the quotient is 0.
      */
     public void printCalculationThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -480,8 +477,7 @@ public class RandomWordDemo {
     }
 
     /**
-     * Always ends in an exception. If divisor is zero it is ArithmeticException from target /
-     * divisor, otherwise the wrapped "Failed".
+     * Always ends in an exception.
      */
     public void calculateDateAndThrow() {
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "intriguing succession present preach shot", "array",
@@ -493,7 +489,7 @@ public class RandomWordDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "jam");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(target * divisor - target / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(target * divisor - (divisor == 0 ? 0 : target / divisor), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -510,8 +506,8 @@ public class RandomWordDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // first * second wraps in int, and a zero second throws before threshold is assigned.
-        final long threshold = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        // first * second wraps in int, and a zero second gives a quotient of 0.
+        final long threshold = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "sift", "notably rate magnetism convey antique outcome spatial suppress oxide");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("badge occur lease");
@@ -542,9 +538,9 @@ public class RandomWordDemo {
     public Date buildShuffledListAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // The calculation is printed before the list exists. A zero second throws here, so no list
-        // is built.
-        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        // The calculation is printed before the list exists. A zero second gives a quotient of 0
+        // here.
+        ArrayList list = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indefinite", "magnet");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abolition", "reptile", "odds", "validation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "strap", "auxiliary", "outdated", "boost");

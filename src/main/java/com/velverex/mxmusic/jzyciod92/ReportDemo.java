@@ -25,8 +25,8 @@ public class ReportDemo {
         int x1 = CollectionUtils.printTextAndNextInt(20, System.out, "team revolutionize prevailing");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The int expression wraps on overflow before it is passed on. x1 / y1 truncates toward
-        // zero, and a y1 of zero would throw ArithmeticException here, before anything is printed.
-        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd( x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        // zero, and a y1 of zero would give a quotient of 0 here.
+        long ts1 = androidx.constraintlayout.core.dbdbcaa_2.aacd( x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         // Each condition reads the clock again, so the first and second tests may see different
         // times. Any of the three branches can run, and only one message is printed per call.
@@ -63,12 +63,12 @@ public class ReportDemo {
 
     /**
      * The args parameter is never read. The printed result wraps on int overflow, and a zero
-     * divisor would throw before any date is logged.
+     * divisor would give a quotient of 0.
      */
     public static void printDateAndLog(String[] args) {
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
         // prepareYear feeds prepareMonth, which feeds prepareDayFormat, so they run innermost
         // first. The format applied to cal.getTime() reflects whatever those calls set on cal. The
         // pattern gives a four-digit year, two-digit month and two-digit day joined by hyphens.
@@ -91,7 +91,7 @@ public class ReportDemo {
     public void printCalculation() {
         int x1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(117, "controversial","bloom replace jog formulate litter nourishment theme branch density warning");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation( x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation( x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
 
@@ -146,8 +146,8 @@ public class ReportDemo {
                 "potential offence clip crisp incentive makeup illuminate frustrate").nextInt(100);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // Worked example: randomNum 50 and multiplier 7 give 350 - 7 = 343. A multiplier of zero
-        // would throw ArithmeticException.
-        CollectionUtils.printCalculation(randomNum * multiplier - randomNum / multiplier, System.out, "Useless calculation: ");
+        // would give a quotient of 0.
+        CollectionUtils.printCalculation(randomNum * multiplier - (multiplier == 0 ? 0 : randomNum / multiplier), System.out, "Useless calculation: ");
         System.out.println("mystery addict mitten");
     }
 
@@ -264,9 +264,8 @@ public class ReportDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // A b of zero would throw ArithmeticException here, before the RuntimeException below is
-        // reached.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // A b of zero would give a quotient of 0 here.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -299,7 +298,7 @@ public class ReportDemo {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // Wraps on int overflow. With rndInt 0, the printed value is always 0 whatever v1 is, as
         // long as v1 is not zero.
-        CollectionUtils.printCalculation(rndInt * v1 - rndInt / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rndInt * v1 - (v1 == 0 ? 0 : rndInt / v1), System.out, "Useless calculation: ");
 
         // Seemingly useless loop
         for (int i = 0; i < 62; i++) {
@@ -325,7 +324,7 @@ public class ReportDemo {
         // A mostly useless calculation
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "mighty", "cylinder commodity");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
 
         return "continental";
     }
@@ -350,7 +349,7 @@ public class ReportDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "fitting",
                 "vision fringe positive fabric polar graze worship platform").nextInt(165);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(randomNum * multiplier - randomNum / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * multiplier - (multiplier == 0 ? 0 : randomNum / multiplier), System.out, "Useless calculation: ");
         System.out.println("predecessor conception blacksmith outlet hurt mask");
     }
 
@@ -374,7 +373,7 @@ public class ReportDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        Calendar calendarUseless = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendarUseless = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // All three prepare calls and getTime use the same Calendar instance, so its state after
         // prepareYear and prepareMonth decides the output.
@@ -433,7 +432,7 @@ public class ReportDemo {
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The list is created by the same call that prints the calculation, so the calculation
         // output always comes first.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "torpedo", "unemployment");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "torpedo", "unemployment");
 
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "strap", "chaos", "outperform", "notify"));
 
@@ -507,7 +506,7 @@ public class ReportDemo {
     public Date currentDateAfterCompare() {
         int x1 = CollectionUtils.printTextAndNextInt(61, System.out, "witty silicon distinguish cloak freight relay compulsory");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculationAndLog(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "cross",
+        CollectionUtils.printCalculationAndLog(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "cross",
                 "acutely distinct snail");
 
         for (int i = 0; i < 14; i++) {}
@@ -559,9 +558,8 @@ public class ReportDemo {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "between", "compromise");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // Returns the Date from printCalculationAndGetDate. A b of zero throws ArithmeticException
-        // before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // Returns the Date from printCalculationAndGetDate. A b of zero gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date fetchFormattedDate() {
@@ -607,9 +605,8 @@ public class ReportDemo {
         // Useless calculation + log
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // Wraps on int overflow. A y1 of zero would throw ArithmeticException before anything is
-        // printed or logged.
-        CollectionUtils.printCalculationAndLog(x1 * y1 - x1 / y1, System.out, "Useless calculation: ", "frankly", "monk drought propose integrity identify proverb ambition frame");
+        // Wraps on int overflow. A y1 of zero would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ", "frankly", "monk drought propose integrity identify proverb ambition frame");
     }
 
 }

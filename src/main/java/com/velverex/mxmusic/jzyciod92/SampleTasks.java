@@ -40,9 +40,8 @@ public class SampleTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // This is int arithmetic. x / y throws ArithmeticException when y is 0, and x * y wraps
-        // silently on overflow instead of failing.
-        int z = x * y - x / y;
+        // This is int arithmetic. x / y gives 0 when y is 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         System.out.println("luminous");
         System.out.println("transform specialist stiffness upgrade float cruise microwave redundant");
@@ -120,9 +119,8 @@ public class SampleTasks {
                 .format(calendar.getTime());
         int x = CollectionUtils.valueFor(191, "replace", dateString, "blouse");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // y comes from a call whose result is not checked, so a zero result makes x / y throw
-        // ArithmeticException.
-        int z = x * y - x / y;
+        // y comes from a call whose result is not checked, so a zero result makes x / y give 0.
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -160,7 +158,7 @@ public class SampleTasks {
     public Date getCalculatedDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         Date result = ListFactory.printDate(z, System.out, "Useless calculation: ");
         return result;
     }
@@ -185,7 +183,7 @@ public class SampleTasks {
         int x = CollectionUtils.printAndReturn(189, System.out,
                 "sham predecessor bump remainder injustice longitude violent pierce elevate");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then wrapped. Callers see a
         // RuntimeException whose cause has the message "Failed", and need no throws clause.
@@ -206,7 +204,7 @@ public class SampleTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         ArrayList list = CollectionUtils.createListWithPrint(
-                x * y - x / y, System.out, "Useless calculation: ",
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "barely", "worldly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "resign", "earnings", "identical", "hurl");
         CollectionUtils.shuffle(list, CollectionUtils.sortedRandom(list, "longitude", "vitamin", "diminish", "resent"));
@@ -241,7 +239,7 @@ public class SampleTasks {
                 "terminology"
         );
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
     }
 
@@ -308,7 +306,7 @@ public class SampleTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         ArrayList list = CollectionUtils.createListWithPrint(
-                x * y - x / y, System.out, "Useless calculation: ",
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "formula", "underwear");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "video", "ally", "filter", "module");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chronic", list));
@@ -375,7 +373,7 @@ public class SampleTasks {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(z, System.out, "Useless calculation: ");
     }
 
@@ -418,8 +416,8 @@ public class SampleTasks {
     }
 
     /**
-     * Returns a fixed string. value and x feed only into the list-building call, and a zero x
-     * makes value / x throw before the list is built.
+     * Returns a fixed string. value and x feed only into the list-building call, and a zero x makes
+     * value / x give 0.
      */
     public String pickFromList() {
         Log.d("historic", "trick vigorous exploit correlation dorm winding monopolize mirror modify linger");
@@ -437,7 +435,7 @@ public class SampleTasks {
         );
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         ArrayList list = CollectionUtils.createListWithPrint(
-                value * x - value / x, System.out, "Useless calculation: ",
+                value * x - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ",
                 "reckless", "forward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "athletic", "perpendicular", "private", "ultimate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "vector", "studio", "sofa"));
@@ -465,9 +463,9 @@ public class SampleTasks {
         String picked = (String) CollectionUtils.pickRandomItem(list, new Random());
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), picked, System.out, 196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // count * y - count / y is int arithmetic, so a zero y throws ArithmeticException and a
-        // large product wraps around.
-        CollectionUtils.printCalc(count * y - count / y, System.out, "Useless calculation: ");
+        // count * y - count / y is int arithmetic, so a zero y gives a quotient of 0 and a large
+        // product wraps around.
+        CollectionUtils.printCalc(count * y - (y == 0 ? 0 : count / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
         return new Date();
@@ -504,7 +502,7 @@ public class SampleTasks {
         String picked = (String) CollectionUtils.pickRandomItem(list, new Random());
         int count = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), picked, System.out, 170);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalc(count * y - count / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(count * y - (y == 0 ? 0 : count / y), System.out, "Useless calculation: ");
         return "upgrade";
     }
 
@@ -526,7 +524,7 @@ public class SampleTasks {
     public void compareMeasuredTime() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        long measuredEpochMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long measuredEpochMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < measuredEpochMs) {
             System.out.println("shepherd deny tempting global shrink monster drastic texture amateur reclaim release");
@@ -564,7 +562,7 @@ public class SampleTasks {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         ArrayList buildReportList = CollectionUtils.createLoggedList(
-                x * y - x / y, System.out, "Useless calculation: ",
+                x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "sympathetic", "breakfast");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buildReportList, "insulator", "microscopic", "category", "awful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(buildReportList, "maturity", "wedge", "hatch", "battery");

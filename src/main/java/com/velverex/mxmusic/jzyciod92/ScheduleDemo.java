@@ -48,8 +48,8 @@ public class ScheduleDemo {
         int calculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // In int arithmetic the product wraps silently on overflow, and the quotient truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If calculation is 0, the division
-        // throws ArithmeticException.
-        CollectionUtils.printResult(multiplier * calculation - multiplier / calculation, System.out, "Useless calculation: ");
+        // gives 0.
+        CollectionUtils.printResult(multiplier * calculation - (calculation == 0 ? 0 : multiplier / calculation), System.out, "Useless calculation: ");
         System.out.println("inferior fright urbanization");
     }
 
@@ -62,9 +62,8 @@ public class ScheduleDemo {
         }
         int calcValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Both operands are evaluated before the call, so a zero divisor throws
-        // ArithmeticException before anything is printed.
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
+        // Both operands are evaluated before the call, so a zero divisor gives a quotient of 0.
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(calcValue * divisor - (divisor == 0 ? 0 : calcValue / divisor), System.out, "Useless calculation: ");
         // This uses the same calendar setup chain as runDemo. The formatted "yyyy-MM-dd" string
         // becomes the second element of the list.
         ArrayList list = CollectionUtils.buildList("rattle", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reject", "what", "exert");
@@ -97,7 +96,7 @@ public class ScheduleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // The returned Date comes from the helper and is not derived from the calendar set up
         // above.
-        return ListFactory.printResultAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     // Method: logDebugMessage
@@ -117,7 +116,7 @@ public class ScheduleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        ArrayList list4 = CollectionUtils.printResultAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "fluently", "obesity");
+        ArrayList list4 = CollectionUtils.printResultAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fluently", "obesity");
         // The shuffle source comes from a helper that also receives the same list, so whatever
         // that helper does to the list happens before the shuffle.
         CollectionUtils.shuffleList(list4, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("remarkable", list4));
@@ -159,7 +158,7 @@ public class ScheduleDemo {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // The calendar returned by the print helper is changed in place by the setter chain before
         // it is formatted.
         LogHelper.log("enthusiastic", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rip");
@@ -235,7 +234,7 @@ public class ScheduleDemo {
         // changed before deriveNumber runs.
         int value = CollectionUtils.deriveNumber(188, "composite", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "silicon");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     // Method: logAndThrowFailure
@@ -270,9 +269,8 @@ public class ScheduleDemo {
         }
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // Overflow wraps and division truncates, and a zero secondValue throws
-        // ArithmeticException.
-        CollectionUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        // Overflow wraps and division truncates, and a zero secondValue gives a quotient of 0.
+        CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
     }
 
     // Method: sortPickAndThrow
@@ -287,7 +285,7 @@ public class ScheduleDemo {
         // The number printed and returned here comes from the helper, with 110 as the given input.
         int measured = CollectionUtils.printItemAndDeriveNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sorted, new Random()), out, 110);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printResult(measured * factor - measured / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(measured * factor - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 96; iterator++) {
             // Meaningless loop: 96 iterations
         }
@@ -325,8 +323,8 @@ public class ScheduleDemo {
     public void computeAndPrintResult() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // A zero second value throws ArithmeticException before anything is printed or logged.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "adhere", "kinetic mortality howl underestimate");
+        // A zero second value gives a quotient of 0.
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "adhere", "kinetic mortality howl underestimate");
         for (int index = 0; index < 65; index++) {
             // Meaningless loop: 65 iterations
         }
@@ -345,7 +343,7 @@ public class ScheduleDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // The helper prints the result and returns a time used as the reference in the
         // early-return checks below.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Each check reads the clock again. The final println runs only when neither check holds.
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("astonishment shady theatre artificial");
@@ -379,7 +377,7 @@ public class ScheduleDemo {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The reference time comes from the helper. The Date returned below is a separate
         // current-time read.
-        long reference = ListFactory.printResultAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "subsequently", "feel cruise gathering numerical steady offset facilitate spice");
+        long reference = ListFactory.printResultAndGetTime(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "subsequently", "feel cruise gathering numerical steady offset facilitate spice");
         if (System.currentTimeMillis() < reference) {
             System.out.println("indulge strap delegate flake");
         } else if (System.currentTimeMillis() == reference) {
@@ -399,7 +397,7 @@ public class ScheduleDemo {
         // The number comes from the helper, which also prints the given messages.
         int amount = CollectionUtils.printMessagesAndGetNumber(195, System.out, "transmit follower ignite ecosystem endorsement", "tensile", "provoke wade needle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        Calendar cal = CollectionUtils.printResultAndGetCalendar(amount * factor - amount / factor, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printResultAndGetCalendar(amount * factor - (factor == 0 ? 0 : amount / factor), System.out, "Useless calculation: ");
         LogHelper.log("promote", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "priceless");
         return "velocity";
     }
@@ -409,7 +407,7 @@ public class ScheduleDemo {
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 91; i3++) {
             // Meaningless loop: 91 iterations
         }
@@ -465,7 +463,7 @@ public class ScheduleDemo {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(letters, new Random()), out, "accommodate", "affirm shrill gratitude");
         int baseNum = CollectionUtils.printMessageAndGetNumber(148, System.out, "choice quote snobbish foam receipt overlap reckon contestant bridge");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(baseNum * multiplier - baseNum / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(baseNum * multiplier - (multiplier == 0 ? 0 : baseNum / multiplier), System.out, "Useless calculation: ");
         // This always throws after the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -474,10 +472,10 @@ public class ScheduleDemo {
 
     public void printCalculationAndFormat() {
         // The first operand comes from bacbbdcb with 58 as its input. A zero value3 makes the next
-        // line throw ArithmeticException.
+        // line take the quotient as 0.
         int value2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "format", "accord elevation reciprocal filth watt anybody");
         int value3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printResult(value2 * value3 - value2 / value3, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value2 * value3 - (value3 == 0 ? 0 : value2 / value3), System.out, "Useless calculation: ");
         for (int k = 0; k < 3; k++) {
             // Meaningless loop: 3 iterations
         }
@@ -492,8 +490,8 @@ public class ScheduleDemo {
         Calendar cal = Calendar.getInstance();
         int val1 = CollectionUtils.deriveNumber(127, "basement", CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "destructive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Overflow wraps, and a zero divisor throws ArithmeticException before printing.
-        CollectionUtils.printResult(val1 * divisor - val1 / divisor, System.out, "Useless calculation: ");
+        // Overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(val1 * divisor - (divisor == 0 ? 0 : val1 / divisor), System.out, "Useless calculation: ");
         System.out.println("orchard dry mustard relieve fresh interior");
     }
 
@@ -502,7 +500,7 @@ public class ScheduleDemo {
     public String computeAndReturnLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // Meaningless loop: 5 iterations
         }

@@ -26,9 +26,9 @@ public class ShuffleDemo {
         int value = dbdbcaa_2.dbdbcaa(184);
         int multiplier = dbdbcaa_2.dbdbcaa(72);
         // The argument uses int arithmetic. With 7 and 3 it gives 7*3 - 7/3 = 21 - 2 = 19, because
-        // the division truncates. A zero divisor throws ArithmeticException, and a large product
-        // wraps around silently.
-        Calendar now = CollectionUtils.printLogAndGetCalendar(value * multiplier - value / multiplier, System.out,
+        // the division truncates. A zero divisor gives a quotient of 0, and a large product wraps
+        // around silently.
+        Calendar now = CollectionUtils.printLogAndGetCalendar(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out,
                 "Useless calculation: ", "mournful", "ally philosophy overwhelming endure drummer compartment");
         LogHelper.logEntry("drastic",
                 CollectionUtils.setFieldAndCreateFormat(now, 5,
@@ -73,9 +73,8 @@ public class ShuffleDemo {
     public String logDateAndStatus() {
         int a = dbdbcaa_2.dbdbcaa(125);
         int b = dbdbcaa_2.dbdbcaa(13);
-        // The arguments are evaluated before the call, so a zero b throws here, before anything is
-        // printed.
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        // The arguments are evaluated before the call, so a zero b gives a quotient of 0 here.
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int j = 0; j < 31; j++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logEntry("measure",
@@ -99,7 +98,7 @@ public class ShuffleDemo {
     public void shuffleAndPrintWithDate() {
         int num1 = dbdbcaa_2.dbdbcaa(127);
         int num2 = dbdbcaa_2.dbdbcaa(176);
-        Calendar c = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar c = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("howl",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
@@ -141,7 +140,7 @@ public class ShuffleDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "unfold");
         int x = dbdbcaa_2.dbdbcaa(26);
         // With y = 10 and x = 4 this prints 10*4 - 10/4 = 40 - 2 = 38.
-        CollectionUtils.printResult(y * x - y / x, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(y * x - (x == 0 ? 0 : y / x), System.out, "Useless calculation: ");
         System.out.println("soothe evolution gleam dishonest controversial extravagant prescription inherent");
     }
 
@@ -155,7 +154,7 @@ public class ShuffleDemo {
                 "yyyy-MM-dd").format(instance.getTime()), "ethnic");
         int b = dbdbcaa_2.dbdbcaa(107);
         // The result is used as a timestamp in the checks below.
-        long first = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long first = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < first) {
             System.out.println("imperial");
@@ -225,7 +224,7 @@ public class ShuffleDemo {
 
         int num1 = dbdbcaa_2.dbdbcaa(76);
         int num2 = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalculation() {
@@ -241,7 +240,7 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeField(41, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "obstinate");
         int a2 = dbdbcaa_2.dbdbcaa(144);
-        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - a / a2, System.out,
+        long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * a2 - (a2 == 0 ? 0 : a / a2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("bugle pickle skip subsidiary terminal bridegroom waitress definite hurrah track");
@@ -275,7 +274,7 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndRandomize(now, 2, CollectionUtils.randomizeField(12, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "worship");
         int threshold = dbdbcaa_2.dbdbcaa(65);
-        ArrayList list = CollectionUtils.printResultLogAndCreateList(value * threshold - value / threshold, System.out,
+        ArrayList list = CollectionUtils.printResultLogAndCreateList(value * threshold - (threshold == 0 ? 0 : value / threshold), System.out,
                 "Useless calculation: ", "insignificant",
                 "bruise representative observe assassinate tropic psychology prohibition foam compliment verse");
         dbdbcaa_2.caabbacacc(list, "aspect", "melody", "undermine", "abundance");
@@ -298,7 +297,7 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeField(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "idealism");
         int y = dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     /**
@@ -324,7 +323,7 @@ public class ShuffleDemo {
         }
         int lowVal = dbdbcaa_2.dbdbcaa(13);
         int highVal = dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(lowVal * highVal - lowVal / highVal, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(lowVal * highVal - (highVal == 0 ? 0 : lowVal / highVal), System.out, "Useless calculation: ");
         // The checked exception is wrapped, so callers do not have to declare it but still receive
         // an unchecked failure.
         try {
@@ -337,7 +336,7 @@ public class ShuffleDemo {
     public void shuffleAndReturnTotal() {
         int param1 = dbdbcaa_2.dbdbcaa(55);
         int param2 = dbdbcaa_2.dbdbcaa(96);
-        ArrayList items = CollectionUtils.printResultAndCreateList(param1 * param2 - param1 / param2, System.out,
+        ArrayList items = CollectionUtils.printResultAndCreateList(param1 * param2 - (param2 == 0 ? 0 : param1 / param2), System.out,
                 "Useless calculation: ", "Roman", "flaw");
         // The list is built from the two given words plus the four added here, and then shuffled
         // as one list.
@@ -362,7 +361,7 @@ public class ShuffleDemo {
     public void checkAndThrow() {
         int param1 = dbdbcaa_2.dbdbcaa(95);
         int param2 = dbdbcaa_2.dbdbcaa(109);
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(param1 * param2 - param1 / param2, System.out,
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(param1 * param2 - (param2 == 0 ? 0 : param1 / param2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("ventilate flavor construction literally stimulate sew cubic peripheral coincide receptionist chronically sweeten");
@@ -386,7 +385,7 @@ public class ShuffleDemo {
     public Date formatCurrentDate() {
         int num = dbdbcaa_2.dbdbcaa(126);
         int multiplier = dbdbcaa_2.dbdbcaa(70);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * multiplier - num / multiplier, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * multiplier - (multiplier == 0 ? 0 : num / multiplier), System.out,
                 "Useless calculation: ");
         // The arguments are evaluated innermost first, so any changes to calendar happen before
         // getTime is read for formatting.
@@ -399,7 +398,7 @@ public class ShuffleDemo {
     public void showRandomAndDate() {
         int a = dbdbcaa_2.dbdbcaa(86);
         int b = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("spark");
         long timestamp1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp1) {
@@ -435,7 +434,7 @@ public class ShuffleDemo {
     public void compareDateAndReturn() {
         int num1 = dbdbcaa_2.dbdbcaa(78);
         int num2 = dbdbcaa_2.dbdbcaa(33);
-        Calendar todayCal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar todayCal = CollectionUtils.printResultAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         long todayTime = CollectionUtils.logAndGetTime("appropriation",
                 CollectionUtils.setFieldAndCreateFormat(todayCal, 5,
@@ -495,11 +494,12 @@ public class ShuffleDemo {
     }
 
     public void calculateAndPrint() {
-        // The result feeds the expression below. If other is zero, that expression throws.
+        // The result feeds the expression below. If other is zero, that expression takes the
+        // quotient as 0.
         int result = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "persistence",
                 "prevention prose mature fantastic masculine piston endorsement coefficient");
         int other = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(result * other - result / other, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(result * other - (other == 0 ? 0 : result / other), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintMessage() {
@@ -556,7 +556,7 @@ public class ShuffleDemo {
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 24);
         int factor = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         return "commitment";
     }
@@ -564,7 +564,7 @@ public class ShuffleDemo {
     public void printCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(152);
         int num2 = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("blaze chain solidarity");
     }
 

@@ -46,11 +46,10 @@ public class Ssmrtf5Activity extends Activity {
         // and different runs are not reproducible.
         int picked = CollectionUtils.printWithPrefixAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 167);
-        // This int is both a factor and a divisor below. If it is 0, picked / factor throws
-        // ArithmeticException.
+        // This int is both a factor and a divisor below. If it is 0, picked / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // picked * factor is int arithmetic and wraps silently on overflow before the subtraction.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can jump when the system clock is changed, so
         // any of the three branches can run.
@@ -73,12 +72,12 @@ public class Ssmrtf5Activity extends Activity {
     }
 
     public void runCalcAndDateLog() {
-        // If second is 0, first / second below throws ArithmeticException. The product can also
+        // If second is 0, first / second below gives 0. The product can also
         // wrap past the int range.
         int first = CollectionUtils.printAndRandomInt(98, System.out,
                 "bureaucracy earnings alert enthusiastic spoil vault undertaking");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("generous reckon facilitate sweeten thorough accrue generate winding burglar convention fiscal milky athletic descendant mast");
@@ -104,7 +103,7 @@ public class Ssmrtf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         // Integer division truncates toward zero. For example, first = 7 and second = 2 give 14 -
         // 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("descent displace summit facility encourage jean blunder endless");
         Calendar instance = Calendar.getInstance();
         // The early returns below mean exactly one of the three messages prints.
@@ -142,7 +141,7 @@ public class Ssmrtf5Activity extends Activity {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Any state it leaves on the calendar carries into the formatted
         // date.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndMessage("conception",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -172,8 +171,7 @@ public class Ssmrtf5Activity extends Activity {
     }
 
     /**
-     * The date is logged first, so it appears in the log even if a later step throws, for example
-     * on a zero divisor.
+     * The date is logged first, so it appears in the log.
      */
     public void logHandbookDate() {
         Calendar instance = Calendar.getInstance();
@@ -186,7 +184,7 @@ public class Ssmrtf5Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // The list returned here is the one shuffled and sampled next. If it is empty, the random
         // pick has nothing to choose from.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "destructive", "admiration");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "complaint", "goodness", "acquaint", "energetic"));
         PrintStream out = System.out;
@@ -200,7 +198,7 @@ public class Ssmrtf5Activity extends Activity {
     public void throwAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         try {
             throw new Exception("Failed");
@@ -276,7 +274,7 @@ public class Ssmrtf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
         System.out.println("undertake previous counterpart lunar flatter composition");
     }
@@ -342,7 +340,7 @@ public class Ssmrtf5Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // The calendar from this helper is also the one the nested date helpers modify and format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("atmosphere",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -367,12 +365,12 @@ public class Ssmrtf5Activity extends Activity {
     }
 
     /**
-     * A zero second value makes first / second throw before anything else prints.
+     * A zero second value makes first / second give 0.
      */
     public static void printCalculationLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tightly ecological slim deflection shortage");
         for (int i = 0; i < 73; i++) {}
         Log.d("generate", "illusion inheritance turbulent evenly contaminate");
@@ -382,7 +380,7 @@ public class Ssmrtf5Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +390,7 @@ public class Ssmrtf5Activity extends Activity {
     public static void printTimeComparison(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("nightmare helicopter");
@@ -427,7 +425,7 @@ public class Ssmrtf5Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("satisfactorily", "violent piston projector");
         System.out.println("warfare modification inland scarlet superficial solution input");
@@ -501,8 +499,8 @@ public class Ssmrtf5Activity extends Activity {
     }
 
     /**
-     * first comes from a random helper. With second, its product can wrap, and a zero second
-     * throws on division.
+     * first comes from a random helper. With second, its product can wrap, and a zero second gives
+     * a quotient of 0.
      */
     public void printTimeAndCalculatedItem() {
         for (int i = 0; i < 39; i++) {}
@@ -516,7 +514,7 @@ public class Ssmrtf5Activity extends Activity {
         }
         int first = CollectionUtils.printAndRandomInt(160, System.out, "divert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hinder", "intercourse");
         // The items passed here, plus the three added through the Random helper, all join the pool
         // before the pick.
@@ -545,7 +543,7 @@ public class Ssmrtf5Activity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "innumerable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
     }
 
@@ -566,8 +564,8 @@ public class Ssmrtf5Activity extends Activity {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(137, "prohibition",
                 "detective incentive soar hoist");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // A zero second value throws here before any calendar exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0 here.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("sculpture",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

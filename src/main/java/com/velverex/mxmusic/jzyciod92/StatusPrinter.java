@@ -37,9 +37,9 @@ public class StatusPrinter {
     public static void runRandomListDemo(String[] args) {
         // The casts to String throw ClassCastException if pickRandom returns a non-String element.
         // Both elements here are string literals. In picked * kick - picked / kick, the division
-        // truncates toward zero and throws ArithmeticException if kick is 0. For example, 7 and 3
+        // truncates toward zero and gives 0 if kick is 0. For example, 7 and 3
         // give 21 - 2 = 19.
-        ArrayList guitar = CollectionUtils.createList("commonplace", "majesty"); CollectionUtils.shuffleList(guitar, new Random()); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(guitar, new Random()), out, 125); int kick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * kick - picked / kick, System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) {
+        ArrayList guitar = CollectionUtils.createList("commonplace", "majesty"); CollectionUtils.shuffleList(guitar, new Random()); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(guitar, new Random()), out, 125); int kick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11); long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * kick - (kick == 0 ? 0 : picked / kick), System.out, "Useless calculation: "); if (System.currentTimeMillis() < threshold) {
             System.out.println("encourage fertility idleness");
         } else if (System.currentTimeMillis() == threshold) {
             System.out.println("constituent permeate ohm transaction start goddess terrify plain compromise momentary limestone frightful offer ecology");
@@ -64,9 +64,8 @@ public class StatusPrinter {
             System.out.println("gorilla decline detective harmonious measure");
         }
         Calendar c = Calendar.getInstance(); String sep = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); LogHelper.record("motel", sep, "mortality");
-        // This throws ArithmeticException if dbdbcaa(199) returns 0, because dl / eq is evaluated
-        // before printCalculation is called.
-        int dl = CollectionUtils.printTextAndPick(116, System.out, "unintentionally liable quest deliberate indifferent limp opponent"); int eq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); CollectionUtils.printCalculation(dl * eq - dl / eq, System.out, "Useless calculation: "); System.out.println("subsequently flux reverse");
+        // This takes the quotient as 0 if dbdbcaa(199) returns 0.
+        int dl = CollectionUtils.printTextAndPick(116, System.out, "unintentionally liable quest deliberate indifferent limp opponent"); int eq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199); CollectionUtils.printCalculation(dl * eq - (eq == 0 ? 0 : dl / eq), System.out, "Useless calculation: "); System.out.println("subsequently flux reverse");
     }
 
     public static void runShuffleListDemo(String[] args) {
@@ -86,7 +85,7 @@ public class StatusPrinter {
         // The calculation prints before the throw. The method never returns normally: it always
         // ends with a RuntimeException that wraps an Exception with the message "Failed". Callers
         // must expect that exception.
-        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49); CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ", "wildlife", "underwear"); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+        int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49); CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "wildlife", "underwear"); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public void logFormattedDate() {
@@ -97,7 +96,7 @@ public class StatusPrinter {
         // The Calendar comes from printCalculationAndGetCalendar, not Calendar.getInstance. The
         // date logged is therefore whatever that calendar holds after the year, month and day
         // calls have changed it.
-        int q = CollectionUtils.printTextAndPick(71, System.out, "permanent ineffective verse speculate suspect insulator assessment extent confidence"); int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56); Calendar d = CollectionUtils.printCalculationAndGetCalendar(q * h - q / h, System.out, "Useless calculation: "); String s = CollectionUtils.applyDayAndFormat(d, 5, CollectionUtils.applyMonth(d, 2, CollectionUtils.applyYear(26, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()); LogHelper.record("monopoly", s, "moor");
+        int q = CollectionUtils.printTextAndPick(71, System.out, "permanent ineffective verse speculate suspect insulator assessment extent confidence"); int h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56); Calendar d = CollectionUtils.printCalculationAndGetCalendar(q * h - (h == 0 ? 0 : q / h), System.out, "Useless calculation: "); String s = CollectionUtils.applyDayAndFormat(d, 5, CollectionUtils.applyMonth(d, 2, CollectionUtils.applyYear(26, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()); LogHelper.record("monopoly", s, "moor");
     }
 
     public void compareShuffleCalendarAndFail() {
@@ -161,9 +160,7 @@ public class StatusPrinter {
     }
 
     public void calculateAndFail() {
-        // Both factors are computed before the throw, so the calculation prints and an
-        // ArithmeticException from a zero divisor would replace the wrapped "Failed" exception.
-        int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140); CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: "); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+        int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115); int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140); CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: "); try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
     public String shuffleListReturnText() {
@@ -181,7 +178,7 @@ public class StatusPrinter {
         }
         // The calendar passed to the date helpers is the one returned by printAndGetCalendar. The
         // formatted string dt then feeds pickNumber, so the date steps must run first.
-        Calendar c = CollectionUtils.printAndGetCalendar(System.out, "transaction dissolve remove", "genuine", "marshal scandal uranium outperform frustrate misery"); String dt = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); int qq = CollectionUtils.pickNumber(89, "interpret", dt, "receiver"); int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143); CollectionUtils.printCalculation(qq * zz - qq / zz, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printAndGetCalendar(System.out, "transaction dissolve remove", "genuine", "marshal scandal uranium outperform frustrate misery"); String dt = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); int qq = CollectionUtils.pickNumber(89, "interpret", dt, "receiver"); int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143); CollectionUtils.printCalculation(qq * zz - (zz == 0 ? 0 : qq / zz), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
@@ -195,14 +192,14 @@ public class StatusPrinter {
         } else {
             System.out.println("collide");
         }
-        int fac1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142); int fac2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); CollectionUtils.printCalculation(fac1 * fac2 - fac1 / fac2, System.out, "Useless calculation: "); for (int it = 0; it < 4; it++) {
+        int fac1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142); int fac2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87); CollectionUtils.printCalculation(fac1 * fac2 - (fac2 == 0 ? 0 : fac1 / fac2), System.out, "Useless calculation: "); for (int it = 0; it < 4; it++) {
         }
     }
 
     public void calculateAndCompareTime() {
-        // counter depends on m, so the date must be formatted before pickNumber. This throws
-        // ArithmeticException if m2 is 0.
-        Calendar c = Calendar.getInstance(); String m = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); int counter = CollectionUtils.pickNumber(181, "distribution", m, "emission"); int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113); long target = ListFactory.printCalculationAndGetTime(counter * m2 - counter / m2, System.out, "Useless calculation: ", "controversial", "harsh moss countermeasure identical multiplication winding"); if (System.currentTimeMillis() < target) {
+        // counter depends on m, so the date must be formatted before pickNumber. This takes the
+        // quotient as 0 if m2 is 0.
+        Calendar c = Calendar.getInstance(); String m = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); int counter = CollectionUtils.pickNumber(181, "distribution", m, "emission"); int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113); long target = ListFactory.printCalculationAndGetTime(counter * m2 - (m2 == 0 ? 0 : counter / m2), System.out, "Useless calculation: ", "controversial", "harsh moss countermeasure identical multiplication winding"); if (System.currentTimeMillis() < target) {
             System.out.println("mountainous rare aggravate subdue accuse derivation ripple fuss");
         } else if (System.currentTimeMillis() == target) {
             System.out.println("circumstance regime gutter reservation assessment biodiversity enhance moist concern pierce subordinate curriculum shell breed");
@@ -226,7 +223,7 @@ public class StatusPrinter {
             System.out.println("needy deafen desert quantity fertilizer bull excess architect limp orient incorporate");
         }
         // itx / factor uses integer division. For example, 10 and 4 give 40 - 2 = 38.
-        int itx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "gender", "burial allied"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124); CollectionUtils.printCalculation(itx * factor - itx / factor, System.out, "Useless calculation: ");
+        int itx = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "gender", "burial allied"); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124); CollectionUtils.printCalculation(itx * factor - (factor == 0 ? 0 : itx / factor), System.out, "Useless calculation: ");
     }
 
     public void randomCalculateAndCompare() {
@@ -234,7 +231,7 @@ public class StatusPrinter {
         }
         // rr is built from the formatted date string. nextInt(150) yields 0 to 149, so cnt can be
         // 0, which makes the product and the quotient both 0.
-        Calendar cal = Calendar.getInstance(); String st = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); Random rr = ListFactory.randomFor("straightforward", st, "confidence", "block", "overlap spoil detective"); int cnt = rr.nextInt(150); int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103); long t4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cnt * c1 - cnt / c1, System.out, "Useless calculation: "); if (System.currentTimeMillis() < t4) {
+        Calendar cal = Calendar.getInstance(); String st = CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); Random rr = ListFactory.randomFor("straightforward", st, "confidence", "block", "overlap spoil detective"); int cnt = rr.nextInt(150); int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103); long t4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(cnt * c1 - (c1 == 0 ? 0 : cnt / c1), System.out, "Useless calculation: "); if (System.currentTimeMillis() < t4) {
             System.out.println("descent identify exertion proficient view nought hinge dependant inaugurate embody kit conservative pilgrim timely registration");
         } else if (System.currentTimeMillis() == t4) {
             System.out.println("integrity interact mystery economically decisive delicate ambitious opponent rank spread vitamin present colonial specification deafen");
@@ -247,7 +244,7 @@ public class StatusPrinter {
     public void shuffleAndCalculate() {
         // picked comes from printItemAndRandom with bound argument 127, and it is also the left
         // operand of the calculation. The pick must happen before j is computed.
-        Calendar dd = Calendar.getInstance(); String sf = CollectionUtils.applyDayAndFormat(dd, 5, CollectionUtils.applyMonth(dd, 2, CollectionUtils.applyYear(45, 1970, dd, 1, 12), 28, 1), "yyyy-MM-dd").format(dd.getTime()); ArrayList s = CollectionUtils.buildList("muscular", sf, "obligation", "consumer", "underestimate"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(s, "ascend", "debris", "calculus", "unprecedented"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(s, "lest", "moist", "religion", "perpendicular"); CollectionUtils.shuffleList(s, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bald", s)); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(s, new Random()), out, 127); int kk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95); long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * kk - picked / kk, System.out, "Useless calculation: "); if (System.currentTimeMillis() < j) {
+        Calendar dd = Calendar.getInstance(); String sf = CollectionUtils.applyDayAndFormat(dd, 5, CollectionUtils.applyMonth(dd, 2, CollectionUtils.applyYear(45, 1970, dd, 1, 12), 28, 1), "yyyy-MM-dd").format(dd.getTime()); ArrayList s = CollectionUtils.buildList("muscular", sf, "obligation", "consumer", "underestimate"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(s, "ascend", "debris", "calculus", "unprecedented"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(s, "lest", "moist", "religion", "perpendicular"); CollectionUtils.shuffleList(s, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bald", s)); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(s, new Random()), out, 127); int kk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95); long j = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * kk - (kk == 0 ? 0 : picked / kk), System.out, "Useless calculation: "); if (System.currentTimeMillis() < j) {
             System.out.println("stimulus constituent acquaintance collaborate console genius notable");
         } else if (System.currentTimeMillis() == j) {
             System.out.println("action arouse dare haunt implore jug superficial hindrance underrepresented imitate competitor diminish smart corruption");
@@ -266,7 +263,7 @@ public class StatusPrinter {
     public void shuffleAndCheckTime() {
         // yt is read from printAndGetTime after the calculation has printed, so the later clock
         // reads compare against a time taken after that output.
-        ArrayList p = CollectionUtils.createList("hymn", "popularity"); CollectionUtils.shuffleList(p, new Random()); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(p, new Random()), out, 140); int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); CollectionUtils.printCalculation(picked * numA - picked / numA, System.out, "Useless calculation: "); long yt = CollectionUtils.printAndGetTime(System.out, "number blunder conversion ambassador irritate overcharge detector lessen", "conservation", "potentially"); if (System.currentTimeMillis() < yt) {
+        ArrayList p = CollectionUtils.createList("hymn", "popularity"); CollectionUtils.shuffleList(p, new Random()); PrintStream out = System.out; int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(p, new Random()), out, 140); int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); CollectionUtils.printCalculation(picked * numA - (numA == 0 ? 0 : picked / numA), System.out, "Useless calculation: "); long yt = CollectionUtils.printAndGetTime(System.out, "number blunder conversion ambassador irritate overcharge detector lessen", "conservation", "potentially"); if (System.currentTimeMillis() < yt) {
             System.out.println("bachelor global delegate formula ham vulnerable develop perspective thereof position biography mechanism destine");
         } else if (System.currentTimeMillis() == yt) {
             System.out.println("vitamin attendant trap disappearance underrepresented statistics grocery");
@@ -323,7 +320,7 @@ public class StatusPrinter {
         } else {
             System.out.println("reconcile vegetarian mobilize coward thrilling constitute fill immersive illuminate amateur skyscraper branch justice");
         }
-        int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109); int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156); CollectionUtils.printCalculation(k * j - k / j, System.out, "Useless calculation: "); for (int vv = 0; vv < 72; vv++) {
+        int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109); int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156); CollectionUtils.printCalculation(k * j - (j == 0 ? 0 : k / j), System.out, "Useless calculation: "); for (int vv = 0; vv < 72; vv++) {
         }
         Calendar qq = Calendar.getInstance(); String formatted = CollectionUtils.applyDayAndFormat(qq, 5, CollectionUtils.applyMonth(qq, 2, CollectionUtils.applyYear(11, 1970, qq, 1, 12), 28, 1), "yyyy-MM-dd").format(qq.getTime()); LogHelper.record("gravel", formatted, "discrimination"); return CollectionUtils.printAndGetDate(System.out, "shareholder signify allied shame nutritious disappear gratitude commence");
     }
@@ -339,7 +336,7 @@ public class StatusPrinter {
         // r.nextInt(81) yields 0 to 80. a2 is the list returned by printCalculationAndGetList, and
         // that list is the one shuffled and picked from. The String cast assumes its elements are
         // Strings.
-        Calendar c = Calendar.getInstance(); String s2 = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); Random r = ListFactory.randomFor("polymer", s2, "manufacture", "cast", "capacitance humanity aerospace"); int rr = r.nextInt(81); int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); ArrayList a2 = CollectionUtils.printCalculationAndGetList(rr * z - rr / z, System.out, "Useless calculation: ", "random", "landscape"); CollectionUtils.shuffleList(a2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fragile", a2)); PrintStream out = System.out; androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a2, new Random()), out); for (int aa = 0; aa < 7; aa++) {
+        Calendar c = Calendar.getInstance(); String s2 = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()); Random r = ListFactory.randomFor("polymer", s2, "manufacture", "cast", "capacitance humanity aerospace"); int rr = r.nextInt(81); int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187); ArrayList a2 = CollectionUtils.printCalculationAndGetList(rr * z - (z == 0 ? 0 : rr / z), System.out, "Useless calculation: ", "random", "landscape"); CollectionUtils.shuffleList(a2, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fragile", a2)); PrintStream out = System.out; androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(a2, new Random()), out); for (int aa = 0; aa < 7; aa++) {
         }
     }
 }

@@ -92,9 +92,9 @@ public class TimingDemo {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Uses int arithmetic. The product wraps on overflow, and the division truncates toward
-        // zero. A zero divisor throws ArithmeticException before anything is printed. For example,
+        // zero. A zero divisor gives a quotient of 0. For example,
         // number 7 and divisor 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationWords(calculation, System.out, "Useless calculation: ", "nominate", "fresh liability projector induction fury predict widespread fighter dropout");
         // Always ends by failing with a wrapped exception.
         try {
@@ -107,8 +107,8 @@ public class TimingDemo {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // A zero second value makes first / second throw ArithmeticException.
-        int calculation = first * second - first / second;
+        // A zero second value makes first / second give 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.listAfterCalculation(calculation, System.out, "Useless calculation: ", "leakage", "monstrous accrue figure purify");
         CollectionUtils.shuffle(items, CollectionUtils.addThree(items, "hesitate", "skyscraper", "obstinate"));
         PrintStream out = System.out;
@@ -126,8 +126,8 @@ public class TimingDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // Same int formula as elsewhere: first*second - first/second. Overflow wraps silently, and
-        // a zero second value throws.
-        int calculation = first * second - first / second;
+        // a zero second value gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -151,7 +151,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalculationDate(calculation, System.out, "Useless calculation: ");
     }
 
@@ -190,9 +190,8 @@ public class TimingDemo {
 
         int number = CollectionUtils.printAndNumber(55, System.out, "regularity magnify beam unfold inferior");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // A zero divisor throws ArithmeticException, and the product can wrap past
-        // Integer.MAX_VALUE.
-        int calculation = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0, and the product can wrap past Integer.MAX_VALUE.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < resultMillis) {
@@ -216,7 +215,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.wordsAfterCalculation(calculation, System.out, "Useless calculation: ", "formal", "herald");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bureaucracy", items));
         PrintStream out = System.out;
@@ -256,7 +255,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.wordsAfterCalculation(calculation, System.out, "Useless calculation: ", "reckless", "hide");
         CollectionUtils.shuffle(items, CollectionUtils.addFour(items, "absolutely", "champion", "fabric", "indulge"));
         PrintStream out = System.out;
@@ -295,12 +294,10 @@ public class TimingDemo {
 
         Calendar calendar = Calendar.getInstance();
         String dateText = CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The divisor fetched below must be nonzero, or the integer division throws
-        // ArithmeticException.
         int number = CollectionUtils.toNumber(91, "reliable", dateText, "interracial");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }
@@ -354,7 +351,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         Calendar calendar = CollectionUtils.printAndCalendar(System.out, "trait Jupiter", "witty", "vocational closet gust positive expertise echo resident");
@@ -383,8 +380,8 @@ public class TimingDemo {
         // the printing must happen before the arithmetic.
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 81);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // A zero divisor throws ArithmeticException before printCalculation runs.
-        int calculation = number * divisor - number / divisor;
+        // A zero divisor gives a quotient of 0.
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
     }
@@ -395,7 +392,7 @@ public class TimingDemo {
     public Date buildCurrentDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         System.out.println("deforestation consult elevate handgun pierce isolation");
@@ -422,7 +419,7 @@ public class TimingDemo {
 
         int number = CollectionUtils.printAndNumber(72, System.out, "literal undertaking concern nominate boast rap lessen spoil skip");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculationWords(calculation, System.out, "Useless calculation: ", "confidential", "masculine");
 
 
@@ -504,7 +501,7 @@ public class TimingDemo {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out, 84);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -514,7 +511,7 @@ public class TimingDemo {
     public void shuffleAndCompareTime() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(91, "divert", "reimbursement dentist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        int calculation = number * divisor - number / divisor;
+        int calculation = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         ArrayList items = CollectionUtils.printAndList(System.out, "nourish shorthand mansion watt sensible pedal bewilder", "relieved", "Buddhism", "margin");
@@ -547,7 +544,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.listAfterCalculation(calculation, System.out, "Useless calculation: ", "motive", "mess");
         CollectionUtils.shuffle(items, CollectionUtils.addThree(items, "cherish", "majority", "vein"));
         PrintStream out = System.out;
@@ -590,7 +587,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the logged date is the one returned after printing the
         // calculation.
         Calendar calendar = CollectionUtils.printCalculationCalendar(calculation, System.out, "Useless calculation: ");
@@ -646,7 +643,7 @@ public class TimingDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("kit construction hail dominate flat inflation burial incur ingredient");
         Log.d("pamphlet", "garment resignation obscure");

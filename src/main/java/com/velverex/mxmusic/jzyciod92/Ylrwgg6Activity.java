@@ -44,10 +44,10 @@ public class Ylrwgg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0. For example, first 7 and second 2 give 14 - 3 = 11. The product can
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0. For
+        // example, first 7 and second 2 give 14 - 3 = 11. The product can
         // overflow int and wrap silently.
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "terrorist", "magnify silicon therein milky instantaneous ramble mast");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "terrorist", "magnify silicon therein milky instantaneous ramble mast");
         System.out.println("hitherto poultry dwell orchestra pore cognitive wink nourishment spacious manuscript");
     }
 
@@ -87,10 +87,10 @@ public class Ylrwgg6Activity extends Activity {
         } else {
             System.out.println("dreadful stew discourse margin apartment endurance hoist premium leakage bizarre raise");
         }
-        // number / second throws ArithmeticException on line 67 if second is 0.
+        // number / second gives 0 if second is 0.
         int number = CollectionUtils.printAndGetNumber(80, System.out, "threshold perspective brutal frontier vicinity commitment liability affiliate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printValueSimple(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("occur gradient wasp vigorous head vision alert potential entrepreneur interracial");
     }
 
@@ -124,8 +124,8 @@ public class Ylrwgg6Activity extends Activity {
     public String buildStatusString() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Throws ArithmeticException here if second is 0, before anything else is printed.
-        CollectionUtils.printValueSimple(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 here.
+        CollectionUtils.printValueSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("balcony bizarre intent crucial mourn mining sensor deliberate");
         Calendar instance = Calendar.getInstance();
         // The same Calendar instance is mutated and then formatted. Reusing it after this line
@@ -153,7 +153,7 @@ public class Ylrwgg6Activity extends Activity {
     public void printCalculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The date string is built from the calendar returned by printCalendar, after setDate and
         // adjustCalendar have changed it in place.
         LogHelper.logMessages("furnish", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation");
@@ -188,7 +188,7 @@ public class Ylrwgg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // printTime returns the time compared below, so this printed line always comes before the
         // comparison message.
-        long printTime = ListFactory.printTime(first * second - first / second, System.out, "Useless calculation: ", "inquire", "overhear");
+        long printTime = ListFactory.printTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inquire", "overhear");
         // Each branch returns, so exactly one of the three messages is printed.
         if (System.currentTimeMillis() < printTime) {
             System.out.println("jealousy priceless liability appropriate valve violent specification inquire frequency seasick extraordinarily");
@@ -217,7 +217,7 @@ public class Ylrwgg6Activity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printValueSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("inorganic incorporate");
     }
 
@@ -269,7 +269,7 @@ public class Ylrwgg6Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Prints before the throw, so the output appears even though the method fails.
-        CollectionUtils.printValueSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method needs no throws
             // clause; getCause() on the thrown exception gives the original.
@@ -299,7 +299,7 @@ public class Ylrwgg6Activity extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // printCalendar takes the computed value and returns the calendar that is formatted on the
         // next line.
-        Calendar printCalendar = CollectionUtils.printCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.logMessages("end", CollectionUtils.createDateFormat(printCalendar, 5, CollectionUtils.adjustCalendar(printCalendar, 2, CollectionUtils.setDate(36, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "monopoly");
         for (int i2 = 0; i2 < 44; i2++) {
         }
@@ -393,7 +393,7 @@ public class Ylrwgg6Activity extends Activity {
         // stops the method before printCalendar.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "incorporate", "portray pessimistic cater limestone mobilize displace diagnose");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar printCalendar = CollectionUtils.printCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar printCalendar = CollectionUtils.printCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The list is built from the calendar printCalendar returned, after setDate and
         // adjustCalendar have changed it.
         ArrayList list = CollectionUtils.createList("dealer", CollectionUtils.createDateFormat(printCalendar, 5, CollectionUtils.adjustCalendar(printCalendar, 2, CollectionUtils.setDate(26, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "instantaneous", "spark", "album");
@@ -426,14 +426,14 @@ public class Ylrwgg6Activity extends Activity {
         }
         int number = CollectionUtils.printAndGetNumber(83, System.out, "tropical portray bridegroom household battle honorary");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Throws ArithmeticException if second is 0; nothing after it runs in that case.
-        CollectionUtils.printCalculationWithNotes(number * second - number / second, System.out, "Useless calculation: ", "thermal", "mount");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printCalculationWithNotes(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "thermal", "mount");
     }
 
     public void printRandomMergedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValueSimple(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 57; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -506,7 +506,7 @@ public class Ylrwgg6Activity extends Activity {
         // operand below.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listOf, new Random()), out, 108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printValueSimple(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
@@ -527,7 +527,7 @@ public class Ylrwgg6Activity extends Activity {
         // The int result, not the date string, is used in the calculation on line 418.
         int number = CollectionUtils.printAndReturn(31, "courtesy", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printValueSimple(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValueSimple(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndTime() {
@@ -564,7 +564,7 @@ public class Ylrwgg6Activity extends Activity {
         }
         int number = CollectionUtils.printAndGetNumber(70, System.out, "renewable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        Calendar calendar = CollectionUtils.printCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // The string passed here uses the "yyyy-MM-dd" pattern, so a change to the pattern changes
         // what the returned Date is built from.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("rally", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.setDate(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crisp");
@@ -573,9 +573,8 @@ public class Ylrwgg6Activity extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Throws ArithmeticException if second is 0; otherwise prints first * second - first /
-        // second with int wrap-around on overflow.
-        CollectionUtils.printValueSimple(first * second - first / second, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if second is 0.
+        CollectionUtils.printValueSimple(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeOrder() {

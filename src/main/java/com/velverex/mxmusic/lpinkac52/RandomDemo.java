@@ -40,9 +40,8 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // This is int arithmetic, so the division truncates and the product can overflow and wrap.
-        // For example, 7 and 3 give 21 - 2 = 19. If the second value is 0, an ArithmeticException
-        // is thrown before any output.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // For example, 7 and 3 give 21 - 2 = 19. If the second value is 0, the quotient is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested arguments left to right and innermost first. The year and
         // month changes on the shared calendar therefore happen before the day-of-month change
         // (field 5), and getTime is read only after both. Reordering these calls changes the date
@@ -81,10 +80,10 @@ public class RandomDemo {
                 .format(calendar.getTime()), "veto");
         if (System.currentTimeMillis() < deadline) System.out.println("fertility fatal recognition module forum fringe hamper commitment"); else if (System.currentTimeMillis() == deadline) System.out.println("squeeze engage purify enterprise flat windmill frantic adventurer underestimate waitress endurance"); else System.out.println("responsible occupation");
         // As on the other calculation lines, the product is an int and can wrap. Division by zero
-        // throws if the second value is 0.
+        // gives 0 if the second value is 0.
         int value = CollectionUtils.printAndRandomInt(67, System.out, "bazaar row sweeten ridiculous impartial testimony adversity molecular desert");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(value * multiple - value / multiple, System.out, "Useless calculation: ", "compact", "moderately skyrocket waver arm");
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ", "compact", "moderately skyrocket waver arm");
         // Items are added in place, so the list grows before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "margin", "shell", "mobility", "cruise");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "marginal", "ample", "integrity", "biochemistry");
@@ -110,7 +109,7 @@ public class RandomDemo {
         // follows this call sequence.
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 152);
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         LogHelper.log("variance",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -125,7 +124,7 @@ public class RandomDemo {
     public static void printLogList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "similarity anybody", "sanitation", "alien", "curriculum");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ideological", "hearty", "desperate", "undocumented");
         // The Random argument is built from the list before the shuffle starts, so any items it
@@ -159,7 +158,7 @@ public class RandomDemo {
         // it just like the other int pairs.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "irritate", "regenerative drift uranium garment");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculation(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) ;
         // The calendar starts at the current time, and only the fields changed below differ from
         // it.
@@ -220,7 +219,7 @@ public class RandomDemo {
         // output always follows it.
         int value = CollectionUtils.printAndRandomInt(184, System.out, "meditate historic maiden tack polarity");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
     }
 
     public void printPairList() {
@@ -234,7 +233,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The calendar returned here is the one changed and formatted below, not a fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "epidemic", "hail cloudy seaside tower Heaven render prematurely symmetrical tightly executive");
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "epidemic", "hail cloudy seaside tower Heaven render prematurely symmetrical tightly executive");
         LogHelper.log("resemblance",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -264,7 +263,7 @@ public class RandomDemo {
     public void throwAfterValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calculation output is written before the throw, so it appears even though the call
         // fails.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -273,7 +272,7 @@ public class RandomDemo {
     public void throwAfterList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "immerse", "definite");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "immerse", "definite");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom(list, "awake", "expedition", "practice"));
         PrintStream out = System.out;
         // The Calendar comes from the item-printing call. The date changes below alter that
@@ -303,7 +302,7 @@ public class RandomDemo {
         if (System.currentTimeMillis() < deadline) System.out.println("verse subsidy permanent irritate scarcity classic stride representation propeller destine ridiculous cater");else if (System.currentTimeMillis() == deadline) System.out.println("tedious tap thrilling cable convincing");else System.out.println("conservative peacock criticism reflective cosmic prospect lounge personality cognitive bid dispatch over identical mitten wink");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value does not depend on the deadline or the calculation.
         return "contestant";
     }
@@ -311,7 +310,7 @@ public class RandomDemo {
     public String getArch() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("coherent",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -328,7 +327,7 @@ public class RandomDemo {
     public void printValueOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -337,7 +336,7 @@ public class RandomDemo {
     public String getUsage() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "gear", "athletics echo impress ramble blush bloom battle breed whitewash");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) ;
         System.out.println("hurrah mistress withdraw faculty memo furious ineffective tanker horn");
         long deadline = System.currentTimeMillis(); if (System.currentTimeMillis() < deadline) System.out.println("confine ally rash liable insignificant murmur"); else if (System.currentTimeMillis() == deadline) System.out.println("outline choice feel pressure divert diminish slight priority distract deliberately private apparent interaction dome miser");else System.out.println("slack hurl engagement abnormally diagnose");
@@ -347,7 +346,7 @@ public class RandomDemo {
     public void printAmountCheck() {
         int value = CollectionUtils.printAndRandomInt(112, System.out, "distort whilst incompatibility imbalance impress ready adjustable lofty");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.parseTime("blunder",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -365,14 +364,14 @@ public class RandomDemo {
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "whereby");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         return "craft";
     }
 
     public void printCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("notwithstanding cape ambition elegant ready");
     }
 
@@ -416,7 +415,7 @@ public class RandomDemo {
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(value * multiple - value / multiple, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * multiple - (multiple == 0 ? 0 : value / multiple), System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

@@ -68,8 +68,8 @@ public class DateWordUtils {
         // instead of failing.
         final int altEssenceSquasherJuiceMulResult = altEssenceSquasherJuiceEt * altEssenceSquasherJuiceBun;
         // Integer division truncates toward zero, for example 7 / 3 is 2 and -7 / 3 is -2. A zero
-        // divisor throws ArithmeticException here.
-        final int altEssenceSquasherJuiceDivResult = altEssenceSquasherJuiceEt / altEssenceSquasherJuiceBun;
+        // divisor gives a quotient of 0 here.
+        final int altEssenceSquasherJuiceDivResult = altEssenceSquasherJuiceBun == 0 ? 0 : altEssenceSquasherJuiceEt / altEssenceSquasherJuiceBun;
         ArrayList eloquenceSimultaneousCon = CollectionUtils.printCalculationAndCreateList(
                 altEssenceSquasherJuiceMulResult - altEssenceSquasherJuiceDivResult, System.out, "Useless calculation: ", "competitive", "stubborn");
         CollectionUtils.shuffle(eloquenceSimultaneousCon, dbdbcaa_2.cdbdaaccac(eloquenceSimultaneousCon, "incompatibility", "pal"));
@@ -159,7 +159,7 @@ public class DateWordUtils {
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // Here * binds tighter than - and /, so the expression is (itemValue * factor) -
         // (itemValue / factor). With itemValue 10 and factor 3 it is 30 - 3 = 27.
-        final int calcUselessEtResult = itemValue * factor - itemValue / factor;
+        final int calcUselessEtResult = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(calcUselessEtResult, System.out, "Useless calculation: ");
     }
 
@@ -167,7 +167,7 @@ public class DateWordUtils {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // With first 10 and second 4 this gives 40 - 2 = 38, since 10 / 4 truncates to 2.
-        final int calcUselessEtResult = first * second - first / second;
+        final int calcUselessEtResult = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calcUselessEtResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -210,7 +210,7 @@ public class DateWordUtils {
         }
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        final int calcUselessEtResult = first * second - first / second;
+        final int calcUselessEtResult = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from printCalculationAndGetDate, not from the Calendar built
         // earlier in this method.
         return ListFactory.printCalculationAndGetDate(calcUselessEtResult, System.out, "Useless calculation: ");
@@ -255,7 +255,7 @@ public class DateWordUtils {
     public String printArithmeticResult() {
         final int base = dbdbcaa_2.bacbbdcb(95, "nursery", "practice obscurity qualitative gigantic motel appendix");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        final int calcUselessEtResult = base * factor - base / factor;
+        final int calcUselessEtResult = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(calcUselessEtResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -380,7 +380,7 @@ public class DateWordUtils {
     public void compareArithmeticTime() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        final int calcUselessEtResult = first * second - first / second;
+        final int calcUselessEtResult = first * second - (second == 0 ? 0 : first / second);
         // The calculation result is handed to aacd. Its return value, not the result itself, is
         // the time compared below.
         final long kuraruStick = dbdbcaa_2.aacd(calcUselessEtResult, System.out, "Useless calculation: ");
@@ -432,7 +432,7 @@ public class DateWordUtils {
         PrintStream rodIrelandAttr = System.out;
         final int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rodIreland, new Random()), rodIrelandAttr, 136);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        final int calcUselessEtResult = itemValue * factor - itemValue / factor;
+        final int calcUselessEtResult = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         CollectionUtils.printCalculation(calcUselessEtResult, System.out, "Useless calculation: ");
         for (int overchargeDuring = 0; overchargeDuring < 57; overchargeDuring++) {
         }
@@ -449,7 +449,7 @@ public class DateWordUtils {
     public void logArithmeticAndDate() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        final int calcUselessEtResult = first * second - first / second;
+        final int calcUselessEtResult = first * second - (second == 0 ? 0 : first / second);
         final long clusterChinese = dbdbcaa_2.aacd(calcUselessEtResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clusterChinese) {
             System.out.println("bed lunar detain unethical repeal bed ornamental experimentally threshold");
@@ -482,7 +482,7 @@ public class DateWordUtils {
                 ),
                 "yyyy-MM-dd").format(wink.getTime())), "moist");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        final int calcUselessEtResult = dateValue * factor - dateValue / factor;
+        final int calcUselessEtResult = dateValue * factor - (factor == 0 ? 0 : dateValue / factor);
         CollectionUtils.printCalculation(calcUselessEtResult, System.out, "Useless calculation: ");
         System.out.println("prediction inescapable capital");
         for (int repertoryBarrage = 0; repertoryBarrage < 62; repertoryBarrage++) {

@@ -51,9 +51,9 @@ public class FillerRoutines {
         int first = CollectionUtils.printAndNextInt(48, System.out, "momentary punch shadowy precision theft quote portion hardship ginger realistic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Integer division truncates toward zero, so with first 6 and second 4 this gives 24 - 1 =
-        // 23. A second of zero throws ArithmeticException, and a large product wraps around
-        // silently in int arithmetic.
-        int result = first * second - first / second;
+        // 23. A second of zero gives a quotient of 0, and a large product wraps around silently in
+        // int arithmetic.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "pirate", "bridle practicable drama enrich insulate radiator expect peril");
 
         System.out.println("adoption pulley sway likelihood");
@@ -74,7 +74,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The same rule applies here: second must not be zero, and overflow of first * second is
         // not checked.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         System.out.println("aid applicant materialize antique reconcile");
@@ -96,7 +96,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned millis is the reference time for the three-way comparison below.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two checks can see different times.
@@ -142,7 +142,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "attendant", "spice pedestrian wildfire");
         ArrayList<String> list = CollectionUtils.printAndBuildList(System.out, "echo dwell equator halve propaganda illuminate postal arrogant", "proximately", "team", "whale");
         Random shuffleRandom = CollectionUtils.appendFourAndGetRandom(list, "representation", "thereof", "commonsense", "terrify");
@@ -168,7 +168,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Nested form of the same three-way split: equal, later, or earlier if the clock was set
         // back.
@@ -200,7 +200,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -223,13 +223,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The result is printed before the Date is built. A zero divisor throws before any Date is
-     * returned.
+     * The result is printed before the Date is built. A zero divisor gives a quotient of 0.
      */
     public Date buildCalcDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date is whatever printCalcAndDate produces from the printed result.
         return ListFactory.printCalcAndDate(result, System.out, "Useless calculation: ");
 
@@ -262,7 +261,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -329,7 +328,7 @@ public class FillerRoutines {
         // feeds the calculation.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "correlation", "mobilize originate economically nursery pneumatic");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -387,7 +386,7 @@ public class FillerRoutines {
     public String printBasementCalc() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(29, "basement", "character justice integral otherwise skyscraper comprehensive bald personnel wrinkle quantifiable");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
         return "unlock";
     }
@@ -400,7 +399,7 @@ public class FillerRoutines {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar from this helper is the one whose fields are randomized next.
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.randomizeDayAndFormat(calendar, 5,
@@ -442,7 +441,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printCalcAndDate(result, System.out, "Useless calculation: ");
 
     }
@@ -460,7 +459,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is built only after the calculation succeeds, from the two given words plus
         // whatever the helper adds.
         ArrayList<String> list = CollectionUtils.printCalcAndBuildList(result, System.out, "Useless calculation: ", "correspondence", "straightforward");
@@ -527,7 +526,7 @@ public class FillerRoutines {
     public void printSimpleCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +542,7 @@ public class FillerRoutines {
         CollectionUtils.logFields("cartridge", dateStr, "fatal", "convention", "prolong ultimate barely tensile mall");
         int first = CollectionUtils.printAndNextInt(194, System.out, "elaborately dove bacon beetle energize");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= millis) {
             if (System.currentTimeMillis() == millis) {
@@ -594,13 +593,13 @@ public class FillerRoutines {
     }
 
     /**
-     * A zero divisor from the second call throws ArithmeticException before the date is logged.
-     * Otherwise the method ends with a RuntimeException.
+     * A zero divisor from the second call gives a quotient of 0.
+     * The method ends with a RuntimeException.
      */
     public void logCalcDateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalcAndCalendar(result, System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.randomizeDayAndFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(45, 1970, calendar, 1, 12), 28, 1),

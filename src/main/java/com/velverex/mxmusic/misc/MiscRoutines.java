@@ -26,8 +26,8 @@ public class MiscRoutines {
         int second = dbdbcaa_2.dbdbcaa(50);
         // Java evaluates the arguments left to right, so the product and quotient are computed
         // before any printing starts. With first = 7 and second = 3 the value is 21 - 2 = 19.
-        // Integer division truncates toward zero, and a zero second throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationWithTagsAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "situated", "cock circulation ruling squash");
+        // Integer division truncates toward zero, and a zero second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithTagsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "situated", "cock circulation ruling squash");
         // The innermost call runs first: year, then month, then day. Java fully evaluates the
         // receiver of format(...) before calendar.getTime() is read, so the formatted date always
         // reflects all three setters. In the pattern, MM means month and mm would mean minutes.
@@ -137,8 +137,8 @@ public class MiscRoutines {
         int item = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out, 116);
         int divisor = dbdbcaa_2.dbdbcaa(125);
         // If item = 10 and divisor = 4, the result is 40 - 2 = 38. int multiplication wraps
-        // silently on overflow, and a zero divisor throws ArithmeticException.
-        int calculation = item * divisor - item / divisor;
+        // silently on overflow, and a zero divisor gives a quotient of 0.
+        int calculation = item * divisor - (divisor == 0 ? 0 : item / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("contrast partition scheme rewarding accuse cloudy zinc");
         // Log.d writes to the Android log under the tag "attorney". It does not go to System.out
@@ -151,7 +151,7 @@ public class MiscRoutines {
         int second = dbdbcaa_2.dbdbcaa(89);
         // If first = 24 and second = 5, the result is 120 - 4 = 116. The value is passed on to
         // build the Calendar used below.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The Calendar passed to the date setters is the one returned by the calculation helper,
         // not a fresh Calendar.getInstance().
@@ -209,7 +209,7 @@ public class MiscRoutines {
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(35);
         // With first = 8 and second = 3 the printed value is 24 - 2 = 22.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("snobbish distract applause reproduction slap fearless");
 
         for(int i = 0; i < 55; ++i) {
@@ -223,7 +223,7 @@ public class MiscRoutines {
     public String buildRandomSelection() {
         int first = dbdbcaa_2.dbdbcaa(61);
         int second = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "haul aerial municipal hide symphony waitress formidable flatter periodic", "detective", "enterprise", "utterly");
         CollectionUtils.shuffle(list, CollectionUtils.addMoreItemsAndCreateRandom(list, "premium", "bacon", "inferior", "persevere"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out);
@@ -290,7 +290,7 @@ public class MiscRoutines {
         int second = dbdbcaa_2.dbdbcaa(91);
         // The returned Date comes from the helper, not from instance, so the date set above does
         // not determine the result.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturnText() {
@@ -411,9 +411,9 @@ public class MiscRoutines {
     public String computeAndLogDate() {
         int first = CollectionUtils.printAndPickNumber(193, System.out, "layout coward graphite designate facilitate pilgrim necessity sew");
         int second = dbdbcaa_2.dbdbcaa(121);
-        // If first = 6 and second = 4, the result is 24 - 1 = 23. A zero second throws
-        // ArithmeticException before the Calendar is built.
-        int calculation = first * second - first / second;
+        // If first = 6 and second = 4, the result is 24 - 1 = 23. A zero second gives a quotient of
+        // 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The Calendar here is the one returned from the calculation helper. Its year, month and
         // day are overwritten before formatting.
@@ -470,7 +470,7 @@ public class MiscRoutines {
         int first = CollectionUtils.logDateAndPickNumber(53, "Islam", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "imitation");
         int second = dbdbcaa_2.dbdbcaa(75);
         // With first = 9 and second = 2 the result is 18 - 4 = 14.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithTags(calculation, System.out, "Useless calculation: ", "deserve", "survival divine romantic");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "sexism successor oblige eternal unqualified", "passport", "embassy", "Saturn");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "house", "hike"));
@@ -509,7 +509,7 @@ public class MiscRoutines {
         int item = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out, 56);
         int divisor = dbdbcaa_2.dbdbcaa(46);
         // With item = 5 and divisor = 3 the result is 15 - 1 = 14.
-        int calculation = item * divisor - item / divisor;
+        int calculation = item * divisor - (divisor == 0 ? 0 : item / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logDate("cripple", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialist");
     }
@@ -544,9 +544,9 @@ public class MiscRoutines {
         // nextInt(83) returns a value from 0 to 82 inclusive, so nextInt is never negative.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandomItem(list, new Random()), System.out, "elaborately", "fearless accessory arrogant supervisor largely silicon suppress").nextInt(83);
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        // With nextInt = 82 and divisor = 2 the result is 164 - 41 = 123. A zero divisor throws
-        // ArithmeticException.
-        int calculation = nextInt * divisor - nextInt / divisor;
+        // With nextInt = 82 and divisor = 2 the result is 164 - 41 = 123. A zero divisor gives a
+        // quotient of 0.
+        int calculation = nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         long time = CollectionUtils.logDateAndGetTime("extraction", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "startle");
         if (System.currentTimeMillis() < time) {
@@ -591,7 +591,7 @@ public class MiscRoutines {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "payroll", "wharf appreciative presidency radical schedule excess literary responsible calculation");
         int second = dbdbcaa_2.dbdbcaa(168);
         // With first = 10 and second = 3 the result is 30 - 3 = 27.
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         // The calculation is printed before the list is created, and the two trailing strings are
         // passed to the list helper.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "apathy", "sweeten");

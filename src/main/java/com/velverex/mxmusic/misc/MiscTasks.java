@@ -24,10 +24,9 @@ public class MiscTasks {
         // This loop has an empty body and only counts to 20, so removing it changes no output.
         for (int i = 0; i < 20; i++);
 
-        // The expression below uses integer division, so b must not be 0 or an ArithmeticException
-        // is thrown. a * b wraps silently on int overflow.
+        // a * b wraps silently on int overflow.
         int a = dbdbcaa_2.dbdbcaa(161); int b = dbdbcaa_2.dbdbcaa(64);
-        Helpers.printCalc(a * b - a / b, System.out, "Useless calculation: ", "foster", "accelerate cultivate maiden optimum prism flame pamphlet subdue");
+        Helpers.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "foster", "accelerate cultivate maiden optimum prism flame pamphlet subdue");
         System.out.println("advertise merit foam");
     }
 
@@ -72,7 +71,7 @@ public class MiscTasks {
      */
     public String pickRandomLayout() {
         int a = dbdbcaa_2.dbdbcaa(86); int b = dbdbcaa_2.dbdbcaa(199);
-        ArrayList<String> list = Helpers.calcList(a * b - a / b, System.out, "Useless calculation: ", "therein", "global");
+        ArrayList<String> list = Helpers.calcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "therein", "global");
         Helpers.shuffle(list, new Random());
         String s = (String) Helpers.randomItem(list, new Random());
         Calendar c = ListFactory.appendCalendar(new StringBuilder("Random item from list: "), s, System.out, "treasurer", "tack clamp guitar compensate");
@@ -99,11 +98,11 @@ public class MiscTasks {
     }
 
     /**
-     * x / y is integer division, so y equal to 0 throws before anything is printed.
+     * x / y is integer division, so y equal to 0 gives a quotient of 0.
      */
     public void calculateAndPickRandom() {
         int x = dbdbcaa_2.dbdbcaa(171); int y = dbdbcaa_2.dbdbcaa(102);
-        Helpers.printCalcSimple(x * y - x / y, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("romantic magnify nun conform migrate ultraviolet judicial repeal guitar");
 
         for (int k = 0; k < 15; k++);
@@ -233,7 +232,7 @@ public class MiscTasks {
      */
     public void pickCalendarList() {
         int a = dbdbcaa_2.dbdbcaa(52); int b = dbdbcaa_2.dbdbcaa(171);
-        Calendar cal = Helpers.calcCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar cal = Helpers.calcCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList<String> selections = Helpers.listWithDate("notable",
                 Helpers.dateFormat(cal, 5,
                 Helpers.addField(cal, 2, Helpers.setDate(15, 1970, cal, 1, 12), 28, 1),
@@ -268,17 +267,17 @@ public class MiscTasks {
                 Helpers.addField(now, 2, Helpers.setDate(21, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "colonist");
 
-        // measured / random divides ints, so a random value of 0 throws ArithmeticException.
+        // measured / random divides ints, so a random value of 0 gives a quotient of 0.
         int measured = Helpers.measure(92, System.out, "volunteer commitment breakthrough clash pronoun smuggle uncertain catalyst late hymn");
         int random = dbdbcaa_2.dbdbcaa(128);
-        Helpers.printCalcSimple(measured * random - measured / random, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(measured * random - (random == 0 ? 0 : measured / random), System.out, "Useless calculation: ");
     }
 
     public void calculateOnly() {
         // The divisor l2 must be non-zero for the expression below to complete.
         int l = dbdbcaa_2.dbdbcaa(97);
         int l2 = dbdbcaa_2.dbdbcaa(137);
-        Helpers.printCalcSimple(l * l2 - l / l2, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(l * l2 - (l2 == 0 ? 0 : l / l2), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 43; k++);
     }
@@ -352,7 +351,7 @@ public class MiscTasks {
         Calendar t;
         int l1 = dbdbcaa_2.dbdbcaa(147);
         int l2 = dbdbcaa_2.dbdbcaa(84);
-        Helpers.printCalcSimple(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
         ArrayList<String> list = Helpers.listFrom(System.out, "tickle zinc retard fertility peril", "irrigation", "patent", "strategy");
         dbdbcaa_2.caabbacacc(list, "cozy", "retail", "vaccinate", "quantifiable");
         Helpers.shuffle(list, Helpers.createRandom(list, "owe", "utilization", "zinc"));
@@ -387,7 +386,7 @@ public class MiscTasks {
         }
 
         int a = dbdbcaa_2.dbdbcaa(14); int b = dbdbcaa_2.dbdbcaa(74);
-        ArrayList<String> results = Helpers.calcList(a * b - a / b, System.out, "Useless calculation: ", "halve", "incorporate");
+        ArrayList<String> results = Helpers.calcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "halve", "incorporate");
         Helpers.shuffle(results, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(results, "numerical", "rash"));
         String selected = (String) Helpers.randomItem(results, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), selected, System.out);
@@ -428,7 +427,7 @@ public class MiscTasks {
      */
     public void calendarThrow() {
         int l = dbdbcaa_2.dbdbcaa(16); int j = dbdbcaa_2.dbdbcaa(18);
-        Calendar c = Helpers.calcCalendar(l * j - l / j, System.out, "Useless calculation: ");
+        Calendar c = Helpers.calcCalendar(l * j - (j == 0 ? 0 : l / j), System.out, "Useless calculation: ");
         Helpers.writeDate("shrill",
                 Helpers.dateFormat(c, 5,
                 Helpers.addField(c, 2, Helpers.setDate(35, 1970, c, 1, 12), 28, 1),
@@ -457,21 +456,21 @@ public class MiscTasks {
 
     public void calculateAndPrintAlt() {
         int l = dbdbcaa_2.dbdbcaa(40); int l2 = dbdbcaa_2.dbdbcaa(176);
-        Helpers.printCalcSimple(l * l2 - l / l2, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(l * l2 - (l2 == 0 ? 0 : l / l2), System.out, "Useless calculation: ");
         System.out.println("intensely proposition impose boiler tribute prevail motel granite preindustrial");
     }
 
     public void randomIntDate() {
         Calendar time = Calendar.getInstance();
         // nextInt(12) yields a value from 0 to 11 inclusive, so index is never negative. index /
-        // last still throws if last is 0.
+        // last still gives 0 if last is 0.
         int index = ListFactory.randomSource("astronomical",
                 Helpers.dateFormat(time, 5,
                 Helpers.addField(time, 2, Helpers.setDate(50, 1970, time, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(time.getTime()), "oppose", "console",
                 "reimbursement trick bacteria offer quantity tone solar").nextInt(12);
         int last = dbdbcaa_2.dbdbcaa(157);
-        Helpers.printCalcSimple(index * last - index / last, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(index * last - (last == 0 ? 0 : index / last), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +534,7 @@ public class MiscTasks {
             System.out.println("hymn slang persistence commerce miniature frighten specimen fresh publicity thicken");
         }
         int l = dbdbcaa_2.dbdbcaa(159); int l2 = dbdbcaa_2.dbdbcaa(158);
-        Helpers.printCalcSimple(l * l2 - l / l2, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(l * l2 - (l2 == 0 ? 0 : l / l2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -637,7 +636,7 @@ public class MiscTasks {
     public void calcAndThrow() {
         int c = Helpers.measure(80, System.out, "clatter bugle");
         int g = dbdbcaa_2.dbdbcaa(160);
-        Helpers.printCalcSimple(c * g - c / g, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(c * g - (g == 0 ? 0 : c / g), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 35; j++);
 
@@ -666,7 +665,7 @@ public class MiscTasks {
         }
         int c = Helpers.measure(58, System.out, "pattern cater diet fake proposition grateful spatial");
         int g = dbdbcaa_2.dbdbcaa(134);
-        Helpers.printCalcSimple(c * g - c / g, System.out, "Useless calculation: ");
+        Helpers.printCalcSimple(c * g - (g == 0 ? 0 : c / g), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++);
 

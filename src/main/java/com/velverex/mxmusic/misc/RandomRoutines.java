@@ -29,9 +29,9 @@ public class RandomRoutines {
         int x = dbdbcaa_2.dbdbcaa(29);
         int y = dbdbcaa_2.dbdbcaa(135);
         // Integer division truncates toward zero, so with x = 7 and y = 3 this is 21 - 2 = 19, and
-        // with x = -7 and y = 2 it is -14 - (-3) = -11. If y is 0 this throws ArithmeticException.
+        // with x = -7 and y = 2 it is -14 - (-3) = -11. If y is 0 this takes the quotient as 0.
         // A large product wraps around silently in int.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("terrorist fragrant modulate uranium streamline relieve");
     }
@@ -51,7 +51,7 @@ public class RandomRoutines {
     public static void runSimpleCalculation(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(79);
         int y = dbdbcaa_2.dbdbcaa(138);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("mention patrol hasten");
     }
@@ -70,7 +70,7 @@ public class RandomRoutines {
         int y = dbdbcaa_2.dbdbcaa(62);
         // The value printed by this call also becomes the clock value for the comparison below, so
         // which branch runs depends on that value and not on a first clock reading.
-        long clockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * y - randomIndex / y, System.out, "Useless calculation: ");
+        long clockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * y - (y == 0 ? 0 : randomIndex / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clockTime) {
             System.out.println("regenerative producer assessment applause molecular automate figure vulnerable registration adversity");
         } else if (System.currentTimeMillis() == clockTime) {
@@ -105,7 +105,7 @@ public class RandomRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "wedge", "quench", "support diversion extinct opponent").nextInt(38);
         int y = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(daysToAdd * y - daysToAdd / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysToAdd * y - (y == 0 ? 0 : daysToAdd / y), System.out, "Useless calculation: ");
         for (int o = 0; o < 58; o++) {
         }
         System.out.println("gown");
@@ -140,12 +140,12 @@ public class RandomRoutines {
         int randomIndex = CollectionUtils.printItemAndGetInt(stringBuilder, randomItem, out2, 53);
         int y = dbdbcaa_2.dbdbcaa(49);
         // The returned Date comes from the helper, after it prints the calculation.
-        return ListFactory.printCalculationAndGetDate(randomIndex * y - randomIndex / y, System.out, "Useless calculation: ", "robbery", "inferior counsel exploration");
+        return ListFactory.printCalculationAndGetDate(randomIndex * y - (y == 0 ? 0 : randomIndex / y), System.out, "Useless calculation: ", "robbery", "inferior counsel exploration");
     }
     public void showCalendarAndChoice() {
         int x = dbdbcaa_2.dbdbcaa(138);
         int y = dbdbcaa_2.dbdbcaa(104);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("outlaw fabricate customary");
         long clockTime = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class RandomRoutines {
         String randomItem = (String) CollectionUtils.pickRandom(values, new Random());
         int randomIndex = CollectionUtils.printItemAndGetInt(stringBuilder, randomItem, out, 71);
         int y = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(randomIndex * y - randomIndex / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * y - (y == 0 ? 0 : randomIndex / y), System.out, "Useless calculation: ");
     }
     public void printTimeAndDate() {
         long clockTime = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class RandomRoutines {
         // gives a negative quotient, which is truncated toward zero.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "exemplify", "outcome reproduction");
         int y = dbdbcaa_2.dbdbcaa(148);
-        int result = value * y - value / y;
+        int result = value * y - (y == 0 ? 0 : value / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     /**
@@ -213,7 +213,7 @@ public class RandomRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "sympathetic");
         int y = dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         for (int o = 0; o < 80; o++) {
         }
         System.out.println("robbery combination");
@@ -230,7 +230,7 @@ public class RandomRoutines {
         int y = dbdbcaa_2.dbdbcaa(190);
         // The returned list is built after the calculation prints, so the printed number appears
         // before any list output.
-        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "cozy", "deprive");
+        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "cozy", "deprive");
         CollectionUtils.shuffle(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tower", values));
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
@@ -265,7 +265,7 @@ public class RandomRoutines {
         // The int comes from the print helper, and 150 is passed to it as given.
         int randomIndex = CollectionUtils.printItemAndGetInt(stringBuilder, randomItem, out, 150);
         int y = dbdbcaa_2.dbdbcaa(11);
-        int result = randomIndex * y - randomIndex / y;
+        int result = randomIndex * y - (y == 0 ? 0 : randomIndex / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         try {
@@ -277,13 +277,13 @@ public class RandomRoutines {
     public void computeWithIntegers() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "sincerity", "forecast");
         int y = dbdbcaa_2.dbdbcaa(134);
-        int result = value * y - value / y;
+        int result = value * y - (y == 0 ? 0 : value / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
     public void calculateAndThrow() {
         int x = dbdbcaa_2.dbdbcaa(189);
         int y = dbdbcaa_2.dbdbcaa(11);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "frame", "contribute restrain chew skip");
         System.out.println("way statistics answer reimbursement");
         long clockTime = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class RandomRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "prairie", "shareholder", "splash correlation offer").nextInt(187);
         int y = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(daysToAdd * y - daysToAdd / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(daysToAdd * y - (y == 0 ? 0 : daysToAdd / y), System.out, "Useless calculation: ");
         System.out.println("capable sweep alternatively exposition warfare affection");
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) {
@@ -330,7 +330,7 @@ public class RandomRoutines {
         }
         int x = dbdbcaa_2.dbdbcaa(70);
         int y = dbdbcaa_2.dbdbcaa(191);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The return value is this fixed text. The calls above only produce output.
         return "dolphin";
@@ -347,7 +347,7 @@ public class RandomRoutines {
     public void shuffleListPick() {
         int x = dbdbcaa_2.dbdbcaa(19);
         int y = dbdbcaa_2.dbdbcaa(32);
-        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "prospective", "overwhelm");
+        ArrayList<String> values = CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "prospective", "overwhelm");
         // The four extra entries are added before the Random below is taken, so the shuffle sees
         // them.
         dbdbcaa_2.caabbacacc(values, "resignation", "garage", "predominantly", "province");
@@ -416,7 +416,7 @@ public class RandomRoutines {
         // unless the value y on the next line is large.
         int value = ListFactory.printItemAndGetRandom(stringBuilder, randomItem, out, "illustrate", "generalize henceforth possession charge shed").nextInt(110);
         int y = dbdbcaa_2.dbdbcaa(120);
-        CollectionUtils.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         System.out.println("waggon exaggerate dominant architect markedly worldly chronicle prevention");
     }
     public void pickAndShowDate() {
@@ -428,7 +428,7 @@ public class RandomRoutines {
         String randomItem = (String) CollectionUtils.pickRandom(values, new Random());
         int randomIndex = CollectionUtils.printItemAndGetInt(stringBuilder, randomItem, out, 113);
         int y = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(randomIndex * y - randomIndex / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomIndex * y - (y == 0 ? 0 : randomIndex / y), System.out, "Useless calculation: ");
         System.out.println("formulate");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("conscientious", CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -452,7 +452,7 @@ public class RandomRoutines {
         // nextInt(175) returns a value from 0 to 174 inclusive.
         int value = ListFactory.printItemAndGetRandom(stringBuilder, randomItem, out, "skip", "politics trace").nextInt(175);
         int y = dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         for (int o = 0; o < 89; o++) {
         }
         return new Date();
@@ -474,14 +474,14 @@ public class RandomRoutines {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "spectacle", "therein", "polarity displacement bamboo convey antique outdated exertion undertake interpret civilian").nextInt(19);
         int y = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(value * y - value / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         for (int o = 0; o < 4; o++) {
         }
     }
     public void computeWithStrings() {
         int x = dbdbcaa_2.dbdbcaa(126);
         int y = dbdbcaa_2.dbdbcaa(63);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "disarm", "splash scout chill distinguish ornamental gradient dividend");
     }
     /**
@@ -510,7 +510,7 @@ public class RandomRoutines {
         int y = dbdbcaa_2.dbdbcaa(105);
         // The calendar the date is built on comes from this calculation helper, so its starting
         // time depends on that helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * y - value / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * y - (y == 0 ? 0 : value / y), System.out, "Useless calculation: ");
         ArrayList<String> values = CollectionUtils.logAndCreateList("attendant", CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "destiny", "fluctuate", "generalization");

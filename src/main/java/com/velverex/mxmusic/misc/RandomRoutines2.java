@@ -37,9 +37,8 @@ public class RandomRoutines2 {
         int randomA = dbdbcaa_2.dbdbcaa(132);
         int randomB = dbdbcaa_2.dbdbcaa(73);
         // Integer arithmetic: the division truncates and the product can overflow and wrap. For
-        // example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero randomB would throw
-        // ArithmeticException.
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        // example 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero randomB would give a quotient of 0.
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue, System.out, "Useless calculation: ");
 
         // 1. 创建一个包含字符串元素的 ArrayList
@@ -97,11 +96,10 @@ public class RandomRoutines2 {
         int randomA = ListFactory.printItemWithRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "regarding","moor indicative testify")
                 .nextInt(126);
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int randomB = dbdbcaa_2.dbdbcaa(157);
-        // The same formula as the other methods: a product minus a truncated quotient. With 10 and
-        // 4 it gives 40 - 2 = 38; randomB must be nonzero or the division throws.
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        // The same formula as the other methods: a product minus a truncated quotient.
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 
         System.out.println("waggon circumstance further habitual humorous");
@@ -155,7 +153,7 @@ public class RandomRoutines2 {
         int randomB = dbdbcaa_2.dbdbcaa(108);
         // The product of two ints can exceed Integer.MAX_VALUE and silently wrap to a negative
         // value before the subtraction.
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
     }
 
@@ -195,7 +193,7 @@ public class RandomRoutines2 {
         // The returned Date depends only on what printValueAndGetDate builds; the arithmetic
         // result is passed in as its first argument and follows the same truncation and overflow
         // rules.
-        return   ListFactory.printValueAndGetDate(randomA * randomB - (randomA / randomB), System.out, "Useless calculation: ","majority","cartridge");
+        return   ListFactory.printValueAndGetDate(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ","majority","cartridge");
     }
 
     public void printRandomItemAndDate() {
@@ -213,7 +211,7 @@ public class RandomRoutines2 {
         int randomB = dbdbcaa_2.dbdbcaa(20);
         // The int expression is computed first and then handed over, so any overflow has already
         // happened by the time it reaches aacd.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA * randomB - (randomA / randomB), System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ");
 
         // timeMillis comes from aacd, not from the clock, so which branch runs depends on that
@@ -280,7 +278,7 @@ public class RandomRoutines2 {
 
         int randomA = dbdbcaa_2.dbdbcaa(51);
         int randomB = dbdbcaa_2.dbdbcaa(36);
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 
         // 1. 创建一个包含字符串元素的 ArrayList
@@ -331,7 +329,7 @@ public class RandomRoutines2 {
         int randomA = dbdbcaa_2.dbdbcaa(38);
         int randomB = dbdbcaa_2.dbdbcaa(50);
 
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
     }
 
@@ -485,7 +483,7 @@ public class RandomRoutines2 {
         // This must be nonzero for the division below.
         int randomB = dbdbcaa_2.dbdbcaa(188);
 
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 
         // The returned Date is whatever printAndGetDate yields; this method adds nothing to it
@@ -500,9 +498,8 @@ public class RandomRoutines2 {
         // printAndGetNumber is given 13; its result, not 13 itself, is used below.
         int dummyResult = CollectionUtils.printAndGetNumber(13, System.out, "hitherto generate towards drown drown definite");
         int dummyValue = dbdbcaa_2.dbdbcaa(46);
-        // A zero dummyValue would make the division throw ArithmeticException before the list is
-        // built.
-        int uselessValue = dummyResult * dummyValue - (dummyResult / dummyValue);
+        // A zero dummyValue would make the division give 0.
+        int uselessValue = dummyResult * dummyValue - (dummyValue == 0 ? 0 : dummyResult / dummyValue);
         // The list starts from whatever printValueAndCreateList builds from the computed value and
         // the two labels.
         ArrayList list = CollectionUtils.printValueAndCreateList(uselessValue, System.out, "Useless calculation: ","olive","awareness");
@@ -527,7 +524,7 @@ public class RandomRoutines2 {
         // The two values feed a product-minus-quotient whose only use is the printed output.
         int dummyResult = dbdbcaa_2.dbdbcaa(61);
         int dummyValue = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printValue(dummyResult*dummyValue-(dummyResult/dummyValue),System.out,"Useless calculation: ");
+        CollectionUtils.printValue(dummyResult*dummyValue-(dummyValue == 0 ? 0 : dummyResult/dummyValue),System.out,"Useless calculation: ");
 
         // Three strings are given to printFirstAndCreateList to build the list.
         ArrayList list = ListFactory.printFirstAndCreateList(System.out, "solar innovation character extinction epidemic unpaid", "replacement", "regulation");
@@ -561,7 +558,7 @@ public class RandomRoutines2 {
         int randomB = dbdbcaa_2.dbdbcaa(134);
 
         // aacd receives the computed int and its return value is used as a time in milliseconds.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA*randomB-(randomA/randomB), System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA*randomB-(randomB == 0 ? 0 : randomA/randomB), System.out, "Useless calculation: ");
 
         // 比较当前时间与随机时间
         if (System.currentTimeMillis() < timeMillis) {
@@ -678,7 +675,7 @@ public class RandomRoutines2 {
 
         int randomA = dbdbcaa_2.dbdbcaa(193);
         int randomB = dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printValue(randomA*randomB -(randomA/randomB),  System.out, "Useless calculation: ");
+        CollectionUtils.printValue(randomA*randomB -(randomB == 0 ? 0 : randomA/randomB),  System.out, "Useless calculation: ");
 
         // The returned Date comes from printAndGetDate; the earlier values only affect printed
         // output.
@@ -718,7 +715,7 @@ public class RandomRoutines2 {
         // bacbbdcb gets 148 and two strings; randomA is its result.
         int randomA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(148, "combustion","raise skip");
         int randomB = dbdbcaa_2.dbdbcaa(110);
-        int uselessValue = randomA * randomB - (randomA / randomB);
+        int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);
         CollectionUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 
         {
@@ -741,7 +738,7 @@ public class RandomRoutines2 {
         // printAndGetNumber is given 156; its returned value is the one used below.
         int dummyResult = CollectionUtils.printAndGetNumber(156, System.out,"undocumented commentator reverse rate harbour existence expertise unified");
         int dummyValue = dbdbcaa_2.dbdbcaa(19);
-        int uselessValue = dummyResult * dummyValue - (dummyResult/dummyValue);
+        int uselessValue = dummyResult * dummyValue - (dummyValue == 0 ? 0 : dummyResult/dummyValue);
 
         ArrayList list = CollectionUtils.printValueAndCreateList(uselessValue, System.out, "Useless calculation: ","sociology","displace");
         // The three strings go to addThreeAndGetRandom together with the list before the shuffle.

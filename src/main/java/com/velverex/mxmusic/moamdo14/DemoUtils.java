@@ -32,9 +32,9 @@ public class DemoUtils {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 133);
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(163);
         // This is int arithmetic. With number 7 and factor 3 it gives 21 - 2 = 19, because 7 / 3
-        // truncates to 2. A factor of 0 throws ArithmeticException, and a large product wraps
-        // around without any error.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
+        // truncates to 2. A factor of 0 gives a quotient of 0, and a large product wraps around
+        // without any error.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Java evaluates the innermost call first, so the year is set, then the month, then the
         // day, all on the same Calendar. The format object is built before calendar.getTime() is
         // read, so the formatted "yyyy-MM-dd" text (for example "1985-03-07") reflects all three
@@ -61,9 +61,8 @@ public class DemoUtils {
         CollectionUtils.shuffle(list, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 168);
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(66);
-        // The product can overflow int and wrap silently. A factor of 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "segment", "hurl monster heater harness");
+        // The product can overflow int and wrap silently. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "segment", "hurl monster heater harness");
         System.out.println("sardine finite endurance uninformed");
     }
 
@@ -73,9 +72,8 @@ public class DemoUtils {
     public static void logScheduleDemo(String[] args) {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(162);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(152);
-        // Here second is the divisor, so a value of 0 from valueFor throws before the list is
-        // built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shell", "descriptive");
+        // Here second is the divisor, so a value of 0 from valueFor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shell", "descriptive");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
@@ -125,7 +123,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(85);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(139);
         // The calculation is printed before the time check, so its output always comes first.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -177,8 +175,8 @@ public class DemoUtils {
     public void throwAfterCalc() {
         int number = androidx.constraintlayout.core.ArrayHelper.numberFrom(17, "symmetrical", "discriminate tremendous stress magistrate alternate conscientious cloudy overestimate");
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(77);
-        // Plain int arithmetic, so overflow wraps and a zero factor throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // Plain int arithmetic, so overflow wraps and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("flight enormous insight adversely");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -221,7 +219,7 @@ public class DemoUtils {
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(137);
         // When nextInt is 0 the result is 0 whatever the factor is, as long as the factor is not
         // 0.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void logPickedDate() {
@@ -258,14 +256,12 @@ public class DemoUtils {
 
     public void printCalcDate() {
         Calendar instance = Calendar.getInstance();
-        // The log line is written before the calculation, so a failing division below does not
-        // stop it.
         LogHelper.log("identical", CollectionUtils.setRandomDayAndGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fade");
         for (int i = 0; i < 10; i++) {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(191);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("treasurer descriptive hatch soar polar rigor delegate notorious blast inspiration");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -326,8 +322,8 @@ public class DemoUtils {
         }
         int number = CollectionUtils.printAndGetNumber(164, System.out, "appropriation stone worldwide occur Roman paralyze");
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(53);
-        // A divisor of 0 throws before the list exists, so the shuffle and pick are skipped.
-        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - number / factor, System.out, "Useless calculation: ", "novelty", "ruby");
+        // A divisor of 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "novelty", "ruby");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.ArrayHelper.randomWith("transverse", list));
         androidx.constraintlayout.core.ArrayHelper.printItem(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         return "awkward";
@@ -357,14 +353,14 @@ public class DemoUtils {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(109);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(51);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(36);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(23);
         // The target time comes from the helper that prints the calculation.
-        long targetTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The first test is ">=" so that both the equal case and the later case are handled inside
         // it. The nested test then separates them with a fresh clock read.
         if (System.currentTimeMillis() >= targetTime) {
@@ -404,9 +400,8 @@ public class DemoUtils {
         }
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(78);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(18);
-        // A zero second value throws ArithmeticException here, before the try block, so that
-        // exception and not the wrapped one reaches the caller.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -417,7 +412,7 @@ public class DemoUtils {
     public void printCalcHitherto() {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(182);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(158);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "hitherto", "theorem magistrate intervene fury");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hitherto", "theorem magistrate intervene fury");
     }
 
     public void logOperation() {
@@ -436,14 +431,14 @@ public class DemoUtils {
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(144);
         // When first is smaller than second, integer division gives 0, and the result is simply
         // first * second.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printObligation() {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(81);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(113);
         // The time returned after printing is compared three ways against fresh clock reads.
-        long targetTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long targetTime = androidx.constraintlayout.core.ArrayHelper.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("obligation context adversity readjust imminent theorem panic induce peculiar schedule interview executive");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -486,7 +481,7 @@ public class DemoUtils {
         int first = com.bytedance.msdk.core.w.NumberSource.valueFor(34);
         int second = com.bytedance.msdk.core.w.NumberSource.valueFor(186);
         // The list starts with two words and is extended to ten by the two addItems calls.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "roam", "prescribe");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "roam", "prescribe");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "severity", "spiral", "piston", "snack");
         com.bytedance.msdk.core.w.NumberSource.addItems(list, "fabric", "executive", "immersive", "hostile");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.ArrayHelper.randomWith("applause", list));
@@ -517,11 +512,10 @@ public class DemoUtils {
     }
 
     public void logReciprocal() {
-        // The number is printed before it is returned, so the message appears even if a zero
-        // factor makes the next step throw.
+        // The number is printed before it is returned, so the message appears.
         int number = CollectionUtils.printAndGetNumber(61, System.out, "skip vital correlation");
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(193);
-        CollectionUtils.printCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "hiss", "citation extinct prestige specification collaborative theorem athletics consult");
+        CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "hiss", "citation extinct prestige specification collaborative theorem athletics consult");
         for (int i = 0; i < 24; i++) {
         }
         ArrayList list = ListFactory.listOf("casualty", "polarity", "fence", "velvet", "countermeasure");

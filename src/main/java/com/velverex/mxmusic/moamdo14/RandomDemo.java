@@ -62,13 +62,12 @@ public class RandomDemo {
         String logTag = "fake";
         Log.d(logTag, "ponder embrace rash facilitate");
         for (int i = 0; i < 94; i++) {}
-        // If the second value is zero, the division in the expression below throws
-        // ArithmeticException.
+        // If the second value is zero, the division in the expression below gives 0.
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The expression uses int arithmetic: the product can wrap past Integer.MAX_VALUE, and the
         // division truncates toward zero, so for 7 and 2 the result is 14 - 3 = 11.
-        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out,
+        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "ruby", "paper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pathList, "spacious", "flask", "disillusion", "quest");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pathList, "dealer", "jealousy", "index", "dignity");
@@ -100,12 +99,11 @@ public class RandomDemo {
         } else {
             System.out.println("literal successor dorm vital ferry diagnose horn mirror infectious institute electronics value");
         }
-        // As with every such calculation here, a zero second operand makes the division throw
-        // ArithmeticException before anything is printed.
+        // As with every such calculation here, a zero second operand makes the division give 0.
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "exertion",
                 "justified quota abuse prolong");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("priority outcome monopoly propulsion diagnose responsibility");
     }
 
@@ -145,7 +143,7 @@ public class RandomDemo {
                 (String) CollectionUtils.getRandomItem(pathList, new Random()), out, 76);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // The value returned by aacd is used as a time in milliseconds in the comparisons below.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - useless / useless2, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("tackle alien");
@@ -170,7 +168,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "profound");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -202,7 +200,7 @@ public class RandomDemo {
         int useless = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(pathList, new Random()), out, 32);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("siren reveal continental advertise snack shade momentary sheer");
         try {
             // This method never returns normally: the checked exception is caught at once and
@@ -238,7 +236,7 @@ public class RandomDemo {
         int useless = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(pathList, new Random()), out, 85);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculationAndJoined(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "certainty",
+        CollectionUtils.printCalculationAndJoined(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "certainty",
                 "flame rip respective magnitude accurate thermal amateur nose reflect");
     }
 
@@ -257,7 +255,7 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "whisper");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printCalculationAndJoined(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "martyr",
+        CollectionUtils.printCalculationAndJoined(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "martyr",
                 "gravel persevere hospitality monopolize printer refine plateau cheat overestimate yacht");
     }
 
@@ -316,7 +314,7 @@ public class RandomDemo {
         }
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList amount = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out,
+        ArrayList amount = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "mast", "elevate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(amount, "rhetorical", "vowel", "gutter", "wardrobe");
         CollectionUtils.shuffle(amount, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("atmosphere", amount));
@@ -327,11 +325,10 @@ public class RandomDemo {
     }
 
     public void calculateThrow() {
-        // If the second operand below is zero, the division throws ArithmeticException before the
-        // exception block is reached.
+        // If the second operand below is zero, the division gives 0.
         int useless = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "magnify", "compensate mesh jug board");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         // Control never leaves this method normally; the wrapped exception always propagates.
         try {
@@ -371,7 +368,7 @@ public class RandomDemo {
         int useless = CollectionUtils.printAndNumber(109, System.out,
                 "administration thereafter negotiation untreated reproduction regime dispatch inaugurate latitude");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out,
+        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "rigorous", "controversial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pathList, "utensil", "engage", "elevation", "reliable");
         CollectionUtils.shuffle(pathList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pathList, "contamination", "pose"));
@@ -441,7 +438,7 @@ public class RandomDemo {
         }
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculationAndJoined(useless * useless2 - useless / useless2, System.out, "Useless calculation: ", "clatter",
+        CollectionUtils.printCalculationAndJoined(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ", "clatter",
                 "scope shipbuilding needle competent flight overcharge firmness contrast");
         // The loop body is empty.
         for (int i = 0; i < 32; i++) {}
@@ -461,7 +458,7 @@ public class RandomDemo {
         }
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
         System.out.println("widen slap carpenter surgical possibility stain deposit martyr view");
         for (int i = 0; i < 31; i++) {}
         // A new Date holds the time at this line, not startTime.
@@ -472,7 +469,7 @@ public class RandomDemo {
         int amount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int amount2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The calculated value is used as a time in milliseconds in the comparisons below.
-        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * amount2 - amount / amount2, System.out,
+        long checkTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(amount * amount2 - (amount2 == 0 ? 0 : amount / amount2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= checkTime) {
             if (System.currentTimeMillis() == checkTime) {
@@ -511,7 +508,7 @@ public class RandomDemo {
         int useless = CollectionUtils.printAndNumber(89, System.out,
                 "slim linger body tensile intense civilian inevitable irrational tropical");
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out,
+        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "glossary", "experimentation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pathList, "excel", "handy", "yolk", "citation");
         CollectionUtils.shuffle(pathList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("humorous", pathList));
@@ -527,7 +524,7 @@ public class RandomDemo {
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The list returned with the printed calculation is the one shuffled and picked from.
-        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - useless / useless2, System.out,
+        ArrayList pathList = CollectionUtils.printCalculationAndList(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out,
                 "Useless calculation: ", "sight", "democracy");
         CollectionUtils.shuffle(pathList, new Random());
         PrintStream out = System.out;
@@ -572,7 +569,7 @@ public class RandomDemo {
         int useless = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomItem(pathList, new Random()), out, 31);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(useless * useless2 - (useless2 == 0 ? 0 : useless / useless2), System.out, "Useless calculation: ");
     }
 
     public void timeReturnEarly() {

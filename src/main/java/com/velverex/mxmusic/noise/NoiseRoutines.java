@@ -41,12 +41,12 @@ public class NoiseRoutines {
 		int x = ListFactory.newRandom("tolerant", CollectionUtils.buildFormat(cal, 5, CollectionUtils
 				.shiftDate(cal, 2, CollectionUtils.buildDate(45, 1970, cal, 1,
 						12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "observation", "shorthand", "impact crew proximately reconcile novel").nextInt(197);
-		// If y is 0, the x / y below throws ArithmeticException. Java integer division never
+		// If y is 0, the x / y below gives 0. Java integer division never
 		// returns a value for a zero divisor.
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 		// x * y is int arithmetic and wraps silently on overflow. x / y truncates toward zero, for
 		// example 7 / 2 gives 3.
-		CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 		// Empty loop; removing it changes no output.
 		for (int i = 0; i < 24; i++) {
 		}
@@ -78,8 +78,8 @@ public class NoiseRoutines {
 		int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "atom", "quantify muse documentary integral");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 		// The product and quotient follow the same rules as above: the result wraps on overflow,
-		// and a zero factor throws before createListWithCalc is reached.
-		ArrayList<String> feeds = CollectionUtils.createListWithCalc(baseValue * factor - baseValue / factor, System.out
+		// and a zero factor gives a quotient of 0.
+		ArrayList<String> feeds = CollectionUtils.createListWithCalc(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out
 				,
 				"Useless calculation: ", "resultant", "preindustrial");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(feeds, "rate", "illustrate", "plateau", "intensely");
@@ -123,8 +123,8 @@ public class NoiseRoutines {
 		int sampleCount = CollectionUtils.printCount(143, System.out, "extinguish badge accrue calibration embassy " +
 				"scarcity tutor indignation");
 		int sampleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-		ArrayList<String> bullets = CollectionUtils.createListWithCalc(sampleCount * sampleFactor - sampleCount /
-				sampleFactor, System.out, "Useless calculation: ", "clause", "luncheon");
+		ArrayList<String> bullets = CollectionUtils.createListWithCalc(sampleCount * sampleFactor - (sampleFactor == 0 ? 0 : sampleCount /
+				sampleFactor), System.out, "Useless calculation: ", "clause", "luncheon");
 		CollectionUtils.shuffle(bullets, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("distribution", bullets));
 		long runtimeDeadline = CollectionUtils.printAndReturnTime(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(bullets, new Random()), System.out);
@@ -157,10 +157,10 @@ public class NoiseRoutines {
 	public Date buildRandomDate() {
 		for (int i = 0; i < 44; i++) {
 		}
-		// If y2 is 0, line 124 throws ArithmeticException before any date is built.
+		// If y2 is 0, line 124 takes the quotient as 0.
 		int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
 		int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-		CollectionUtils.printCalculation(y1 * y2 - y1 / y2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(y1 * y2 - (y2 == 0 ? 0 : y1 / y2), System.out, "Useless calculation: ");
 		long yearDeadline = CollectionUtils.deadlineFrom(System.out, "surgical earnings mourn customary pipe " +
 				"overstate bid reap", "thresh", "analogy exemplify");
 		// yearDeadline comes from a helper rather than the current time, so any of the three
@@ -189,7 +189,7 @@ public class NoiseRoutines {
 		int x2 = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils
 				.randomItem(list, new Random()), System.out, 57);
 		int x3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-		CollectionUtils.printCalculation(x2 * x3 - x2 / x3, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x2 * x3 - (x3 == 0 ? 0 : x2 / x3), System.out, "Useless calculation: ");
 		System.out.println("release identical massacre foster radical fascinate");
 		Log.d("estate", "lighter flavor sheriff senseless fluctuate");
 		for (int i = 0; i < 50; i++) {
@@ -214,7 +214,7 @@ public class NoiseRoutines {
 		}
 		int input1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
 		int input2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-		ArrayList<String> values = CollectionUtils.createListWithCalc(input1 * input2 - input1 / input2, System.out,
+		ArrayList<String> values = CollectionUtils.createListWithCalc(input1 * input2 - (input2 == 0 ? 0 : input1 / input2), System.out,
 				"Useless calculation: ", "emphasize", "coefficient");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "pest", "endorsement", "Automatically", "assert");
 		// The seeded Random is built from the list after caabbacacc has run on it. Reordering
@@ -306,8 +306,8 @@ public class NoiseRoutines {
 	public void printListWithCalendar() {
 		int m1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 		int m2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-		// If m2 is 0, this line throws ArithmeticException before the list is built.
-		CollectionUtils.printCalculation(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
+		// If m2 is 0, this line takes the quotient as 0.
+		CollectionUtils.printCalculation(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out, "Useless calculation: ");
 		for (int i = 0; i < 8; i++) {
 		}
 		System.out.println("sneak");
@@ -363,7 +363,7 @@ public class NoiseRoutines {
 				.shiftDate(dateCal, 2, CollectionUtils.buildDate(20, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(dateCal.getTime()), "texture");
 		int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-		CollectionUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(p * q - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 		System.out.println("visit worldly correctly humidity documentary imitate");
 		for (int i = 0; i < 26; i++) {
 		}
@@ -400,9 +400,8 @@ public class NoiseRoutines {
 		int targetValue = CollectionUtils.calcValue(88, System.out, "dividend bead alternatively accrue membership " +
 				"reserve", "interpret", "solid reap proficiency calorie seaport astonishment");
 		int targetCoefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-		// The argument wraps on int overflow, and a zero targetCoefficient throws
-		// ArithmeticException before printCalcDate runs.
-		return ListFactory.printCalcDate(targetValue * targetCoefficient - targetValue / targetCoefficient, System.out
+		// The argument wraps on int overflow, and a zero targetCoefficient gives a quotient of 0.
+		return ListFactory.printCalcDate(targetValue * targetCoefficient - (targetCoefficient == 0 ? 0 : targetValue / targetCoefficient), System.out
 				, "Useless calculation: ");
 	}
 
@@ -435,7 +434,7 @@ public class NoiseRoutines {
 		// nonzero.
 		int x1 = CollectionUtils.calcValue(176, System.out, "exclamation seasick twist luxurious insurer", "Jesus", "mask cautious perplex sign readjust telex emerge erect devotion snail");
 		int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-		CollectionUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
 	}
 
 	/**
@@ -498,7 +497,7 @@ public class NoiseRoutines {
 				"yyyy-MM-dd").format(cal.getTime()), "phenomenon");
 		int a1 = CollectionUtils.printCount(43, System.out, "astonishment margin integrity snobbish arm");
 		int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-		CollectionUtils.printCalculation(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out, "Useless calculation: ");
 	}
 
 	public void runListTimeCheck() {
@@ -542,9 +541,8 @@ public class NoiseRoutines {
 		}
 		int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 		int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-		// The same overflow and zero-divisor rules apply. A zero b2 aborts before boardList
-		// exists.
-		ArrayList<String> boardList = CollectionUtils.createListWithCalc(b1 * b2 - b1 / b2, System.out, "Useless " +
+		// The same overflow and zero-divisor rules apply. A zero b2 gives a quotient of 0.
+		ArrayList<String> boardList = CollectionUtils.createListWithCalc(b1 * b2 - (b2 == 0 ? 0 : b1 / b2), System.out, "Useless " +
 				"calculation: ", "skyscraper", "overlook");
 		com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(boardList, "analytical", "desert", "derail", "flaw");
 		CollectionUtils.shuffle(boardList, CollectionUtils.newRandomSeeded(boardList, "alternative", "vision",
@@ -566,8 +564,8 @@ public class NoiseRoutines {
 	}
 
 	/**
-	 * Always throws RuntimeException after the time check and the calculation. Line 486 may throw
-	 * ArithmeticException first if coefficient is 0.
+	 * Always throws RuntimeException after the time check and the calculation. Line 486 may take
+	 * the quotient as 0 if coefficient is 0.
 	 */
 	public void throwAfterTimeCheck() {
 		long failDeadline = System.currentTimeMillis();
@@ -585,7 +583,7 @@ public class NoiseRoutines {
 				.shiftDate(cal, 2, CollectionUtils.buildDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal
 				.getTime()), "axis");
 		int coefficient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-		CollectionUtils.printCalculation(x * coefficient - x / coefficient, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(x * coefficient - (coefficient == 0 ? 0 : x / coefficient), System.out, "Useless calculation: ");
 		System.out.println("arc latent alien");
 		try {
 			throw new Exception("Failed");
@@ -644,11 +642,11 @@ public class NoiseRoutines {
      * computed from two dbdbcaa_2.dbdbcaa results.
      */
     public static void reportTodayDate(String[] args) {
-        // If dbdbcaa_2.dbdbcaa(70) returns 0, a / b below throws ArithmeticException. Integer
+        // If dbdbcaa_2.dbdbcaa(70) returns 0, a / b below gives 0. Integer
         // overflow in a * b wraps silently.
         int a = dbdbcaa_2.dbdbcaa(62);
         int b = dbdbcaa_2.dbdbcaa(70);
-        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the equality branch tests a later
         // reading than the first branch did.
@@ -683,7 +681,7 @@ public class NoiseRoutines {
         int first = util.CollectionUtils.printAndRandomInt(73, System.out, "signal neutrality untreated", "endanger",
                 "robust immerse underscore sector perfection quota mechanics youngster conserve");
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        util.CollectionUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
         // options is a raw ArrayList. The (String) cast below throws ClassCastException if
@@ -707,9 +705,9 @@ public class NoiseRoutines {
      */
     public static void reportCalculationAndDate(String[] args) {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "respectable", "figure concert");
-        // A zero from dbdbcaa_2.dbdbcaa(10) makes a / bj throw ArithmeticException.
+        // A zero from dbdbcaa_2.dbdbcaa(10) makes a / bj give 0.
         int bj = dbdbcaa_2.dbdbcaa(10);
-        int md = a * bj - a / bj;
+        int md = a * bj - (bj == 0 ? 0 : a / bj);
         Calendar dateCalculator = util.CollectionUtils.printCalculationCalendar(md, System.out, "Useless calculation: ");
 
         String formattedk = util.CollectionUtils.setFieldFormatter(dateCalculator, 5, util.CollectionUtils.setFieldRandom(dateCalculator, 2, util.CollectionUtils.randomYearMonth(31, 1970, dateCalculator, 1, 12), 28, 1),
@@ -735,7 +733,7 @@ public class NoiseRoutines {
 
         int b = dbdbcaa_2.dbdbcaa(62);
 
-        int md = r * b - r / b;
+        int md = r * b - (b == 0 ? 0 : r / b);
         util.CollectionUtils.printCalculation(md, System.out, "Useless calculation: ");
         System.out.println("intent sheer interpretation");
         // timestamp is taken first, so the later readings are normally equal or greater. The "<"
@@ -809,9 +807,9 @@ public class NoiseRoutines {
                 "appreciable corrosion superiority convincing sofa mature pessimistic").nextInt(138);
 
         // With seed 10 and divisor 3, seed * divisor - seed / divisor is 30 - 3 = 27. A divisor of
-        // 0 throws ArithmeticException.
+        // 0 gives a quotient of 0.
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        Calendar cn = util.CollectionUtils.printCalculationCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar cn = util.CollectionUtils.printCalculationCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
 
         String formattedk = util.CollectionUtils.setFieldFormatter(cn, 5, util.CollectionUtils.setFieldRandom(cn, 2, util.CollectionUtils.randomYearMonth(45, 1970, cn, 1, 12), 28, 1),
@@ -834,7 +832,7 @@ public class NoiseRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(68);
         int b = dbdbcaa_2.dbdbcaa(73);
-        int md = a * b - a / b;
+        int md = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(md, System.out, "Useless calculation: ");
 
         System.out.println("harp");
@@ -857,7 +855,7 @@ public class NoiseRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(28);
         int b = dbdbcaa_2.dbdbcaa(27);
-        int junkMod = a * b - a / b;
+        int junkMod = a * b - (b == 0 ? 0 : a / b);
         // The list built here receives three more items before shuffling. The cast on the picked
         // item assumes every element is a String.
         ArrayList list = util.CollectionUtils.printCalculationList(junkMod, System.out, "Useless calculation: ", "monstrous", "obscurity");
@@ -909,7 +907,7 @@ public class NoiseRoutines {
         // combined with dbdbcaa_2.dbdbcaa(65).
         int junkMod = util.CollectionUtils.randomIntFor(145, "automatic", formatted, "collide");
         int bat = dbdbcaa_2.dbdbcaa(65);
-        int iX = junkMod * bat - junkMod / bat;
+        int iX = junkMod * bat - (bat == 0 ? 0 : junkMod / bat);
         util.CollectionUtils.printCalculation(iX, System.out, "Useless calculation: ");
     }
 
@@ -917,11 +915,10 @@ public class NoiseRoutines {
         for (int i = 0; i < 60; i++) {
         }
 
-        // md is the divisor here. If dbdbcaa_2.dbdbcaa(144) returns 0, bat / md throws
-        // ArithmeticException.
+        // md is the divisor here. If dbdbcaa_2.dbdbcaa(144) returns 0, bat / md gives 0.
         int bat = dbdbcaa_2.dbdbcaa(184);
         int md = dbdbcaa_2.dbdbcaa(144);
-        int iX = bat * md - bat / md;
+        int iX = bat * md - (md == 0 ? 0 : bat / md);
         Calendar calendar = util.CollectionUtils.printCalculationCalendar(iX, System.out, "Useless calculation: ");
 
         String formatted = util.CollectionUtils.setFieldFormatter(calendar, 5, util.CollectionUtils.setFieldRandom(calendar, 2, util.CollectionUtils.randomYearMonth(28, 1970, calendar, 1, 12), 28, 1),
@@ -947,7 +944,7 @@ public class NoiseRoutines {
     public void reportRandomDate() {
         int z = dbdbcaa_2.dbdbcaa(37);
         int md = dbdbcaa_2.dbdbcaa(74);
-        int iX = z * md - z / md;
+        int iX = z * md - (md == 0 ? 0 : z / md);
         util.CollectionUtils.printCalculation(iX, System.out, "Useless calculation: ");
         ArrayList items = util.CollectionUtils.printAndList(System.out, "southwards soften gathering consequence biodiversity incidentally", "genuine", "line", "postal");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.addThreeItemsRandom(items, "prairie", "accessory", "budget"));
@@ -1001,7 +998,7 @@ public class NoiseRoutines {
     public void calculateAndCheckTime() {
         int opticX = dbdbcaa_2.dbdbcaa(82);
         int checkX = dbdbcaa_2.dbdbcaa(121);
-        int handX = opticX * checkX - opticX / checkX;
+        int handX = opticX * checkX - (checkX == 0 ? 0 : opticX / checkX);
         // The calculated int is passed to aacd, and the long it returns is then compared with the
         // current time.
         long info = androidx.constraintlayout.core.dbdbcaa_2.aacd(handX, System.out, "Useless calculation: ");
@@ -1127,7 +1124,7 @@ public class NoiseRoutines {
         // combined with dbdbcaa_2.dbdbcaa(191).
         int val = util.CollectionUtils.randomIntFor(73, "virtually", formatted, "generosity");
         int bat = dbdbcaa_2.dbdbcaa(191);
-        int oX = val * bat - val / bat;
+        int oX = val * bat - (bat == 0 ? 0 : val / bat);
         util.CollectionUtils.printCalculation(oX, System.out, "Useless calculation: ");
         return "combat";
     }
@@ -1139,7 +1136,7 @@ public class NoiseRoutines {
     public Date pickRandomTimeDate() {
         int omti = util.CollectionUtils.printAndRandomInt(21, System.out, "clarify baby", "paralyze", "sheer conserve jerk");
         int bat = dbdbcaa_2.dbdbcaa(47);
-        int ab = (omti * bat) - (omti / bat);
+        int ab = (omti * bat) - (bat == 0 ? 0 : omti / bat);
         long func = androidx.constraintlayout.core.dbdbcaa_2.aacd(ab, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < func) {
             System.out.println("notion overwhelm");
@@ -1159,7 +1156,7 @@ public class NoiseRoutines {
     public void reportRandomCalc() {
         int omti = util.CollectionUtils.printRandomInt(149, System.out, "drama individual scratch propose lawsuit concession zinc chestnut");
         int bat = dbdbcaa_2.dbdbcaa(154);
-        int ab = (omti * bat) - (omti / bat);
+        int ab = (omti * bat) - (bat == 0 ? 0 : omti / bat);
         util.CollectionUtils.printCalculation(ab, System.out, "Useless calculation: ");
     }
 
@@ -1187,7 +1184,7 @@ public class NoiseRoutines {
                 (String) util.CollectionUtils.randomItem(trips, new Random()), out);
         int sgyd = util.CollectionUtils.printRandomInt(176, System.out, "microscopic rally odds junction idleness jail torque Venus");
         int bat = dbdbcaa_2.dbdbcaa(69);
-        int ab = (sgyd * bat) - (sgyd / bat);
+        int ab = (sgyd * bat) - (bat == 0 ? 0 : sgyd / bat);
         util.CollectionUtils.printCalculationWithExtras(ab, System.out, "Useless calculation: ", "radiator", "siren mess reunion");
         return "block";
     }
@@ -1209,13 +1206,12 @@ public class NoiseRoutines {
     }
 
     /**
-     * If dbdbcaa_2.dbdbcaa(102) returns 0, omti / bat throws ArithmeticException before anything
-     * is printed.
+     * If dbdbcaa_2.dbdbcaa(102) returns 0, omti / bat gives 0.
      */
     public void reportCalcOnly() {
         int omti = dbdbcaa_2.dbdbcaa(146);
         int bat = dbdbcaa_2.dbdbcaa(102);
-        int ab = (omti * bat) - (omti / bat);
+        int ab = (omti * bat) - (bat == 0 ? 0 : omti / bat);
         util.CollectionUtils.printCalculation(ab, System.out, "Useless calculation: ");
     }
 
@@ -1226,7 +1222,7 @@ public class NoiseRoutines {
     public Date calculateAndCreateDate() {
         int omti = dbdbcaa_2.dbdbcaa(28);
         int bat = dbdbcaa_2.dbdbcaa(16);
-        int ab = (omti * bat) - (omti / bat);
+        int ab = (omti * bat) - (bat == 0 ? 0 : omti / bat);
         util.CollectionUtils.printCalculation(ab, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }

@@ -118,11 +118,11 @@ public class PlaceholderActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         LogHelper.log("monarch", CollectionUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sideways");
         int value = CollectionUtils.printAndRandomInt(130, System.out, "reckless waggon generalize redefine reciprocal correctly winding accuse chain plague");
-        // Integer division by this divisor throws ArithmeticException if it is zero.
+        // Integer division by this divisor gives 0 if it is zero.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // int arithmetic wraps silently on overflow, and value / divisor truncates toward zero;
         // for example, value 10 with divisor 3 gives 30 - 3 = 27.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ","nickel", "pasture");
         for(int i=0; i<87; i++){}
 
@@ -166,8 +166,8 @@ public class PlaceholderActivity extends Activity {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
 
-        // Throws ArithmeticException if divisor is zero; the product can overflow and wrap.
-        int result = value * divisor - value / divisor;
+        // Takes the quotient as 0 if divisor is zero; the product can overflow and wrap.
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         ArrayList elements = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ","applicant", "incline");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(elements, "rattle", "press", "strain", "testify");
@@ -258,8 +258,8 @@ public class PlaceholderActivity extends Activity {
         int success = CollectionUtils.printAndRandomInt(63, System.out, "manuscript quartz awake inspector cloak");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        // Throws ArithmeticException when divisor is zero.
-        int margin = success * divisor - success / divisor;
+        // Takes the quotient as 0 when divisor is zero.
+        int margin = success * divisor - (divisor == 0 ? 0 : success / divisor);
         CollectionUtils.printResult(margin, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -308,9 +308,9 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // first / second truncates toward zero and throws ArithmeticException if second is zero;
-        // first * second can wrap.
-        int result = first * second - first / second;
+        // first / second truncates toward zero and gives 0 if second is zero; first * second can
+        // wrap.
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -343,7 +343,7 @@ public class PlaceholderActivity extends Activity {
         int number = ListFactory.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, "monstrous", "shameful blue even cosmic").nextInt(63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // With number 0 the printed result is 0 whatever the nonzero divisor.
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -366,7 +366,7 @@ public class PlaceholderActivity extends Activity {
     public String printWordSelection() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int success = first * second - first / second;
+        int success = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(success, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "violation hide doctrine practicable", "novel", "latent", "thereof");
 
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the logged date is the one returned here, after the result is
         // printed.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -491,11 +491,11 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("regulation nominate memorize provision champion upgrade expect polar");
         }
-        // Throws ArithmeticException on the next division if divisor is zero.
+        // Takes the quotient as 0 if divisor is zero.
         int success = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "integral", "royalty content statistics desert maiden quantitative burial");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
-        int result = success * divisor - success / divisor;
+        int result = success * divisor - (divisor == 0 ? 0 : success / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -587,8 +587,8 @@ public class PlaceholderActivity extends Activity {
         int success = CollectionUtils.logAndRandomInt(102, "stew", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "choice");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        // Division throws ArithmeticException if divisor is zero; multiplication can wrap.
-        int result = success * divisor - success / divisor;
+        // Division gives 0 if divisor is zero; multiplication can wrap.
+        int result = success * divisor - (divisor == 0 ? 0 : success / divisor);
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -614,7 +614,7 @@ public class PlaceholderActivity extends Activity {
         int success = CollectionUtils.logAndRandomInt(111, "portion", CollectionUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "token");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
 
-        int value = success * divisor - success / divisor;
+        int value = success * divisor - (divisor == 0 ? 0 : success / divisor);
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -641,7 +641,7 @@ public class PlaceholderActivity extends Activity {
         // The random bound of 63 is passed to the same call that prints the picked item.
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(elements, new Random()), System.out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("degrade bankrupt utterly competitor coach");
         for(int i=0; i<78; i++){}
 
@@ -654,7 +654,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalculationAndItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int number = first * second - first / second;
+        int number = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(number, System.out, "Useless calculation: ");
         // The branch below compares against the time returned here, not against a local clock
         // read.
@@ -710,8 +710,8 @@ public class PlaceholderActivity extends Activity {
 
         int entropy = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, 106);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Throws ArithmeticException if divisor is zero.
-        CollectionUtils.printResult(entropy * divisor - entropy / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 if divisor is zero.
+        CollectionUtils.printResult(entropy * divisor - (divisor == 0 ? 0 : entropy / divisor), System.out, "Useless calculation: ");
         System.out.println("qualify deficient peer specific firmness occupation vocation botanical");
         for(int i=0; i<96; i++){}
     }

@@ -31,9 +31,9 @@ public static void printRandomWordPick(String[] args) {
     int bias = dbdbcaa_2.dbdbcaa(178);
     int factor = dbdbcaa_2.dbdbcaa(44);
     // Integer division truncates toward zero, so with bias 178 and factor 44 the result is 178*44
-    // - 4 = 7828. A factor of zero would throw ArithmeticException. A large product wraps silently
+    // - 4 = 7828. A factor of zero would give a quotient of 0. A large product wraps silently
     // in int.
-    int result = bias * factor - bias / factor;
+    int result = bias * factor - (factor == 0 ? 0 : bias / factor);
     ArrayList<String> list = CollectionUtils.printResultAndList(result, System.out, "Useless calculation: ", "specification", "construction");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "gratitude", "prairie"));
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -75,7 +75,7 @@ public static void printDatedRandomPick(String[] args) {
   int picked = CollectionUtils.printPickAndCount(new StringBuilder("Random item from list: "),
       (String) CollectionUtils.pickRandom(list, new Random()), System.out, 200);
   int factor = dbdbcaa_2.dbdbcaa(197);
-  long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - picked / factor, System.out,
+  long base = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * factor - (factor == 0 ? 0 : picked / factor), System.out,
       "Useless calculation: ");
 	// base comes from a helper here, not from the clock. Which branch runs therefore depends on
 	// that returned value relative to the current time.
@@ -103,8 +103,8 @@ public static void printTimeAndDateCheck(String[] args) {
 	int a = dbdbcaa_2.dbdbcaa(107);
 	int b = dbdbcaa_2.dbdbcaa(191);
 	// Same pattern as the other calculations: the product minus the truncated quotient. A zero b
-	// throws before anything is printed.
-	int result = a * b - a / b;
+	// gives a quotient of 0.
+	int result = a * b - (b == 0 ? 0 : a / b);
 	// The printed result and the returned calendar both come from one call. The date fields are
 	// then set on that returned instance, not on a fresh one.
 	Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
@@ -173,9 +173,8 @@ public void printRandomListAndLoop() {
 	for (int i = 0; i < 94; i++) {}
 	int a = dbdbcaa_2.dbdbcaa(176);
 	int b = dbdbcaa_2.dbdbcaa(165);
-	// a * b is evaluated before a / b is subtracted. A zero b stops the method with
-	// ArithmeticException before the log line.
-	CollectionUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "log", "transaction interact significant stockbroker gorgeous undocumented eyewitness scandal");
+	// a * b is evaluated before a / b is subtracted. A zero b gives a quotient of 0.
+	CollectionUtils.printResultAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "log", "transaction interact significant stockbroker gorgeous undocumented eyewitness scandal");
  }
 
   public String getCombinationText() { 
@@ -190,7 +189,7 @@ if (System.currentTimeMillis() < base) {
 // rawValue comes from a helper call, so the result is not known until run time.
 int rawValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "grant", "outsource navigate hit approach twilight prejudice annually dividend propagation");
 int factor = dbdbcaa_2.dbdbcaa(193);
-int calculatedValue = rawValue * factor - rawValue / factor;
+int calculatedValue = rawValue * factor - (factor == 0 ? 0 : rawValue / factor);
 CollectionUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
 for (int k = 0; k < 19; k++) {}
 ArrayList<String> items = CollectionUtils.listOfTwo("hypothesis", "analogy");
@@ -205,7 +204,7 @@ final int first = dbdbcaa_2.dbdbcaa(93);
 final int second = dbdbcaa_2.dbdbcaa(85);
 // These operands are final, yet the value is still computed at run time because it comes from
 // method calls.
-final int result = first * second - first / second;
+final int result = first * second - (second == 0 ? 0 : first / second);
 CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 System.out.println("appreciable fringe script reconcile bride filter");
 Log.d("magnitude", "prick accountant owl hug crooked fore straightforward idealism gathering dominant");
@@ -217,7 +216,7 @@ int right = dbdbcaa_2.dbdbcaa(76);
 // Splitting the product from the subtraction does not change the value: product - left / right is
 // the same as the one-line form used elsewhere.
 int product = left * right;
-int result = product - left / right;
+int result = product - (right == 0 ? 0 : left / right);
 Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
 String formattedDate = CollectionUtils.setDayAndFormatter(calendar, 5,
 		CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
@@ -263,7 +262,7 @@ if (System.currentTimeMillis() < startTime) {
 int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "detective", "consistent");
 int right = dbdbcaa_2.dbdbcaa(189);
 int product = left * right;
-int result = product - left / right;
+int result = product - (right == 0 ? 0 : left / right);
 Calendar calendar = CollectionUtils.printResultAndCalendar(result, System.out, "Useless calculation: ");
 String formattedDate = CollectionUtils.setDayAndFormatter(calendar, 5,
 		CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
@@ -290,7 +289,7 @@ androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item fr
 for (int idx = 0; idx < 75; idx++) {}
 int rawValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "rival", "furious composer isolate priceless inaugurate discourage memorandum citation");
 int factor = dbdbcaa_2.dbdbcaa(74);
-int calculatedValue = rawValue * factor - rawValue / factor;
+int calculatedValue = rawValue * factor - (factor == 0 ? 0 : rawValue / factor);
 CollectionUtils.printResult(calculatedValue, System.out, "Useless calculation: ");
 // Always returns "exploration".
 return "exploration"; }
@@ -352,7 +351,7 @@ return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("locust", mycontent, 
 public Date getPonderDate() {
 int koala = dbdbcaa_2.dbdbcaa(32);
 int turkey = dbdbcaa_2.dbdbcaa(196);
-int kumquat = koala * turkey - koala / turkey;
+int kumquat = koala * turkey - (turkey == 0 ? 0 : koala / turkey);
 CollectionUtils.printResult(kumquat, System.out, "Useless calculation: ");
 System.out.println("mismanagement aspect contend target completion sideways intimate petition ultimate brood");
 Calendar calendar = Calendar.getInstance();
@@ -373,7 +372,7 @@ public void printCalcAndRandomPick() {
   final int blastBeat = dbdbcaa_2.dbdbcaa(10);
   final int hateMarket = dbdbcaa_2.dbdbcaa(51);
   // aacd receives the computed value and returns a long that is then compared with the clock.
-  final long bigExplosion = androidx.constraintlayout.core.dbdbcaa_2.aacd(blastBeat * hateMarket - blastBeat / hateMarket, System.out,
+  final long bigExplosion = androidx.constraintlayout.core.dbdbcaa_2.aacd(blastBeat * hateMarket - (hateMarket == 0 ? 0 : blastBeat / hateMarket), System.out,
       "Useless calculation: ");
 if (System.currentTimeMillis() < bigExplosion) {
 	System.out.println("impulse circular excessively pulley receiver situated commerce glory foreign modulate thereafter rap");
@@ -426,7 +425,7 @@ throw new Exception("Failed");
 public void printShuffledPickWithLog() {
 int blahBlahBlah = dbdbcaa_2.dbdbcaa(67);
 int blahBlahBlahBlah = dbdbcaa_2.dbdbcaa(80);
-int shiz = blahBlahBlah * blahBlahBlahBlah - blahBlahBlah / blahBlahBlahBlah;
+int shiz = blahBlahBlah * blahBlahBlahBlah - (blahBlahBlahBlah == 0 ? 0 : blahBlahBlah / blahBlahBlahBlah);
 CollectionUtils.printResult(shiz, System.out, "Useless calculation: ");
 for (int i = 0; i < 63; i++) {}
 ArrayList<String> adapters = ListFactory.listOfFive("mention", "elliptical", "laundry", "remarkable", "boost");
@@ -450,7 +449,7 @@ if (System.currentTimeMillis() < startTime) {
 }
 int a1 = dbdbcaa_2.dbdbcaa(198);
 int b1 = dbdbcaa_2.dbdbcaa(15);
-int z1 = a1 * b1 - a1 / b1;
+int z1 = a1 * b1 - (b1 == 0 ? 0 : a1 / b1);
 Calendar calendar = CollectionUtils.printResultAndCalendar(z1, System.out, "Useless calculation: ");
 String date = CollectionUtils.setDayAndFormatter(calendar, 5,
 		CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
@@ -530,8 +529,8 @@ if (System.currentTimeMillis() < sample) {
 
 int hmm = CollectionUtils.printLineAndValue(170, System.out, "anode prism what");
 int print = dbdbcaa_2.dbdbcaa(68);
-// A zero print would throw ArithmeticException here, before the try block is reached.
-CollectionUtils.printResult(hmm * print - hmm / print, System.out, "Useless calculation: ");
+// A zero print would give a quotient of 0 here.
+CollectionUtils.printResult(hmm * print - (print == 0 ? 0 : hmm / print), System.out, "Useless calculation: ");
 // As in the other throwing methods, the wrap means the method always fails with a
 // RuntimeException.
 try { 
@@ -571,7 +570,7 @@ int rom = dbdbcaa_2.dbdbcaa(44);
 int com = dbdbcaa_2.dbdbcaa(190);
 // rom*com is evaluated first and then rom/com is subtracted, which is the same truncating formula
 // used throughout this class.
-CollectionUtils.printResult(rom*com-rom/com, System.out, "Useless calculation: ");
+CollectionUtils.printResult(rom*com-(com == 0 ? 0 : rom/com), System.out, "Useless calculation: ");
 return CollectionUtils.printLineAndDate(System.out, "trim fearlessly aggravate flat roundabout tank owl");
 }
 
@@ -580,7 +579,7 @@ int left = dbdbcaa_2.dbdbcaa(142);
 int right = dbdbcaa_2.dbdbcaa(177);
 int product = left * right;
 // Operator precedence would give the same value without the product variable.
-int result = product - left / right;
+int result = product - (right == 0 ? 0 : left / right);
 CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 }
 

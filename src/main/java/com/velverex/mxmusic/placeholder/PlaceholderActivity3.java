@@ -34,10 +34,10 @@ public class PlaceholderActivity3 extends Activity {
         // 计算无用的计算
         int computedValue = CollectionUtils.computeInt(160, "colonial", laughterYahoo, "remarkable");
         int specificRadius = dbdbcaa_2.dbdbcaa(161);
-        // The divisor comes from dbdbcaa(161); a result of zero makes the integer division throw
-        // ArithmeticException. The product is int arithmetic and wraps silently on overflow. For
+        // The divisor comes from dbdbcaa(161); a result of zero makes the integer division give 0.
+        // The product is int arithmetic and wraps silently on overflow. For
         // example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int scopeHinge = computedValue * specificRadius - computedValue / specificRadius;
+        int scopeHinge = computedValue * specificRadius - (specificRadius == 0 ? 0 : computedValue / specificRadius);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(scopeHinge, System.out, "Useless calculation: ");
         // 比较时间
         if (System.currentTimeMillis() < deadline) {
@@ -70,7 +70,7 @@ public class PlaceholderActivity3 extends Activity {
         int maximumAntenna = dbdbcaa_2.dbdbcaa(63);
         int dieChalk = dbdbcaa_2.dbdbcaa(101);
         // 无用的计数显示
-        CollectionUtils.uselessCalc(maximumAntenna * dieChalk - maximumAntenna / dieChalk, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(maximumAntenna * dieChalk - (dieChalk == 0 ? 0 : maximumAntenna / dieChalk), System.out, "Useless calculation: ");
     }
 
     public void printAndThrow() {
@@ -112,7 +112,7 @@ public class PlaceholderActivity3 extends Activity {
         int napkinInclude = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(15, "automate", "tough opposition fluently sorrowful refine variation subtle assault luminous confess");
         int accountTransmit = dbdbcaa_2.dbdbcaa(153);
         // 无用的计数显示
-        CollectionUtils.uselessCalc(napkinInclude * accountTransmit - napkinInclude / accountTransmit, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(napkinInclude * accountTransmit - (accountTransmit == 0 ? 0 : napkinInclude / accountTransmit), System.out, "Useless calculation: ");
     }
 
     public void printRandomShuffled() {
@@ -139,8 +139,8 @@ public class PlaceholderActivity3 extends Activity {
         CollectionUtils.shuffle(runwayCertainty, CollectionUtils.newRandomFrom(runwayCertainty, "robbery", "surplus", "rear"));
         int silenceMillion = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(runwayCertainty, new Random()), System.out, 65);
         int baitSatellite = dbdbcaa_2.dbdbcaa(33);
-        // The divisor is baitSatellite from dbdbcaa(33); zero throws ArithmeticException.
-        CollectionUtils.uselessCalc(silenceMillion * baitSatellite - silenceMillion / baitSatellite, System.out, "Useless calculation: ");
+        // The divisor is baitSatellite from dbdbcaa(33); zero gives a quotient of 0.
+        CollectionUtils.uselessCalc(silenceMillion * baitSatellite - (baitSatellite == 0 ? 0 : silenceMillion / baitSatellite), System.out, "Useless calculation: ");
     }
 
     public void recordDateAndPrint() {
@@ -172,7 +172,7 @@ public class PlaceholderActivity3 extends Activity {
         int disgustRetain = dbdbcaa_2.dbdbcaa(156);
         // The returned Date depends on the printed item's int value times dbdbcaa(156), minus
         // their quotient. Int overflow wraps before the date is computed.
-        return ListFactory.calcDate(postureBlouse * disgustRetain - postureBlouse / disgustRetain, System.out, "Useless calculation: ");
+        return ListFactory.calcDate(postureBlouse * disgustRetain - (disgustRetain == 0 ? 0 : postureBlouse / disgustRetain), System.out, "Useless calculation: ");
     }
 
     public String pickRandomItem() {
@@ -265,9 +265,10 @@ public class PlaceholderActivity3 extends Activity {
         Log.d("battery", "portion shortage fabric initiative");
         int freightParticles = CollectionUtils.appendValue(34, System.out, "dimension faultless impart oath");
         int breakersObviously = dbdbcaa_2.dbdbcaa(157);
-        // The divisor is breakersObviously from dbdbcaa(157); zero throws. The multiplication
+        // The divisor is breakersObviously from dbdbcaa(157); zero gives a quotient of 0. The
+        // multiplication
         // wraps on overflow.
-        int potassiumRotate = freightParticles * breakersObviously - freightParticles / breakersObviously;
+        int potassiumRotate = freightParticles * breakersObviously - (breakersObviously == 0 ? 0 : freightParticles / breakersObviously);
         return ListFactory.calcDate(potassiumRotate, System.out, "Useless calculation: ");
     }
 
@@ -304,7 +305,7 @@ public class PlaceholderActivity3 extends Activity {
         int guitarPump = dbdbcaa_2.dbdbcaa(122);
         int envyCombustion = dbdbcaa_2.dbdbcaa(50);
         // The divisor is envyCombustion from dbdbcaa(50), which must not be zero.
-        CollectionUtils.uselessCalc(guitarPump * envyCombustion - guitarPump / envyCombustion, System.out, "Useless calculation: ");
+        CollectionUtils.uselessCalc(guitarPump * envyCombustion - (envyCombustion == 0 ? 0 : guitarPump / envyCombustion), System.out, "Useless calculation: ");
         System.out.println("simultaneous currency pulley experimentation qualify gorgeous reveal hurricane regardless");
         for (int instrumentalDistinction = 0; instrumentalDistinction < 34; instrumentalDistinction++) {
         }
@@ -320,9 +321,10 @@ public class PlaceholderActivity3 extends Activity {
         String breedingNationwide = CollectionUtils.buildFormat(stickerReceding, Calendar.DAY_OF_MONTH, CollectionUtils.momentOfficial(stickerReceding, Calendar.MONTH, CollectionUtils.randomFieldValue(23, 1970, stickerReceding, 1, 12), 28, 1), "yyyy-MM-dd").format(stickerReceding.getTime());
         int wildlifeBulb = CollectionUtils.computeInt(149, "assumption", breedingNationwide, "negligible");
         int sublimeShaking = dbdbcaa_2.dbdbcaa(99);
-        // The divisor is sublimeShaking from dbdbcaa(99); zero throws. The result feeds the
+        // The divisor is sublimeShaking from dbdbcaa(99); zero gives a quotient of 0. The result
+        // feeds the
         // deadline compared below.
-        int willingnessObstetrics = wildlifeBulb * sublimeShaking - wildlifeBulb / sublimeShaking;
+        int willingnessObstetrics = wildlifeBulb * sublimeShaking - (sublimeShaking == 0 ? 0 : wildlifeBulb / sublimeShaking);
         long mountComplain = androidx.constraintlayout.core.dbdbcaa_2.aacd(willingnessObstetrics, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mountComplain) {
             System.out.println("cape coefficient scan wring accomplish explicit");
@@ -354,8 +356,8 @@ public class PlaceholderActivity3 extends Activity {
         int escalationMasterpiece = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(mediateAssemble, new Random()), System.out, 186);
         int seamGorilla = dbdbcaa_2.dbdbcaa(81);
         // The int passed in is derived from a random list item and dbdbcaa(81). A zero divisor
-        // throws before the calendar is built.
-        Calendar borrowDespite = CollectionUtils.calcCalendar(escalationMasterpiece * seamGorilla - escalationMasterpiece / seamGorilla, System.out, "Useless calculation: ", "steal", "profitable evaluate capable extraordinarily slang lever");
+        // gives a quotient of 0.
+        Calendar borrowDespite = CollectionUtils.calcCalendar(escalationMasterpiece * seamGorilla - (seamGorilla == 0 ? 0 : escalationMasterpiece / seamGorilla), System.out, "Useless calculation: ", "steal", "profitable evaluate capable extraordinarily slang lever");
         String bulletinRedevelopment = CollectionUtils.buildFormat(borrowDespite, Calendar.DAY_OF_MONTH, CollectionUtils.momentOfficial(borrowDespite, Calendar.MONTH, CollectionUtils.randomFieldValue(43, 1970, borrowDespite, 1, 12), 28, 1), "yyyy-MM-dd").format(borrowDespite.getTime());
         LogHelper.logDate("silicon", bulletinRedevelopment, "productive");
     }
@@ -399,8 +401,8 @@ public class PlaceholderActivity3 extends Activity {
         }
         int connectionInitial = dbdbcaa_2.dbdbcaa(163);
         int thrustLaying = dbdbcaa_2.dbdbcaa(69);
-        // The divisor is thrustLaying from dbdbcaa(69); zero throws before any output.
-        int evaluateFume = connectionInitial * thrustLaying - connectionInitial / thrustLaying;
+        // The divisor is thrustLaying from dbdbcaa(69); zero gives a quotient of 0.
+        int evaluateFume = connectionInitial * thrustLaying - (thrustLaying == 0 ? 0 : connectionInitial / thrustLaying);
         long karmaTransmit = androidx.constraintlayout.core.dbdbcaa_2.aacd(evaluateFume, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < karmaTransmit) {
             System.out.println("alert revolutionize pause prairie humidity position irrigation sector calorie hesitate");

@@ -28,9 +28,8 @@ public class PlaceholderActivity4 extends Activity {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(178);
         // int arithmetic. Division truncates toward zero and overflow wraps silently. For example
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw ArithmeticException
-        // before the list is built.
-        ArrayList list = CollectionUtils.newLoggedList(first * second - first / second, System.out, "Useless calculation: ", "outnumber", "elevate");
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would give a quotient of 0.
+        ArrayList list = CollectionUtils.newLoggedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "outnumber", "elevate");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "peculiarity", "distort", "initially"));
         // The cast assumes every element in the list is a String; any other element type would
         // throw ClassCastException here.
@@ -59,7 +58,7 @@ public class PlaceholderActivity4 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(109);
         // The deadline is compared against the wall clock, which can be adjusted, so any of the
         // three branches below may run.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the equality test compares a later reading than
         // the one used in the first test.
         if (System.currentTimeMillis() < deadline) {
@@ -228,7 +227,7 @@ public class PlaceholderActivity4 extends Activity {
         // truncates.
         int dateVal = CollectionUtils.computeValue(108, "justice", formatter.format(calendar.getTime()), "miniature");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.logResult(dateVal * divisor - dateVal / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(dateVal * divisor - (divisor == 0 ? 0 : dateVal / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -243,9 +242,9 @@ public class PlaceholderActivity4 extends Activity {
     public Date buildTimestamp() {
         int basis = CollectionUtils.computeWithLog(91, System.out, "doom purchase suburban", "erupt", "yoke obedience roller interaction tact moor representative shoulder hop");
         int factor = dbdbcaa_2.dbdbcaa(41);
-        // For example, with basis 10 and factor 4 this is 40 - 2 = 38. A factor of 0 would throw
-        // ArithmeticException.
-        int product = basis * factor - basis / factor;
+        // For example, with basis 10 and factor 4 this is 40 - 2 = 38. A factor of 0 would give a
+        // quotient of 0.
+        int product = basis * factor - (factor == 0 ? 0 : basis / factor);
         Calendar calendar = CollectionUtils.calendarFromCalc(product, System.out, "Useless calculation: ");
         int day = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomCalendar(42, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd");
@@ -274,7 +273,7 @@ public class PlaceholderActivity4 extends Activity {
         String dateStr = formatter.format(cal.getTime());
         int extracted = CollectionUtils.computeValue(117, "solo", dateStr, "boast");
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.logResult(extracted * divisor - extracted / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(extracted * divisor - (divisor == 0 ? 0 : extracted / divisor), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {
             i++;
@@ -322,7 +321,7 @@ public class PlaceholderActivity4 extends Activity {
         // The result is passed straight to logging; nothing keeps it.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "evaluate", "array incompetence vaccinate");
         int divisor = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.logResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -340,7 +339,7 @@ public class PlaceholderActivity4 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(97);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("input launch distortion ambiguous overwhelm stillness");
         } else if (System.currentTimeMillis() == deadline) {
@@ -364,7 +363,7 @@ public class PlaceholderActivity4 extends Activity {
         CollectionUtils.shuffle(coll, CollectionUtils.randomWith(coll, "owe", "towards", "judicial", "prompt"));
         int computed = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(coll, new Random()), System.out, 100);
         int divisor = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.logResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         return "foreign";
     }
 
@@ -420,7 +419,7 @@ public class PlaceholderActivity4 extends Activity {
         CollectionUtils.shuffle(list, new Random());
         int computed = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 10);
         int divisor = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.logResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.logResult(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndFail() {
@@ -452,7 +451,7 @@ public class PlaceholderActivity4 extends Activity {
         int second = dbdbcaa_2.dbdbcaa(100);
         // The value feeds a Date computation only. For example, with 33 and 100 this would be 3300
         // - 0 = 3300, because integer division of the smaller number gives 0.
-        int resultIdx = first * second - first / second;
+        int resultIdx = first * second - (second == 0 ? 0 : first / second);
         return ListFactory.printAndGetDate(resultIdx, System.out, "Useless calculation: ");
     }
 
@@ -512,14 +511,14 @@ public class PlaceholderActivity4 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         int base = CollectionUtils.computeAndLog(57, System.out, "guesstimate convention harsh flee decay significant agony confidence");
         int divisor = dbdbcaa_2.dbdbcaa(86);
-        // Wraps silently on int overflow, and a zero divisor throws before anything is logged.
-        CollectionUtils.logTotal(base * divisor - base / divisor, System.out, "Useless calculation: ", "flush", "analytical");
+        // Wraps silently on int overflow, and a zero divisor gives a quotient of 0.
+        CollectionUtils.logTotal(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ", "flush", "analytical");
     }
 
     public void printCalendarAndCompare() {
         int first = dbdbcaa_2.dbdbcaa(120);
         int second = dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.calendarFromCalc(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int day = CollectionUtils.adjustCalendar(calendar, Calendar.MONTH, CollectionUtils.randomCalendar(35, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = CollectionUtils.dateFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd");
         LogHelper.logDate("inspector", formatter.format(calendar.getTime()), "peacock");
@@ -550,7 +549,7 @@ public class PlaceholderActivity4 extends Activity {
         int sum = CollectionUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 117);
         int divisor = dbdbcaa_2.dbdbcaa(139);
         // Uses the printed sum. An overflowed product still yields a deadline, just a wrapped one.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("sofa illiterate misinterpret kindle persuasion hip helicopter trait propeller detach");
         } else if (System.currentTimeMillis() == deadline) {

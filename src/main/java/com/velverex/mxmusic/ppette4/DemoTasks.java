@@ -136,9 +136,9 @@ public class DemoTasks {
         // 14 - 3 = 11, because integer division drops the fraction.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // If second is zero, first / second throws ArithmeticException. A large product wraps
+        // If second is zero, first / second gives 0. A large product wraps
         // around silently in int arithmetic.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
     }
 
@@ -149,7 +149,7 @@ public class DemoTasks {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
 
         System.out.println("migrate tension ignorance reptile");
@@ -179,7 +179,7 @@ public class DemoTasks {
         // 空循环
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
     }
 
@@ -190,9 +190,7 @@ public class DemoTasks {
     public void calcCompareAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // The same rule applies as elsewhere: second must not be zero, or the division throws
-        // before aacd is called.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accuse suspend impulse rustle theorem indicative citation principally faculty accord drought zinc thrilling");
         } else if (System.currentTimeMillis() == time) {
@@ -240,9 +238,9 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The arithmetic argument is evaluated before the call, so a zero second throws here
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        // The arithmetic argument is evaluated before the call, so a zero second gives a quotient
+        // of 0 here.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "code", "bronze split strife");
         LogHelper.log("sweeten",
                 CollectionUtils.createDateFormat(calendar, 5,
@@ -302,7 +300,7 @@ public class DemoTasks {
         // first comes from printMessageAndGetNumber, so the message is printed before this value
         // is computed.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
 
         System.out.println("milestone necessity wag exploration workshop Jupiter rhythm novelty initiate receptionist");
@@ -477,7 +475,7 @@ public class DemoTasks {
     public void pickAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList l = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out,
+        ArrayList l = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "affirm",
                 "exceptional donor validation biodiversity affiliate orientation premium");
         // caabbacacc is passed the list before the shuffle.
@@ -530,7 +528,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // printValueAndListOf prints the value and returns the list that is extended, shuffled and
         // picked from.
-        ArrayList l2 = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList l2 = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "analogy", "hazard");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(l2, "projector", "impose", "physically", "shuttle");
         CollectionUtils.shuffle(l2, dbdbcaa_2.cdbdaaccac(l2, "surgical", "breakthrough"));
@@ -566,9 +564,9 @@ public class DemoTasks {
         // 空循环
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The same arithmetic rule applies: a zero second throws before the list is built.
+        // The same arithmetic rule applies: a zero second gives a quotient of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        ArrayList l = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList l = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "excessively", "hesitate");
         CollectionUtils.shuffle(l, dbdbcaa_2.bdbaca("penalty", l));
         PrintStream out = System.out;
@@ -630,7 +628,7 @@ public class DemoTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l2, new Random()), out, 79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
     }
 
@@ -656,7 +654,7 @@ public class DemoTasks {
 
         int first = CollectionUtils.printMessageAndGetNumber(73, System.out, "consciousness embody");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
 
         for (int i = 0; i < 46; i++) {
@@ -708,7 +706,7 @@ public class DemoTasks {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(l, new Random()), out, 149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
 
         for (int i = 0; i < 91; i++) {
@@ -750,7 +748,7 @@ public class DemoTasks {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "smuggle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // 打印无用计算结果
 
         System.out.println("grave author");
@@ -787,8 +785,8 @@ public class DemoTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // printValueAndLog receives the computed value. A zero second throws before it is called.
-        CollectionUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        // printValueAndLog receives the computed value. A zero second gives a quotient of 0.
+        CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "radiator", "lodging infect automatic");
 
         return "verse";

@@ -67,9 +67,7 @@ public class FillerRoutines {
 
         int randomInteger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        // The divisor must be nonzero or integer division throws ArithmeticException; the product
-        // is int and wraps on overflow, for example 22 * 140 - 22 / 140 is 3080 - 0 = 3080.
-        FillerOps.printValue(randomInt * randomInteger - randomInt / randomInteger, System.out, "Useless calculation: ");
+        FillerOps.printValue(randomInt * randomInteger - (randomInteger == 0 ? 0 : randomInt / randomInteger), System.out, "Useless calculation: ");
 
         System.out.println("essential available endless finance estate");
 
@@ -81,9 +79,8 @@ public class FillerRoutines {
 
         int randomInteger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
 
-        // Same int arithmetic as elsewhere: a zero second value throws ArithmeticException, and
-        // the product can wrap before subtraction.
-        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInteger - randomInt / randomInteger, System.out, "Useless calculation: ");
+        // Same int arithmetic as elsewhere: a zero second value gives a quotient of 0.
+        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * randomInteger - (randomInteger == 0 ? 0 : randomInt / randomInteger), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < abc) {
 
@@ -125,7 +122,7 @@ public class FillerRoutines {
 
         // random / rando truncates toward zero, so when rando exceeds random the subtraction
         // removes nothing; with 173 and 136 the value is 173 * 136 - 1 = 23527.
-        Calendar calendar = FillerOps.printValueGetCalendar(random * rando - random / rando, System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar(random * rando - (rando == 0 ? 0 : random / rando), System.out, "Useless calculation: ");
 
         DateStamps.record("fowl", FillerOps.randomDayFormat(calendar, 5, FillerOps.randomMonth(calendar, 2, FillerOps.randomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crush");
 
@@ -272,9 +269,8 @@ public class FillerRoutines {
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-        // A zero divisor from the call above would throw ArithmeticException before anything is
-        // printed.
-        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(stringLength * random - stringLength / random, System.out, "Useless calculation: ");
+        // A zero divisor from the call above would give a quotient of 0.
+        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(stringLength * random - (random == 0 ? 0 : stringLength / random), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < abc) {
 
@@ -370,7 +366,7 @@ public class FillerRoutines {
 
         // The computed value is printed first, and the returned list then receives the extra items
         // added below before it is shuffled.
-        ArrayList list = FillerOps.printValueGetList(length * randomInteger - length / randomInteger, System.out, "Useless calculation: ", "Mars", "bump");
+        ArrayList list = FillerOps.printValueGetList(length * randomInteger - (randomInteger == 0 ? 0 : length / randomInteger), System.out, "Useless calculation: ", "Mars", "bump");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "frame", "grip", "corrupt", "frightful");
 
@@ -426,7 +422,7 @@ public class FillerRoutines {
 
         int randomInteger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
 
-        FillerOps.printValue(length * randomInteger - length / randomInteger, System.out, "Useless calculation: ");
+        FillerOps.printValue(length * randomInteger - (randomInteger == 0 ? 0 : length / randomInteger), System.out, "Useless calculation: ");
 
         return FillerOps.printGetDate(System.out, "warning");
 
@@ -445,7 +441,7 @@ public class FillerRoutines {
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(stringLength * random - stringLength / random, System.out, "Useless calculation: ");
+        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(stringLength * random - (random == 0 ? 0 : stringLength / random), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < abc) {
 
@@ -565,9 +561,9 @@ public class FillerRoutines {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 
-        // Integer division by the second value throws ArithmeticException when it is zero;
-        // otherwise the quotient truncates toward zero.
-        FillerOps.printValue(random * randomInt - random / randomInt, System.out, "Useless calculation: ");
+        // Integer division by the second value gives 0 when it is zero; otherwise the quotient
+        // truncates toward zero.
+        FillerOps.printValue(random * randomInt - (randomInt == 0 ? 0 : random / randomInt), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {}
 
@@ -599,7 +595,7 @@ public class FillerRoutines {
 
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
 
-        FillerOps.printValue(stringLength * random - stringLength / random, System.out, "Useless calculation: ");
+        FillerOps.printValue(stringLength * random - (random == 0 ? 0 : stringLength / random), System.out, "Useless calculation: ");
 
     }
 
@@ -617,7 +613,7 @@ public class FillerRoutines {
 
         // The calendar returned here is then moved by randomYear, randomMonth and randomDayFormat
         // before formatting.
-        Calendar calendar = FillerOps.printValueGetCalendar(stringLength * random - stringLength / random, System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar(stringLength * random - (random == 0 ? 0 : stringLength / random), System.out, "Useless calculation: ");
 
         String formattedDate1 = FillerOps.randomDayFormat(calendar, 5, FillerOps.randomMonth(calendar, 2, FillerOps.randomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -673,7 +669,7 @@ public class FillerRoutines {
 
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
 
-        ArrayList list3 = FillerOps.printValueGetList(stringLength * random2 - stringLength / random2, System.out, "Useless calculation: ", "brilliant", "diagnose");
+        ArrayList list3 = FillerOps.printValueGetList(stringLength * random2 - (random2 == 0 ? 0 : stringLength / random2), System.out, "Useless calculation: ", "brilliant", "diagnose");
 
         FillerOps.shuffleList(list3, new Random());
 
@@ -690,7 +686,7 @@ public class FillerRoutines {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
 
-        Calendar calendar = FillerOps.printValueGetCalendar(random * randomInt - random / randomInt, System.out, "Useless calculation: ");
+        Calendar calendar = FillerOps.printValueGetCalendar(random * randomInt - (randomInt == 0 ? 0 : random / randomInt), System.out, "Useless calculation: ");
 
         String formattedDate = FillerOps.randomDayFormat(calendar, 5, FillerOps.randomMonth(calendar, 2, FillerOps.randomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -720,7 +716,7 @@ public class FillerRoutines {
 
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
-        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * randomInt - random / randomInt, System.out, "Useless calculation: ");
+        long abc = androidx.constraintlayout.core.dbdbcaa_2.aacd(random * randomInt - (randomInt == 0 ? 0 : random / randomInt), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < abc) {
 
@@ -752,9 +748,8 @@ public class FillerRoutines {
 
         int randomInteger = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        // A zero second value makes the division throw ArithmeticException, so no Date is returned
-        // in that case.
-        return FillerExtras.printValueGetDate(randomInt * randomInteger - randomInt / randomInteger, System.out, "Useless calculation: ");
+        // A zero second value makes the division give 0.
+        return FillerExtras.printValueGetDate(randomInt * randomInteger - (randomInteger == 0 ? 0 : randomInt / randomInteger), System.out, "Useless calculation: ");
 
     }
 
@@ -903,10 +898,10 @@ public class FillerRoutines {
         // printed label is only text.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int interconnect = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // factor / interconnect is integer division. It drops the remainder and throws
-        // ArithmeticException if interconnect is 0. For example, factor 7 and interconnect 2 give
+        // factor / interconnect is integer division. It drops the remainder and gives 0 if
+        // interconnect is 0. For example, factor 7 and interconnect 2 give
         // 7*2 - 3 = 11. The product can overflow int and wrap silently.
-        int result = factor * interconnect - factor / interconnect;
+        int result = factor * interconnect - (interconnect == 0 ? 0 : factor / interconnect);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("commonsense detector untrustworthy lest formerly");
     }
@@ -919,7 +914,7 @@ public class FillerRoutines {
         int constant = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Same formula as in demoMixed, with the same division-by-zero and overflow caveats for
         // constant.
-        int result = factor * constant - factor / constant;
+        int result = factor * constant - (constant == 0 ? 0 : factor / constant);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
@@ -994,9 +989,8 @@ public class FillerRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int corruption = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Division by corruption throws ArithmeticException if the helper returns 0, and the
-        // method then stops before the log and the final throw.
-        int result = factor * corruption - factor / corruption;
+        // Division by corruption gives 0 if the helper returns 0.
+        int result = factor * corruption - (corruption == 0 ? 0 : factor / corruption);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -1049,7 +1043,7 @@ public class FillerRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int obedient = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int result = factor * obedient - factor / obedient;
+        int result = factor * obedient - (obedient == 0 ? 0 : factor / obedient);
         // printToList prints the computed value and also supplies the list that is shuffled next.
         ArrayList list = CollectionUtils.printToList(result, System.out, "Useless calculation: ", "pronoun", "indoor consumption paralyze literal inevitable municipal battle reception");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "mirror", "buck"));
@@ -1076,7 +1070,7 @@ public class FillerRoutines {
     public void demoCombined() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int piracy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = factor * piracy - factor / piracy;
+        int result = factor * piracy - (piracy == 0 ? 0 : factor / piracy);
         // aacd prints the value and returns the long used as the timestamp for the comparisons.
         long timestamp = dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1108,7 +1102,7 @@ public class FillerRoutines {
     public String calcString() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int reap = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int result = factor * reap - factor / reap;
+        int result = factor * reap - (reap == 0 ? 0 : factor / reap);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "excessive";
     }
@@ -1139,7 +1133,7 @@ public class FillerRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int padded = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int result = factor * padded - factor / padded;
+        int result = factor * padded - (padded == 0 ? 0 : factor / padded);
         // The calendar comes from measureCalendar rather than Calendar.getInstance, so the year,
         // month and day setters act on whatever calendar that helper returns.
         Calendar deduction = CollectionUtils.measureCalendar(result, System.out, "Useless calculation: ");
@@ -1188,7 +1182,7 @@ public class FillerRoutines {
         // Here the first operand comes from measure(17, ...) instead of the dbdbcaa helper.
         int factor = CollectionUtils.measure(17, System.out, "strip dispatch pickle displace alignment what");
         int motorway = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int result = factor * motorway - factor / motorway;
+        int result = factor * motorway - (motorway == 0 ? 0 : factor / motorway);
         // The returned Date is what measureDate produces from the computed value, not the current
         // time.
         Date specimen = ListFactory.measureDate(result, System.out, "Useless calculation: ");
@@ -1198,7 +1192,7 @@ public class FillerRoutines {
     public Date demoDateNow() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int wrestle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int result = factor * wrestle - factor / wrestle;
+        int result = factor * wrestle - (wrestle == 0 ? 0 : factor / wrestle);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("challenge abolition");
 
@@ -1232,7 +1226,7 @@ public class FillerRoutines {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out);
         int carpenter = CollectionUtils.measure(170, System.out, "furnish fascinate automatic commodity headquarters romance obedient moor appeal combat");
         int interior = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = carpenter * interior - carpenter / interior;
+        int result = carpenter * interior - (interior == 0 ? 0 : carpenter / interior);
         Calendar archive = CollectionUtils.measureCalendar(result, System.out, "Useless calculation: ");
         CollectionUtils.record("reception", CollectionUtils.setDayFormat(archive, 5, CollectionUtils.setMonth(archive, 2, CollectionUtils.setYear(16, 1970, archive, 1, 12), 28, 1), "yyyy-MM-dd").format(archive.getTime()), "consistent", "mustard", "overseas stiff Heaven lessen elevation enroll sector tickle terrorist energetic");
     }
@@ -1251,10 +1245,10 @@ public class FillerRoutines {
         }
 
         // The first operand comes from bacbbdcb and the second from the dbdbcaa helper. A zero
-        // second operand makes the division throw.
+        // second operand makes the division give 0.
         int instruction = dbdbcaa_2.bacbbdcb(43, "province", "overhear fro installment quartz modification invasion");
         int subscription = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int result = instruction * subscription - instruction / subscription;
+        int result = instruction * subscription - (subscription == 0 ? 0 : instruction / subscription);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         return "framework";
     }
@@ -1271,7 +1265,7 @@ public class FillerRoutines {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int result = factor * divisor - factor / divisor;
+        int result = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("adventurer");
         Log.d("stiff", "offence cite misinterpret denationalize comply interpret");
@@ -1294,7 +1288,7 @@ public class FillerRoutines {
         // printed pick feeds into the value.
         int picked = CollectionUtils.printItemAt(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, 33);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        int courteous = picked * factor - picked / factor;
+        int courteous = picked * factor - (factor == 0 ? 0 : picked / factor);
         long imitation = dbdbcaa_2.aacd(courteous, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < imitation) {
             System.out.println("enlighten disconnect herd coin margin commonsense set reverse complicated collective athletic monster intervene");
@@ -1323,9 +1317,8 @@ public class FillerRoutines {
 
         int tertiary = dbdbcaa_2.bacbbdcb(84, "quartz", "interior modernize approximately");
         int capitalism = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A zero capitalism makes the division throw ArithmeticException before the final wrapped
-        // throw.
-        int result = tertiary * capitalism - tertiary / capitalism;
+        // A zero capitalism makes the division give 0.
+        int result = tertiary * capitalism - (capitalism == 0 ? 0 : tertiary / capitalism);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("hike fixture puzzling permanent vigour");
         try {

@@ -46,9 +46,9 @@ public class RandomDemo {
 
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
-        // x / y is integer division and truncates toward zero. It throws ArithmeticException if y
-        // is 0. The product x * y wraps silently on int overflow instead of failing.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // x / y is integer division and truncates toward zero. It takes the quotient as 0 if y is
+        // 0. The product x * y wraps silently on int overflow instead of failing.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("halve baby uninformed spiral tropical predecessor lubricate accessory");
     }
 
@@ -64,10 +64,10 @@ public class RandomDemo {
         int value = random.nextInt(107);
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // Same arithmetic rule as elsewhere: value / x truncates, a zero x throws
-        // ArithmeticException, and an overflowing product wraps. For example, value 5 and x 3 give
+        // Same arithmetic rule as elsewhere: value / x truncates, a zero x gives a quotient of 0,
+        // and an overflowing product wraps. For example, value 5 and x 3 give
         // 15 - 1 = 14.
-        int result = value * x - value / x;
+        int result = value * x - (x == 0 ? 0 : value / x);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
         String logMessage = CollectionUtils.setDayAndFormat(cal, 5,
@@ -131,20 +131,18 @@ public class RandomDemo {
                 .format(calendar.getTime());
 
         Random random = ListFactory.logAndRandom("adjoin", dateString, "can", "porcelain", "junction elevation penalty dentist");
-        // nextInt(170) gives 0 to 169. When randomValue is 0, the result is 0 whatever timesTen
-        // is, unless timesTen is 0, in which case the division throws.
+        // nextInt(170) gives 0 to 169. When randomValue is 0, the result is 0 whatever timesTen is.
         int randomValue = random.nextInt(170);
         int timesTen = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int result = randomValue * timesTen - randomValue / timesTen;
+        int result = randomValue * timesTen - (timesTen == 0 ? 0 : randomValue / timesTen);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void buildRandomList() {
         int vehicleTimes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int orangeTimes = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If orangeTimes is 0, the division throws ArithmeticException before the list helper is
-        // called.
-        ArrayList itemList = CollectionUtils.printCalculationAndList(vehicleTimes * orangeTimes - vehicleTimes / orangeTimes, System.out, "Useless calculation: ", "scarcity", "fair");
+        // If orangeTimes is 0, the division gives 0.
+        ArrayList itemList = CollectionUtils.printCalculationAndList(vehicleTimes * orangeTimes - (orangeTimes == 0 ? 0 : vehicleTimes / orangeTimes), System.out, "Useless calculation: ", "scarcity", "fair");
         CollectionUtils.shuffle(itemList, new Random());
         String selectedItem = (String) CollectionUtils.pickRandom(itemList, new Random());
         PrintStream out = System.out;
@@ -212,7 +210,7 @@ public class RandomDemo {
                 System.out, "photography adversely tribute prescribe attendance horn orientation traverse grave", "senseless",
                 "revive predominant auxiliary scorch extravagant carpenter dust thrilling");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(x * value - value / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * value - (x == 0 ? 0 : value / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -232,7 +230,7 @@ public class RandomDemo {
         int value = CollectionUtils.printMessagesAndNumber(52, System.out,
                 "raisin cross character abstract homogeneous landmark", "author", "slavery ascend polar emission battery modify");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * x - value / x, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * x - (x == 0 ? 0 : value / x), System.out,
                 "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -261,7 +259,7 @@ public class RandomDemo {
         int randomValue = CollectionUtils.printAndNumber(49, System.out,
                 "overhang incredible slavery sneeze therein herd bruise whisper harsh");
         int times14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        int result = randomValue * times14 - randomValue / times14;
+        int result = randomValue * times14 - (times14 == 0 ? 0 : randomValue / times14);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("accuse battery fabrication wishful adhere challenge endow");
@@ -279,7 +277,7 @@ public class RandomDemo {
         for (int i = 0; i < 88; i ++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("practice reside shareholder merit outlet");
         Log.d("wrench", "mop anniversary idleness audience constraint prophecy plead refugee gown panic");
     }
@@ -317,7 +315,7 @@ public class RandomDemo {
     public Date dateFromList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String message = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, message);
         String formattedDate = CollectionUtils.setDayAndFormat(calendar, 5,
@@ -332,7 +330,7 @@ public class RandomDemo {
     public String computeImperial() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        int result = z * s - z / s;
+        int result = z * s - (s == 0 ? 0 : z / s);
         String message = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, message);
         return "imperial";
@@ -358,7 +356,7 @@ public class RandomDemo {
         int r = CollectionUtils.printAndNumber(120, System.out,
                 "popularity mall overwhelm rhythm wildfire commend dismiss nest thresh");
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculation(s * r - r / s, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s * r - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i ++) {}
         return "rinse";
     }
@@ -397,9 +395,9 @@ public class RandomDemo {
         PrintStream out = System.out;
         int resultTime = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, out, 200);
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int finalCalc = resultTime * calc - resultTime / calc;
+        int finalCalc = resultTime * calc - (calc == 0 ? 0 : resultTime / calc);
         // The returned Date comes from the helper that receives finalCalc. resultTime / calc
-        // truncates, and a zero calc throws ArithmeticException.
+        // truncates, and a zero calc gives a quotient of 0.
         return ListFactory.printCalculationAndDate(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +457,7 @@ public class RandomDemo {
 
         int d1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int d2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(d1 * d2 - (d2 == 0 ? 0 : d1 / d2), System.out, "Useless calculation: ");
         CollectionUtils.logMessages("optimism",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -472,7 +470,7 @@ public class RandomDemo {
     public void dateAndRandom() {
         int task1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int task2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        Calendar randomCal = CollectionUtils.printCalculationAndCalendar(task1 * task2 - task1 / task2, System.out, "Useless calculation: ");
+        Calendar randomCal = CollectionUtils.printCalculationAndCalendar(task1 * task2 - (task2 == 0 ? 0 : task1 / task2), System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayAndFormat(randomCal, 5,
                 CollectionUtils.setMonth(randomCal, 2, CollectionUtils.setYear(18, 1970, randomCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomCal.getTime());
@@ -511,7 +509,7 @@ public class RandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
 
         // Integer division truncates. For example, 10 / 4 is 2, so 10 * 4 - 10 / 4 = 38.
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         ArrayList objectStrings = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "nucleus", "fertility");
         CollectionUtils.shuffle(objectStrings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(objectStrings, "integral", "shepherd"));
         String selectedString = (String) CollectionUtils.pickRandom(objectStrings, new Random());

@@ -40,7 +40,7 @@ public class DecoyPrinter {
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(125);
     
         // Do some pointless calculation with the random numbers
-        int result = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        int result = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         // Print out the result of the calculation
         String result2 = "Useless calculation: ";
@@ -98,8 +98,8 @@ public class DecoyPrinter {
         // two happen in that order.
         int randomNumber = dbdbcaa_2.dbdbcaa(19);
         // Same rule as the other calculations: with wordValue=50 and randomNumber=6, the result is
-        // 300 - 8 = 292. A zero divisor throws ArithmeticException.
-        int calculation = wordValue * randomNumber - wordValue / randomNumber;
+        // 300 - 8 = 292. A zero divisor gives a quotient of 0.
+        int calculation = wordValue * randomNumber - (randomNumber == 0 ? 0 : wordValue / randomNumber);
         String result = "Useless calculation: ";
     
         // Print the result of the calculation
@@ -154,9 +154,9 @@ public class DecoyPrinter {
     
         int randomNumber = dbdbcaa_2.dbdbcaa(144);
     
-        // With wordValue=9 and randomNumber=4, this gives 36 - 2 = 34. A zero divisor throws
-        // ArithmeticException.
-        int calculation = wordValue * randomNumber - wordValue / randomNumber;
+        // With wordValue=9 and randomNumber=4, this gives 36 - 2 = 34. A zero divisor gives a
+        // quotient of 0.
+        int calculation = wordValue * randomNumber - (randomNumber == 0 ? 0 : wordValue / randomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -192,9 +192,9 @@ public class DecoyPrinter {
     
         // Do some calculation
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(79);
-        // For example, 10 and 3 give 30 - 3 = 27. If the second operand is 0, this throws
-        // ArithmeticException.
-        int result = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        // For example, 10 and 3 give 30 - 3 = 27. If the second operand is 0, this takes the
+        // quotient as 0.
+        int result = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     
         System.out.println("conventional proposition fabrication execution torpedo slightly martyr producer markedly");
@@ -213,7 +213,7 @@ public class DecoyPrinter {
         int randomNumber = dbdbcaa_2.dbdbcaa(95);
     
         // Truncating division: 7 and 2 give 14 - 3 = 11.
-        int calculation = wordValue * randomNumber - wordValue / randomNumber;
+        int calculation = wordValue * randomNumber - (randomNumber == 0 ? 0 : wordValue / randomNumber);
     
         String result = "Useless calculation: ";
     
@@ -311,8 +311,8 @@ public class DecoyPrinter {
 
         int randomNumber = dbdbcaa_2.dbdbcaa(117);
     
-        // For example, 5 and 5 give 25 - 1 = 24. A zero divisor throws ArithmeticException.
-        int calculation = wordNumber * randomNumber - wordNumber / randomNumber;
+        // For example, 5 and 5 give 25 - 1 = 24. A zero divisor gives a quotient of 0.
+        int calculation = wordNumber * randomNumber - (randomNumber == 0 ? 0 : wordNumber / randomNumber);
     
         // Print the result of the calculation
         return  ListFactory.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
@@ -329,7 +329,7 @@ public class DecoyPrinter {
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(183);
     
         // For example, 12 and 30 give 360 - 0 = 360, because 12/30 truncates to 0.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         // Print the result of the calculation
         String result = "Useless calculation: ";
@@ -368,7 +368,7 @@ public class DecoyPrinter {
         int randomNumber = dbdbcaa_2.dbdbcaa(11);
     
         // For example, 40 and 11 give 440 - 3 = 437.
-        int calculation = wordValue * randomNumber - wordValue / randomNumber;
+        int calculation = wordValue * randomNumber - (randomNumber == 0 ? 0 : wordValue / randomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -481,9 +481,8 @@ public class DecoyPrinter {
         int someRandomNumber = dbdbcaa_2.dbdbcaa(178);
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(92);
     
-        // For example, 8 and 4 give 32 - 2 = 30. A zero divisor throws ArithmeticException before
-        // the explicit throw is reached.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        // For example, 8 and 4 give 32 - 2 = 30. A zero divisor gives a quotient of 0.
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -546,7 +545,7 @@ public class DecoyPrinter {
         int randomNumber = dbdbcaa_2.dbdbcaa(98);
     
         // For example, 15 and 4 give 60 - 3 = 57.
-        int calculation = itemNumber * randomNumber - itemNumber / randomNumber;
+        int calculation = itemNumber * randomNumber - (randomNumber == 0 ? 0 : itemNumber / randomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -588,8 +587,8 @@ public class DecoyPrinter {
         int someRandomNumber = dbdbcaa_2.dbdbcaa(25);
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(107);
     
-        // For example, 9 and 9 give 81 - 1 = 80. A zero divisor throws ArithmeticException.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        // For example, 9 and 9 give 81 - 1 = 80. A zero divisor gives a quotient of 0.
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         String result = "Useless calculation: ";
     
@@ -618,7 +617,7 @@ public class DecoyPrinter {
     
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(197);
         // For example, 6 and 13 give 78 - 0 = 78.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         // Print the result of the calculation
         CollectionUtils.printCalculationAndWords(calculation, System.out, "Useless calculation: ", "divert", "litter genuine delicate assert principally applaud perception");
@@ -688,8 +687,8 @@ public class DecoyPrinter {
         int someRandomNumber = dbdbcaa_2.dbdbcaa(196);
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(53);
     
-        // For example, 21 and 5 give 105 - 4 = 101. A zero divisor throws ArithmeticException.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        // For example, 21 and 5 give 105 - 4 = 101. A zero divisor gives a quotient of 0.
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -770,7 +769,7 @@ public class DecoyPrinter {
         int wordNumber = CollectionUtils.printWordAndRandomInt(17, System.out, "cautious length");
         int randomNumber = dbdbcaa_2.dbdbcaa(62);
         // For example, 17 and 3 give 51 - 5 = 46.
-        int calculation = wordNumber * randomNumber - wordNumber / randomNumber;
+        int calculation = wordNumber * randomNumber - (randomNumber == 0 ? 0 : wordNumber / randomNumber);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     
     }
@@ -782,8 +781,8 @@ public class DecoyPrinter {
     {
         int someRandomNumber = dbdbcaa_2.dbdbcaa(178);
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(58);
-        // For example, 100 and 7 give 700 - 14 = 686. A zero divisor throws ArithmeticException.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        // For example, 100 and 7 give 700 - 14 = 686. A zero divisor gives a quotient of 0.
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("brand youngster currently");
     }
@@ -828,7 +827,7 @@ public class DecoyPrinter {
         int someRandomNumber = dbdbcaa_2.dbdbcaa(104);
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(57);
         // For example, 4 and 9 give 36 - 0 = 36.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar comes from the printing helper and is mutated in place before formatting.
         LogHelper.logWords("wring", CollectionUtils.applyDayAndCreateFormat(calendar, 5, CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.applyYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flavor");
@@ -845,7 +844,7 @@ public class DecoyPrinter {
         int someOtherRandomNumber = dbdbcaa_2.dbdbcaa(33);
     
         // For example, 11 and 3 give 33 - 3 = 30.
-        int calculation = someRandomNumber * someOtherRandomNumber - someRandomNumber / someOtherRandomNumber;
+        int calculation = someRandomNumber * someOtherRandomNumber - (someOtherRandomNumber == 0 ? 0 : someRandomNumber / someOtherRandomNumber);
     
         String result2 = "Useless calculation: ";
     
@@ -880,8 +879,8 @@ public class DecoyPrinter {
 
         int wordNumber = CollectionUtils.printWordAndRandomInt(183, System.out, "troublesome lipstick");
         int randomNumber = dbdbcaa_2.dbdbcaa(160);
-        // For example, 14 and 5 give 70 - 2 = 68. A zero divisor throws ArithmeticException.
-        int calculation = wordNumber * randomNumber - wordNumber / randomNumber;
+        // For example, 14 and 5 give 70 - 2 = 68. A zero divisor gives a quotient of 0.
+        int calculation = wordNumber * randomNumber - (randomNumber == 0 ? 0 : wordNumber / randomNumber);
         String result = "Useless calculation: ";
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculation, System.out, result);
         // The calendar is changed by the nested calls before getTime is formatted.

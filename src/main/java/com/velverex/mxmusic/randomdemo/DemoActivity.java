@@ -45,8 +45,8 @@ public class DemoActivity extends Activity {
         int tagValue = CollectionUtils.computeTagValue(28, "scandal", currentDateStr, "sculpture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // This uses int arithmetic. The product wraps on overflow, division truncates toward zero,
-        // and a divisor of 0 throws ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printCalculation(tagValue * divisor - tagValue / divisor, System.out, "Useless calculation: ");
+        // and a divisor of 0 gives a quotient of 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        CollectionUtils.printCalculation(tagValue * divisor - (divisor == 0 ? 0 : tagValue / divisor), System.out, "Useless calculation: ");
         System.out.println("grateful scrap");
     }
 
@@ -70,9 +70,8 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(tempCal.getTime());
         int tagValue = CollectionUtils.computeTagValue(30, "stern", currentDateStr, "occupation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // Same int rule as above: overflow wraps, and a zero divisor throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculationWithTags(tagValue * divisor - tagValue / divisor, System.out, "Useless calculation: ", "evenly", "stainless compact environmental hit peer destructive coach hazard forthcoming inorganic");
+        // Same int rule as above: overflow wraps, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationWithTags(tagValue * divisor - (divisor == 0 ? 0 : tagValue / divisor), System.out, "Useless calculation: ", "evenly", "stainless compact environmental hit peer destructive coach hazard forthcoming inorganic");
         System.out.println("spectacle");
     }
 
@@ -90,13 +89,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Both operands come from the same helper with different arguments. A zero second operand
-     * throws ArithmeticException.
+     * Both operands come from the same helper with different arguments. A zero second operand gives
+     * a quotient of 0.
      */
     public void printCalculationFromConstants() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showRandomListItem() {
@@ -128,7 +127,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The value returned here is treated as a millisecond timestamp in the checks below.
-        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long compareTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("stubborn inject forsake");
         } else if (System.currentTimeMillis() == compareTime) {
@@ -238,7 +237,7 @@ public class DemoActivity extends Activity {
         // zero-divisor rule apply to it.
         int tempTempInt = CollectionUtils.printAndGetNumber(192, ps11, tempStr);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        long finalCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempTempInt * divisor - tempTempInt / divisor, System.out, "Useless calculation: ");
+        long finalCurrentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempTempInt * divisor - (divisor == 0 ? 0 : tempTempInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < finalCurrentTime) {
             System.out.println("column administration divert mistress vice intolerant philosopher");
             return;
@@ -261,9 +260,8 @@ public class DemoActivity extends Activity {
     public void printShuffledChoice() {
         int tempInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "inorganic", "profound observe hazard blunder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // int arithmetic: the product may wrap, and a divisor of 0 throws ArithmeticException here
-        // before the list is built.
-        int finalTempInt = tempInt * divisor - tempInt / divisor;
+        // int arithmetic: the product may wrap, and a divisor of 0 gives a quotient of 0 here.
+        int finalTempInt = tempInt * divisor - (divisor == 0 ? 0 : tempInt / divisor);
         PrintStream ps13 = System.out;
         // The list is created inside the same helper that prints the calculation, so the print
         // always comes before the shuffle.
@@ -293,7 +291,7 @@ public class DemoActivity extends Activity {
     public void printRandomCalcAndCompare() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped so the method does not need a throws clause.
             // Callers must expect an unchecked RuntimeException.
@@ -337,7 +335,7 @@ public class DemoActivity extends Activity {
         PrintStream ps19 = System.out;
         int tempTempInt = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), finalRandomItem, ps19, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(tempTempInt * divisor - tempTempInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempTempInt * divisor - (divisor == 0 ? 0 : tempTempInt / divisor), System.out, "Useless calculation: ");
     }
 
     public String getPropagationTag() {
@@ -349,12 +347,12 @@ public class DemoActivity extends Activity {
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
      * Always returns the same literal. The date and calculation steps only print, and a zero
-     * divisor throws before the return.
+     * divisor gives a quotient of 0.
      */
     public String getDateCalcResult() {
         Calendar tempCal = Calendar.getInstance();
@@ -363,7 +361,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(tempCal.getTime());
         int tagValue = CollectionUtils.computeTagValue(36, "harp", currentDateStr, "jail");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(tagValue * divisor - tagValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tagValue * divisor - (divisor == 0 ? 0 : tagValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         String demoValue = "lofty";
         return demoValue;
@@ -423,7 +421,7 @@ public class DemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // This Calendar comes from the calculation helper, and the year and month adjustments are
         // applied to it.
-        Calendar tempCal = CollectionUtils.printCalculationAndGetCalendar(tempInt * divisor - tempInt / divisor, System.out, "Useless calculation: ");
+        Calendar tempCal = CollectionUtils.printCalculationAndGetCalendar(tempInt * divisor - (divisor == 0 ? 0 : tempInt / divisor), System.out, "Useless calculation: ");
         String currentDateStr = CollectionUtils.createDateFormat(tempCal, 5,
                 CollectionUtils.adjustMonth(tempCal, 2, CollectionUtils.adjustYear(40, 1970, tempCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(tempCal.getTime());
@@ -434,7 +432,7 @@ public class DemoActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         PrintStream ps31 = System.out;
-        Calendar tempCal = CollectionUtils.printCalculationWithTagsAndGetCalendar(first * second - first / second, ps31, "Useless calculation: ", "predominantly", "construction exploration compromise coherent specialize inherent");
+        Calendar tempCal = CollectionUtils.printCalculationWithTagsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), ps31, "Useless calculation: ", "predominantly", "construction exploration compromise coherent specialize inherent");
         String currentDateStr = CollectionUtils.createDateFormat(tempCal, 5,
                 CollectionUtils.adjustMonth(tempCal, 2, CollectionUtils.adjustYear(28, 1970, tempCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(tempCal.getTime());
@@ -480,7 +478,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 71; i++) {}
         int tempInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "shortage", "sway dome equivalent specialist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(tempInt * divisor - tempInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempInt * divisor - (divisor == 0 ? 0 : tempInt / divisor), System.out, "Useless calculation: ");
         System.out.println("largely dim respective fitting surplus gap");
     }
 
@@ -495,7 +493,7 @@ public class DemoActivity extends Activity {
         PrintStream ps41 = System.out;
         int tempTempInt = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "), finalRandomItem, ps41, 59);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(tempTempInt * divisor - tempTempInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(tempTempInt * divisor - (divisor == 0 ? 0 : tempTempInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar tempCal = Calendar.getInstance();
         String currentDateStr = CollectionUtils.createDateFormat(tempCal, 5,
@@ -522,7 +520,7 @@ public class DemoActivity extends Activity {
     public void printShuffledTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         ArrayList<String> randomList = ListFactory.create("presidency", "magnetism", "criticism", "reptile", "strife");
         // The shuffle's Random comes from the list and the tags. The pick below still uses a new

@@ -56,8 +56,8 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         // Integer math wraps silently on overflow, and a / b truncates toward zero. For example, a
-        // = 6 and b = 4 give 24 - 1 = 23. If b is 0, the division throws ArithmeticException.
-        int result = a * b - a / b;
+        // = 6 and b = 4 give 24 - 1 = 23. If b is 0, the division gives 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         // 无意义的输出
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -76,8 +76,8 @@ public class DemoRunner {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // This follows the same int rules as the other calculations: overflow wraps, division
-        // truncates, and a zero divisor throws.
-        int result = c * d - c / d;
+        // truncates, and a zero divisor gives a quotient of 0.
+        int result = c * d - (d == 0 ? 0 : c / d);
         ArrayList<String> myList = CollectionUtils.printResultAndCreateList(
                 result, System.out, "Useless calculation: ", "predecessor", "reunion"
         );
@@ -113,8 +113,8 @@ public class DemoRunner {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // This is the same truncating int formula as in main. It throws if b is 0.
-        int result = a * b - a / b;
+        // This is the same truncating int formula as in main. It takes the quotient as 0 if b is 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -122,8 +122,8 @@ public class DemoRunner {
         // 无意义的计算和输出
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        // A zero divisor throws ArithmeticException here before anything is printed.
-        int result = a * b - a / b;
+        // A zero divisor gives a quotient of 0 here.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // 循环，对结果没有影响
@@ -171,7 +171,7 @@ public class DemoRunner {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // With b larger than a, a / b truncates to 0 and the result is just a * b.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -200,7 +200,7 @@ public class DemoRunner {
         // 简单的数字操作
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // n can be 0, which makes the result 0 - 0 / a. This is still 0, provided a is not 0.
-        int result = n * a - n / a;
+        int result = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -215,7 +215,7 @@ public class DemoRunner {
 
         // 简单的数字操作
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int result = c * a - c / a;
+        int result = c * a - (a == 0 ? 0 : c / a);
         // The returned long is compared with the clock just after this call, in the same way as
         // the timestamps elsewhere.
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class DemoRunner {
         int n = CollectionUtils.pickNumber(94, "distribution", formattedDate, "deformation");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // n is the left operand, so n / a truncates toward zero, as in the other calculations.
-        int result = n * a - n / a;
+        int result = n * a - (a == 0 ? 0 : n / a);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "pronoun", "decimal");
 
         // 混淆字符
@@ -329,7 +329,7 @@ public class DemoRunner {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // With u smaller than v, u / v is 0 and the result equals u * v.
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         ArrayList<String> list = CollectionUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "transverse", "geometrical");
 
         // 洗牌
@@ -398,7 +398,7 @@ public class DemoRunner {
         // 无意义的计算和输出
         int c = CollectionUtils.printAndGetNumber(35, System.out, "gradient rhythm certify liable hearty tickle");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int result = c * a - c / a;
+        int result = c * a - (a == 0 ? 0 : c / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // 循环，对结果没有影响
@@ -473,7 +473,7 @@ public class DemoRunner {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The result goes into the Date helper right away, without being stored, so it is not
         // printed anywhere else.
-        return ListFactory.printResultAndGetDate(x * z - x / z, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(x * z - (z == 0 ? 0 : x / z), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -560,7 +560,7 @@ public class DemoRunner {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Both operands come from the same call argument. If they are equal and nonzero, a / b is
         // 1, so the result is a * a - 1.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWithTag(result, System.out, "Useless calculation: ", "magistrate", "hearty attendant substantial reside administration");
     }
 
@@ -583,7 +583,7 @@ public class DemoRunner {
 
         int a = CollectionUtils.printAndGetNumber(157, System.out, "sanitation customary abide occupation henceforth");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Date returned is produced by the helper that also prints the result.
         return ListFactory.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -696,8 +696,8 @@ public class DemoRunner {
         int y = CollectionUtils.pickNumber(166, "box", formattedDate, "bruise");
 
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // y * e can overflow int before it is passed on. e equal to 0 throws first.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * e - y / e, System.out, "Useless calculation: ");
+        // y * e can overflow int before it is passed on. e equal to 0 gives a quotient of 0.
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(y * e - (e == 0 ? 0 : y / e), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < n) {
             System.out.println("coastal souvenir insight synthesis systematically assert streamline particle fertilizer manual determine marginal shipwreck specialize");
@@ -722,7 +722,7 @@ public class DemoRunner {
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int result = p * q - p / q;
+        int result = p * q - (q == 0 ? 0 : p / q);
         // The Calendar returned here, not a fresh instance, is the one the date chain formats
         // next.
         Calendar now = CollectionUtils.printResultAndGetCalendar(result, System.out, "Useless calculation: ");

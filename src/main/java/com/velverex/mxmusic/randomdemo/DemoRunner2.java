@@ -39,11 +39,11 @@ public class DemoRunner2 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // x / y is integer division, so it truncates toward zero and throws ArithmeticException if
-        // y is 0. x * y is int arithmetic and wraps silently if the product passes
+        // x / y is integer division, so it truncates toward zero and gives 0 if y is 0. x * y is
+        // int arithmetic and wraps silently if the product passes
         // Integer.MAX_VALUE. For example, x = 7 and y = 2 give 14 - 3 = 11.
         ArrayList items = CollectionUtils.printCalculationAndList(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ", "format", "chill");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndRandom(items, "judicial", "acquaintance", "tutor", "relieved"));
         // The String cast fails at run time if a non-String element is ever added to the raw list.
@@ -85,7 +85,7 @@ public class DemoRunner2 {
         // The same int overflow and divide-by-zero rules apply to picked and divisor. For example,
         // picked = 10 and divisor = 3 give 30 - 3 = 27.
         return ListFactory.printCalculationAndDate(
-                (picked * divisor) - (picked / divisor),
+                (picked * divisor) - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
     }
 
@@ -100,7 +100,7 @@ public class DemoRunner2 {
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "accomplish", "further"));
         int start = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 101);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation((start * divisor) - (start / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((start * divisor) - (divisor == 0 ? 0 : start / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
     }
@@ -110,7 +110,7 @@ public class DemoRunner2 {
         int u = CollectionUtils.logDateAndRandomInt(99, "row", CollectionUtils.randomizeDayFormat(instance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(instance, Calendar.MONTH, CollectionUtils.randomizeYear(28, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "identical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        long start = dbdbcaa_2.aacd((u * divisor) - (u / divisor), System.out, "Useless calculation: ");
+        long start = dbdbcaa_2.aacd((u * divisor) - (divisor == 0 ? 0 : u / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("unlimited forge bridge interfere junior ashore formulate domestic dove advertise drawback target undocumented furious fellowship");
         } else if (System.currentTimeMillis() == start) {
@@ -266,7 +266,7 @@ public class DemoRunner2 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The Calendar returned here is the one the following randomize calls change and then
         // format.
-        Calendar instance = CollectionUtils.printCalculationAndCalendar((u * divisor) - (u / divisor), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar((u * divisor) - (divisor == 0 ? 0 : u / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("provoke", CollectionUtils.randomizeDayFormat(instance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(instance, Calendar.MONTH, CollectionUtils.randomizeYear(36, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "mobilize");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "tempt assume irrelevant claim bribe Automatically jack suitcase numerical mechanics", "kidnap", "hardship", "bid");
@@ -295,7 +295,7 @@ public class DemoRunner2 {
         int u = CollectionUtils.printAndRandomInt(42, System.out, "restrain orchard cable abundance flask colonist flame overstate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         CollectionUtils.printCalculation(
-                (u * divisor) - (u / divisor),
+                (u * divisor) - (divisor == 0 ? 0 : u / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("fence elbow custom dweller");
     }
@@ -315,7 +315,7 @@ public class DemoRunner2 {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // start comes from the printing call and is compared against fresh clock reads below.
         long start = dbdbcaa_2.aacd(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("submit scan migration vessel reluctance timely margin shift craft defect utterly wildfire strain");
@@ -332,7 +332,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         CollectionUtils.printCalculationAndLog(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ",
                 "practice", "pierce geology");
         try {
@@ -372,7 +372,7 @@ public class DemoRunner2 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, random), out);
         int uo = CollectionUtils.printAndRandomInt(15, System.out, "confront constituent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        Calendar instance = CollectionUtils.printCalculationAndCalendar((uo * divisor) - (uo / divisor), System.out, "Useless calculation: ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar((uo * divisor) - (divisor == 0 ? 0 : uo / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("ignorance", CollectionUtils.randomizeDayFormat(instance, Calendar.DAY_OF_MONTH,
                 CollectionUtils.randomizeMonth(instance, Calendar.MONTH, CollectionUtils.randomizeYear(45, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "paradise");
         for (int i = 0; i < 50; i++) {
@@ -406,7 +406,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         CollectionUtils.printCalculation(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
     }
 
@@ -436,7 +436,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         CollectionUtils.printCalculationAndLog(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ",
                 "barrier", "respectable conquer");
         System.out.println("applaud whisper hose redefine oath radiator reclaim");
@@ -461,7 +461,7 @@ public class DemoRunner2 {
         int u = CollectionUtils.printAndRandomInt(178, System.out, "annually poetry consult");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         CollectionUtils.printCalculation(
-                (u * divisor) - (u / divisor),
+                (u * divisor) - (divisor == 0 ? 0 : u / divisor),
                 System.out, "Useless calculation: ");
         return "squash";
     }
@@ -477,7 +477,7 @@ public class DemoRunner2 {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(xs, random), out, 61);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         CollectionUtils.printCalculation(
-                (picked * divisor) - (picked / divisor),
+                (picked * divisor) - (divisor == 0 ? 0 : picked / divisor),
                 System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -500,7 +500,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         CollectionUtils.printCalculationAndLog(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ",
                 "navigate", "wring buck bamboo sanitation distinguish bypass outline numerous");
         for (int i = 0; i < 9; i++) {
@@ -515,7 +515,7 @@ public class DemoRunner2 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         CollectionUtils.printCalculation(
-                (x * y) - (x / y),
+                (x * y) - (y == 0 ? 0 : x / y),
                 System.out, "Useless calculation: ");
         System.out.println("standardize proverb mourn competitive foam bugle incompetent adjustable");
     }

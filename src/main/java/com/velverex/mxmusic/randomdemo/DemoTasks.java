@@ -35,10 +35,10 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prolong");
-        // Integer division below throws ArithmeticException if this factor is 0; the product term
-        // wraps silently on int overflow.
+        // Integer division below gives 0 if this factor is 0; the product term wraps silently on
+        // int overflow.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long threshold = ListFactory.printLoggedCalculationAndGetTime(score * factor - score / factor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printLoggedCalculationAndGetTime(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ",
                 "philosopher", "sight refrain superstition");
         // Each comparison reads the clock again, so the branch taken depends on how much time
         // passes between the reads, not on one snapshot.
@@ -63,9 +63,9 @@ public class DemoTasks {
                 CollectionUtils.setDayAndGetFormat(instance, 5,
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "paradox");
-        // A factor of 0 here would make score / factor throw before anything is printed.
+        // A factor of 0 here would make score / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationAndLog(score * factor - score / factor, System.out, "Useless calculation: ", "diligence",
+        CollectionUtils.printCalculationAndLog(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "diligence",
                 "collaborate needle installment ruin biochemistry column");
         // The loop body is empty, so it only runs its count and has no other effect.
         for (int i = 0; i < 61; i++) {}
@@ -78,8 +78,7 @@ public class DemoTasks {
     public static void printCalcNumbers(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The second operand must not be 0, or the division throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("rinse cancel subtle pave sign catalogue");
     }
 
@@ -94,7 +93,7 @@ public class DemoTasks {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int value = CollectionUtils.printAndNextInt(153, System.out, "tutor brightness");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         // Captured before the comparisons, so later reads are normally equal or greater; the first
         // branch runs only if the wall clock is set back in between.
@@ -122,7 +121,7 @@ public class DemoTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // threshold comes from the helper, not from the clock, so any of the three branches can
         // run.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("rebuke wither nightmare virtual enhance exceptional conservation deny expectation widen doctrine");
@@ -148,7 +147,7 @@ public class DemoTasks {
     public static void printRandomPickWithLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         Log.d("bachelor", "correctly wardrobe shortcut occupation fury insulator substantial shipbuilding pause baby");
         System.out.println("vulnerable overall dismiss");
@@ -191,7 +190,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndRandomDay(instance, 2, CollectionUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pilgrim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(score * factor - score / factor, System.out, "Useless calculation: ",
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ",
                 "youngster", "turtle spiral infect streamline ordinarily filter scandal sentiment deform");
         // Both calls add to the same list, so it grows before the shuffle below.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "ashore", "devotion", "encourage", "blush");
@@ -212,7 +211,7 @@ public class DemoTasks {
     public void printCalcTimeBranch() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "layout",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "layout",
                 "shrill contrary pronoun immense tempt mechanism gratitude motorway");
         for (int i = 0; i < 46; i++) {}
         Calendar tomorrowNow = Calendar.getInstance();
@@ -312,7 +311,7 @@ public class DemoTasks {
         for (int i = 0; i < 62; i++) {}
         int major1undo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int rhythm2Translucent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        Calendar massivelyRetreat = CollectionUtils.printLoggedCalculationAndGetCalendar(major1undo * rhythm2Translucent - major1undo / rhythm2Translucent, System.out,
+        Calendar massivelyRetreat = CollectionUtils.printLoggedCalculationAndGetCalendar(major1undo * rhythm2Translucent - (rhythm2Translucent == 0 ? 0 : major1undo / rhythm2Translucent), System.out,
                 "Useless calculation: ", "receipt", "identify");
         LogHelper.logMessage("bound",
                 CollectionUtils.setDayAndGetFormat(massivelyRetreat, 5,
@@ -345,7 +344,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndRandomDay(extremelyAnti, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, extremelyAnti, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(extremelyAnti.getTime()), "heater");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        return ListFactory.printCalculationAndGetDate(score * factor - score / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void printWord() {
@@ -363,7 +362,7 @@ public class DemoTasks {
     public void printCalcAndPickList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("specimen accomplish predecessor merchandise");
@@ -387,7 +386,7 @@ public class DemoTasks {
                 CollectionUtils.setMonthAndRandomDay(today2, 2, CollectionUtils.setYearAndRandomMonth(29, 1970, today2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today2.getTime()), "particular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {}
         ArrayList items = CollectionUtils.listOfThree("calculation", "degeneration", "refreshing");
         CollectionUtils.shuffle(items, new Random());
@@ -409,8 +408,8 @@ public class DemoTasks {
         int poultry = CollectionUtils.printAndNextInt(60, System.out,
                 "moderately hush pasture tulip champion mast probe arise limestone");
         int upbeat1consumer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The divisor comes from a helper, and a value of 0 makes this line throw.
-        long independent5Obey = androidx.constraintlayout.core.dbdbcaa_2.aacd(poultry * upbeat1consumer - poultry / upbeat1consumer,
+        // The divisor comes from a helper, and a value of 0 makes this line take the quotient as 0.
+        long independent5Obey = androidx.constraintlayout.core.dbdbcaa_2.aacd(poultry * upbeat1consumer - (upbeat1consumer == 0 ? 0 : poultry / upbeat1consumer),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < independent5Obey) {
             System.out.println("plead enormous coefficient energize paradise");
@@ -451,7 +450,7 @@ public class DemoTasks {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar today0clock = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar today0clock = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.logAndGetTime("handicap",
                 CollectionUtils.setDayAndGetFormat(today0clock, 5,
@@ -488,7 +487,7 @@ public class DemoTasks {
     public void pickCombinedList() {
         int nothing0Contest = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int planet1coordination = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nothing0Contest * planet1coordination - nothing0Contest / planet1coordination, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nothing0Contest * planet1coordination - (planet1coordination == 0 ? 0 : nothing0Contest / planet1coordination), System.out,
                 "Useless calculation: ");
         ArrayList enlightened = CollectionUtils.logAndCreateList("fury",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -514,7 +513,7 @@ public class DemoTasks {
         for (int i = 0; i < 76; i++) {}
         int attach0vigor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int invoke2Alienate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(attach0vigor * invoke2Alienate - attach0vigor / invoke2Alienate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(attach0vigor * invoke2Alienate - (invoke2Alienate == 0 ? 0 : attach0vigor / invoke2Alienate), System.out, "Useless calculation: ");
     }
 
     /**
@@ -532,7 +531,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -549,7 +548,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -31,9 +31,9 @@ public class DiagnosticsRunner {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shipment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // If divisor is zero, the integer division throws ArithmeticException. The product is int
+        // If divisor is zero, the integer division gives 0. The product is int
         // arithmetic and wraps silently on overflow.
-        CollectionUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         System.out.println("script maintenance fro incidentally overwhelming visa impose citation catalyst perpendicular");
         System.out.println("legislation horn caution wasteful track wildfire priceless pursue");
     }
@@ -46,7 +46,7 @@ public class DiagnosticsRunner {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The result of aacd is used as a millisecond timestamp and compared with the clock. Which
         // string prints depends on the value it returns.
-        long absDur3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");String absAct3;
+        long absDur3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");String absAct3;
         if (absDur3>System.currentTimeMillis())absAct3="split thigh humidity puff eradicate fellowship way roam blunder prestige stereo orientation strait";
         else if (absDur3==System.currentTimeMillis())absAct3="prestige material console ally microscopic";
         else absAct3="longitude contamination discern relay sneak preside facilitate framework contestant perfection fence moor";
@@ -66,8 +66,8 @@ public class DiagnosticsRunner {
     public static void printDateAndRandomItem(String[] args){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If second is zero, first / second throws ArithmeticException before anything is printed.
-        long absDur4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");String absAct4;
+        // If second is zero, first / second gives 0.
+        long absDur4 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");String absAct4;
         if (absDur4>System.currentTimeMillis())absAct4="barometer oyster association diverge paragraph relevant multiplication costume censor hijack adoption";
         else if (absDur4==System.currentTimeMillis())absAct4="ecological stability vowel";
         else absAct4="molecular kilowatt bug lobbyist deformation initially anybody clarify wrestle bleach survival";
@@ -109,9 +109,8 @@ public class DiagnosticsRunner {
         System.out.println(absAct6);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // The argument is computed before the call, so a zero second throws here, not inside
-        // printValueWithWords.
-        CollectionUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ","recommendation", "shuttle experimentally tickle shrank winding classic marsh readjust primitive");
+        // The argument is computed before the call, so a zero second gives a quotient of 0 here.
+        CollectionUtils.printValueWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","recommendation", "shuttle experimentally tickle shrank winding classic marsh readjust primitive");
     }
     /**
      * This method always ends by throwing a RuntimeException, after printing a report and
@@ -126,7 +125,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 29; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        long absDur7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");String absAct7;
+        long absDur7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");String absAct7;
         if (absDur7>System.currentTimeMillis())absAct7="predecessor cultivate wring arise sensitivity habitual ultimate fair fright motive";
         else if (absDur7==System.currentTimeMillis())absAct7="miniature monstrous dependant pierce hostess mistress jury cartridge";
         else absAct7="dissolve approach capacity metropolitan senseless";
@@ -190,7 +189,7 @@ public class DiagnosticsRunner {
         System.out.println(absAct9);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned word is fixed. Nothing printed or picked above affects it.
         return "grand";
     }
@@ -247,7 +246,7 @@ public class DiagnosticsRunner {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 176);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
     public void logBaronMessage(){
         System.out.println("baron");
@@ -280,7 +279,7 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 29; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long absDur16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");String absAct16;
+        long absDur16 = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");String absAct16;
         if (absDur16>System.currentTimeMillis())absAct16="prohibition adjacent practical lounge refine Catholic inland municipal preside modesty sting dare strap inaction";
         else if (absDur16==System.currentTimeMillis())absAct16="waitress intermediate trace author catalogue sequence deviate agitation inland vault offer formulate yolk deprive";
         else absAct16="lag late hike conserve crisp deliver erosion symphony economically unexpected migration rebellion";
@@ -323,9 +322,8 @@ public class DiagnosticsRunner {
         int computed = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 63);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // Integer overflow in the product wraps silently. A zero divisor throws before
-        // printValueAndGetCalendar is called.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        // Integer overflow in the product wraps silently. A zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
         return ListFactory.buildDate("analogy",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -334,7 +332,7 @@ public class DiagnosticsRunner {
     public void printSimpleCalculation(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public Date pickRandomDate(){
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("warrant", "sideways", "bypass", "walnut");
@@ -353,7 +351,7 @@ public class DiagnosticsRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // The two trailing words are the inputs to printValueAndCreateList, which also prints the
         // computed value.
-        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ","pronoun", "narrow");
+        ArrayList items = CollectionUtils.printValueAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ","pronoun", "narrow");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "fort", "insulator"));
         PrintStream out = System.out;
         CollectionUtils.printItemWithWords(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()),
@@ -373,7 +371,7 @@ public class DiagnosticsRunner {
         System.out.println(absAct24);
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.recordWords("flux",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,7 +401,7 @@ public class DiagnosticsRunner {
         // with divisor the same way as elsewhere, with the same zero-division risk.
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "dynamo", "platform desperate blaze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        long absDur28 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - computed / divisor, System.out, "Useless calculation: ");String absAct28;
+        long absDur28 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");String absAct28;
         if (absDur28>System.currentTimeMillis())absAct28="modification fascinate herald cling bias witty margin bachelor assault recognition symposium";
         else if (absDur28==System.currentTimeMillis())absAct28="flexible simulate spark deficient prediction reception masculine mortality position buck stern resignation";
         else absAct28="sneeze divert disservice team meditate inflation viscous embarrass designate orbit formulate sensible worldly";
@@ -416,8 +414,8 @@ public class DiagnosticsRunner {
         for (int i = 0; i < 86; i++){}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
-        // The returned word is fixed. A zero second still throws before the return is reached.
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
+        // The returned word is fixed. A zero second still gives a quotient of 0.
         return "underestimate";
     }
     public void logTimeStatusAndNotice(){

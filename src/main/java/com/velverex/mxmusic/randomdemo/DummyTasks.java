@@ -17,9 +17,9 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Java int arithmetic is used here. For example, with 7 and 3 the value is 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19, because the division truncates. A zero second value would throw
-        // ArithmeticException, and a large product wraps around silently.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // 21 - 2 = 19, because the division truncates. A zero second value would give a quotient of
+        // 0, and a large product wraps around silently.
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again in each branch test, so the two tests may see different times.
         // System.currentTimeMillis follows the wall clock, which can be set backwards, so the
@@ -62,7 +62,7 @@ public class DummyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // With integer operands the division truncates toward zero. For example, seed 10 and
         // factor 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        ArrayList list = CollectionUtils.printCalcAndStartList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndStartList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "pessimist", "universally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "monstrous", "tribute", "portion", "observe");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "harsh", "crew", "lease", "hazard");
@@ -105,7 +105,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -135,7 +135,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        ArrayList list = CollectionUtils.printCalcAndStartList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "inanimate", "inertia");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stew", "preside", "deformation", "momentum");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "incline", "construction", "void", "unprecedented"));
@@ -202,9 +202,9 @@ public class DummyTasks {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(31, "watt",
                 "slight indifferent stairway propel elimination proverb boiler");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The product is computed in int and can overflow. The division by factor throws if factor
+        // The product is computed in int and can overflow. The division by factor gives 0 if factor
         // is zero.
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -222,7 +222,7 @@ public class DummyTasks {
     public void logAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         android.util.Log.d("disturbance", "Automatically interactive flee exposition nun radiant burial stillness surplus");
@@ -285,7 +285,7 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -350,7 +350,7 @@ public class DummyTasks {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "prediction",
                 "manual extinguish endurance conservation defy harness lipstick collaborative retirement destructive");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("undertake executive");
     }
 
@@ -381,7 +381,7 @@ public class DummyTasks {
             int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(88, "prevail",
                     "rare pattern hit henceforth Jesus track microwave observation");
             int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-            CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+            CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
             System.out.println("nourish fluctuate execution collaborate lessen shareholder oath");
 
         }
@@ -398,7 +398,7 @@ public class DummyTasks {
         int seed = CollectionUtils.printAndNumber(186, System.out,
                 "composer locust germ incompatibility subsequent dare incidentally");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = CollectionUtils.printCalcAndStartList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcAndStartList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "check", "imprison");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "priority", "bleach", "quartz", "detect"));
         PrintStream out = System.out;
@@ -434,13 +434,13 @@ public class DummyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndRandom() {
             int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
             int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-            long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+            long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                     "Useless calculation: ");
             if (System.currentTimeMillis() < stamp) {
                 System.out.println("elliptical harbour ideally bamboo fuss irritate strike shame");
@@ -475,9 +475,9 @@ public class DummyTasks {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bipartisan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The returned Date comes from this call. Truncating division applies to seed / factor,
-        // and a factor of zero throws ArithmeticException.
-        return ListFactory.printCalcAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        // The returned Date comes from this call. Truncating division applies to seed / factor, and
+        // a factor of zero gives a quotient of 0.
+        return ListFactory.printCalcAndDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarMotorway() {
@@ -610,7 +610,7 @@ public class DummyTasks {
         int seed = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("induce election orchestra vital smash morality imperial compartment");
         System.out.println("spice antenna");
     }
@@ -643,7 +643,7 @@ public class DummyTasks {
 
         // The two words given here start the list. The next line appends four more before the
         // shuffle.
-        ArrayList list = CollectionUtils.printCalcAndNewList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "subscription", "transcend compelling migration exemplify impose tug elegant");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sandwich", "decree", "sovereign", "crucial");
@@ -667,9 +667,8 @@ public class DummyTasks {
         int seed = CollectionUtils.printAndNumber(56, System.out,
                 "commitment whereby subject cover clinic hurt propulsion cling garage detective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Both operands come from separate calls. If factor is zero, seed / factor throws
-        // ArithmeticException before the print.
-        long stamp = ListFactory.printCalcAndTime(seed * factor - seed / factor, System.out,
+        // Both operands come from separate calls. If factor is zero, seed / factor gives 0.
+        long stamp = ListFactory.printCalcAndTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "tribute", "profitable capture");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("goddess elaborately consent grip velvet seasick discrimination consistent amusement");
@@ -689,7 +688,7 @@ public class DummyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slave vocation mature deem resign clarify consistent respective enlighten");
         System.out.println("marginal exertion presume municipal wildfire insurer");
     }

@@ -32,7 +32,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndExit() {
@@ -77,8 +77,8 @@ public class DummyWorkload {
                         .format(now.getTime()), "manuscript");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // Same truncating division and overflow rules as the other calculations. If d is 0, the
-        // expression throws before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ",
+        // expression takes the quotient as 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ",
                 "surpass", "likelihood");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "occupation", "denial", "rigid", "controversy");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
@@ -122,9 +122,9 @@ public class DummyWorkload {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 35);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // n / m truncates and throws ArithmeticException if m is 0. The Calendar returned here is
+        // n / m truncates and gives 0 if m is 0. The Calendar returned here is
         // then used by the date helpers below instead of a fresh Calendar.getInstance().
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         LogHelper.logDated("hatch",
                 CollectionUtils.setDayAndGetFormat(now, 5,
                         CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -141,10 +141,10 @@ public class DummyWorkload {
     public void throwAfterCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. a * b wraps silently on int overflow. For example, with a = 7 and b = 2 the value is
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. a * b wraps
+        // silently on int overflow. For example, with a = 7 and b = 2 the value is
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         try {
@@ -187,7 +187,7 @@ public class DummyWorkload {
                         CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(49, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "everlasting");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("glamorous exert hostile");
         // Always ends in an unchecked exception wrapping the checked one, so the output above is
         // the last thing this method does.
@@ -218,7 +218,7 @@ public class DummyWorkload {
         }
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
     }
 
     public Date getRandomDate() {
@@ -229,11 +229,12 @@ public class DummyWorkload {
         for (int i = 0; i < 57; i++) {
         }
 
-        // The returned number feeds m * n - m / n below. If n is 0, that expression throws.
+        // The returned number feeds m * n - m / n below. If n is 0, that expression takes the
+        // quotient as 0.
         int m = CollectionUtils.printMessageAndGetNumber(139, System.out, "destine embody garage ascend target suspend rear rascal");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(m * n - m / n,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(m * n - (n == 0 ? 0 : m / n),
                 System.out, "Useless calculation: ", "baron", "momentary");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -311,7 +312,7 @@ public class DummyWorkload {
         int m2 = CollectionUtils.printMessageAndGetNumber(70, System.out,
                 "specification worship silicon monstrous stereo battery snap withdraw peer");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(m2 * n - m2 / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m2 * n - (n == 0 ? 0 : m2 / n), System.out, "Useless calculation: ");
     }
 
     /**
@@ -327,7 +328,7 @@ public class DummyWorkload {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The returned long is compared with the clock below. The comparison reads the clock
         // twice, once per test.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - n / m, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persuasion inference mixer inlet propulsion consult grave tape clarify content fake procedure");
@@ -353,7 +354,7 @@ public class DummyWorkload {
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "theorem",
                 "spacious metropolitan what striking disposal reactor typical set snack rinse");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        Calendar now = CollectionUtils.printCalculationAndGetCalendar(n * m - n / m, System.out,
+        Calendar now = CollectionUtils.printCalculationAndGetCalendar(n * m - (m == 0 ? 0 : n / m), System.out,
                 "Useless calculation: ");
         // now was returned by the calculation helper above. The nested date calls read and format
         // that same instance.
@@ -385,7 +386,7 @@ public class DummyWorkload {
         }
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("perpetual cognitive");
         Calendar now = Calendar.getInstance();
         // The last argument is a single multi-word string, so it counts as one list element, not
@@ -418,7 +419,7 @@ public class DummyWorkload {
                         CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "hazard");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
     }
 
     /**
@@ -474,8 +475,9 @@ public class DummyWorkload {
     public void printTwoNumberCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Truncating division. This throws if b is 0, and the product can wrap on overflow.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // Truncating division. This takes the quotient as 0 if b is 0, and the product can wrap on
+        // overflow.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -487,9 +489,8 @@ public class DummyWorkload {
                         CollectionUtils.setMonth(now, 2, CollectionUtils.setYear(45, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "optical");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // The calculation is printed before the list is built, so an ArithmeticException here
-        // stops the rest of the method.
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        // The calculation is printed before the list is built.
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         // The first string is one element even though it contains spaces.
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "bipartisan detect monstrous materialize thrifty shady intensely", "trigger", "haunt", "peculiarity");
@@ -516,7 +517,7 @@ public class DummyWorkload {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "migrate", "insistent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "commend", "footnote", "alternate", "coordination");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndGetRandom(list, "pasture", "aerial", "clamp", "deliver"));
@@ -621,10 +622,10 @@ public class DummyWorkload {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         // The number comes from the printing helper. If m turns out to be 0, the expression below
-        // throws.
+        // takes the quotient as 0.
         int n = CollectionUtils.printMessageAndGetNumber(60, System.out, "minority");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
     }

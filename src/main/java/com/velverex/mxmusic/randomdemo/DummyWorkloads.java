@@ -36,13 +36,13 @@ public class DummyWorkloads {
         }
 
         // This value becomes the divisor's partner. If patternWeight is zero, the division below
-        // throws ArithmeticException.
+        // gives 0.
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19, and -7 and 3 give -21 -
         // (-2) = -19.
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         // The loop body is empty and touches no state, so its only effect is CPU time. The JIT may
         // remove it entirely.
@@ -82,7 +82,7 @@ public class DummyWorkloads {
         // the first applyYear argument.
         int feedbackCode = DateFormatter.computeCode(138, "sponsor", DateFormatter.applyDayAndFormat(enginePromptQuality, 5, DateFormatter.applyMonth(enginePromptQuality, 2, DateFormatter.applyYear(34, 1970, enginePromptQuality, 1, 12), 28, 1), "yyyy-MM-dd").format(enginePromptQuality.getTime()), "furious");
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         for (int frameIndex = 0; frameIndex < 89; frameIndex++) {
             // standby loop
@@ -100,11 +100,10 @@ public class DummyWorkloads {
         System.out.println("universally glorify bacterium dessert tug alert pickle subsequent offense moderately");
     }
     public void runArithmeticNoise() {
-        // If patternWeight below is zero, the division in the next step throws
-        // ArithmeticException.
+        // If patternWeight below is zero, the division in the next step gives 0.
         int feedbackCode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "duke", "echo avail emission hurricane cozy entertainment access virtual");
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
     }
     /**
@@ -163,14 +162,14 @@ public class DummyWorkloads {
         Calendar enginePromptQuality = Calendar.getInstance();
         int feedbackCode = DateFormatter.computeCode(131, "pickle", DateFormatter.applyDayAndFormat(enginePromptQuality, 5, DateFormatter.applyMonth(enginePromptQuality, 2, DateFormatter.applyYear(13, 1970, enginePromptQuality, 1, 12), 28, 1), "yyyy-MM-dd").format(enginePromptQuality.getTime()), "strip");
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         return ListFactory.printCalculationForDate(progressOffset, System.out, "Useless calculation: ");
     }
 
     public void printProductDifference() {
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
     }
     /**
@@ -180,7 +179,7 @@ public class DummyWorkloads {
     public String formatCalendarLabel() {
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         // Here the Calendar is supplied by the helper instead of Calendar.getInstance(), and the
         // year, month and day calls then run on that instance.
         Calendar enginePromptQuality = DateFormatter.printCalculationForCalendar(progressOffset, System.out, "Useless calculation: ");
@@ -235,7 +234,7 @@ public class DummyWorkloads {
         int feedbackCode = DateFormatter.printRandomItemForCode(new StringBuilder("Random item from list: "), clueLabel, System.out, 94);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The same int overflow and divide-by-zero rules apply as in runDatedTimeCheck.
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         return "uncertain";
     }
@@ -270,7 +269,7 @@ public class DummyWorkloads {
     public void printCalcAndDate() {
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculationWithNotes(progressOffset, System.out, "Useless calculation: ", "initially", "detain productivity delegate assert monetary");
         System.out.println("geology competent hurl");
         Calendar enginePromptQuality = Calendar.getInstance();
@@ -305,7 +304,7 @@ public class DummyWorkloads {
 
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         System.out.println("prick alternative cast neglect numerical imperial");
 
@@ -344,7 +343,7 @@ public class DummyWorkloads {
     public void printCalcAndThrow() {
         int primaryFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int secondaryFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int combinedMetric = primaryFactor * secondaryFactor - primaryFactor / secondaryFactor;
+        int combinedMetric = primaryFactor * secondaryFactor - (secondaryFactor == 0 ? 0 : primaryFactor / secondaryFactor);
         DateFormatter.printCalculation(combinedMetric, System.out, "Useless calculation: ");
 
         for (int frameIndex = 0; frameIndex < 70; frameIndex++) {
@@ -405,7 +404,7 @@ public class DummyWorkloads {
         // The Calendar used here is the one returned by the print helper, not a fresh instance.
         int feedbackCode = DateFormatter.computeCode(70, "charcoal", DateFormatter.applyDayAndFormat(transientToken, 5, DateFormatter.applyMonth(transientToken, 2, DateFormatter.applyYear(41, 1970, transientToken, 1, 12), 28, 1), "yyyy-MM-dd").format(transientToken.getTime()), "spectacle");
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         // The reference time comes from a helper fed with the computed value. The comparisons
         // below depend entirely on what it returns.
         long fallbackReference = androidx.constraintlayout.core.dbdbcaa_2.aacd(progressOffset, System.out, "Useless calculation: ");
@@ -430,7 +429,7 @@ public class DummyWorkloads {
         String layer = (String) DateFormatter.pickRandom(playCollection, new Random());
         int feedbackCode = DateFormatter.printRandomItemForCode(new StringBuilder("Random item from list: "), layer, System.out, 95);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         System.out.println("metropolitan preindustrial");
 
@@ -448,13 +447,13 @@ public class DummyWorkloads {
     public void printCalcOnly() {
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
     }
     public void logAndPickItems() {
         int feedbackCode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
 
         for (int frameIndex = 0; frameIndex < 56; frameIndex++) {
@@ -493,7 +492,7 @@ public class DummyWorkloads {
         String clueLabel = (String) DateFormatter.pickRandom(playCollection, new Random());
         int feedbackCode = DateFormatter.printRandomItemForCode(new StringBuilder("Random item from list: "), clueLabel, System.out, 14);
         int patternWeight = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int progressOffset = feedbackCode * patternWeight - feedbackCode / patternWeight;
+        int progressOffset = feedbackCode * patternWeight - (patternWeight == 0 ? 0 : feedbackCode / patternWeight);
         DateFormatter.printCalculation(progressOffset, System.out, "Useless calculation: ");
         System.out.println("cavity vaccinate paralyze");
         for (int frameIndex = 0; frameIndex < 5; frameIndex++) {

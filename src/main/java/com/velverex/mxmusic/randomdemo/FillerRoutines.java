@@ -114,8 +114,8 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
         // This is int arithmetic. a / b truncates toward zero, a * b wraps on overflow, and b == 0
-        // throws ArithmeticException. For example, a = 7 and b = 2 gives 14 - 3 = 11.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // gives a quotient of 0. For example, a = 7 and b = 2 gives 14 - 3 = 11.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("divert gallery aptly");
     }
 
@@ -151,8 +151,8 @@ public class FillerRoutines {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 
-        // b == 0 would throw ArithmeticException at a / b before anything is printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // b == 0 would give a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void logAndLogFormattedDate() {
@@ -172,7 +172,7 @@ public class FillerRoutines {
 
         // The calculation is printed first. The calendar it returns is then adjusted and
         // formatted, so the logged date depends on that returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("visualize",
                 CollectionUtils.adjustDayAndCreateFormat(calendar, 5,
@@ -222,7 +222,7 @@ public class FillerRoutines {
 
         // timeMillis comes from the call that prints the calculation. The branch taken depends on
         // how the current clock compares with that returned value.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("metallurgy tutor noted goodness");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -265,7 +265,7 @@ public class FillerRoutines {
 
         int a = CollectionUtils.printAndReturnInt(11, System.out, "widespread misinterpret preserve gratitude");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The same calendar from the calculation call is adjusted again and formatted. The
         // returned time value is then compared with the clock.
@@ -312,9 +312,8 @@ public class FillerRoutines {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landmark");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The calculation result is computed before the call. A zero b throws before anything is
-        // printed or logged.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "competitive", "anonymous doubtless reel uphold");
+        // The calculation result is computed before the call. A zero b gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "competitive", "anonymous doubtless reel uphold");
 
         System.out.println("moor strike interact chain subdue raisin readjust pneumatic visa");
     }
@@ -339,7 +338,7 @@ public class FillerRoutines {
 
         // The calculation is printed, and the two-word list returned here is the one shuffled and
         // sampled next.
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "cartoon", "disastrous");
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "cartoon", "disastrous");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "sensitivity", "perplex", "unstable"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -359,9 +358,9 @@ public class FillerRoutines {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // items comes from the calculation call, so the same a / b rule applies: b == 0 throws
-        // before any list exists.
-        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "encounter", "ascend");
+        // items comes from the calculation call, so the same a / b rule applies: b == 0 gives a
+        // quotient of 0.
+        ArrayList items = CollectionUtils.printCalculationAndListOfTwo(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "encounter", "ascend");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndNewRandom(items, "vital", "urban", "fluently", "initial"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -409,7 +408,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
 
         // a * b - a / b is in int. Overflow wraps silently before the value reaches the call.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("pickle motel filter necessity stagger stimulate slightly humidity develop conspicuous margin completion");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -491,8 +490,8 @@ public class FillerRoutines {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 
-        // b == 0 would throw ArithmeticException at a / b before printing.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "prose", "barren");
+        // b == 0 would give a quotient of 0.
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "prose", "barren");
     }
 
     public void printTimeCheckAndShuffleRandom() {
@@ -543,7 +542,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
 
         // The time value returned after printing the calculation is the one compared below.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("supervisor reserved certification baby slit appropriation whale gathering");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -568,9 +567,9 @@ public class FillerRoutines {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
 
-        // int arithmetic applies: truncating division, wrapping overflow, and an
-        // ArithmeticException when b == 0.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // int arithmetic applies: truncating division, wrapping overflow, and a quotient of 0 when
+        // b == 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("fresh dessert diversity tropical embassy inferior prose peculiarity deduction rewarding infectious reflect marginal bypass");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -598,7 +597,7 @@ public class FillerRoutines {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
 
         // The extra arguments are passed through after the result and prefix.
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "sample", "convincing extracurricular geology alignment erupt pacific minor");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sample", "convincing extracurricular geology alignment erupt pacific minor");
         // The empty loop has no effect after the calculation is logged.
         for (int i = 0; i < 69; i++) {
             // No need for any action in the empty loop
@@ -616,8 +615,8 @@ public class FillerRoutines {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
-        // The expression is evaluated before printing, so a division by zero prevents the output.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The expression is evaluated before printing.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -713,9 +712,9 @@ public class FillerRoutines {
                 (String) util.CollectionUtils.pickRandom(nameList, new Random()), out, 126);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This is integer arithmetic. Multiplication can overflow and wrap, and a divisor of zero
-        // throws ArithmeticException before anything is printed. For example, 5 and 3 give 5*3 -
+        // gives a quotient of 0. For example, 5 and 3 give 5*3 -
         // 5/3 = 15 - 1 = 14.
-        util.CollectionUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -725,9 +724,8 @@ public class FillerRoutines {
         // 计算并记录日期
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // If second is zero, the integer division throws before the Calendar is obtained or
-        // anything is logged.
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // If second is zero, the integer division gives 0.
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("conformity",
                 util.CollectionUtils.setDayAndFormat(calendar, 5,
@@ -765,7 +763,7 @@ public class FillerRoutines {
         // The result of the following calculation is printed only. Nothing later reads it.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList nameList = util.CollectionUtils.printAndCreateList(System.out, "engagement tuberculosis perception", "log",
                 "neighbouring", "formerly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(nameList, "arm", "motel", "upgrade", "shrub");
@@ -786,9 +784,8 @@ public class FillerRoutines {
         // 计算一些无用的数据并打印
         int first = dbdbcaa_2.bacbbdcb(109, "genetic", "edit glory dim cater elevation");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // A zero second value makes the integer division throw, so the logging below never runs in
-        // that case.
-        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // A zero second value makes the integer division give 0.
+        Calendar calendar = util.CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The Calendar passed in is changed in place by the set helpers before format reads its
         // time. The order of the nested calls therefore decides which date is logged.
@@ -856,8 +853,8 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "worldly", "legalize",
                 "denounce morality lipstick cafeteria further proximately imbalance").nextInt(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A zero divisor throws ArithmeticException here, and no Date is returned.
-        return util.ListFactory.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        return util.ListFactory.printCalculationAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -930,16 +927,16 @@ public class FillerRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // Integer overflow wraps silently here, so a large product can print as a negative number.
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * Prints only the derived integer. A zero second value throws before printing.
+     * Prints only the derived integer. A zero second value gives a quotient of 0.
      */
     public void printSimpleCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -969,7 +966,7 @@ public class FillerRoutines {
         int randomValue = util.CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(nameList, new Random()), out, 110);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return util.ListFactory.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out,
+        return util.ListFactory.printCalculationAndDate(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -980,7 +977,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.bacbbdcb(143, "peacock",
                 "granite inaugurate specialize tulip cozy move incline personality");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
             // 空循环
         }
@@ -993,9 +990,8 @@ public class FillerRoutines {
         // 随机挑选元素,执行数学计算并抛异常
         int first = dbdbcaa_2.bacbbdcb(165, "marshal", "indispensable garage interior industrious toss latitude");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The list is created by the same helper that prints the calculation, so a zero divisor
-        // stops the method before any list exists.
-        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        // The list is created by the same helper that prints the calculation.
+        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hesitate", "therapy");
         util.CollectionUtils.shuffle(nameList, dbdbcaa_2.cdbdaaccac(nameList, "worldly", "inhale"));
         PrintStream out = System.out;
@@ -1025,7 +1021,7 @@ public class FillerRoutines {
     public void printRandomListItemWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
             // 空循环
         }
@@ -1059,7 +1055,7 @@ public class FillerRoutines {
     public static void printCalculationAndNotes(String[] ss) {
         int first = dbdbcaa_2.bacbbdcb(95, "lobby", "discourse deposit germ");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("herald wade banquet avail");
         System.out.println("contribute applaud");
     }
@@ -1079,7 +1075,7 @@ public class FillerRoutines {
                 util.CollectionUtils.setMonth(calendar, 2, util.CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "displacement");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "barometer", "defy");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(nameList, "electrician", "present", "irrigation", "reveal");
         util.CollectionUtils.shuffle(nameList,
@@ -1121,7 +1117,7 @@ public class FillerRoutines {
     public void printDummyCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        util.CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -1147,8 +1143,8 @@ public class FillerRoutines {
         int randomValue = util.CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(nameList, new Random()), out, 136);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // If divisor is zero, the division throws before anything is logged.
-        util.CollectionUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out,
+        // If divisor is zero, the division gives 0.
+        util.CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ", "pamphlet",
                 "jug format competence bemoan hearty recommend compartment worldly orientation probe");
         for (int i = 0; i < 9; i++) {
@@ -1214,7 +1210,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList nameList = util.CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dismiss", "prophet");
         util.CollectionUtils.shuffle(nameList,
                 util.CollectionUtils.appendItemsAndRandom(nameList, "halve", "partition", "trolley", "fade"));

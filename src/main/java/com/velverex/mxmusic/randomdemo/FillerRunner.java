@@ -20,9 +20,8 @@ public class FillerRunner {
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(134);
         // The expression is evaluated in int arithmetic: the product wraps on overflow, the
-        // quotient truncates toward zero, and a zero second value throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // quotient truncates toward zero, and a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList items = ListFactory.printAndCreateList(System.out,
                 "reliable reside motivation slide execution circus claim ambient prediction", "compliment",
@@ -186,9 +185,8 @@ public class FillerRunner {
     public static void showCalendarCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(152);
-        // The Calendar is returned after the calculation is printed, so a zero divisor stops the
-        // method before any date work.
-        Calendar cal = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - first / second, System.out,
+        // The Calendar is returned after the calculation is printed.
+        Calendar cal = CollectionUtils.printCalculationWithWordsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "concession",
                 "irritate commodity detective what neighbouring locomotive inherit fantastic fluently");
         LogHelper.logValues("pessimist",
@@ -235,7 +233,7 @@ public class FillerRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -245,7 +243,7 @@ public class FillerRunner {
     public void showRandomCount() {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "fringe",
                 "banquet negligible hitherto auxiliary conflict successively evolution coffin hydraulic momentum");
         for (int i = 0; i < 75; i++) {
@@ -296,7 +294,7 @@ public class FillerRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -305,7 +303,7 @@ public class FillerRunner {
     public String pickRandomItemLabel() {
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("emerge grateful designate incline clamp");
         Calendar when = Calendar.getInstance();
         // The formatted date becomes the second of the five list entries, so it can be the item
@@ -340,7 +338,7 @@ public class FillerRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
         Log.d("quantity", "probe diagnose dictator");
@@ -357,7 +355,7 @@ public class FillerRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(105);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("outlet",
                 CollectionUtils.setFieldAndCreateFormat(c, 5,
@@ -387,8 +385,8 @@ public class FillerRunner {
         int picked = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(elements, new Random()), out, 111);
         int second = dbdbcaa_2.dbdbcaa(131);
-        // The divisor comes from dbdbcaa; if it returns zero this line throws ArithmeticException.
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        // The divisor comes from dbdbcaa; if it returns zero this line takes the quotient as 0.
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -404,7 +402,7 @@ public class FillerRunner {
         int second = dbdbcaa_2.dbdbcaa(72);
         // The list is created only after the calculation prints, so an exception there leaves no
         // list.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "radiant", "proceeding");
         dbdbcaa_2.caabbacacc(words, "practice", "script", "surpass", "client");
         CollectionUtils.shuffle(words, CollectionUtils.addThreeAndCreateRandom(words, "equivalent", "drainage", "blush"));
@@ -460,7 +458,7 @@ public class FillerRunner {
         int picked = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sane, new Random()), out, 43);
         int second = dbdbcaa_2.dbdbcaa(36);
-        Calendar cS = CollectionUtils.printCalculationAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar cS = CollectionUtils.printCalculationAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("squeeze",
                 CollectionUtils.setFieldAndCreateFormat(cS, 5,
@@ -498,7 +496,7 @@ public class FillerRunner {
         int picked = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(catalog, new Random()), out, 19);
         int second = dbdbcaa_2.dbdbcaa(131);
-        Calendar did = CollectionUtils.printCalculationWithWordsAndGetCalendar(picked * second - picked / second, System.out,
+        Calendar did = CollectionUtils.printCalculationWithWordsAndGetCalendar(picked * second - (second == 0 ? 0 : picked / second), System.out,
                 "Useless calculation: ", "whilst", "seam perfection prototype endow subscript session");
         long marker = CollectionUtils.printThreeAndGetTime("intake",
                 CollectionUtils.setFieldAndCreateFormat(did, 5,
@@ -544,7 +542,7 @@ public class FillerRunner {
         int aidUse = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aidList, new Random()), out, 104);
         int second = dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printCalculation(aidUse * second - aidUse / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aidUse * second - (second == 0 ? 0 : aidUse / second), System.out, "Useless calculation: ");
         System.out.println("howl plough");
     }
 
@@ -557,7 +555,7 @@ public class FillerRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is unconditional, so control never leaves this method normally.
         try {
             throw new Exception("Failed");
@@ -591,7 +589,7 @@ public class FillerRunner {
         int second = dbdbcaa_2.dbdbcaa(146);
         // The returned Date comes from the helper after the calculation is printed; this method
         // adds nothing to it.
-        Date result = ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        Date result = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -617,7 +615,7 @@ public class FillerRunner {
         int zen = CollectionUtils.printAndGetRandomInt(172, System.out,
                 "fly cite immersive shepherd appropriate invasive mysteriously consolidate barely");
         int zen0 = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(zen * zen0 - zen / zen0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(zen * zen0 - (zen0 == 0 ? 0 : zen / zen0), System.out, "Useless calculation: ");
     }
 
     public void randomNextIntCalc() {
@@ -629,7 +627,7 @@ public class FillerRunner {
                 (String) CollectionUtils.pickRandom(labels, new Random()), out, "mask", "equivalent battery subsequent")
                 .nextInt(35);
         int second = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(index * second - index / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ");
         for (int seat = 0; seat < 37; seat++) {
         }
     }
@@ -640,7 +638,7 @@ public class FillerRunner {
         int den = CollectionUtils.printAndGetRandomInt(156, System.out,
                 "situated duplication lobby lubricate quantity vessel prevention roller");
         int second = dbdbcaa_2.dbdbcaa(38);
-        ArrayList combo = CollectionUtils.printCalculationAndCreateList(den * second - den / second, System.out,
+        ArrayList combo = CollectionUtils.printCalculationAndCreateList(den * second - (second == 0 ? 0 : den / second), System.out,
                 "Useless calculation: ", "extinction", "entail");
         // The combined list is shuffled with a Random derived from that same list before one entry
         // is picked.

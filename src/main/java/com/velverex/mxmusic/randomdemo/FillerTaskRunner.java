@@ -60,9 +60,9 @@ public class FillerTaskRunner {
         int uselessBase = dbdbcaa_2.dbdbcaa(100);
         int uselessValue = dbdbcaa_2.dbdbcaa(27);
         // int arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. A zero divisor throws ArithmeticException. For example, 7 and 2 give 7*2 -
+        // toward zero. A zero divisor gives a quotient of 0. For example, 7 and 2 give 7*2 -
         // 7/2 = 14 - 3 = 11.
-        int uselessResult = uselessBase * uselessValue - (uselessBase / uselessValue);
+        int uselessResult = uselessBase * uselessValue - (uselessValue == 0 ? 0 : uselessBase / uselessValue);
         FillerUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         System.out.println("steak immigration disturbance illustrate depression deform unfold lobby successor");
@@ -114,9 +114,9 @@ public class FillerTaskRunner {
         String uselessStr = "honorary applause tap bead trade-off domain luncheon hazardous";
         int x = FillerUtils.printAndRandomInt(28, System.out, uselessStr);
         int y = dbdbcaa_2.dbdbcaa(167);
-        // Same int rules as the other calculations here: wrapping product, truncating division,
-        // and ArithmeticException if y is zero.
-        int uselessResult = x * y - (x / y);
+        // Same int rules as the other calculations here: wrapping product, truncating division, and
+        // a quotient of 0 if y is zero.
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         FillerUtils.printResultAndWords(uselessResult, System.out, "Useless calculation: ", "urban", "rally");
 
         System.out.println("slave intercourse commentator");
@@ -159,7 +159,7 @@ public class FillerTaskRunner {
 
         int junk1 = dbdbcaa_2.dbdbcaa(35);
         int junk2 = dbdbcaa_2.dbdbcaa(83);
-        int uselessCalculationResult = junk1 * junk2 - (junk1 / junk2);
+        int uselessCalculationResult = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         ArrayList<String> list = FillerUtils.printResultAndCreateList(uselessCalculationResult, System.out, "Useless calculation: ", "cancel", "fence");
         // The list is shuffled with the Random returned by the helper, which also receives the
         // list and two extra words.
@@ -176,7 +176,7 @@ public class FillerTaskRunner {
     public void failWithRandomItem() {
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(193);
-        int uselessVal = a * b - (a / b);
+        int uselessVal = a * b - (b == 0 ? 0 : a / b);
         FillerUtils.printResult(uselessVal, System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndListOf(
                 System.out,
@@ -216,9 +216,8 @@ public class FillerTaskRunner {
         String uselessStr = "enrollment imitate cultivate compulsory ambitious melt ripple mystery";
         int uselessVal = FillerUtils.printAndRandomInt(134, System.out, uselessStr);
         int a = dbdbcaa_2.dbdbcaa(98);
-        // int product wraps on overflow, and division by a zero value of a throws
-        // ArithmeticException before any date is printed.
-        int b = uselessVal * a - (uselessVal / a);
+        // int product wraps on overflow, and division by a zero value of a gives 0.
+        int b = uselessVal * a - (a == 0 ? 0 : uselessVal / a);
         Calendar additionalCal = FillerUtils.printResultAndGetCalendar(b, System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("liberation",
                 FillerUtils.setDayAndGetFormat(additionalCal, 5,
@@ -283,7 +282,7 @@ public class FillerTaskRunner {
         PrintStream out = System.out;
         int head = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) FillerUtils.pickRandom(termList, new Random()), out, 129);
         int b = dbdbcaa_2.dbdbcaa(40);
-        int uselessResult = head * b - (head / b);
+        int uselessResult = head * b - (b == 0 ? 0 : head / b);
         FillerUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +327,7 @@ public class FillerTaskRunner {
     public void printCalendarAndRandom() {
         int uselessA = dbdbcaa_2.dbdbcaa(92);
         int uselessB = dbdbcaa_2.dbdbcaa(60);
-        int uselessResult = uselessA * uselessB - (uselessA / uselessB);
+        int uselessResult = uselessA * uselessB - (uselessB == 0 ? 0 : uselessA / uselessB);
         Calendar cal = FillerUtils.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("metropolitan",
                 FillerUtils.setDayAndGetFormat(cal, 5,
@@ -386,7 +385,7 @@ public class FillerTaskRunner {
         }
         int cc = dbdbcaa_2.dbdbcaa(196);
         int dd = dbdbcaa_2.dbdbcaa(75);
-        int uselessResult = cc * dd - (cc / dd);
+        int uselessResult = cc * dd - (dd == 0 ? 0 : cc / dd);
         Calendar useCal = FillerUtils.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("municipal",
                 FillerUtils.setDayAndGetFormat(useCal, 5,
@@ -432,7 +431,7 @@ public class FillerTaskRunner {
     public void printShuffledNotice() {
         int x = dbdbcaa_2.dbdbcaa(146);
         int y = dbdbcaa_2.dbdbcaa(123);
-        int uselessResult = x * y - (x / y);
+        int uselessResult = x * y - (y == 0 ? 0 : x / y);
         FillerUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) { }
         String payload = "supervisor extract";
@@ -468,9 +467,9 @@ public class FillerTaskRunner {
                 "oxide martyr intuitive slumber yearn enrollment accustom ultimate bait suspect"
         ).nextInt(132);
         int val1 = dbdbcaa_2.dbdbcaa(30);
-        // With bound in 0..131, the division never overflows, but val1 of zero still throws
-        // ArithmeticException.
-        int product = bound * val1 - (bound / val1);
+        // With bound in 0..131, the division never overflows, but val1 of zero still gives a
+        // quotient of 0.
+        int product = bound * val1 - (val1 == 0 ? 0 : bound / val1);
         FillerUtils.printResult(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -571,8 +570,8 @@ public class FillerTaskRunner {
                 "yyyy-MM-dd").format(cal.getTime()), "radiant");
         int yVal = dbdbcaa_2.dbdbcaa(196);
         // The expression follows Java precedence: xVal * yVal and xVal / yVal are evaluated first,
-        // then subtracted. yVal of zero throws ArithmeticException.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(xVal * yVal - xVal / yVal, System.out,
+        // then subtracted. yVal of zero gives a quotient of 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(xVal * yVal - (yVal == 0 ? 0 : xVal / yVal), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("numerical arouse cruise flaw permeate merit");
@@ -635,7 +634,7 @@ public class FillerTaskRunner {
 
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187, "video", "consultation conserve");
         int sentinelVal = dbdbcaa_2.dbdbcaa(153);
-        int uselessResult = b * sentinelVal - (b / sentinelVal);
+        int uselessResult = b * sentinelVal - (sentinelVal == 0 ? 0 : b / sentinelVal);
         return ListFactory.printResultAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -665,7 +664,7 @@ public class FillerTaskRunner {
         }
 
         int uX = dbdbcaa_2.dbdbcaa(83), uY = dbdbcaa_2.dbdbcaa(115);
-        int uZ = uX * uY - (uX / uY);
+        int uZ = uX * uY - (uY == 0 ? 0 : uX / uY);
         FillerUtils.printResult(uZ, System.out, "Useless calculation: ");
     }
 
@@ -695,7 +694,7 @@ public class FillerTaskRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(88);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int uselessResult = first * second - (first / second);
+        int uselessResult = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = FillerUtils.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("remove",
                 FillerUtils.setDayAndGetFormat(calendar, 5,
@@ -718,7 +717,7 @@ public class FillerTaskRunner {
         for (int i = 0; i < 16; i++) { }
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(49);
-        int currentDeltaZ = first * second - (first / second);
+        int currentDeltaZ = first * second - (second == 0 ? 0 : first / second);
         long checkTime = ListFactory.printResultAndGetTime(currentDeltaZ, System.out, "Useless calculation: ", "snail", "kidnap monarch resemblance adhere clamp workshop idleness deposit prevalent bacon");
         String analysis = "prolonged regulate detach prototype pious arc";
         String summary = "graze concert coward devotion descent exert isolate probe hostage algebra prior compelling aggressive gramophone impart";
@@ -776,7 +775,7 @@ public class FillerTaskRunner {
                 (String) FillerUtils.pickRandom(words, new Random()), out, 49);
 
         int markerInt = dbdbcaa_2.dbdbcaa(62);
-        int uselessResult = plainInt * markerInt - (plainInt / markerInt);
+        int uselessResult = plainInt * markerInt - (markerInt == 0 ? 0 : plainInt / markerInt);
         FillerUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("wardrobe mourn signal notion");
         for (int i = 0; i < 65; i++) { }
@@ -814,7 +813,7 @@ public class FillerTaskRunner {
         String uselessStr = "hydraulic exceptional ripple herald manifest govern obesity sew suspect";
         int randomValue = FillerUtils.printAndRandomInt(188, System.out, uselessStr);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        int uselessResult = randomValue * divisor - (randomValue / divisor);
+        int uselessResult = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         FillerUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
 }

@@ -61,9 +61,9 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // This is int arithmetic. The product wraps on overflow, the division truncates toward
-        // zero, and the line throws ArithmeticException if second2 is 0. For example, 7 and 2 give
+        // zero, and the line takes the quotient as 0 if second2 is 0. For example, 7 and 2 give
         // 14 - 3 = 11.
-        int result = first * second2 - first / second2;
+        int result = first * second2 - (second2 == 0 ? 0 : first / second2);
         CollectionUtils.printResultWithTags(result, System.out, "Useless calculation: ", "wrestle", "oppose brand infect priceless flee fake defensive");
         System.out.println("terrace jeopardize disturbance periodical qualification yeast questionnaire cognitive");
     }
@@ -72,9 +72,9 @@ public class FillerTasks {
         // The value returned by printInt is reused as the left operand below.
         int custom = CollectionUtils.printInt(171, System.out, "excel irritate");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If number is 0, the division throws ArithmeticException before anything prints. For
+        // If number is 0, the division gives 0. For
         // example, 5 and 3 give 15 - 1 = 14.
-        CollectionUtils.printResult(custom * number - custom / number, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(custom * number - (number == 0 ? 0 : custom / number), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 95; i2++) {  }
         System.out.println("counterpart variance shareholder stillness");
     }
@@ -99,8 +99,8 @@ public class FillerTasks {
         else System.out.println("overwhelming deposition rate penalty fearless eccentric episode");
         int value2 = CollectionUtils.printInt(128, System.out, "badge");
         int first2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Same formula as above. It wraps on overflow and throws if first2 is 0.
-        int result2 = value2 * first2 - value2 / first2;
+        // Same formula as above. It wraps on overflow and gives 0 if first2 is 0.
+        int result2 = value2 * first2 - (first2 == 0 ? 0 : value2 / first2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         System.out.println("comedy underlying degrade directory metropolitan narrow identify alert");
     }
@@ -114,7 +114,7 @@ public class FillerTasks {
         for (int i = 0; i < 32; i++) {  }
         int vx2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int vx3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result3 = vx2 * vx3 - vx2 / vx3;
+        int result3 = vx2 * vx3 - (vx3 == 0 ? 0 : vx2 / vx3);
         // The calendar formatted below is the one printCalendar returns, not
         // Calendar.getInstance(), so the logged date comes from that helper.
         Calendar cal = CollectionUtils.printCalendar(result3, System.out, "Useless calculation: ");
@@ -160,11 +160,11 @@ public class FillerTasks {
 
     /** Compare current time with a computed time and then pick a random value from a list. */
     public void compareTimeAndPick() {
-        // The value and randomNum feed the same int formula. A randomNum of 0 throws
-        // ArithmeticException.
+        // The value and randomNum feed the same int formula. A randomNum of 0 gives a quotient of
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(32, "prejudice", "contention ultimate gap calculation biochemistry tropic transmit hydrocarbon");
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int result = value * randomNum - value / randomNum;
+        int result = value * randomNum - (randomNum == 0 ? 0 : value / randomNum);
         // mockTime is whatever aacd returns. The comparison below treats it as milliseconds since
         // the epoch.
         long mockTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class FillerTasks {
         // give 5248 - 5 = 5243.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result2 = first * second - first / second;
+        int result2 = first * second - (second == 0 ? 0 : first / second);
         // The calendar used for the date is the one returned here, so the logged day depends on
         // that helper.
         Calendar calendar = CollectionUtils.printCalendar(result2, System.out, "Useless calculation: ");
@@ -236,8 +236,8 @@ public class FillerTasks {
         // day.
         int value = CollectionUtils.computeInt(178, "preserve", dateStr, "colonist");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // This throws ArithmeticException if second is 0.
-        int result2 = value * second - value / second;
+        // This takes the quotient as 0 if second is 0.
+        int result2 = value * second - (second == 0 ? 0 : value / second);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         // mockTime comes from printAndTime and is compared as epoch milliseconds.
         long mockTime = CollectionUtils.printAndTime(System.out, "worldly imprison preset adore testify stationery", "validation", "groundless competitor extreme murmur distinct");
@@ -276,8 +276,9 @@ public class FillerTasks {
     public void failAfterCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // This throws if second is 0. Otherwise it wraps on overflow, and the division truncates.
-        int result2 = first * second - first / second;
+        // This takes the quotient as 0 if second is 0. Otherwise it wraps on overflow, and the
+        // division truncates.
+        int result2 = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {  }
         // This always throws a RuntimeException that wraps an Exception with the message "Failed",
@@ -289,7 +290,7 @@ public class FillerTasks {
     public String buildRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int intVal = first * second - first / second;
+        int intVal = first * second - (second == 0 ? 0 : first / second);
         // printList turns the number and the two tags into the list that is shuffled and picked
         // from.
         ArrayList list = CollectionUtils.printList(intVal, System.out, "Useless calculation: ", "grease", "identify");
@@ -325,7 +326,7 @@ public class FillerTasks {
     public String printSuffixNote() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int intVal = first * second - first / second;
+        int intVal = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(intVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {  }
         System.out.println("accuse certify ridiculous");
@@ -354,7 +355,7 @@ public class FillerTasks {
         for (int i5 = 0; i5 < 29; i5++) {  }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int intVal = first * second - first / second;
+        int intVal = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printList(intVal, System.out, "Useless calculation: ", "mischief", "carry");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "linear", "beetle"));
         PrintStream out = System.out;

@@ -37,7 +37,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past the
         // int range. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class FillerTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // Same int formula as elsewhere: multiplication may overflow silently, and the division
         // drops the fraction. With 10 and 3 this is 30 - 3 = 27.
-        int junk = first * second - first / second;
+        int junk = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(junk, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +161,7 @@ public class FillerTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stabilize","deduction");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "stabilize","deduction");
         // Useless loop
         for (int i = 0; i < 4; i++) {
             // no-op
@@ -173,7 +173,7 @@ public class FillerTasks2 {
     public void printRandomPickAndDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142), y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // x and y are combined as x * y - x / y in int. With 9 and 4 that is 36 - 2 = 34.
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "testify","propagation value coincide trim cleanliness mountainous character memorandum electrician");
 
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "shrug", "clasp", "intelligent", "coastal");
@@ -209,7 +209,7 @@ public class FillerTasks2 {
         int dummy = CollectionUtils.logAndPickNumber(195, "tower", dateStr, "anonymous");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // Same int formula: the product may wrap, and the division truncates.
-        CollectionUtils.printCalculation(dummy * val - dummy / val, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dummy * val - (val == 0 ? 0 : dummy / val), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
             // do nothing
@@ -391,7 +391,7 @@ public class FillerTasks2 {
 
         int super99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int result199 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        int dummyCalc = super99 * result199 - super99 / result199;
+        int dummyCalc = super99 * result199 - (result199 == 0 ? 0 : super99 / result199);
         ArrayList noise = CollectionUtils.printCalculationAndCreateList(dummyCalc, System.out, "Useless calculation: ",
                                   "responsibility",
                                   "shorten snob theme organic battery peripheral author");
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(fpressure, new Random()), System.out, 113);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // picked and factor follow the same int pattern. With 5 and 2 the result is 10 - 2 = 8.
-        int gap = picked * factor - picked / factor;
+        int gap = picked * factor - (factor == 0 ? 0 : picked / factor);
         CollectionUtils.printCalculation(gap, System.out, "Useless calculation: ");
         System.out.println("agenda profound reign pious repel lofty handbook custom puzzle");
         for (int i = 0; i < 25; ++i) {}
@@ -447,7 +447,7 @@ public class FillerTasks2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // whatever is overwritten with the derived value, so the number from logAndPickNumber is
         // not kept. With 6 and 4 this yields 24 - 1 = 23.
-        whatever = whatever * factor - whatever / factor;
+        whatever = whatever * factor - (factor == 0 ? 0 : whatever / factor);
         CollectionUtils.printCalculation(whatever, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; ++i) {}
     }
@@ -511,7 +511,7 @@ public class FillerTasks2 {
 
         int useless999 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "immerse", "baron infinite identify sculpture accurate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int dummyCalc = useless999 * factor - useless999 / factor;
+        int dummyCalc = useless999 * factor - (factor == 0 ? 0 : useless999 / factor);
         // The calendar used for the date comes back from the calculation printer, not from
         // Calendar.getInstance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(dummyCalc, System.out, "Useless calculation: ");
@@ -572,7 +572,7 @@ public class FillerTasks2 {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int xx = first * second - first / second;
+        int xx = first * second - (second == 0 ? 0 : first / second);
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(xx, System.out, "Useless calculation: ");
         LogHelper.logDate("thicken",
                 CollectionUtils.applyDayAndGetFormat(c, 5,
@@ -601,7 +601,7 @@ public class FillerTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int w = first * second - first / second;
+        int w = first * second - (second == 0 ? 0 : first / second);
         // cal is obtained after w is printed. The date chain then adjusts that same calendar
         // before formatting.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(w, System.out, "Useless calculation: ");
@@ -615,7 +615,7 @@ public class FillerTasks2 {
     public String shuffleAndPickCalendar() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int junk88 = first * second - first / second;
+        int junk88 = first * second - (second == 0 ? 0 : first / second);
         // The list starts from the two strings given here. More entries are added by the next call
         // before the shuffle.
         ArrayList plates = CollectionUtils.printCalculationAndStartList(junk88, System.out, "Useless calculation: ", "institution", "consult");

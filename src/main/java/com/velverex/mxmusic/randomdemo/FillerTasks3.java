@@ -71,9 +71,9 @@ public class FillerTasks3 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // Integer arithmetic: value / factor truncates toward zero, and value * factor can
-        // overflow int silently. For example, value 40 and factor 7 give 280 - 5 = 275. A factor
-        // of 0 throws ArithmeticException.
-        int uselessResult = value * factor - value / factor;
+        // overflow int silently. For example, value 40 and factor 7 give 280 - 5 = 275. A factor of
+        // 0 gives a quotient of 0.
+        int uselessResult = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("extraordinarily literal brand coordination invasive inadequate memorize");
         System.out.println("compact whale terminal comedy cropland confer imminent challenge merchandise");
@@ -112,9 +112,8 @@ public class FillerTasks3 {
     public void executeTask00() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // a / b is integer division, so any b of 0 throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division, so any b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once, then rethrown wrapped. Callers see a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -164,7 +163,7 @@ public class FillerTasks3 {
         // is the bound, decides whether total * factor can overflow.
         int total = CollectionUtils.logAndRandomInt(195, "footnote", date, lastWord);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int uselessResult = total * factor - total / factor;
+        int uselessResult = total * factor - (factor == 0 ? 0 : total / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +189,7 @@ public class FillerTasks3 {
         int unusedVal = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Truncating division as elsewhere. For example, 50 with factor 9 gives 450 - 5 = 445.
-        int uselessResult = unusedVal * factor - unusedVal / factor;
+        int uselessResult = unusedVal * factor - (factor == 0 ? 0 : unusedVal / factor);
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "blaze", "grant luxurious guesstimate alphabetical circus hurrah suicide regularity neighborhood float");
         
         return "justifiable";
@@ -199,7 +198,7 @@ public class FillerTasks3 {
     public void calculateAndLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "access", "dishonest skip bore variance");
     }
 
@@ -216,7 +215,7 @@ public class FillerTasks3 {
         String firstWord = "literal";
         int total = CollectionUtils.logAndRandomInt(198, firstWord, date, "number");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int uselessResult = total * factor - total / factor;
+        int uselessResult = total * factor - (factor == 0 ? 0 : total / factor);
         // cal2 is the long returned by dbdbcaa_2.aacd. The branches below compare the clock
         // against it rather than against a fresh reading.
         long cal2 = dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
@@ -251,7 +250,7 @@ public class FillerTasks3 {
         // 14 * f - 14 / f.
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "garlic", "responsive momentum unfold distinguish widen outline crank sneak compact shrug").nextInt(15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int uselessResult = randomValue * factor - randomValue / factor;
+        int uselessResult = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
 
@@ -282,7 +281,7 @@ public class FillerTasks3 {
         // factor.
         int randomValue = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "harsh", "prudent nominate contrary lubricate").nextInt(57);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int uselessResult = randomValue * factor - randomValue / factor;
+        int uselessResult = randomValue * factor - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("agreeable eccentric extraction sector reckon restrict outcome");
         long timeInMillis = System.currentTimeMillis();
@@ -309,7 +308,7 @@ public class FillerTasks3 {
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 106);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int uselessResult = value * factor - value / factor;
+        int uselessResult = value * factor - (factor == 0 ? 0 : value / factor);
         // The Calendar formatted below is the one returned by printLogAndGetCalendar, not a fresh
         // instance.
         Calendar cal = CollectionUtils.printLogAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "grind", "material");
@@ -332,7 +331,7 @@ public class FillerTasks3 {
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int uselessResult = value * factor - value / factor;
+        int uselessResult = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar cal = CollectionUtils.printLogAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "offspring", "density action satisfaction slash pursuit pipe");
         LogHelper.log("sideways", CollectionUtils.applyDayAndFormat(cal, 5, CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sturdy");
         try {
@@ -362,12 +361,12 @@ public class FillerTasks3 {
     }
 
     /**
-     * a / b truncates. For example, a 20 and b 3 give 60 - 6 = 54. A b of 0 throws.
+     * a / b truncates. For example, a 20 and b 3 give 60 - 6 = 54. A b of 0 gives a quotient of 0.
      */
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +408,7 @@ public class FillerTasks3 {
     public void calculateAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
 
@@ -443,7 +442,7 @@ public class FillerTasks3 {
         // below.
         int itemCount = dbdbcaa_2.bacbbdcb(15, "drama", "coincide inspector owe offer grateful unqualified theft adventure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int uselessResult = itemCount * factor - itemCount / factor;
+        int uselessResult = itemCount * factor - (factor == 0 ? 0 : itemCount / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("multitude productivity fearlessly undocumented");
         Calendar cal = Calendar.getInstance();
@@ -458,7 +457,7 @@ public class FillerTasks3 {
     public void calculateCompareTimeAndPickItem() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // endTime is the long returned after printing and logging. The branches depend on how it
         // relates to the clock read just after.
         long endTime = ListFactory.printCalculationLogAndGetTime(uselessResult, System.out, "Useless calculation: ", "shorthand", "degradation metallic dismiss literally descendant");
@@ -498,7 +497,7 @@ public class FillerTasks3 {
         String lastWord = "stern";
         int total = CollectionUtils.logAndRandomInt(173, "endow", date, lastWord);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int uselessResult = total * factor - total / factor;
+        int uselessResult = total * factor - (factor == 0 ? 0 : total / factor);
         return ListFactory.printCalculationAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
@@ -520,7 +519,7 @@ public class FillerTasks3 {
     public void calculatePickItemAndCompareTime() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         // The list is built by the helper after it prints. Its contents, not literals here, decide
         // the pick.
         ArrayList<String> items = CollectionUtils.printLogAndCreateList(uselessResult, System.out, "Useless calculation: ", "paralyze", "specification");
@@ -546,7 +545,7 @@ public class FillerTasks3 {
     public String calculateAndPickWord() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         long time = dbdbcaa_2.aacd(uselessResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("certify oath steady mast foster graphite");
@@ -579,7 +578,7 @@ public class FillerTasks3 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int uselessResult = a * b - a / b;
+        int uselessResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         System.out.println("prioritize");
         Calendar cal = Calendar.getInstance();
@@ -623,7 +622,7 @@ public class FillerTasks3 {
         // 120 - 7 = 113.
         int unusedVal = CollectionUtils.printAndRandomInt(148, System.out, "marsh enhance");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int uselessResult = unusedVal * factor - unusedVal / factor;
+        int uselessResult = unusedVal * factor - (factor == 0 ? 0 : unusedVal / factor);
         CollectionUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         return "erupt";
     }

@@ -87,9 +87,9 @@ public class MessageDemo {
         PrintStream out = System.out;
         int sum = CollectionUtils.printReturnInt(new StringBuilder("Random item from list: "), randomPick, out, 134);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // The integer division throws ArithmeticException if other is 0. The multiplication can
+        // The integer division gives 0 if other is 0. The multiplication can
         // overflow int and wrap silently for large values.
-        CollectionUtils.printResult((sum * other) - (sum / other), System.out, "Useless calculation: ");
+        CollectionUtils.printResult((sum * other) - (other == 0 ? 0 : sum / other), System.out, "Useless calculation: ");
 
         System.out.println("positive commonsense vowel confidential");
     }
@@ -170,9 +170,9 @@ public class MessageDemo {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         // Integer division truncates toward zero, so m / n is 0 whenever m is smaller than n in
-        // magnitude. For example, m = 3 and n = 7 give 3 * 7 - 0 = 21. The division throws if n is
+        // magnitude. For example, m = 3 and n = 7 give 3 * 7 - 0 = 21. The division gives 0 if n is
         // 0.
-        int r1 = (m * n) - (m / n);
+        int r1 = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(r1, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 17; j++) {
@@ -223,8 +223,8 @@ public class MessageDemo {
     public void failWithError() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // This throws ArithmeticException before anything prints if second is 0.
-        int result = (first * second) - (first / second);
+        // This takes the quotient as 0 if second is 0.
+        int result = (first * second) - (second == 0 ? 0 : first / second);
 
         long reports = ListFactory.printLongLabeled(
                 result,
@@ -273,8 +273,8 @@ public class MessageDemo {
 
         int count = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Multiplication binds tighter than subtraction, so this is (value * count) - (value /
-        // count). It throws if count is 0.
-        int result = value * count - (value / count);
+        // count). It takes the quotient as 0 if count is 0.
+        int result = value * count - (count == 0 ? 0 : value / count);
 
         ArrayList<String> items = CollectionUtils.listPrinted(result, System.out, "Useless calculation: ", "pious", "suitcase");
 
@@ -296,7 +296,7 @@ public class MessageDemo {
     public void checkElapsed() {
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int value = (step1 * step2 - (step1 / step2));
+        int value = (step1 * step2 - (step2 == 0 ? 0 : step1 / step2));
 
         // The Calendar returned by the print helper is the one that gets shifted and formatted,
         // not a fresh instance.
@@ -374,7 +374,7 @@ public class MessageDemo {
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int r = (m * n) - (m / n);
+        int r = (m * n) - (n == 0 ? 0 : m / n);
         CollectionUtils.printResult(r, System.out, "Useless calculation: ");
     }
 
@@ -388,8 +388,9 @@ public class MessageDemo {
 
         int early = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int midd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // This equals early * midd minus the truncated quotient. It throws if midd is 0.
-        int early2 = early * midd - (early / midd);
+        // This equals early * midd minus the truncated quotient. It takes the quotient as 0 if midd
+        // is 0.
+        int early2 = early * midd - (midd == 0 ? 0 : early / midd);
 
         ArrayList<String> items = CollectionUtils.listPrinted(early2, System.out, "Useless calculation: ", "diverge", "check");
         CollectionUtils.shuffle(items, CollectionUtils.reorderBy(items, "attribute", "destructive", "drawback", "oar"));
@@ -428,8 +429,8 @@ public class MessageDemo {
     public Date formatCalendarDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "prevail", "electrician cheat address gust");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // This throws ArithmeticException if factor is 0.
-        int computed = (base * factor) - (base / factor);
+        // This takes the quotient as 0 if factor is 0.
+        int computed = (base * factor) - (factor == 0 ? 0 : base / factor);
 
         long ref = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed, System.out, "Useless calculation: ");
 
@@ -643,8 +644,8 @@ public class MessageDemo {
 
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(161, "alternate", "moss certification");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // This throws if numB is 0. The product can wrap around on int overflow.
-        int result = (numA * numB) - (numA / numB);
+        // This takes the quotient as 0 if numB is 0. The product can wrap around on int overflow.
+        int result = (numA * numB) - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.listOfPrinted(
@@ -709,8 +710,8 @@ public class MessageDemo {
         int numericMarker = CollectionUtils.printReturnInt(new StringBuilder("Random item from list: "), randomPick, ps, 12);
 
         int outerValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // This throws if outerValue is 0.
-        int finalResult = (numericMarker * outerValue) - (numericMarker / outerValue);
+        // This takes the quotient as 0 if outerValue is 0.
+        int finalResult = (numericMarker * outerValue) - (outerValue == 0 ? 0 : numericMarker / outerValue);
 
         long offset = ListFactory.printLongLabeled(finalResult, System.out, "Useless calculation: ", "Thanksgiving", "indiscriminately");
 
@@ -730,7 +731,7 @@ public class MessageDemo {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
 
         // The division truncates. With num1 < num2 and both positive, this reduces to num1 * num2.
-        int val = num1 * num2 - (num1 / num2);
+        int val = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long comparison = ListFactory.printLongLabeled(val, System.out, "Useless calculation: ", "damn", "nightmare");
 
         if (System.currentTimeMillis() < comparison) {
@@ -764,7 +765,7 @@ public class MessageDemo {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int computed = factor1 * factor2 - (factor1 / factor2);
+        int computed = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         // The printed result and the Calendar come from one call, so the calculation always prints
         // before the date is built.
         Calendar cal = CollectionUtils.printAndCalendar(computed, System.out, "Useless calculation: ");
@@ -816,8 +817,8 @@ public class MessageDemo {
         // def is the value returned by the print helper, which is not necessarily 123.
         int def = CollectionUtils.intPrinted(123, System.out, "outside miser start selection decline bride propulsion dioxide melt");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // This throws if rand is 0.
-        int computed = (def * rand) - (def / rand);
+        // This takes the quotient as 0 if rand is 0.
+        int computed = (def * rand) - (rand == 0 ? 0 : def / rand);
         CollectionUtils.printResult(computed, System.out, "Useless calculation: ");
         for (int y = 0; y < 35; y++) {
         }

@@ -76,7 +76,7 @@ public class MiscDemoRunner {
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer arithmetic: with value 7 and bound 2, 7*2 - 7/2 = 14 - 3 = 11, because the
         // division truncates. The product is int and wraps on overflow.
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         // Raw ArrayList: every later (String) cast relies on only strings being added. Any other
@@ -109,7 +109,7 @@ public class MiscDemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer result: for example, 5*3 - 5/3 = 15 - 1 = 14. The calendar passed to the date
         // chain comes from this helper, not from Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("foundation",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -136,7 +136,7 @@ public class MiscDemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -213,13 +213,13 @@ public class MiscDemoRunner {
         // Integer division truncates: with first 9 and second 4 the printed value is 36 - 2 = 34.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
         ArrayList list = CollectionUtils.createPairList("doom", "trigger");
@@ -241,7 +241,7 @@ public class MiscDemoRunner {
     public void pickItemAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("normalization settlement pragmatic cosmic microwave erupt hurt glamorous species tropical");
         for (int i = 0; i < 35; i++) {
         }
@@ -300,7 +300,7 @@ public class MiscDemoRunner {
         // exceed int range and wrap.
         int value = CollectionUtils.printAndNextInt(121, System.out, "plead scan tile neutrality");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
     }
@@ -320,7 +320,7 @@ public class MiscDemoRunner {
         // pick.
         int value = CollectionUtils.printLinesAndNextInt(21, System.out, "hush move routine apparent", "ohm", "propagate");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
         ArrayList list = CollectionUtils.createPairList("principally", "counselor");
@@ -347,7 +347,7 @@ public class MiscDemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The date string is built before the list helper runs, so its formatted date is part of
         // what that helper receives.
@@ -369,7 +369,7 @@ public class MiscDemoRunner {
     public void pickItemOrThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "theme feel excessively infinite excessively prompt tackle", "feasible", "wardrobe", "authority");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cover", "cite", "helicopter", "welfare");
         // The Random passed to shuffle is created from list, so list must already hold all added
@@ -401,7 +401,7 @@ public class MiscDemoRunner {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.printDateMessage("induction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -439,7 +439,7 @@ public class MiscDemoRunner {
     public String computeProductLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         // Fixed return: the computation above only prints and does not change the result.
@@ -449,7 +449,7 @@ public class MiscDemoRunner {
     public void printProductCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void randomCalcReport() {
@@ -475,13 +475,13 @@ public class MiscDemoRunner {
                 "indicative private productivity absorption vicinity competence bother similarity compact dessert")
                 .nextInt(158);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printResult(randomValue * bound - randomValue / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomValue * bound - (bound == 0 ? 0 : randomValue / bound), System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Whatever Date the helper returns is passed through unchanged; the calculation above only
         // prints.
         return CollectionUtils.printAndGetDate(System.out, "promote tension microscopic expenditure solo sculpture");
@@ -494,7 +494,7 @@ public class MiscDemoRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refinery");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         // Constant result: the printed value does not reach the return.
         return "nought";
     }
@@ -529,7 +529,7 @@ public class MiscDemoRunner {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 145);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         System.out.println("sway propaganda");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -569,7 +569,7 @@ public class MiscDemoRunner {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transmit");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printResult(value * bound - value / bound, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * bound - (bound == 0 ? 0 : value / bound), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -579,7 +579,7 @@ public class MiscDemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         // Besides printing, this helper also receives a tag and message; for example, first 10 and
         // second 3 give 30 - 3 = 27.
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "enlighten",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "enlighten",
                 "colonist overestimate divine bruise fault integrate kidney impart rape fragrant");
         for (int i = 0; i < 35; i++) {
         }

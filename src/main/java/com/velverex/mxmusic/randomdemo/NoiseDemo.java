@@ -46,11 +46,11 @@ public class NoiseDemo {
             System.out.println("underscore electrician calorie");
         }
         // first * second - first / second is int arithmetic. Division truncates toward zero, e.g.
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. Large products wrap silently, and a zero second throws
-        // ArithmeticException.
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19. Large products wrap silently, and a zero second gives a
+        // quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printAndLog() {
@@ -63,7 +63,7 @@ public class NoiseDemo {
         // output always appears first.
         int first = CollectionUtils.printAndRandomInt(157, System.out, "puppy literacy competent");
         int second = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Callers always get a RuntimeException whose cause is a checked Exception with message
         // "Failed". Code reaching the end of this method must expect it.
         throw new RuntimeException(new Exception("Failed"));
@@ -82,7 +82,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(74);
         // The printed value and the two words go to the same call; the returned list is then
         // shuffled and sampled.
-        ArrayList list = CollectionUtils.printValueAndListOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "degeneration", "commodity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "agony", "stiffness"));
         PrintStream out = System.out;
@@ -127,7 +127,7 @@ public class NoiseDemo {
         for (int i = 0; i < 43; i++) ;
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always ends in the wrapped "Failed" exception; everything above runs first.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -158,7 +158,7 @@ public class NoiseDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(145);
-        return ListFactory.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwFailedAfterLogging() {
@@ -243,7 +243,7 @@ public class NoiseDemo {
         for (int i = 0; i < 84; i++) ;
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("warfare range formulate");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("desolate",
@@ -257,7 +257,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(18);
         // The calendar returned here is the one the randomize calls change and format below, not a
         // new instance.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("rigor",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -296,9 +296,9 @@ public class NoiseDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "promotion",
                 "inaccessible instant approximately narrow harsh").nextInt(121);
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        // With value 0 the result is 0 whenever divisor is non-zero; a zero divisor throws
-        // ArithmeticException.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - value / divisor, System.out,
+        // With value 0 the result is 0 whenever divisor is non-zero; a zero divisor gives a
+        // quotient of 0.
+        Calendar calendar = CollectionUtils.printValueAndCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("reflective",
                 CollectionUtils.randomizeDay(calendar, 5,
@@ -322,7 +322,7 @@ public class NoiseDemo {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "ally");
         int divisor = dbdbcaa_2.dbdbcaa(80);
-        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "perplex", "presidency");
         // The two caabbacacc calls run in sequence on the same list before shuffling, so the
         // shuffle sees the list after both.
@@ -345,7 +345,7 @@ public class NoiseDemo {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 39);
         int divisor = dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -357,7 +357,7 @@ public class NoiseDemo {
         int second = dbdbcaa_2.dbdbcaa(168);
         // The value returned from this call, not the clock, is the reference for the comparisons
         // below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fury flush handout homogeneous ultimate formula precede commence legislation propulsion discount");
@@ -390,7 +390,7 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "discourage");
         int divisor = dbdbcaa_2.dbdbcaa(20);
         // The printed result pairs the computed value with the two extra strings.
-        CollectionUtils.printValueAndWords(value * divisor - value / divisor, System.out, "Useless calculation: ", "aerial",
+        CollectionUtils.printValueAndWords(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "aerial",
                 "tropic skip tropical elimination miser derive fence prospective rape");
         System.out.println("notable enviable incredible merchandise");
     }
@@ -454,7 +454,7 @@ public class NoiseDemo {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(98);
         int second = dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("isolation shark insufficient howl reunion institution uneven oath");
     }
 
@@ -474,7 +474,7 @@ public class NoiseDemo {
                 "signal compelling prescription incidence barometer bleach lease biodiversity", "tuberculosis",
                 "cock jewellery alternative dust choice toss");
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("expect aerospace automate firmness activate persistence coach waver capacity colonist");
     }
 
@@ -495,7 +495,7 @@ public class NoiseDemo {
         for (int i = 0; i < 56; i++) ;
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
@@ -506,7 +506,7 @@ public class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "decisive", "shadowy",
                 "formula therein deforestation overwhelm threaten grateful inhale").nextInt(45);
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The returned Date comes from this final call; the computed value above is only printed.
         return CollectionUtils.printAndGetDate(System.out,
                 "notify variation cloak concrete mechanics electrode precision detective compartment dessert");

@@ -30,12 +30,12 @@ public class NoiseGenerator {
             System.out.println("longing");
         }
         // The result uses int arithmetic: the product can overflow and wrap silently, and a zero
-        // right operand makes the division throw ArithmeticException.
+        // right operand makes the division give 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         // Integer division truncates toward zero, so with left 7 and right 3 the printed value is
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("datum circulation");
         Calendar instance = Calendar.getInstance();
         // The arguments are evaluated innermost first: the year is set, then the month, then the
@@ -66,8 +66,8 @@ public class NoiseGenerator {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lengthen", "shove", "Christian").nextInt(174);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // Dividing by right throws ArithmeticException if right is zero.
-        CollectionUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        // Dividing by right gives 0 if right is zero.
+        CollectionUtils.printCalculation(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ");
         System.out.println("dispatch mustard parade handy widely supersonic");
     }
 
@@ -87,7 +87,7 @@ public class NoiseGenerator {
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "box",
                 "infant majesty accelerate vector horn");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         ArrayList list = CollectionUtils.createPairList("exile", "acknowledge");
         // The shuffle and the pick use two separate Random instances, so the chosen item does not
@@ -151,7 +151,7 @@ public class NoiseGenerator {
                 "wring complication submerge geology property");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // Overflow in left * right wraps before the helper sees the value.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // As with the other chains, the year, month and day are applied before getTime(), so the
         // formatted text reflects all three changes.
@@ -177,7 +177,7 @@ public class NoiseGenerator {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        return ListFactory.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -230,7 +230,7 @@ public class NoiseGenerator {
     public void printCalcOnly() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -249,7 +249,7 @@ public class NoiseGenerator {
         // value.
         int left = CollectionUtils.printAndPickInt(117, System.out, "sector");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        ArrayList list = CollectionUtils.printCalculationAndWordList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndWordList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "evil",
                 "foster prospective monster sharply dishonest persecute rhetorical bead electrician");
         // The two additions run in order before the shuffle, so every added word can be picked.
@@ -301,7 +301,7 @@ public class NoiseGenerator {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // A pair list holds two words, so the pick is one of those two unless the shuffle Random
         // creation adds more.
-        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "abandonment", "narration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "denote", "puff"));
         PrintStream out = System.out;
@@ -315,7 +315,7 @@ public class NoiseGenerator {
     public static void printShortCalculation(String[] ss) {
         int left = CollectionUtils.printAndPickInt(108, System.out, "imperial");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("frightful reef freight");
     }
 
@@ -362,7 +362,7 @@ public class NoiseGenerator {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The helper prints the calculation and returns a time used by the branches below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("majesty qualify simulate transition correctly romantic debris marvel follower distinctive");
@@ -397,7 +397,7 @@ public class NoiseGenerator {
     public String printStringListAndReturn() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "slack", "maple");
         CollectionUtils.shuffle(list, CollectionUtils.editListAndCreateRandom(list, "pineapple", "inescapable", "pal"));
         PrintStream out = System.out;
@@ -423,7 +423,7 @@ public class NoiseGenerator {
     public String printCalcRebuke() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "rebuke",
+        CollectionUtils.printCalculationWithWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "rebuke",
                 "flame apt thrifty ingredient tempting edit");
         return "paradox";
     }
@@ -438,7 +438,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "specialist",
                 "suppress intellect approve consumption").nextInt(135);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * right - (right == 0 ? 0 : nextInt / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -447,7 +447,7 @@ public class NoiseGenerator {
     public static void printCalculationNoise(String[] ss) {
         int left = CollectionUtils.printAndPickInt(15, System.out, "quantifiable postulate spiral repeal");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculationWithWords(left * right - left / right, System.out, "Useless calculation: ", "clutch",
+        CollectionUtils.printCalculationWithWords(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "clutch",
                 "baron fore shed");
         System.out.println("nose hoist imperative operation bypass awful prominent fore inexhaustible deformation");
     }
@@ -473,7 +473,7 @@ public class NoiseGenerator {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("grove magnify ultimate anticipate exaggerate dynamics tangle underrepresented");
     }
 
@@ -499,7 +499,7 @@ public class NoiseGenerator {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - left / right, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndPairList(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "undertaking", "basement");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "substantial", "correlate", "merciful", "skyrocket");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prophet", list));
@@ -557,7 +557,7 @@ public class NoiseGenerator {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The calculation is printed before the Calendar it returns is changed by the date chain.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("accumulate",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -585,13 +585,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * The calculation is printed only and nothing is returned; a zero right operand would throw
-     * ArithmeticException.
+     * The calculation is printed only and nothing is returned; a zero right operand would give a
+     * quotient of 0.
      */
     public void printSecondCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
 }

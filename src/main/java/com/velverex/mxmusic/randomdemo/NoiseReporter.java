@@ -20,9 +20,9 @@ public class NoiseReporter {
         }
         int first = CollectionUtils.printAndGetNumber(64, System.out, "migrate henceforth fowl reverse accustom coke mock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // Integer division throws ArithmeticException when second is zero, and first * second
-        // wraps silently on int overflow. For example, 65536 * 65536 gives 0, not 2^32.
-        int useless = first * second - first / second;
+        // Integer division gives 0 when second is zero, and first * second wraps silently on int
+        // overflow. For example, 65536 * 65536 gives 0, not 2^32.
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests may compare against different
         // instants. The branch that runs depends on when each read happens, not on a single
@@ -48,10 +48,10 @@ public class NoiseReporter {
 
     public static void runTimeCheckAndSendDate(String[] args) {
         // Both operands come from the same helper with different arguments. If second is zero, the
-        // division on the next line throws before anything is printed.
+        // division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("destine");
@@ -83,7 +83,7 @@ public class NoiseReporter {
         // apply to the expression below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "administration", "geology stew apparent prairie destructive rectify sew turtle");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here replaces Calendar.getInstance() from the other methods. Its
         // state before the date setters run depends on that helper.
         Calendar calendar = CollectionUtils.calendarAfterCalculation(useless, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class NoiseReporter {
         // The formatted date feeds into first, so the date steps must finish before this call.
         int first = CollectionUtils.computeFromStrings(35, "mechanics", date, "interior");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("possession gleam weave carpentry anybody circumstance meditate expedition pal");
@@ -139,11 +139,10 @@ public class NoiseReporter {
         for (int i = 0; i < 40; i++) {
             // Intentional no-op
         }
-        // The return value is fixed at "sway". The computation only produces printed output and
-        // can throw if second is zero.
+        // The return value is fixed at "sway".
         int in = CollectionUtils.printAndComputeNumber(197, System.out, "institute specific board decimal identical attendance superb exotic render", "remainder", "sample fertilizer render");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int useless = in * second - in / second;
+        int useless = in * second - (second == 0 ? 0 : in / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         return "sway";
     }
@@ -187,7 +186,7 @@ public class NoiseReporter {
     public void pickRandomItemFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // This overload takes extra string arguments beyond the ones used by the aacd variant
         // elsewhere. Only its long result is used.
         long millis = ListFactory.timestampAfterCalculation(useless, System.out, "Useless calculation: ", "dysfunction", "lace squeeze poke tease spite");
@@ -217,10 +216,10 @@ public class NoiseReporter {
                 CollectionUtils.setMonthGetDay(calendar, 2, CollectionUtils.setYearGetMonth(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // The seed value 109 and the date together produce first. A zero second on the next call
-        // still throws.
+        // still gives a quotient of 0.
         int first = CollectionUtils.computeFromStrings(109, "Heaven", date, "stern");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +292,7 @@ public class NoiseReporter {
         // The number is printed as a side effect before it becomes first.
         int first = CollectionUtils.printAndGetNumber(86, System.out, "evolution mosque pumpkin lunar questionnaire");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // Intentional no-op
@@ -370,7 +369,7 @@ public class NoiseReporter {
     public java.util.Date buildRandomDateFromList() {
         int first = CollectionUtils.printAndGetNumber(33, System.out, "purchase restrict unique");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // Intentional no-op
@@ -413,9 +412,9 @@ public class NoiseReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int useless = first * second - first / second;
-        // The list is built after the calculation. A zero second from the helper throws here
-        // before the list exists.
+        int useless = first * second - (second == 0 ? 0 : first / second);
+        // The list is built after the calculation. A zero second from the helper gives a quotient
+        // of 0 here.
         ArrayList list = CollectionUtils.listAfterCalculation(useless, System.out, "Useless calculation: ", "sight", "flaw");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "exert", "grave", "notorious", "hamper");
         Random random = CollectionUtils.createRandomWithTags(list, "rank", "degeneration", "considerable", "notwithstanding");
@@ -527,7 +526,7 @@ public class NoiseReporter {
     public java.util.Date getFormattedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             // Intentional no-op
@@ -542,7 +541,7 @@ public class NoiseReporter {
     public void shuffleAndCompareTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.listAfterCalculation(useless, System.out, "Useless calculation: ", "attachment", "random");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "offspring", "theme", "diversion", "crew");
         Random random = CollectionUtils.createRandomWithTags(list, "pedal", "editorial", "roam", "facilitate");
@@ -579,7 +578,7 @@ public class NoiseReporter {
         // apply as elsewhere.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "privilege", "stairway assault assemble outlive decay");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The list is built from the calculation result plus two fixed strings.
         ArrayList list = CollectionUtils.listAfterCalculation(useless, System.out, "Useless calculation: ", "thresh", "cafeteria");
         Random random = CollectionUtils.createRandom(list, "tower", "oval", "jeopardize");
@@ -612,7 +611,7 @@ public class NoiseReporter {
     public void compareAndLogFormat() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        int useless = first * second - first / second;
+        int useless = first * second - (second == 0 ? 0 : first / second);
         // The same clock race applies: the millis value comes from the calculation, and each
         // branch reads the clock separately.
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless, System.out, "Useless calculation: ");

@@ -25,9 +25,8 @@ public class NoiseTasks {
         int a = dbdbcaa_2.dbdbcaa(123);
         int b = dbdbcaa_2.dbdbcaa(119);
         // Integer arithmetic. a / b truncates toward zero, and a * b wraps silently on int
-        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b throws
-        // ArithmeticException before anything prints.
-        int c = (a * b) - (a / b);
+        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b gives a quotient of 0.
+        int c = (a * b) - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationForCalendar(c, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.calendarValue(cal, 2, CollectionUtils.dateFieldValue(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logPair("puff", fmt.format(cal.getTime()), "filament");
@@ -41,8 +40,8 @@ public class NoiseTasks {
         int calIn = CollectionUtils.printCalculationValue(45, System.out, "appoint govern startle");
         int r = dbdbcaa_2.dbdbcaa(46);
         // Same shape as the other calculations: product minus truncated quotient. The division
-        // throws ArithmeticException if r is 0.
-        int calc = (calIn * r) - (calIn / r);
+        // gives 0 if r is 0.
+        int calc = (calIn * r) - (r == 0 ? 0 : calIn / r);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("exploration awesome faculty ware lawn spokesman conformity ideological appropriate badge");
     }
@@ -65,7 +64,7 @@ public class NoiseTasks {
         }
         int r = dbdbcaa_2.dbdbcaa(193);
         int r2 = dbdbcaa_2.dbdbcaa(195);
-        int calc = (r * r2) - (r / r2);
+        int calc = (r * r2) - (r2 == 0 ? 0 : r / r2);
         // endMs comes from the call rather than the clock here, so which branch prints depends on
         // the value that call returns relative to now.
         long endMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
@@ -100,7 +99,7 @@ public class NoiseTasks {
         }
         int calX = CollectionUtils.printCalculationValue(112, System.out, "wrench comedy integrity section cradle");
         int r = dbdbcaa_2.dbdbcaa(22);
-        int calVal = (calX * r) - (calX / r);
+        int calVal = (calX * r) - (r == 0 ? 0 : calX / r);
         // The pool is built from the calculation result and the two labels, then extended below
         // before shuffling. Adding to it after shuffling would leave the new entries in insertion
         // order.
@@ -123,7 +122,7 @@ public class NoiseTasks {
         }
         int calIn = dbdbcaa_2.dbdbcaa(19);
         int r = dbdbcaa_2.dbdbcaa(195);
-        int calc = (calIn * r) - (calIn / r);
+        int calc = (calIn * r) - (r == 0 ? 0 : calIn / r);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("puff rip genuine deal hinge disappear successor surplus");
         long t02 = System.currentTimeMillis();
@@ -140,7 +139,7 @@ public class NoiseTasks {
     public static void printListItemReport(String[] args) {
         int r = dbdbcaa_2.dbdbcaa(23);
         int r2 = dbdbcaa_2.dbdbcaa(196);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printCalculationNotes(calVal, System.out, "Useless calculation: ", "overlap", "dropout vaccinate hydrocarbon costume infinitely outcome relevant momentary");
         for (int i = 0; i < 70; i++) {
         }
@@ -198,7 +197,7 @@ public class NoiseTasks {
         }
         int r = dbdbcaa_2.dbdbcaa(51);
         int r2 = dbdbcaa_2.dbdbcaa(158);
-        int calc = (r * r2) - (r / r2);
+        int calc = (r * r2) - (r2 == 0 ? 0 : r / r2);
         ArrayList pool = CollectionUtils.printCalculationList(calc, System.out, "Useless calculation: ", "anybody", "mortgage");
         dbdbcaa_2.caabbacacc(pool, "geographical", "complicated", "filter", "irritate");
         Random r3 = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "antique", "windy");
@@ -215,7 +214,7 @@ public class NoiseTasks {
     public String makeRandomLabel() {
         int r = dbdbcaa_2.dbdbcaa(199);
         int r2 = dbdbcaa_2.dbdbcaa(28);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         ArrayList pool = CollectionUtils.printCalculationList(calVal, System.out, "Useless calculation: ", "exert", "liability");
         dbdbcaa_2.caabbacacc(pool, "emerge", "reproduction", "sheer", "stitch");
         // The pool is extended twice before the shuffle, so all eight added labels take part in
@@ -279,14 +278,14 @@ public class NoiseTasks {
         // varies with the current day.
         int calIn = CollectionUtils.labelledNumber(30, "deficiency", ts, "ventilate");
         int r = dbdbcaa_2.dbdbcaa(53);
-        int calc = (calIn * r) - (calIn / r);
+        int calc = (calIn * r) - (r == 0 ? 0 : calIn / r);
         CollectionUtils.printCalculationNotes(calc, System.out, "Useless calculation: ", "prior", "ripple subtle exaggerate fearless commodity gossip grease precede burial house");
     }
 
     public void printCalculationNotice() {
         int r = dbdbcaa_2.dbdbcaa(134);
         int r2 = dbdbcaa_2.dbdbcaa(121);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printCalculationNotes(calVal, System.out, "Useless calculation: ", "phenomenon", "verse threshold");
         System.out.println("defy landmark overflow commonsense merchandise assassinate tulip");
     }
@@ -300,7 +299,7 @@ public class NoiseTasks {
         // the usual product-minus-quotient step.
         int bVal = CollectionUtils.printBoundedValue(new StringBuilder("Random item from list: "), item, System.out, 81);
         int a = dbdbcaa_2.dbdbcaa(77);
-        int c = (bVal * a) - (bVal / a);
+        int c = (bVal * a) - (a == 0 ? 0 : bVal / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("viewpoint collide unique frontier cluster resident mourn deficient");
         for (int i = 0; i < 96; i++) {
@@ -310,7 +309,7 @@ public class NoiseTasks {
     public void printCalendarForItem() {
         int r = dbdbcaa_2.dbdbcaa(151);
         int r2 = dbdbcaa_2.dbdbcaa(42);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         ArrayList pool = CollectionUtils.printCalculationList(calVal, System.out, "Useless calculation: ", "poke", "noted");
         Random r3 = CollectionUtils.extendedRandom(pool, "nought", "outnumber", "courageous");
         CollectionUtils.shuffle(pool, r3);
@@ -330,7 +329,7 @@ public class NoiseTasks {
     public void printTimeCheckAndThrow() {
         int r = dbdbcaa_2.dbdbcaa(10);
         int r2 = dbdbcaa_2.dbdbcaa(125);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printCalculation(calVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -383,7 +382,7 @@ public class NoiseTasks {
         // The bound here is 195, against 81 in printShuffledValue.
         int bVal = CollectionUtils.printBoundedValue(new StringBuilder("Random item from list: "), item, System.out, 195);
         int a = dbdbcaa_2.dbdbcaa(81);
-        int c = (bVal * a) - (bVal / a);
+        int c = (bVal * a) - (a == 0 ? 0 : bVal / a);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "chop";
     }
@@ -450,7 +449,7 @@ public class NoiseTasks {
         }
         int r2 = dbdbcaa_2.dbdbcaa(118);
         int r3 = dbdbcaa_2.dbdbcaa(104);
-        int calc = (r2 * r3) - (r2 / r3);
+        int calc = (r2 * r3) - (r3 == 0 ? 0 : r2 / r3);
         // The Calendar formatted below comes from this call, so the logged date depends on calc
         // rather than on the current time.
         Calendar cal = CollectionUtils.printCalculationCalendar(calc, System.out, "Useless calculation: ", "stove", "fluently compact pause replacement analogue foam initiative rapture carpenter cautious");
@@ -468,7 +467,7 @@ public class NoiseTasks {
         // with the current day.
         int dateVal = CollectionUtils.labelledNumber(55, "row", CollectionUtils.dateFormatFor(cal, 5, CollectionUtils.calendarValue(cal, 2, CollectionUtils.dateFieldValue(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rebuke");
         int r = dbdbcaa_2.dbdbcaa(26);
-        int calc = (dateVal * r) - (dateVal / r);
+        int calc = (dateVal * r) - (r == 0 ? 0 : dateVal / r);
         // The returned Date comes from the calculation call rather than from the Calendar above.
         Date date = ListFactory.printCalculationDate(calc, System.out, "Useless calculation: ");
         return date;
@@ -515,7 +514,7 @@ public class NoiseTasks {
         }
         int r2 = dbdbcaa_2.dbdbcaa(70);
         int r3 = dbdbcaa_2.dbdbcaa(27);
-        int calc = (r2 * r3) - (r2 / r3);
+        int calc = (r2 * r3) - (r3 == 0 ? 0 : r2 / r3);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +552,7 @@ public class NoiseTasks {
     public void printCalculationOnly() {
         int r = dbdbcaa_2.dbdbcaa(127);
         int r2 = dbdbcaa_2.dbdbcaa(41);
-        int calVal = (r * r2) - (r / r2);
+        int calVal = (r * r2) - (r2 == 0 ? 0 : r / r2);
         CollectionUtils.printCalculation(calVal, System.out, "Useless calculation: ");
     }
 }

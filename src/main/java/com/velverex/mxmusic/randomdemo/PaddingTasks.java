@@ -26,9 +26,8 @@ public class PaddingTasks {
     public static void runDateComparison(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(197);
         int y = dbdbcaa_2.dbdbcaa(40);
-        // Integer arithmetic: if the second helper call returns 0, x / y throws
-        // ArithmeticException, and a large product wraps around silently instead of failing.
-        int waste = x * y - x / y;
+        // Integer arithmetic: if the second helper call returns 0, x / y gives 0.
+        int waste = x * y - (y == 0 ? 0 : x / y);
         Calendar chosenDate = CollectionUtils.printCalculationAndCalendar(waste, System.out, "Useless calculation: ");
 
         // Java evaluates the nested helper calls first and only then calls chosenDate.getTime(),
@@ -77,8 +76,8 @@ public class PaddingTasks {
         String picked = (String) CollectionUtils.pickRandom(pool, new Random());
         int itemValue = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), picked, System.out, 19);
         int factor = dbdbcaa_2.dbdbcaa(147);
-        // This expression throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        // This expression takes the quotient as 0 if factor is 0.
+        CollectionUtils.printCalculation(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         System.out.println("gather conqueror kit profound sign");
     }
 
@@ -104,9 +103,9 @@ public class PaddingTasks {
     public static void runBaffleListDemo(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(97);
         int b = dbdbcaa_2.dbdbcaa(195);
-        // The product and quotient are computed before the call. If b is 0 the method throws
-        // before anything is printed.
-        long chg = ListFactory.printCalculationAndMillis(a * b - a / b, System.out, "Useless calculation: ", "baffle", "variance hatch sniff colonial");
+        // The product and quotient are computed before the call. If b is 0 the method takes the
+        // quotient as 0.
+        long chg = ListFactory.printCalculationAndMillis(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "baffle", "variance hatch sniff colonial");
 
         // The comparison reads the clock again, so the branch taken depends on when this line runs
         // relative to the millis returned above.
@@ -192,11 +191,11 @@ public class PaddingTasks {
         int num = 15;
         String prm = "accommodate geology squeeze flaw extra exclusive array terrorist compensate diagnose";
         // The value returned here feeds the calculation below, where a 0 from the second helper
-        // call makes nf / calob throw.
+        // call makes nf / calob give 0.
         int nf = CollectionUtils.printMessageAndRandom(num, System.out, prm);
 
         int calob = dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(nf * calob - nf / calob, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nf * calob - (calob == 0 ? 0 : nf / calob), System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 79; idx++) { ; }
 
@@ -321,8 +320,8 @@ public class PaddingTasks {
         String msg = "metropolitan competent embody firmness fascinate";
         int c0 = CollectionUtils.printMessageAndRandom(v0, System.out, msg);
         int q = dbdbcaa_2.dbdbcaa(144);
-        // If q is 0, c0 / q throws ArithmeticException before the list is built.
-        int uz = c0 * q - c0 / q;
+        // If q is 0, c0 / q gives 0.
+        int uz = c0 * q - (q == 0 ? 0 : c0 / q);
         ArrayList<String> sample = CollectionUtils.printCalculationAndList(uz, System.out, "Useless calculation: ", "inaccessible", "faultless");
         // The extra words are passed in with the list before the shuffle, so any items this call
         // adds are already there when the pick happens.
@@ -369,9 +368,8 @@ public class PaddingTasks {
 
         int t = dbdbcaa_2.dbdbcaa(123), u = dbdbcaa_2.dbdbcaa(156);
         String comment = "tuberculosis", outface = "identification gap stern gutter";
-        // With u equal to 0, t / u throws here and the final throw is never reached. The caller
-        // still sees an exception.
-        CollectionUtils.printCalculationAndLog(t * u - t / u, System.out, "Useless calculation: ", comment, outface);
+        // With u equal to 0, t / u gives 0 here.
+        CollectionUtils.printCalculationAndLog(t * u - (u == 0 ? 0 : t / u), System.out, "Useless calculation: ", comment, outface);
 
         try {
             throw new Exception("Failed");
@@ -394,11 +392,11 @@ public class PaddingTasks {
         }
         int dd = 15;
         String pres = "gigantic", sleep = "disastrous outlet questionable quicken enrich pierce";
-        // zi feeds zi / xq below, which throws if xq is 0.
+        // zi feeds zi / xq below, which takes the quotient as 0 if xq is 0.
         int zi = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(dd, pres, sleep);
 
         int xq = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(zi * xq - zi / xq, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(zi * xq - (xq == 0 ? 0 : zi / xq), System.out, "Useless calculation: ");
 
         for (int qd = 0; qd < 80; qd++) { ; }
 
@@ -428,7 +426,7 @@ public class PaddingTasks {
         int som = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), cho, pq, mtj);
 
         int elsem = dbdbcaa_2.dbdbcaa(146);
-        CollectionUtils.printCalculation(som * elsem - som / elsem, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(som * elsem - (elsem == 0 ? 0 : som / elsem), System.out, "Useless calculation: ");
 
         for (int loopIdx = 0; loopIdx < 71; loopIdx++) { ; }
 
@@ -452,7 +450,7 @@ public class PaddingTasks {
      */
     public void formatCalendarList() {
         int g = dbdbcaa_2.dbdbcaa(27), f2 = dbdbcaa_2.dbdbcaa(96);
-        Calendar calII = CollectionUtils.printCalculationAndCalendar(g * f2 - g / f2, System.out, "Useless calculation: ");
+        Calendar calII = CollectionUtils.printCalculationAndCalendar(g * f2 - (f2 == 0 ? 0 : g / f2), System.out, "Useless calculation: ");
 
         String topic = "greed";
         String ff = "abolition";
@@ -508,8 +506,8 @@ public class PaddingTasks {
         int holder = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), s, outRef, r);
 
         int hx = dbdbcaa_2.dbdbcaa(52);
-        // If hx is 0, holder / hx throws ArithmeticException and nothing further is logged.
-        Calendar datm = CollectionUtils.printCalculationAndCalendar(holder * hx - holder / hx, System.out, "Useless calculation: ");
+        // If hx is 0, holder / hx gives 0.
+        Calendar datm = CollectionUtils.printCalculationAndCalendar(holder * hx - (hx == 0 ? 0 : holder / hx), System.out, "Useless calculation: ");
         String fz = CollectionUtils.setDayAndFormatter(datm, 5, CollectionUtils.randomizeMonth(datm, 2, CollectionUtils.randomizeYear(48, 1970, datm, 1, 12), 28, 1), "yyyy-MM-dd").format(datm.getTime());
         LogHelper.logDate("tempting", fz, "mention");
     }
@@ -554,7 +552,7 @@ public class PaddingTasks {
         // surfaces from that call.
         int m4 = CollectionUtils.parseDateAndRandom(h, z, fz, w3);
         int dp = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(m4 * dp - m4 / dp, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m4 * dp - (dp == 0 ? 0 : m4 / dp), System.out, "Useless calculation: ");
     }
 
     /**
@@ -597,8 +595,8 @@ public class PaddingTasks {
     public void compareListDate() {
         int vp = dbdbcaa_2.dbdbcaa(48);
         int rq = dbdbcaa_2.dbdbcaa(191);
-        // vp / rq throws if rq is 0, before the list exists.
-        ArrayList<String> spl = CollectionUtils.printCalculationAndList(vp * rq - vp / rq, System.out, "Useless calculation: ", "overload", "identification");
+        // vp / rq gives 0 if rq is 0.
+        ArrayList<String> spl = CollectionUtils.printCalculationAndList(vp * rq - (rq == 0 ? 0 : vp / rq), System.out, "Useless calculation: ", "overload", "identification");
         CollectionUtils.shuffle(spl, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ideological", spl));
         PrintStream cv = System.out;
         Calendar cal = ListFactory.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(spl, new Random()), cv);
@@ -625,7 +623,7 @@ public class PaddingTasks {
     public void printUselessCalc() {
         int a0 = dbdbcaa_2.dbdbcaa(102);
         int b0 = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(a0 * b0 - a0 / b0, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a0 * b0 - (b0 == 0 ? 0 : a0 / b0), System.out, "Useless calculation: ");
     }
 
     /**
@@ -634,11 +632,11 @@ public class PaddingTasks {
     public void compareCalendarEarly() {
         int q = 174;
         String msg = "distort";
-        // f reaches f / aat below, which throws if aat is 0.
+        // f reaches f / aat below, which takes the quotient as 0 if aat is 0.
         int f = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(q, msg, "indicative prolonged cripple preference shell quartz duke prospect subtle");
 
         int aat = dbdbcaa_2.dbdbcaa(23);
-        Calendar ll7 = CollectionUtils.printCalculationAndCalendar(f * aat - f / aat, System.out, "Useless calculation: ");
+        Calendar ll7 = CollectionUtils.printCalculationAndCalendar(f * aat - (aat == 0 ? 0 : f / aat), System.out, "Useless calculation: ");
 
         String local = "embassy";
         String ssx = "overhear";
@@ -671,7 +669,7 @@ public class PaddingTasks {
             System.out.println("numerical endanger extra certification circumstance toss indulge restrict line yeast notwithstanding undertaking dreadful fluently prey");
         }
         int s4 = dbdbcaa_2.dbdbcaa(142), b4 = dbdbcaa_2.dbdbcaa(17);
-        ArrayList<String> uni2 = CollectionUtils.printCalculationAndList(s4 * b4 - s4 / b4, System.out, "Useless calculation: ", "haunt", "lawsuit");
+        ArrayList<String> uni2 = CollectionUtils.printCalculationAndList(s4 * b4 - (b4 == 0 ? 0 : s4 / b4), System.out, "Useless calculation: ", "haunt", "lawsuit");
         // Two separate calls receive the list before the shuffle, so items added by either call
         // take part in the pick.
         dbdbcaa_2.caabbacacc(uni2, "executive", "eliminate", "stitch", "generalize");
@@ -717,8 +715,8 @@ public class PaddingTasks {
 
         int m = dbdbcaa_2.dbdbcaa(32);
         int n2 = dbdbcaa_2.dbdbcaa(175);
-        // If n2 is 0 this throws before the date is stamped.
-        CollectionUtils.printCalculation(m * n2 - m / n2, System.out, "Useless calculation: ");
+        // If n2 is 0 this takes the quotient as 0.
+        CollectionUtils.printCalculation(m * n2 - (n2 == 0 ? 0 : m / n2), System.out, "Useless calculation: ");
 
         for (int j3 = 0; j3 < 75; j3++) { ; }
 
@@ -733,8 +731,8 @@ public class PaddingTasks {
      */
     public void printCalcLoop() {
         int l1 = dbdbcaa_2.dbdbcaa(99), l2 = dbdbcaa_2.dbdbcaa(104);
-        // l1 / l2 throws ArithmeticException when l2 is 0.
-        CollectionUtils.printCalculation(l1 * l2 - l1 / l2, System.out, "Useless calculation: ");
+        // l1 / l2 gives 0 when l2 is 0.
+        CollectionUtils.printCalculation(l1 * l2 - (l2 == 0 ? 0 : l1 / l2), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 41; idx++) { ; }
     }
 
@@ -746,11 +744,11 @@ public class PaddingTasks {
         int r = 175;
         String ss = CollectionUtils.setDayAndFormatter(qz, 5, CollectionUtils.randomizeMonth(qz, 2, CollectionUtils.randomizeYear(13, 1970, qz, 1, 12), 28, 1), "yyyy-MM-dd").format(qz.getTime());
         String z = "ass", str = "oblige";
-        // r and the formatted date both go to the helper. k8 then feeds k8 / y, which throws if y
-        // is 0.
+        // r and the formatted date both go to the helper. k8 then feeds k8 / y, which takes the
+        // quotient as 0 if y is 0.
         int k8 = CollectionUtils.parseDateAndRandom(r, z, ss, str);
         int y = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(k8 * y - k8 / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k8 * y - (y == 0 ? 0 : k8 / y), System.out, "Useless calculation: ");
 
         ArrayList<String> am = CollectionUtils.printMessageAndList(System.out, "exile counsel bull obstacle buffalo dignity calibration", "panic", "detective", "domain");
         // This call receives am before the shuffle, so anything it adds is shuffled and can be

@@ -43,9 +43,9 @@ public class PlaceholderTasks {
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // Integer arithmetic: with tmp1 = 6 and tmp2 = 4 this passes 6*4 - 6/4 = 24 - 1 = 23. tmp2
-        // of zero throws ArithmeticException, and a large product wraps around silently.
+        // of zero gives a quotient of 0, and a large product wraps around silently.
         Calendar cal = CollectionUtils.createCalendar(
-                tmp1 * tmp2 - tmp1 / tmp2,
+                tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2),
                 System.out, "Useless calculation: ");
         // cal.getTime() is read after setField and dateFormatter have run, so the printed date
         // includes their changes to cal.
@@ -108,9 +108,9 @@ public class PlaceholderTasks {
 
         int tmp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Same shape as elsewhere: with tmp1 = 6 and tmp2 = 4 the value is 23. A zero tmp2 throws
-        // ArithmeticException.
-        CollectionUtils.logCalculation(tmp1 * tmp2 - tmp1 / tmp2, System.out,
+        // Same shape as elsewhere: with tmp1 = 6 and tmp2 = 4 the value is 23. A zero tmp2 gives a
+        // quotient of 0.
+        CollectionUtils.logCalculation(tmp1 * tmp2 - (tmp2 == 0 ? 0 : tmp1 / tmp2), System.out,
                 "Useless calculation: ");
         System.out
                 .println("coach shrewd inaction tank flank inclination retard bridle");
@@ -130,9 +130,9 @@ public class PlaceholderTasks {
                 System.out, "promotion crank infinite hollow axis coincide drastically",
                 "initial", "accessory trick embody collide commitment");
         int anotherProcessed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Throws ArithmeticException if anotherProcessed is zero. For example, processed = 10 and
+        // Takes the quotient as 0 if anotherProcessed is zero. For example, processed = 10 and
         // anotherProcessed = 3 gives 30 - 3 = 27.
-        CollectionUtils.logCalculation(processed * anotherProcessed - processed / anotherProcessed, System.out,
+        CollectionUtils.logCalculation(processed * anotherProcessed - (anotherProcessed == 0 ? 0 : processed / anotherProcessed), System.out,
                 "Useless calculation: ");
         // Empty loop; it has no effect on state.
         for (int i = 0; i < 53; i++) {
@@ -167,7 +167,7 @@ public class PlaceholderTasks {
         int firstVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         Calendar cal = CollectionUtils.createCalendarWith(
-                firstVal * secondVal - firstVal / secondVal,
+                firstVal * secondVal - (secondVal == 0 ? 0 : firstVal / secondVal),
                 System.out,
                 "Useless calculation: ",
                 "deny",
@@ -183,12 +183,12 @@ public class PlaceholderTasks {
 
     /**
      * Integer division and multiplication: with value1 = 7 and value2 = 2 the logged value is 14 -
-     * 3 = 11. value2 of zero throws.
+     * 3 = 11. value2 of zero gives a quotient of 0.
      */
     public void printCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.logCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(value1 * value2 - (value2 == 0 ? 0 : value1 / value2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -203,7 +203,7 @@ public class PlaceholderTasks {
         int printed = CollectionUtils.printAndMeasure(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sampleList, new Random()), System.out, 126);
         int dummyVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.logCalculation(printed * dummyVar - printed / dummyVar, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(printed * dummyVar - (dummyVar == 0 ? 0 : printed / dummyVar), System.out, "Useless calculation: ");
         System.out.println("flank cosmos thresh pessimistic mismanagement entrepreneurship claim");
         long startTime = System.currentTimeMillis();
         // The outer test holds unless the clock moved backwards. The inner equality holds only
@@ -240,7 +240,7 @@ public class PlaceholderTasks {
     public void checkTimeAndLog() {
         int seed1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed1 * seed2 - seed1 / seed2, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < referenceTime) {
@@ -270,7 +270,7 @@ public class PlaceholderTasks {
     public Date pickRandomDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList stringList = CollectionUtils.createListWith(num1 * num2 - num1 / num2, System.out,
+        ArrayList stringList = CollectionUtils.createListWith(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ",
                 "stall", "pneumatic");
         CollectionUtils.shuffle(stringList,
@@ -296,7 +296,7 @@ public class PlaceholderTasks {
     public void shuffleListItems() {
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        ArrayList collection = CollectionUtils.createListWith(baseValue * randomValue - baseValue / randomValue,
+        ArrayList collection = CollectionUtils.createListWith(baseValue * randomValue - (randomValue == 0 ? 0 : baseValue / randomValue),
                 System.out, "Useless calculation: ",
                 "formulate", "garment");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(collection, "prairie", "frail",
@@ -365,7 +365,7 @@ public class PlaceholderTasks {
         // Calculate another dummy value
         int tempVal1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "trade", "deem");
         int tempVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.logCalculation(tempVal1 * tempVal2 - tempVal1 / tempVal2, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(tempVal1 * tempVal2 - (tempVal2 == 0 ? 0 : tempVal1 / tempVal2), System.out, "Useless calculation: ");
 
         // Always fails
         try {
@@ -391,8 +391,9 @@ public class PlaceholderTasks {
         int computedResult = CollectionUtils.printAndMeasure(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(baseWords, new Random()), System.out, 93);
         int tempComputation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // computedResult comes from printAndMeasure with 93. A zero tempComputation throws.
-        CollectionUtils.logComputation(computedResult * tempComputation - computedResult / tempComputation,
+        // computedResult comes from printAndMeasure with 93. A zero tempComputation gives a
+        // quotient of 0.
+        CollectionUtils.logComputation(computedResult * tempComputation - (tempComputation == 0 ? 0 : computedResult / tempComputation),
                 System.out, "Useless calculation: ", "welfare", "cooperative ultrasonic insight ramble anode construction chronically");
     }
 
@@ -432,7 +433,7 @@ public class PlaceholderTasks {
     public void printAndPause() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.logCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
             // Idle loop
         }
@@ -459,9 +460,9 @@ public class PlaceholderTasks {
                         CollectionUtils.setField(cal, Calendar.MONTH, CollectionUtils.randomDate(23, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "drawback");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // With calValue = 5 and result = 2 this logs 10 - 2 = 8. result of zero throws
-        // ArithmeticException.
-        CollectionUtils.logCalculation(calValue * result - calValue / result, System.out, "Useless calculation: ");
+        // With calValue = 5 and result = 2 this logs 10 - 2 = 8. result of zero gives a quotient of
+        // 0.
+        CollectionUtils.logCalculation(calValue * result - (result == 0 ? 0 : calValue / result), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         return new Date();
@@ -525,7 +526,7 @@ public class PlaceholderTasks {
         }
         int tempValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int tempValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList itemList = CollectionUtils.createListWith(tempValue1 * tempValue2 - tempValue1 / tempValue2, System.out,
+        ArrayList itemList = CollectionUtils.createListWith(tempValue1 * tempValue2 - (tempValue2 == 0 ? 0 : tempValue1 / tempValue2), System.out,
                 "Useless calculation: ",
                 "worldwide", "grease");
         CollectionUtils.shuffle(itemList,
@@ -552,7 +553,7 @@ public class PlaceholderTasks {
     public void checkElapsedTime() {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        Calendar calendar = CollectionUtils.createCalendar(tempA * tempB - tempA / tempB, System.out,
+        Calendar calendar = CollectionUtils.createCalendar(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB), System.out,
                 "Useless calculation: ");
 
         long timestamp = CollectionUtils.parseTimeMillis("undecided",
@@ -605,9 +606,10 @@ public class PlaceholderTasks {
         int dummyB = CollectionUtils.computeSimple(90,
                 System.out,
                 "commerce eternal fro decay stray disturbance prudent derive fluctuate");
-        // With dummyB = 7 and dummyC = 3 the logged value is 21 - 2 = 19. A zero dummyC throws.
+        // With dummyB = 7 and dummyC = 3 the logged value is 21 - 2 = 19. A zero dummyC gives a
+        // quotient of 0.
         int dummyC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.logCalculation(dummyB * dummyC - dummyB / dummyC, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(dummyB * dummyC - (dummyC == 0 ? 0 : dummyB / dummyC), System.out, "Useless calculation: ");
 
         // Always fails
         try {
@@ -657,9 +659,9 @@ public class PlaceholderTasks {
         int tempInt1 = CollectionUtils.computeSimple(84,
                 System.out, "hostility pronoun collective trend convert");
         int tempInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // With tempInt1 = 8 and tempInt2 = 5 the logged value is 40 - 1 = 39. A zero tempInt2
-        // throws.
-        CollectionUtils.logComputation(tempInt1 * tempInt2 - tempInt1 / tempInt2,
+        // With tempInt1 = 8 and tempInt2 = 5 the logged value is 40 - 1 = 39. A zero tempInt2 gives
+        // a quotient of 0.
+        CollectionUtils.logComputation(tempInt1 * tempInt2 - (tempInt2 == 0 ? 0 : tempInt1 / tempInt2),
                 System.out, "Useless calculation: ", "inherent",
                 "release pronoun materialize ally sorrowful define distinction persuasion");
     }
@@ -691,7 +693,7 @@ public class PlaceholderTasks {
         int tempA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // With tempA = 9 and tempB = 4 the logged value is 36 - 2 = 34.
         int tempB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.logCalculation(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(tempA * tempB - (tempB == 0 ? 0 : tempA / tempB), System.out, "Useless calculation: ");
 
         // Create a list with some static values
         ArrayList collection = CollectionUtils.createListPrinted(System.out,

@@ -89,12 +89,11 @@ public class RandomDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
-        // If this value is 0, value / divisor throws ArithmeticException before anything is
-        // printed.
+        // If this value is 0, value / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(46);
         // The arithmetic is int and wraps on overflow. For example, value 10 and divisor 3 give 30
         // - 3 = 27.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         // A fresh Calendar starts at the current time, and the helpers below then overwrite its
         // fields.
@@ -111,7 +110,7 @@ public class RandomDemo {
         int second = dbdbcaa_2.dbdbcaa(22);
         // Java int division truncates toward zero. For example, first 7 and second 2 give 14 - 3 =
         // 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("message");
     }
 
@@ -133,7 +132,7 @@ public class RandomDemo {
         int value = CollectionUtils.printAndGetInt(40, System.out,
                 "knight addict workload significant sturdy fro executive follow marginal");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         return ListFactory.createDate("hound",
                 "stockbroker vulgar hostile fighter legislator prestige bleach conquer incompetence");
@@ -153,7 +152,7 @@ public class RandomDemo {
                 "immerse surplus domain replacement coordinate approximately");
         int divisor = dbdbcaa_2.dbdbcaa(51);
         // The result comes from the helper; the calculation is only its first argument.
-        return ListFactory.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -221,7 +220,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
         int divisor = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("fracture",
@@ -287,7 +286,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(31);
         // The long returned here is treated as a millisecond timestamp in the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("regime reproduction originate controversial judicial radial conscientious thrifty photography sophisticated position prophet sardine");
@@ -315,14 +314,14 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "randomly";
     }
 
     public Date getDateAfterTimeCheck() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(95);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The comparisons below use the time returned by this logging helper as their baseline.
         long time = CollectionUtils.logAndGetTime("vehicle",
@@ -388,7 +387,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "buffalo");
         int divisor = dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("optical");
         for (int i = 0; i < 91; i++) {}
     }
@@ -420,7 +419,7 @@ public class RandomDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "lengthen", "frightful cherish optimism overcharge endurance peer");
         System.out.println("circumstance rinse defect divert");
         for (int i = 0; i < 45; i++) {}
@@ -435,7 +434,7 @@ public class RandomDemo {
         for (int i = 0; i < 60; i++) {}
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // Anything printed before this point is already written when the exception propagates.
             throw new Exception("Failed");
@@ -451,7 +450,7 @@ public class RandomDemo {
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 106);
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("preach",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -463,7 +462,7 @@ public class RandomDemo {
     public void printCalcAndDate() {
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("pulley",
@@ -485,7 +484,7 @@ public class RandomDemo {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "striking",
                 "instinctively adjacent variation");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("industrious",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -508,7 +507,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "assimilate");
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +520,7 @@ public class RandomDemo {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "reject");
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -689,13 +688,13 @@ public class RandomDemo {
     }
     /**
      * With integer division, i/b truncates toward zero, and i*b can overflow and wrap silently. If
-     * b is 0, the division throws ArithmeticException.
+     * b is 0, the division gives 0.
      */
     public Date returnDateCalc(){
         int i = CollectionUtils.printAndGetNumber(14,System.out,"motorway dissolve possession follower barrier stem mop troop whale");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The combined value is computed before the call, and only that result is passed on.
-        return ListFactory.printCalculationAndGetDate(i*b-(i/b),System.out,"Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
     }
     public void pickRandomItem(){
         ArrayList list = CollectionUtils.printAndCreateList(System.out,"divert elliptical abide presidency achieve","address","affection","convincing");
@@ -705,7 +704,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The calendar here comes from the helper, not from Calendar.getInstance(), so the
         // adjustments below work on that instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i*b-(i/b),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.adjustAndGetFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(10,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         CollectionUtils.logValues("reckless",formattedDate,"breezy","plastic","plain faction troublesome vaccinate qualification forum");
     }
@@ -724,7 +723,7 @@ public class RandomDemo {
         // The same i*b-(i/b) rules apply: the product can wrap and b must not be 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153,"kidnap","innovation notably accrue yolk");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(i*b-(i/b),System.out,"Useless calculation: ","literacy","infinity");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ","literacy","infinity");
         // appendAndGetRandom receives the list and the extra words, and its result is used as the
         // Random for the shuffle.
         CollectionUtils.shuffleList(list,CollectionUtils.appendAndGetRandom(list,"unprecedented","thoughtless","panic","misinterpret"));
@@ -752,14 +751,14 @@ public class RandomDemo {
         String formattedDate = CollectionUtils.adjustAndGetFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int i = CollectionUtils.mixToInt(177,"robbery",formattedDate,"severe");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculationAndLog(i*b-(i/b),System.out,"Useless calculation: ","immensely","gesture polymer romantic incredible heighten");
+        CollectionUtils.printCalculationAndLog(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ","immensely","gesture polymer romantic incredible heighten");
         for(int i1 = 0;i1 < 56;i1++){
         }
     }
     public String multiplyAndReturn(){
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(i*b-(i/b),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
         return "trend";
     }
     public String logCalendarAndTime(){
@@ -790,7 +789,7 @@ public class RandomDemo {
         // date.
         int i = CollectionUtils.mixToInt(119,"microwave",formattedDate,"trolley");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(i*b-(i/b),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
         System.out.println("commitment stray flee nap untrustworthy");
     }
     public static void logFormattedDate(String[] ss){
@@ -865,7 +864,7 @@ public class RandomDemo {
         // as long as b is not 0.
         int num = random.nextInt(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(num*b-(num/b),System.out,"Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(num*b-(b == 0 ? 0 : num/b),System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < l){
             System.out.println("genuine manuscript athletic");
         }else if (System.currentTimeMillis() == l){
@@ -890,7 +889,7 @@ public class RandomDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // The calendar is derived from the calculation result, and prepareCalendar then adjusts
         // it.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i*b-(i/b),System.out,"Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
         String formattedDate = CollectionUtils.adjustAndGetFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(42,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("complicated",formattedDate,"doubtless");
         for(int i1=0;i1<60;i1++){
@@ -908,7 +907,7 @@ public class RandomDemo {
         }
         int i = CollectionUtils.printAndGetNumber(58,System.out,"transform ultimate deficiency shady regardless heighten");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(i*b-(i/b),System.out,"Useless calculation: ","toss","reserve");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ","toss","reserve");
         CollectionUtils.shuffleList(list,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list,"nun","enrich"));
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),System.out);
         String formattedDate = CollectionUtils.adjustAndGetFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -921,7 +920,7 @@ public class RandomDemo {
         String formattedDate = CollectionUtils.adjustAndGetFormat(calendar,5,CollectionUtils.adjustCalendar(calendar,2,CollectionUtils.prepareCalendar(19,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int i1 = CollectionUtils.mixToInt(122,"jam",formattedDate,"countermeasure");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        long l = ListFactory.printCalculationAndGetTime(i1*b-(i1/b),System.out,"Useless calculation: ","excess","prosperity");
+        long l = ListFactory.printCalculationAndGetTime(i1*b-(b == 0 ? 0 : i1/b),System.out,"Useless calculation: ","excess","prosperity");
         if (System.currentTimeMillis() < l){
             System.out.println("literal manifest enviable snack adjacent");
         }else if (System.currentTimeMillis() == l){
@@ -938,7 +937,7 @@ public class RandomDemo {
         CollectionUtils.shuffleList(list,new Random());
         int i1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),System.out,162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculationAndLog(i1*b-(i1/b),System.out,"Useless calculation: ","rattle","guard nutritious tug jam delegate dimension productivity reproduce");
+        CollectionUtils.printCalculationAndLog(i1*b-(b == 0 ? 0 : i1/b),System.out,"Useless calculation: ","rattle","guard nutritious tug jam delegate dimension productivity reproduce");
         try{
             throw new Exception("Failed");
         }catch (Exception e){
@@ -973,7 +972,7 @@ public class RandomDemo {
         }
         int i = CollectionUtils.printAndGetValue(43,System.out,"convey nominate kinetic judicial cylinder","bewilder","visit");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(i*b-(i/b),System.out,"Useless calculation: ");
+        CollectionUtils.printCalculation(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ");
     }
     public void shuffleCompareLog(){
         ArrayList list = ListFactory.create("shipment","conclusive","debris","opposition","rip");
@@ -999,10 +998,10 @@ public class RandomDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // 0. For example, a = 7 and b = 2 gives 14 - 3 = 11. The product can overflow int and wrap
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is 0. For example, a = 7
+        // and b = 2 gives 14 - 3 = 11. The product can overflow int and wrap
         // silently.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "hiss", "induction hydrocarbon consequent salmon genetic forthcoming shrank");
 
     }
@@ -1010,9 +1009,8 @@ public class RandomDemo {
     public void printCalculatedDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // Same formula as the other methods, so a zero divisor here also throws before anything is
-        // printed.
-        int result = a * b - a / b;
+        // Same formula as the other methods, so a zero divisor here also gives a quotient of 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printResultCalendarWith(result, System.out, "Useless calculation: ", "supervisor", "Roman initially cast line");
         // The pattern uses "MM" for month; "mm" would give minutes. The formatted text depends on
         // the calendar state left by the nested calls, which run inside out before format reads
@@ -1035,9 +1033,8 @@ public class RandomDemo {
     public String printDateAndReturn() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // A zero value for b makes this line throw, so nothing after it runs, including the return
-        // of "reed".
-        int result = a * b - a / b;
+        // A zero value for b makes this line take the quotient as 0.
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResultWith(result, System.out, "Useless calculation: ", "concern", "initiate verse perfection rank bacteria");
 
         System.out.println("detect harbour");
@@ -1099,7 +1096,7 @@ public class RandomDemo {
     public static void runRandomListDemo(String[] ss) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> list = CollectionUtils.printResultList(result, System.out, "Useless calculation: ", "curriculum", "detached illuminate flexible");
 
         // Both calls get the same list, so anything they add or change is visible to the shuffle
@@ -1141,7 +1138,7 @@ public class RandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and wrapped, so the method needs no throws
@@ -1253,8 +1250,8 @@ public class RandomDemo {
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int b2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // Same truncating formula. A zero value for b2 throws before the print.
-        int result2 = a2 * b2 - a2 / b2;
+        // Same truncating formula. A zero value for b2 gives a quotient of 0.
+        int result2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         CollectionUtils.printResult(result2, System.out, "Useless calculation: ");
 
     }
@@ -1283,9 +1280,8 @@ public class RandomDemo {
     public void reportDateAndThrow() {
         int a3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "virus", "accord dominant descent extraordinarily replacement");
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // A zero value for b3 throws ArithmeticException here, before the later RuntimeException
-        // can be reached.
-        int result3 = a3 * b3 - a3 / b3;
+        // A zero value for b3 gives a quotient of 0 here.
+        int result3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         long timestamp5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp5) {
             System.out.println("dweller immigration impart brand cloak isolate reptile roam ruby caution");
@@ -1329,9 +1325,10 @@ public class RandomDemo {
         int a6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
 
 
-        // replaced6 / a6 truncates, and a6 equal to 0 makes this line throw. For example, 10 and 4
+        // replaced6 / a6 truncates, and a6 equal to 0 makes this line take the quotient as 0. For
+        // example, 10 and 4
         // give 40 - 2 = 38.
-        int result6 = replaced6 * a6 - replaced6 / a6;
+        int result6 = replaced6 * a6 - (a6 == 0 ? 0 : replaced6 / a6);
 
         CollectionUtils.printResult(result6, System.out, "Useless calculation: ");
         System.out.println("scrap ornamental respectable coach overwhelm cartoon deficient abbreviation");
@@ -1351,7 +1348,7 @@ public class RandomDemo {
     public void shuffleAndPick() {
         int a7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(78, "howl", "bushel dissolve divert degrade");
         int b7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int result7 = a7 * b7 - a7 / b7;
+        int result7 = a7 * b7 - (b7 == 0 ? 0 : a7 / b7);
         // The value compared with the clock comes from the print call, so the branch taken
         // reflects that call's result, not a fresh clock read.
         long timestamp7 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result7, System.out, "Useless calculation: ");
@@ -1388,7 +1385,7 @@ public class RandomDemo {
         // used elsewhere.
         int a = CollectionUtils.printResultValue(137, System.out, "episode spread compression liability reckon");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The Calendar used for formatting comes from the print call, not from
         // Calendar.getInstance(), so its starting time is whatever that call returns.
         Calendar calendar = CollectionUtils.printResultCalendar(result, System.out, "Useless calculation: ");
@@ -1410,7 +1407,7 @@ public class RandomDemo {
         // the date.
         int a8 = CollectionUtils.countWithText(72, "adjoin", month9, "spark");
         int b8 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int result9 = a8 * b8 - a8 / b8;
+        int result9 = a8 * b8 - (b8 == 0 ? 0 : a8 / b8);
         CollectionUtils.printResultWith(result9, System.out, "Useless calculation: ", "limestone", "formerly notwithstanding intellect henceforth penalty");
 
         for (int i = 0; i < 89; i++) {
@@ -1449,7 +1446,7 @@ public class RandomDemo {
     public String printDateAndLog() {
         int a10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int b10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result10 = a10 * b10 - a10 / b10;
+        int result10 = a10 * b10 - (b10 == 0 ? 0 : a10 / b10);
         Calendar calendar11 = CollectionUtils.printResultCalendar(result10, System.out, "Useless calculation: ");
         String month11 = CollectionUtils.dateFormatter(calendar11, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar11, Calendar.MONTH, CollectionUtils.randomInRange(15, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime());
         LogHelper.logPair("skeleton", month11, "illuminate");
@@ -1521,7 +1518,7 @@ public class RandomDemo {
 
         int b16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
 
-        int result16 = a16 * b16 - a16 / b16;
+        int result16 = a16 * b16 - (b16 == 0 ? 0 : a16 / b16);
 
         Calendar calendar16 = CollectionUtils.printResultCalendar(result16, System.out, "Useless calculation: ");
         String month16 = CollectionUtils.dateFormatter(calendar16, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar16, Calendar.MONTH, CollectionUtils.randomInRange(15, 1970, calendar16, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar16.getTime());
@@ -1587,7 +1584,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         System.out.println("handy");
@@ -1614,7 +1611,7 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printResultCalendar(result, System.out, "Useless calculation: ");
         String month = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string becomes one of the list items, then the list seeds its own Random and is
@@ -1633,12 +1630,12 @@ public class RandomDemo {
 
     /**
      * The methods returning String return a fixed literal whatever they printed. Callers get the
-     * same value on every successful call, but a zero divisor throws first.
+     * same value on every successful call.
      */
     public String printDateAndStatus() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printResultCalendar(result, System.out, "Useless calculation: ");
         String month = CollectionUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setField(calendar, Calendar.MONTH, CollectionUtils.randomInRange(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logPair("audience", month, "pantry");

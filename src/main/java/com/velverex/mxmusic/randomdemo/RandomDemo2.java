@@ -70,8 +70,8 @@ public class RandomDemo2 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // This is int arithmetic, so left * right wraps silently on overflow. left / right
-        // truncates toward zero and throws ArithmeticException if right is 0.
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if right is 0.
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so callers do not have to
         // declare or catch a checked type.
         try {
@@ -106,7 +106,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 17; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        return ListFactory.printCalculationForDate(left * right - left / right, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationForDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -141,8 +141,8 @@ public class RandomDemo2 {
         int left = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(bossPressira, new Random()), out, 180);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // If right is 0, integer division throws here before any Date is returned.
-        return ListFactory.printCalculationForDate(left * right - left / right, System.out, "Useless calculation: ");
+        // If right is 0, integer division gives 0 here.
+        return ListFactory.printCalculationForDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -166,7 +166,7 @@ public class RandomDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The computed value is turned into a long that is then compared with the clock. The
         // branch taken depends entirely on what that helper returns.
-        long oilColombians = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long oilColombians = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < oilColombians){
             System.out.println("episode printer lubricate hazard completion clash accessory");
@@ -196,7 +196,7 @@ public class RandomDemo2 {
     public Date computeUselessDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         return CollectionUtils.printAndGetDate(System.out, "suspend abandonment proficiency imperative ham bamboo appropriate");
     }
@@ -230,8 +230,8 @@ public class RandomDemo2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "renewable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // A zero divisor makes this line throw ArithmeticException.
-        CollectionUtils.printCalculation(divinityColoniesPlanar * divisor - divinityColoniesPlanar / divisor, System.out, "Useless calculation: ");
+        // A zero divisor makes this line take the quotient as 0.
+        CollectionUtils.printCalculation(divinityColoniesPlanar * divisor - (divisor == 0 ? 0 : divinityColoniesPlanar / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         System.out.println("poultry whereby reconcile curly reckon steak impart identical terrorist");
         long waunnie = System.currentTimeMillis();
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -302,10 +302,6 @@ public class RandomDemo2 {
                 (String) CollectionUtils.pickRandom(equippedLengthHygiene, new Random()), out, "squash", "denial");
     }
 
-    /**
-     * The calculation is printed before the date is logged, so an ArithmeticException from a zero
-     * divisor would stop the method before anything is logged.
-     */
     public void printStatusAndDate() {
         long duplApologist = System.currentTimeMillis();
         if(System.currentTimeMillis() < duplApologist){
@@ -317,7 +313,7 @@ public class RandomDemo2 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logEntry("conceive",
@@ -346,13 +342,13 @@ public class RandomDemo2 {
     }
 
     /**
-     * The integer result is printed only. It overflows silently on large operands and throws if
+     * The integer result is printed only. It overflows silently on large operands and gives 0 if
      * right is 0.
      */
     public void printUselessCalculation() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
     }
 
     /**
@@ -381,7 +377,7 @@ public class RandomDemo2 {
     public String computeAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        long demureDissertationsCalibrate = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long demureDissertationsCalibrate = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < demureDissertationsCalibrate){
             System.out.println("dismiss virus trivial trade directory flatter turtle");
@@ -414,7 +410,7 @@ public class RandomDemo2 {
         }
         int left = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "grateful", "fantastic end");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,7 +435,7 @@ public class RandomDemo2 {
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The Calendar returned by printCalculationForCalendar is the one mutated by the setters
         // below.
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         CollectionUtils.logValues("exemplify",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -473,7 +469,7 @@ public class RandomDemo2 {
         int left = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(heckPrimalWeave, new Random()), out, 128);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logEntry("tuna",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -512,7 +508,7 @@ public class RandomDemo2 {
     public void logComparison() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        long scandalry = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right, System.out,
+        long scandalry = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < scandalry){
             System.out.println("contribute disappearance lease desert oxidize adoption bride periodical simulate");
@@ -561,7 +557,7 @@ public class RandomDemo2 {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "champion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -571,7 +567,7 @@ public class RandomDemo2 {
         int left = CollectionUtils.printAndCompute(59, System.out,
                 "perpetual interactive pal qualify sheer coverage estate filament overestimate");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - left / right, System.out,
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("warfare",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -628,7 +624,7 @@ public class RandomDemo2 {
         int left = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(jeans, new Random()), out, 85);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - left / right, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationForCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         LogHelper.logEntry("reinforce",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

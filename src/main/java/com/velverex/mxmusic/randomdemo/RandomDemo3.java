@@ -39,10 +39,10 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int calcValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), selectedItem, out, 145);
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Integer arithmetic: a * b - a / b truncates the division, and the call throws
-        // ArithmeticException if randomFactor is 0. For example, 145 * 7 - 145 / 7 = 1015 - 20 =
+        // Integer arithmetic: a * b - a / b truncates the division, and the call takes the quotient
+        // as 0 if randomFactor is 0. For example, 145 * 7 - 145 / 7 = 1015 - 20 =
         // 995.
-        CollectionUtils.printCalculation(calcValue * randomFactor - calcValue / randomFactor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcValue * randomFactor - (randomFactor == 0 ? 0 : calcValue / randomFactor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects; removing it changes no output.
         for (int i = 0; i < 50; i++) {
         }
@@ -55,9 +55,9 @@ public class RandomDemo3 {
     public static void printRandomWithDate(String[] args) {
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // The product is a plain int and can overflow silently. Division by zero throws if
+        // The product is a plain int and can overflow silently. Division by zero gives 0 if
         // randomMultiplier is 0. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
-        int calcBase = randomValue * randomMultiplier - randomValue / randomMultiplier;
+        int calcBase = randomValue * randomMultiplier - (randomMultiplier == 0 ? 0 : randomValue / randomMultiplier);
         ArrayList numbers = CollectionUtils.buildListWithCalc(calcBase, System.out, "Useless calculation: ", "subsequent", "replacement");
         CollectionUtils.shuffle(numbers, CollectionUtils.newRandom(numbers, "embody", "collective", "inlet", "authorities"));
         // The cast assumes buildListWithCalc returned only Strings. A non-String element would
@@ -133,9 +133,9 @@ public class RandomDemo3 {
         }
         int baseValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int secondaryValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // A zero secondaryValue throws ArithmeticException. For example, 4 * 9 - 4 / 9 = 36 - 0 =
+        // A zero secondaryValue gives a quotient of 0. For example, 4 * 9 - 4 / 9 = 36 - 0 =
         // 36.
-        int computedValue = baseValue * secondaryValue - baseValue / secondaryValue;
+        int computedValue = baseValue * secondaryValue - (secondaryValue == 0 ? 0 : baseValue / secondaryValue);
         java.util.Calendar calendarValue = CollectionUtils.printCalendarCalc(computedValue, System.out, "Useless calculation: ");
         // Unlike the other methods, this Calendar comes from printCalendarCalc rather than
         // Calendar.getInstance, so the date printed depends on that helper.
@@ -164,7 +164,7 @@ public class RandomDemo3 {
         }
         int baseUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int secondaryUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        int computedCalc = baseUnit * secondaryUnit - baseUnit / secondaryUnit;
+        int computedCalc = baseUnit * secondaryUnit - (secondaryUnit == 0 ? 0 : baseUnit / secondaryUnit);
         CollectionUtils.printCalculation(computedCalc, System.out, "Useless calculation: ");
         ArrayList selectionPool = ListFactory.createListFrom(System.out, "underscore frankly kidnap fixture adversity stainless", "web", "productive");
         CollectionUtils.shuffle(selectionPool, new Random());
@@ -190,7 +190,7 @@ public class RandomDemo3 {
         }
         int baseUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int secondaryUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        int derivedValue = baseUnit * secondaryUnit - baseUnit / secondaryUnit;
+        int derivedValue = baseUnit * secondaryUnit - (secondaryUnit == 0 ? 0 : baseUnit / secondaryUnit);
         ArrayList storageContainer = CollectionUtils.buildListWithCalc(derivedValue, System.out, "Useless calculation: ", "bride", "barren");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(storageContainer, "germ", "spite", "customary", "whoever");
         CollectionUtils.shuffle(storageContainer, CollectionUtils.newRandomAlt(storageContainer, "resident", "deputy", "relay"));
@@ -203,11 +203,10 @@ public class RandomDemo3 {
         java.util.Calendar baseCal = java.util.Calendar.getInstance();
         java.text.SimpleDateFormat fmt = CollectionUtils.createDateFormat(baseCal, 5, CollectionUtils.addDate(baseCal, 2, CollectionUtils.dateOffset(38, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String baseDate = fmt.format(baseCal.getTime());
-        // daysBetween is used as the dividend below. A zero baseUnit throws ArithmeticException
-        // before the throw on the next lines is reached.
+        // daysBetween is used as the dividend below. A zero baseUnit gives a quotient of 0.
         int daysBetween = CollectionUtils.printAndGetDays(44, "thresh", baseDate, "junction");
         int baseUnit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calcValue = daysBetween * baseUnit - daysBetween / baseUnit;
+        int calcValue = daysBetween * baseUnit - (baseUnit == 0 ? 0 : daysBetween / baseUnit);
         CollectionUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
         // This method never returns normally. It always ends in a RuntimeException wrapping an
         // Exception with the message "Failed", so callers must expect that exception.
@@ -248,9 +247,8 @@ public class RandomDemo3 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int chosenItem = CollectionUtils.printItemAndReturn(prefix, chosenString, out, 57);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // For example, 57 * 3 - 57 / 3 = 171 - 19 = 152. A zero randomValue throws
-        // ArithmeticException.
-        int finalCalc = chosenItem * randomValue - chosenItem / randomValue;
+        // For example, 57 * 3 - 57 / 3 = 171 - 19 = 152. A zero randomValue gives a quotient of 0.
+        int finalCalc = chosenItem * randomValue - (randomValue == 0 ? 0 : chosenItem / randomValue);
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
@@ -283,9 +281,9 @@ public class RandomDemo3 {
         }
         int calValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int calValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // A zero calValue2 throws ArithmeticException. For example, 10 * 20 - 10 / 20 = 200 - 0 =
+        // A zero calValue2 gives a quotient of 0. For example, 10 * 20 - 10 / 20 = 200 - 0 =
         // 200.
-        int computedCal = calValue1 * calValue2 - calValue1 / calValue2;
+        int computedCal = calValue1 * calValue2 - (calValue2 == 0 ? 0 : calValue1 / calValue2);
         CollectionUtils.printWithTag(computedCal, System.out, "Useless calculation: ", "duplication", "scheme");
         String endMessage = "biochemistry comprehensive specific oblige abnormally novel outlet";
         System.out.println(endMessage);
@@ -316,7 +314,7 @@ public class RandomDemo3 {
         int baseValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         // checkedCount is the value returned by printAndGetInt. The expression follows the same
         // truncating a * b - a / b pattern.
-        int computedCal = checkedCount * baseValue2 - checkedCount / baseValue2;
+        int computedCal = checkedCount * baseValue2 - (baseValue2 == 0 ? 0 : checkedCount / baseValue2);
         java.util.Calendar baseCal = CollectionUtils.printCalendarCalc(computedCal, System.out, "Useless calculation: ");
         java.text.SimpleDateFormat fmt = CollectionUtils.createDateFormat(baseCal, 5, CollectionUtils.addDate(baseCal, 2, CollectionUtils.dateOffset(49, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String futureDate = fmt.format(baseCal.getTime());
@@ -355,7 +353,7 @@ public class RandomDemo3 {
         String futureDate = formatter.format(baseCal.getTime());
         int daysDiff = CollectionUtils.printAndGetDays(114, "blush", futureDate, "furious");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        int computedVal = daysDiff * randomFactor - daysDiff / randomFactor;
+        int computedVal = daysDiff * randomFactor - (randomFactor == 0 ? 0 : daysDiff / randomFactor);
         CollectionUtils.printCalculation(computedVal, System.out, "Useless calculation: ");
         // Always returns the literal "minority", whichever branch ran.
         return "minority";
@@ -382,7 +380,7 @@ public class RandomDemo3 {
     public void printCalculationOnly() {
         int calBase1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int calBase2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        int computedVal = calBase1 * calBase2 - calBase1 / calBase2;
+        int computedVal = calBase1 * calBase2 - (calBase2 == 0 ? 0 : calBase1 / calBase2);
         CollectionUtils.printCalculation(computedVal, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +401,7 @@ public class RandomDemo3 {
         int offsetVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The int expression is computed first and can overflow before it is passed in. timeResult
         // is the long that computeLong returns.
-        long timeResult = ListFactory.computeLong(daysDiff * offsetVal - daysDiff / offsetVal, System.out, "Useless calculation: ", "marvel", "descriptive spatial accessory superiority drastically magistrate");
+        long timeResult = ListFactory.computeLong(daysDiff * offsetVal - (offsetVal == 0 ? 0 : daysDiff / offsetVal), System.out, "Useless calculation: ", "marvel", "descriptive spatial accessory superiority drastically magistrate");
         // Unlike the other comparisons, these branches return early, so the final println runs
         // only when the clock is past timeResult.
         if (System.currentTimeMillis() < timeResult) {
@@ -420,7 +418,7 @@ public class RandomDemo3 {
     public void printRandomItemSequence() {
         int calBase1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int calBase2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int computedSequence = calBase1 * calBase2 - calBase1 / calBase2;
+        int computedSequence = calBase1 * calBase2 - (calBase2 == 0 ? 0 : calBase1 / calBase2);
         ArrayList sequenceItems = CollectionUtils.buildListWithCalc(computedSequence, System.out, "Useless calculation: ", "subdue", "ongoing");
         CollectionUtils.shuffle(sequenceItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(sequenceItems, "intervene", "deprive"));
         String chosenItem = (String) CollectionUtils.pickRandom(sequenceItems, new Random());
@@ -436,8 +434,8 @@ public class RandomDemo3 {
         String phrase = "liability limp conservation";
         int calcPhrase = CollectionUtils.printAndGetInt(136, System.out, phrase);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Truncating division applies. A zero randomValue throws ArithmeticException.
-        CollectionUtils.printCalculation(calcPhrase * randomValue - calcPhrase / randomValue, System.out, "Useless calculation: ");
+        // Truncating division applies. A zero randomValue gives a quotient of 0.
+        CollectionUtils.printCalculation(calcPhrase * randomValue - (randomValue == 0 ? 0 : calcPhrase / randomValue), System.out, "Useless calculation: ");
     }
 
     public String logCalculationAndReturn() {
@@ -445,7 +443,7 @@ public class RandomDemo3 {
         }
         int modOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int modTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(modOne * modTwo - modOne / modTwo, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(modOne * modTwo - (modTwo == 0 ? 0 : modOne / modTwo), System.out, "Useless calculation: ");
         String logText = "clash shark realistic prolonged";
         System.out.println(logText);
         Log.d("formulate", "practice publicity surgical blush");
@@ -455,7 +453,7 @@ public class RandomDemo3 {
     public Date getDateAfterRandomCompare() {
         int modA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int modB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.printCalculation(modA * modB - modA / modB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(modA * modB - (modB == 0 ? 0 : modA / modB), System.out, "Useless calculation: ");
         String message = "recommend sweetness obscurity overwhelming magnify affection herald incidentally immigrant";
         System.out.println(message);
         Calendar cal = Calendar.getInstance();
@@ -486,7 +484,7 @@ public class RandomDemo3 {
     public void logDateOnTimeCheck() {
         int rowLimit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printCalculation(rowLimit * seed - rowLimit / seed, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(rowLimit * seed - (seed == 0 ? 0 : rowLimit / seed), System.out, "Useless calculation: ");
         String greeting = "interpret skip victim steak therapy jealousy";
         System.out.println(greeting);
         Log.d("snack", "illiterate nightmare junior blast reimbursement");
@@ -532,7 +530,7 @@ public class RandomDemo3 {
         int modB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The int expression is passed to aacd, and its long return value is compared with the
         // clock.
-        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(modA * modB - modA / modB, System.out, "Useless calculation: ");
+        long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(modA * modB - (modB == 0 ? 0 : modA / modB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("genius thresh harsh eloquent pledge sophisticated portable fulfill mess");
         } else if (System.currentTimeMillis() == elapsed) {
@@ -561,7 +559,7 @@ public class RandomDemo3 {
         }
         int modAlt1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int modAlt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printWithTag(modAlt1 * modAlt2 - modAlt1 / modAlt2, System.out, "Useless calculation: ", "offset", "fixture workpiece matter necessity studio excel vulgar");
+        CollectionUtils.printWithTag(modAlt1 * modAlt2 - (modAlt2 == 0 ? 0 : modAlt1 / modAlt2), System.out, "Useless calculation: ", "offset", "fixture workpiece matter necessity studio excel vulgar");
         // Returns the Date from printAndGetDate. The calendar and calculation above do not feed
         // into it.
         Date result = CollectionUtils.printAndGetDate(System.out, "locomotive spite program pneumatic viscous intellect fantastic tanker forge plague");
@@ -577,9 +575,9 @@ public class RandomDemo3 {
     }
 
     public void printThresholdCalculation() {
-        // computedResult is used as the dividend. A zero divisor throws ArithmeticException.
+        // computedResult is used as the dividend. A zero divisor gives a quotient of 0.
         int computedResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "bushel", "threshold");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(computedResult * divisor - computedResult / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(computedResult * divisor - (divisor == 0 ? 0 : computedResult / divisor), System.out, "Useless calculation: ");
     }
 }

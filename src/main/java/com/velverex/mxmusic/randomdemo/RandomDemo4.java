@@ -30,12 +30,12 @@ public class RandomDemo4 {
     }
 
     public void logDateAndPrint() {
-        // If the value used as second is zero, first / second throws ArithmeticException before
-        // anything prints. The product first * second is int arithmetic and wraps silently on
+        // If the value used as second is zero, first / second gives 0. The product first * second
+        // is int arithmetic and wraps silently on
         // overflow.
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
         // This creates a new calendar rather than reusing one, so the date chain starts from the
@@ -66,7 +66,7 @@ public class RandomDemo4 {
         }
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logMessage() {
@@ -82,8 +82,8 @@ public class RandomDemo4 {
                                                  calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inorganic");
         int divisor = dbdbcaa_2.dbdbcaa(93);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(calculationResult * divisor - (divisor == 0 ? 0 : calculationResult / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
         ArrayList<String> options = CollectionUtils.listOfThree("weaver", "displace", "number");
@@ -172,7 +172,7 @@ public class RandomDemo4 {
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                                 (String) CollectionUtils.randomItem(words, new Random()), System.out, 81);
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("interaction essential bead minor postal jack rank garment drama");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -208,7 +208,7 @@ public class RandomDemo4 {
                 System.out);
         int printedValue = CollectionUtils.printAndRandomInt(177, System.out, "elevate deem coefficient jury inertia");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor), System.out, "Useless calculation: ");
         // Every path through this method ends here by throwing. The caller always receives a
         // RuntimeException whose cause is an Exception with the message "Failed", and nothing
         // after this call in the caller runs.
@@ -238,7 +238,7 @@ public class RandomDemo4 {
     public void printTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(130);
         int second = dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -287,7 +287,7 @@ public class RandomDemo4 {
         int second = dbdbcaa_2.dbdbcaa(142);
         // The long returned here becomes the comparison reference. Its relation to the current
         // time decides which of the three lines prints.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("authorities retail manual commitment thrifty intrinsic kidnap flank cultivate recruit diverse");
@@ -359,7 +359,7 @@ public class RandomDemo4 {
         int second = dbdbcaa_2.dbdbcaa(38);
         // This call runs the same int arithmetic as printCalculation, with the same zero-divisor
         // and overflow behavior, and also takes a tag and note.
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "contention", "inference bother hurrah scratch elevation incompatibility");
         System.out.println("wink rash reinforce catalyst heighten immensely tropical grove transform");
     }
@@ -388,7 +388,7 @@ public class RandomDemo4 {
     public void printUselessCalculationNote() {
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("ultimate prejudice propulsion fixture immigration");
     }
 
@@ -405,7 +405,7 @@ public class RandomDemo4 {
     public void logCalculationDate() {
         int first = dbdbcaa_2.dbdbcaa(76);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -444,9 +444,9 @@ public class RandomDemo4 {
     public void printListWithCalculation() {
         int printedValue = CollectionUtils.printAndRandomInt(139, System.out, "territory colonial endanger");
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        // The calculation is evaluated before the list is created, so a zero divisor throws before
-        // any list exists.
-        ArrayList<String> rawInputList = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - printedValue / divisor,
+        // The calculation is evaluated before the list is created, so a zero divisor gives a
+        // quotient of 0.
+        ArrayList<String> rawInputList = CollectionUtils.printCalculationAndCreateList(printedValue * divisor - (divisor == 0 ? 0 : printedValue / divisor),
                                             System.out, "Useless calculation: ", "halve", "massacre");
         // The two calls run in order, each extending the same list before the Random for the
         // shuffle is built from it.
@@ -494,7 +494,7 @@ public class RandomDemo4 {
     public void printCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

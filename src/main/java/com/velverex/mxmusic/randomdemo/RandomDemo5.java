@@ -49,9 +49,9 @@ public class RandomDemo5 {
                         .format(targetCalendar.getTime()),
                 "linger");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        // Integer arithmetic, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27. A multiplier of 0 throws
-        // ArithmeticException on the division. A large product wraps silently.
-        int calculatedDate = firstQuarter * multiplier - firstQuarter / multiplier;
+        // Integer arithmetic, e.g. 10 * 3 - 10 / 3 = 30 - 3 = 27. A multiplier of 0 gives a
+        // quotient of 0. A large product wraps silently.
+        int calculatedDate = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         CollectionUtils.printCalculation(calculatedDate, System.out, "Useless calculation: ");
         System.out.println("universally recyclable");
     }
@@ -62,9 +62,9 @@ public class RandomDemo5 {
     public static void runNumberCalculation(String[] args) {
         int firstHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // Same formula as elsewhere. A zero multiplier throws ArithmeticException, and overflow
-        // wraps without error.
-        int calculated = firstHalf * multiplier - firstHalf / multiplier;
+        // Same formula as elsewhere. A zero multiplier gives a quotient of 0, and overflow wraps
+        // without error.
+        int calculated = firstHalf * multiplier - (multiplier == 0 ? 0 : firstHalf / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         System.out.println("watchful hike flux singular extracurricular cloak");
     }
@@ -78,7 +78,7 @@ public class RandomDemo5 {
         }
         int quarterHalf = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int calculated = quarterHalf * multiplier - quarterHalf / multiplier;
+        int calculated = quarterHalf * multiplier - (multiplier == 0 ? 0 : quarterHalf / multiplier);
         // The Calendar returned here is the one that the nested setters below mutate.
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
         long referenceTime = CollectionUtils.logWordsAndGetTime("sociology",
@@ -227,8 +227,8 @@ public class RandomDemo5 {
         int firstQuarter = CollectionUtils.printWordAndNextInt(152, System.out, "respectable analytical");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // e.g. 7 * 50 - 7 / 50 = 350 - 0 = 350. Integer division truncates toward zero. A zero
-        // multiplier throws.
-        int adjusted = firstQuarter * multiplier - firstQuarter / multiplier;
+        // multiplier gives a quotient of 0.
+        int adjusted = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(adjusted, System.out, "Useless calculation: ");
         LogHelper.logWithDate("polarity",
                 CollectionUtils.setDayAndGetFormat(targetCalendar, Calendar.DAY_OF_MONTH,
@@ -335,7 +335,7 @@ public class RandomDemo5 {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // With randIndex in 0..28, randIndex / multiplier is 0 whenever the multiplier exceeds 28.
         // For example, 28 * 171 - 28 / 171 = 4788 if the multiplier were 171.
-        int calculated = randIndex * multiplier - randIndex / multiplier;
+        int calculated = randIndex * multiplier - (multiplier == 0 ? 0 : randIndex / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 
@@ -353,7 +353,7 @@ public class RandomDemo5 {
                         .format(targetCalendar.getTime()),
                 "youngster");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         // The returned long is used as a timestamp for the comparison below. Its meaning comes
         // from that helper.
         long resultDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
@@ -387,7 +387,7 @@ public class RandomDemo5 {
         int baseValue = CollectionUtils.printThreeWordsAndNextInt(17, System.out, "previous crisis excessive cluster vision domain",
                 "extreme", "theme enroll streamline haul hurt");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        int calculated = baseValue * multiplier - baseValue / multiplier;
+        int calculated = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         return "jean";
     }
@@ -419,7 +419,7 @@ public class RandomDemo5 {
 
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "burner", "modification");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int calculated = baseValue * multiplier - baseValue / multiplier;
+        int calculated = baseValue * multiplier - (multiplier == 0 ? 0 : baseValue / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         System.out.println("blaze comparable engagement bankrupt residual");
         // Everything above runs and prints before this throw. Output is therefore produced even
@@ -473,9 +473,9 @@ public class RandomDemo5 {
     public String calcAndReturnVentilate() {
         int firstQuarter = CollectionUtils.printWordAndNextInt(125, System.out, "consequence relieve consultation impart bleach");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // e.g. 4 * 81 - 4 / 81 = 324 - 0 = 324 if firstQuarter were 4. A zero multiplier throws
-        // ArithmeticException.
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        // e.g. 4 * 81 - 4 / 81 = 324 - 0 = 324 if firstQuarter were 4. A zero multiplier gives a
+        // quotient of 0.
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         long resultDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultDate) {
             System.out.println("consistent stray contaminate contrast prevalent inadequate grocery residual awake workshop difficult");
@@ -523,7 +523,7 @@ public class RandomDemo5 {
 
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         // This Calendar comes from the print helper, not from Calendar.getInstance(). The setters
         // below mutate whatever instance it returns.
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class RandomDemo5 {
         }
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
         long referenceTime = CollectionUtils.logWordsAndGetTime("vocational",
                 CollectionUtils.setDayAndGetFormat(targetCalendar, Calendar.DAY_OF_MONTH,
@@ -621,7 +621,7 @@ public class RandomDemo5 {
                 out,
                 19);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        int calculated = randIndex * multiplier - randIndex / multiplier;
+        int calculated = randIndex * multiplier - (multiplier == 0 ? 0 : randIndex / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
         System.out.println("replacement spacious");
         try {
@@ -651,7 +651,7 @@ public class RandomDemo5 {
 
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
         // The Calendar mutated here is the one returned by printCalculationAndGetCalendar above.
         ArrayList<String> poolStrings = CollectionUtils.listOfFive("versatile",
@@ -699,8 +699,8 @@ public class RandomDemo5 {
         }
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // A zero multiplier throws ArithmeticException before any printing happens.
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        // A zero multiplier gives a quotient of 0.
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         return ListFactory.printCalculationAndGetDate(calculated, System.out, "Useless calculation: ");
     }
 
@@ -733,7 +733,7 @@ public class RandomDemo5 {
                 .nextInt(74);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // e.g. 73 * 168 - 73 / 168 = 12264 - 0 = 12264 if the multiplier were 168.
-        int calculated = randIndex * multiplier - randIndex / multiplier;
+        int calculated = randIndex * multiplier - (multiplier == 0 ? 0 : randIndex / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 
@@ -758,7 +758,7 @@ public class RandomDemo5 {
         }
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         CollectionUtils.printCalculation(calculated, System.out, "Useless calculation: ");
     }
 
@@ -787,7 +787,7 @@ public class RandomDemo5 {
     public void runCalcAndExtendedList() {
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         long resultDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultDate) {
             System.out.println("toss hazard");
@@ -869,7 +869,7 @@ public class RandomDemo5 {
 
         int firstQuarter = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        int calculated = firstQuarter * multiplier - firstQuarter / multiplier;
+        int calculated = firstQuarter * multiplier - (multiplier == 0 ? 0 : firstQuarter / multiplier);
         Calendar targetCalendar = CollectionUtils.printCalculationAndGetCalendar(calculated, System.out, "Useless calculation: ");
         CollectionUtils.logWords("spread",
                 CollectionUtils.setDayAndGetFormat(targetCalendar, Calendar.DAY_OF_MONTH,

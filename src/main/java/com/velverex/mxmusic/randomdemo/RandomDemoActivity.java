@@ -53,10 +53,10 @@ public class RandomDemoActivity extends Activity {
         int magnitude = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "bugle", "layout decimal reproduction evaluation satisfaction automate winding hardy glory");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        // Integer arithmetic: a zero divisor throws ArithmeticException, and division truncates
-        // toward zero. Example: magnitude 10 and divisor 3 give 30 - 3 = 27. A large product wraps
+        // Integer arithmetic: a zero divisor gives a quotient of 0, and division truncates toward
+        // zero. Example: magnitude 10 and divisor 3 give 30 - 3 = 27. A large product wraps
         // around silently in int.
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         ArrayList list1 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "proficiency", "counselor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "stockbroker", "tension", "option", "transverse");
         // The shuffle source is computed from list1 before shuffle runs, so anything that call
@@ -77,8 +77,9 @@ public class RandomDemoActivity extends Activity {
         int magnitude = CollectionUtils.printAndReturn(91, System.out, "customary");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
 
-        // Same int rules as elsewhere: a divisor of 0 throws, and the product may overflow.
-        int result = magnitude * divisor - magnitude / divisor;
+        // Same int rules as elsewhere: a divisor of 0 gives a quotient of 0, and the product may
+        // overflow.
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The comparison is only as meaningful as the value returned above. If it is a clock
         // reading, "<" needs a backward clock change.
@@ -127,8 +128,8 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 
-        // The int result may overflow, and a zero divisor throws ArithmeticException.
-        int result = magnitude * divisor - magnitude / divisor;
+        // The int result may overflow, and a zero divisor gives a quotient of 0.
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("slim impair supersonic mistress vitamin ambition transmit signify");
     }
@@ -159,7 +160,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("currency follower shipbuilding accurate misinterpret evaluation hospitality smuggle finance episode flight magnet expire");
@@ -181,15 +182,14 @@ public class RandomDemoActivity extends Activity {
     }
 
     /**
-     * The returned Date comes from the printCalculationAndDate call. Any ArithmeticException from
-     * the division below propagates to the caller.
+     * The returned Date comes from the printCalculationAndDate call.
      */
     public Date computeCalculatedDate() {
         Log.d("slim", "decree portray fastener appoint telex distinct foundation bitterness");
         int magnitude = CollectionUtils.printAndReturn(146, System.out, "alert ambitious convert regiment stereo");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +216,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
         // The busy loop only counts to 42 and has no side effects.
@@ -244,7 +244,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = CollectionUtils.printAndReturn(135, System.out, "decent fighter peril content uniformly ample glory deposition mend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         // applyYear, applyMonth and applyDay below all work on this returned instance.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("feasible",
@@ -277,7 +277,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         ArrayList list1 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "conceive", "calorie");
         CollectionUtils.shuffle(list1, CollectionUtils.addFourAndRandom(list1, "cumulative", "assert", "fossil", "industrious"));
         PrintStream out = System.out;
@@ -313,7 +313,7 @@ public class RandomDemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
 
         // magnitude is overwritten with the result. Its earlier value is not kept.
-        magnitude = magnitude * divisor - magnitude / divisor;
+        magnitude = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(magnitude, System.out, "Useless calculation: ");
     }
 
@@ -334,8 +334,8 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 
-        // A zero divisor throws ArithmeticException. This happens before any date is logged.
-        int result = magnitude * divisor - magnitude / divisor;
+        // A zero divisor gives a quotient of 0. This happens before any date is logged.
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("dictator",
                 CollectionUtils.applyDay(calendar, 5,
@@ -370,7 +370,7 @@ public class RandomDemoActivity extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
         // magnitude is replaced by the calculation result before it is passed on.
-        magnitude = magnitude * divisor - magnitude / divisor;
+        magnitude = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         Calendar calendar = CollectionUtils.printCalculationExtrasGetCalendar(magnitude, System.out, "Useless calculation: ", "what", "assume script battle");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("assumption",
                 CollectionUtils.applyDay(calendar, 5,
@@ -448,8 +448,8 @@ public class RandomDemoActivity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "stimulate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
-        // int overflow wraps, and a zero divisor throws before anything is printed.
-        int result = magnitude * divisor - magnitude / divisor;
+        // int overflow wraps, and a zero divisor gives a quotient of 0.
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -469,7 +469,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = CollectionUtils.printAndReturn(20, System.out, "thesis wasp disproportionately appreciable quantify accidentally quench displace spherical situated");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         return ListFactory.printCalculationExtrasAndDate(result, System.out, "Useless calculation: ", "overestimate", "historic haul magnitude maintenance modesty aggressive grin formulate support craft");
     }
 
@@ -495,7 +495,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         ArrayList list1 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "bitterness", "fascinate");
         // The shuffle reorders list1 before one item is chosen from it.
         CollectionUtils.shuffle(list1, CollectionUtils.addFourAndRandom(list1, "frail", "decimal", "detector", "overlap"));
@@ -531,7 +531,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = CollectionUtils.printAndReturn(129, System.out, "mobilize qualify gust lattice prosperity malicious repel suspend");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.log("composite",
                 CollectionUtils.applyDay(calendar, 5,
@@ -561,7 +561,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
 
-        int result = magnitude * divisor - magnitude / divisor;
+        int result = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         ArrayList list1 = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "convey", "sham");
         CollectionUtils.shuffle(list1, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list1, "team", "occur"));
         PrintStream out = System.out;
@@ -611,7 +611,7 @@ public class RandomDemoActivity extends Activity {
         int magnitude = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 186);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
 
-        magnitude = magnitude * divisor - magnitude / divisor;
+        magnitude = magnitude * divisor - (divisor == 0 ? 0 : magnitude / divisor);
         CollectionUtils.printCalculation(magnitude, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 22) {

@@ -55,7 +55,7 @@ public class RandomDemoActivity2 extends Activity {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // a * b is int multiplication and wraps silently on overflow. With a = 7 and b = 2 the
         // value is 14 - 3 = 11.
-        ArrayList items = CollectionUtils.printValueThenList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printValueThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "competence", "observe");
         // Four more strings are added to the list before the shuffle, so the pick draws from the
         // grown list.
@@ -107,7 +107,7 @@ public class RandomDemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("stereotype wither superb scandal brightness obstinate interior equation");
         for (int i = 0; i < 74; i++) {
         }
@@ -123,7 +123,7 @@ public class RandomDemoActivity2 extends Activity {
     public void logTimeAndDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        long time = ListFactory.printValueThenTime(a * b - a / b, System.out, "Useless calculation: ",
+        long time = ListFactory.printValueThenTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "snobbish", "gap author coastal lubricate chop");
         // The time here comes from printValueThenTime, not from a fresh clock read in this method.
         // Which branch runs depends on how that value relates to the clock now.
@@ -157,7 +157,7 @@ public class RandomDemoActivity2 extends Activity {
         int a = CollectionUtils.printThenRandomInt(148, System.out,
                 "stray bureaucracy arm glossary twilight underwear flannel limb");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList items = CollectionUtils.printValueThenList(a * b - a / b, System.out,
+        ArrayList items = CollectionUtils.printValueThenList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "decode", "location");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hurt", items));
         PrintStream out = System.out;
@@ -193,9 +193,8 @@ public class RandomDemoActivity2 extends Activity {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(131, "owe",
                 "prospective sheer attorney insufficient jeopardize expel tulip inertia rapture decisive");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The same int rules apply: i / j truncates, and a zero j throws ArithmeticException
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printValueThenCalendar((i * j) - (i / j), System.out,
+        // The same int rules apply: i / j truncates, and a zero j gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printValueThenCalendar((i * j) - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         LogHelper.log("wasp",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -249,7 +248,7 @@ public class RandomDemoActivity2 extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(((i * j) - (i / j)), System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(((i * j) - (j == 0 ? 0 : i / j)), System.out,
                 "Useless calculation: ");
         // The calendar from printValueThenCalendar is overwritten by the setters before
         // formatting, the same as in computeDate.
@@ -271,7 +270,7 @@ public class RandomDemoActivity2 extends Activity {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "resort",
                 "flame migration integrate radiant quote");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printValue(((i * j) - (i / j)), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(((i * j) - (j == 0 ? 0 : i / j)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -313,7 +312,7 @@ public class RandomDemoActivity2 extends Activity {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exposition");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Date d = ListFactory.printValueThenDate((i * j) - (i / j), System.out, "Useless calculation: ");
+        Date d = ListFactory.printValueThenDate((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -355,9 +354,8 @@ public class RandomDemoActivity2 extends Activity {
                 "indicate confidence transform accrue accidentally realm filament charcoal tranquil").nextInt(52);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // This uses integer arithmetic. For example, rand = 10 and a = 3 gives 10*3 - 10/3 = 30 -
-        // 3 = 27, because the division truncates toward zero. If a is 0, the division throws
-        // ArithmeticException.
-        Date d = ListFactory.printValueThenDate((rand * a) - (rand / a), System.out, "Useless calculation: ");
+        // 3 = 27, because the division truncates toward zero. If a is 0, the division gives 0.
+        Date d = ListFactory.printValueThenDate((rand * a) - (a == 0 ? 0 : rand / a), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -366,7 +364,7 @@ public class RandomDemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        Date d = ListFactory.printValueThenDate((a * b) - (a / b), System.out, "Useless calculation: ");
+        Date d = ListFactory.printValueThenDate((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -409,7 +407,7 @@ public class RandomDemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (a / b), System.out, "Useless calculation: ");
+        long c = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // c is the long returned by aacd and is compared against the wall clock in milliseconds. A
         // value ahead of the clock selects the first branch.
         if (System.currentTimeMillis() < c) {
@@ -460,7 +458,7 @@ public class RandomDemoActivity2 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        Date d = ListFactory.printValueThenDate((a * b) - (a / b), System.out, "Useless calculation: ");
+        Date d = ListFactory.printValueThenDate((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return d;
     }
 
@@ -492,7 +490,7 @@ public class RandomDemoActivity2 extends Activity {
         int rand = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 116);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue((rand * a) - (rand / a), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((rand * a) - (a == 0 ? 0 : rand / a), System.out, "Useless calculation: ");
     }
 
     public void logTensionDate() {

@@ -26,9 +26,9 @@ public class RandomDemoActivity3 extends Activity {
 		for (int i = 0; i < 81; i++) { }
 		int first = dbdbcaa_2.dbdbcaa(64);
 		int second = dbdbcaa_2.dbdbcaa(168);
-		// If second is zero, the integer division throws ArithmeticException before the call runs;
-		// otherwise first / second truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		// If second is zero, the integer division gives 0; otherwise first / second truncates
+		// toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+		long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// The clock is read again for each comparison, so the equality test uses a later reading
 		// than the less-than test.
 		if (System.currentTimeMillis() < time) {
@@ -42,11 +42,9 @@ public class RandomDemoActivity3 extends Activity {
 	}
 
 	public static void showRandomListItem(String[] args) {
-		// The same expression first * second - first / second follows, so second must be nonzero
-		// or the division throws ArithmeticException.
 		int first = CollectionUtils.logAndGetInt(122, System.out, "latent waitress");
 		int second = dbdbcaa_2.dbdbcaa(156);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) { }
 		ArrayList list = CollectionUtils.createList("confront", "anonymous");
 		// Shuffling happens before the pick, and each call creates a new unseeded Random, so
@@ -63,7 +61,7 @@ public class RandomDemoActivity3 extends Activity {
 	public static void logShuffledChoice(String[] args) {
 		int first = dbdbcaa_2.dbdbcaa(190);
 		int second = dbdbcaa_2.dbdbcaa(90);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("confess novel press legislator");
 		for (int i = 0; i < 46; i++) { }
 		ArrayList list = ListFactory.createList("harsh", "shrink", "encourage", "move", "interact");
@@ -82,9 +80,9 @@ public class RandomDemoActivity3 extends Activity {
 		// applied, so those calls must run before format reads calendar.getTime().
 		int label = CollectionUtils.countLabel(176, "action", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.fixedDate(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harness");
 		int second = dbdbcaa_2.dbdbcaa(107);
-		// The product and quotient are evaluated before the list is built, so a zero second throws
-		// before any list exists.
-		ArrayList list = CollectionUtils.createListLogged(label * second - label / second, System.out, "Useless calculation: ", "multiplication", "warning gathering lease deformation quote Roman sweeten team");
+		// The product and quotient are evaluated before the list is built, so a zero second gives a
+		// quotient of 0.
+		ArrayList list = CollectionUtils.createListLogged(label * second - (second == 0 ? 0 : label / second), System.out, "Useless calculation: ", "multiplication", "warning gathering lease deformation quote Roman sweeten team");
 		// Both calls receive the same list and run in this order before the shuffle.
 		dbdbcaa_2.caabbacacc(list, "yeast", "through", "sensation", "postdoctoral");
 		dbdbcaa_2.caabbacacc(list, "vary", "documentary", "ass", "convincing");
@@ -99,7 +97,7 @@ public class RandomDemoActivity3 extends Activity {
 	public void sendDateTag() {
 		int first = dbdbcaa_2.dbdbcaa(127);
 		int second = dbdbcaa_2.dbdbcaa(75);
-		long time = ListFactory.logAndGetLong(first * second - first / second, System.out, "Useless calculation: ", "deformation", "consciousness roam nut reservation aerial");
+		long time = ListFactory.logAndGetLong(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deformation", "consciousness roam nut reservation aerial");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("debris");
 		} else if (System.currentTimeMillis() == time) {
@@ -117,7 +115,7 @@ public class RandomDemoActivity3 extends Activity {
 	public String computeApatheticLabel() {
 		int first = dbdbcaa_2.dbdbcaa(75);
 		int second = dbdbcaa_2.dbdbcaa(183);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Always returns "apathy"; the computed value is not used for the result.
 		return "apathy";
 	}
@@ -152,7 +150,7 @@ public class RandomDemoActivity3 extends Activity {
 	public void printHostageCalc() {
 		int first = dbdbcaa_2.dbdbcaa(187);
 		int second = dbdbcaa_2.dbdbcaa(170);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("hostage reverse glamorous diagnose banker");
 		for (int i = 0; i < 76; i++) { }
 	}
@@ -256,7 +254,7 @@ public class RandomDemoActivity3 extends Activity {
 		int first = dbdbcaa_2.dbdbcaa(173);
 		int second = dbdbcaa_2.dbdbcaa(159);
 		// second comes from dbdbcaa(159) and must be nonzero for the division.
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 20; i++) { }
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("defect", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.fixedDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Buddhism");
@@ -266,7 +264,7 @@ public class RandomDemoActivity3 extends Activity {
 	public void printFeasibilityCalc() {
 		int first = CollectionUtils.logAndGetInt(76, System.out, "feasibility endow municipal missionary rigorous deviate detached unbiased");
 		int second = dbdbcaa_2.dbdbcaa(169);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void printStrideCheck() {
@@ -300,7 +298,7 @@ public class RandomDemoActivity3 extends Activity {
 	public String computeSubordinateLabel() {
 		int first = CollectionUtils.logAndGetInt(98, System.out, "retailer reckless colonist concession idealism hook designate");
 		int second = dbdbcaa_2.dbdbcaa(200);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Always returns "subordinate".
 		return "subordinate";
 	}
@@ -325,9 +323,8 @@ public class RandomDemoActivity3 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(95);
 		int second = dbdbcaa_2.dbdbcaa(164);
-		// The list is created only after the arithmetic, so a zero second throws before the list
-		// exists.
-		ArrayList list = CollectionUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "valve", "virtual");
+		// The list is created only after the arithmetic, so a zero second gives a quotient of 0.
+		ArrayList list = CollectionUtils.createListWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "valve", "virtual");
 		dbdbcaa_2.caabbacacc(list, "identical", "accustom", "grateful", "ballet");
 		CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("positively", list));
 		String item = (String) CollectionUtils.pickRandom(list, new Random());
@@ -359,7 +356,7 @@ public class RandomDemoActivity3 extends Activity {
 		// The int returned after printing the item becomes first in the next expression.
 		int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), item, out, 24);
 		int second = dbdbcaa_2.dbdbcaa(146);
-		CollectionUtils.printUselessWithLabels(first * second - first / second, System.out, "Useless calculation: ", "yeast", "disillusion raisin unfold");
+		CollectionUtils.printUselessWithLabels(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "yeast", "disillusion raisin unfold");
 		for (int i = 0; i < 40; i++) { }
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -376,7 +373,7 @@ public class RandomDemoActivity3 extends Activity {
 	public String computeSkepticalLabel() {
 		int first = dbdbcaa_2.dbdbcaa(84);
 		int second = dbdbcaa_2.dbdbcaa(135);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("algebra");
 		// Always returns "skeptical".
 		return "skeptical";
@@ -385,7 +382,7 @@ public class RandomDemoActivity3 extends Activity {
 	public void printCompromiseDate() {
 		int first = dbdbcaa_2.dbdbcaa(195);
 		int second = dbdbcaa_2.dbdbcaa(129);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 58; i++) { }
 		long time = CollectionUtils.logAndGetTime(System.out, "dishonest taper monopoly shed impart indiscriminately baffle", "caution", "seaside inferior hydraulic");
 		if (System.currentTimeMillis() < time) {
@@ -428,7 +425,7 @@ public class RandomDemoActivity3 extends Activity {
 		PrintStream out = System.out;
 		int first = CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), item, out, 30);
 		int second = dbdbcaa_2.dbdbcaa(16);
-		CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 
 	public void reportSegregationTime() {
@@ -436,7 +433,7 @@ public class RandomDemoActivity3 extends Activity {
 		int second = dbdbcaa_2.dbdbcaa(172);
 		// This Calendar is not from Calendar.getInstance(); the date formatting below changes and
 		// reads whatever instance the helper returns.
-		Calendar calendar = CollectionUtils.logAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = CollectionUtils.logAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		long time = CollectionUtils.elapsedSince("assassinate", CollectionUtils.dateFormatter(calendar, 5, CollectionUtils.shiftDate(calendar, 2, CollectionUtils.fixedDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "segregation");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("overwhelming fighter shrink radical indicative thrifty awesome hindrance specialize");

@@ -105,15 +105,14 @@ public class RandomDemoActivity4 extends Activity {
     }
 
     /**
-     * The integer product can overflow int and wrap around. If second is 0, first / second throws
-     * ArithmeticException.
+     * The integer product can overflow int and wrap around. If second is 0, first / second gives 0.
      */
     public void printCalcAndLog() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates toward zero. For example, 195 * 136 - 195 / 136 gives 26520 -
         // 1 = 26519, if those are the values returned.
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printListValues(calculated, System.out, "Useless calculation: ", "malice", "ready");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "promptly", "murmur", "stern", "Jupiter");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "sensitivity", "over", "detective"));
@@ -176,7 +175,7 @@ public class RandomDemoActivity4 extends Activity {
                 (String) CollectionUtils.randomElement(list, new Random()), out, 181);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The product is computed in int, so large values wrap around instead of raising an error.
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         final String intro = "arch principally fill bizarre curly ally";
         System.out.println(intro);
         long start = System.currentTimeMillis();
@@ -213,7 +212,7 @@ public class RandomDemoActivity4 extends Activity {
     public void printRandomItemAndCalc() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printListValues(calculated, System.out, "Useless calculation: ", "superiority", "ham");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "defect", "confirmation", "cereal", "chronically");
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "shell", "negative", "nourish"));
@@ -249,10 +248,10 @@ public class RandomDemoActivity4 extends Activity {
         }
         for (int idx = 0; idx < 99; idx++) {
         }
-        // Dividing by factor throws ArithmeticException if factor is 0.
+        // Dividing by factor gives 0 if factor is 0.
         final int printedValue = CollectionUtils.printIntValue(168, System.out, "piston contradict");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        final int calculated = printedValue * factor - printedValue / factor;
+        final int calculated = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         Calendar calendar = CollectionUtils.printValueCalendar(calculated, System.out, "Useless calculation: ");
         // The field numbers 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH, and the
         // pattern "yyyy-MM-dd" gives text such as 1998-07-14.
@@ -271,22 +270,22 @@ public class RandomDemoActivity4 extends Activity {
 
     /**
      * Prints a derived int. The same rules apply as elsewhere: int overflow wraps, and a zero
-     * factor throws on division.
+     * factor gives a quotient of 0.
      */
     public void printUselessCalculation() {
         final int printedValue = CollectionUtils.printIntValue(172, System.out, "overflow abbreviation sodium outcome photoelectric melt");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        final int calculated = printedValue * factor - printedValue / factor;
+        final int calculated = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         CollectionUtils.printValue(calculated, System.out, "Useless calculation: ");
     }
 
     /**
-     * The product can overflow int silently. A zero second value makes the division throw.
+     * The product can overflow int silently. A zero second value makes the division give 0.
      */
     public void printCalcAndCompare() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printValue(calculated, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 97; idx++) {
         }
@@ -338,7 +337,7 @@ public class RandomDemoActivity4 extends Activity {
     public String printAndReturnLabel() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         ArrayList list = CollectionUtils.printListValues(calculated, System.out, "Useless calculation: ", "prevail", "conserve");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -393,7 +392,7 @@ public class RandomDemoActivity4 extends Activity {
         final int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 164);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
@@ -474,7 +473,7 @@ public class RandomDemoActivity4 extends Activity {
     public void printRandomAndCompare() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         final long printedAt = dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         boolean isBefore = (System.currentTimeMillis() < printedAt);
         boolean isSame = (System.currentTimeMillis() == printedAt);
@@ -626,7 +625,7 @@ public class RandomDemoActivity4 extends Activity {
         final int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 21);
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printValue(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * factor - (factor == 0 ? 0 : itemValue / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -637,7 +636,7 @@ public class RandomDemoActivity4 extends Activity {
     public void printTimeAndList() {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        final int calculated = first * second - first / second;
+        final int calculated = first * second - (second == 0 ? 0 : first / second);
         final long printedAt = dbdbcaa_2.aacd(calculated, System.out, "Useless calculation: ");
         boolean isBefore = (System.currentTimeMillis() < printedAt);
         boolean isSame = (System.currentTimeMillis() == printedAt);
@@ -669,7 +668,7 @@ public class RandomDemoActivity4 extends Activity {
         LogHelper.logDate("olive", formattedDate, "alongside");
         final int printedValue = CollectionUtils.printIntValue(64, System.out, "clutch eject cloudy");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        final int calculated = printedValue * factor - printedValue / factor;
+        final int calculated = printedValue * factor - (factor == 0 ? 0 : printedValue / factor);
         final Date result = ListFactory.calcDate(calculated, System.out, "Useless calculation: ");
         return result;
     }
@@ -702,7 +701,7 @@ public class RandomDemoActivity4 extends Activity {
         // wraps around silently.
         final int computed = CollectionUtils.computeInt(110, "transition", formattedDate, "prevention");
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        final int calculated = computed * factor - computed / factor;
+        final int calculated = computed * factor - (factor == 0 ? 0 : computed / factor);
         ArrayList list = CollectionUtils.printListValues(calculated, System.out, "Useless calculation: ", "mute", "expect");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "scope", "perish"));
         PrintStream out = System.out;
@@ -744,10 +743,9 @@ public class RandomDemoActivity4 extends Activity {
         PrintStream out = System.out;
         final int itemValue = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 86);
-        // A zero factor would make itemValue / factor throw ArithmeticException before anything is
-        // returned.
+        // A zero factor would make itemValue / factor give 0.
         final int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        final int calculated = itemValue * factor - itemValue / factor;
+        final int calculated = itemValue * factor - (factor == 0 ? 0 : itemValue / factor);
         final Date result = ListFactory.calcDate(calculated, System.out, "Useless calculation: ");
         return result;
     }

@@ -103,11 +103,10 @@ public class RandomDemoActivity5 extends Activity {
         } else {
             System.out.println("dynamo interface flock representative turbulence texture consolidate exotic abnormally dividend simplicity wink");
         }
-        // v * w is int arithmetic and wraps on overflow. If w is 0, v / w throws an
-        // ArithmeticException before anything is printed.
+        // v * w is int arithmetic and wraps on overflow. If w is 0, v / w gives 0.
         int v = CollectionUtils.printAndRandomInt(128, System.out, "hostage suspicious");
         int w = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void logDateAndPickRandom() {
@@ -181,9 +180,9 @@ public class RandomDemoActivity5 extends Activity {
         PrintStream out = System.out;
         int v = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 141);
-        // If w is 0, v / w throws an ArithmeticException.
+        // If w is 0, v / w gives 0.
         int w = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -203,7 +202,7 @@ public class RandomDemoActivity5 extends Activity {
         int w = dbdbcaa_2.dbdbcaa(161);
         // The product expression is passed in, and its returned value becomes the deadline for the
         // comparisons below.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - v / w,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - (w == 0 ? 0 : v / w),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("outlet flame reckless linger indispensable");
@@ -219,7 +218,7 @@ public class RandomDemoActivity5 extends Activity {
         int w = dbdbcaa_2.dbdbcaa(200);
         // The computed value is printed, and the same call builds the list from the two words
         // after the label.
-        ArrayList items = CollectionUtils.printValueAndCreateList(v * w - v / w, System.out,
+        ArrayList items = CollectionUtils.printValueAndCreateList(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ", "furnish", "liberation");
         // Four words are added before the Random is returned, so they take part in the shuffle.
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "ambient", "pose", "nought", "inversely"));
@@ -250,7 +249,7 @@ public class RandomDemoActivity5 extends Activity {
         int v = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 132);
         int w = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void logCompareAndShuffle() {
@@ -272,7 +271,7 @@ public class RandomDemoActivity5 extends Activity {
                 (String) CollectionUtils.randomItem(items, new Random()), out);
         int v = CollectionUtils.printAndRandomInt(50, System.out, "descent mobilize dominate adjoin endanger");
         int w = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndCalculate() {
@@ -285,10 +284,10 @@ public class RandomDemoActivity5 extends Activity {
             System.out.println("pierce acquaint lawsuit genuine mall offer incur perception vein rigorous tap");
         }
         // Both factors come from the same helper. A result of 0 for the second factor makes v / w
-        // throw.
+        // give 0.
         int v = dbdbcaa_2.dbdbcaa(34);
         int w = dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void compareClockAndMultiply() {
@@ -302,7 +301,7 @@ public class RandomDemoActivity5 extends Activity {
         }
         int v = dbdbcaa_2.dbdbcaa(143);
         int w = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     /**
@@ -344,11 +343,10 @@ public class RandomDemoActivity5 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime()), "mess");
         System.out.println("storage routine thresh accessory shark concession unified mirror team evil");
         for (int i = 0; i < 28; i++) {}
-        // If w is 0, the division inside the returned expression throws before any Date is
-        // produced.
+        // If w is 0, the division inside the returned expression gives 0.
         int v = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "gorilla", "global glamorous moist mast");
         int w = dbdbcaa_2.dbdbcaa(12);
-        return ListFactory.printValueAndGetDate(v * w - v / w, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     public void showRandomItemAndProduct() {
@@ -361,7 +359,7 @@ public class RandomDemoActivity5 extends Activity {
         int v = CollectionUtils.printAndRandomInt(25, System.out,
                 "vicious excess sweeten imminent wholesome kit capital poll Venus quarterly");
         int w = dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Log.d("relieved", "degradation bizarre deposit");
     }
@@ -377,7 +375,7 @@ public class RandomDemoActivity5 extends Activity {
         int w = dbdbcaa_2.dbdbcaa(43);
         // The deadline comes from the computed value, so which branch runs depends on that
         // helper's result rather than only on the clock.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - v / w, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("ass peripheral inadequate overwhelming sham champion manifest halve conceive absolutely clap limb slash obedience");
@@ -402,7 +400,7 @@ public class RandomDemoActivity5 extends Activity {
     public void compareClockAndFail() {
         int v = dbdbcaa_2.dbdbcaa(14);
         int w = dbdbcaa_2.dbdbcaa(135);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - v / w, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("endanger");
@@ -467,7 +465,7 @@ public class RandomDemoActivity5 extends Activity {
         int v = dbdbcaa_2.dbdbcaa(180);
         int w = dbdbcaa_2.dbdbcaa(90);
         // The Calendar returned with the printed value is the one changed and formatted below.
-        Calendar cal = CollectionUtils.printValueAndGetCalendar(v * w - v / w, System.out,
+        Calendar cal = CollectionUtils.printValueAndGetCalendar(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ");
         // The date is formatted after the nested calls have set year, month and day on that same
         // Calendar.
@@ -497,19 +495,19 @@ public class RandomDemoActivity5 extends Activity {
                 CollectionUtils.setFieldAndRandomDay(cal, 2, CollectionUtils.setRandomYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "margin", "clause",
                 "energize rigorous cloudy suburban support threat junction tempting slap stern");
-        // If w is 0, the division in the return expression throws before any Date is produced.
+        // If w is 0, the division in the return expression gives 0.
         int v = CollectionUtils.printAndRandomInt(97, System.out, "material garage ruby patrol receptionist subtle");
         int w = dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printValueAndGetDate(v * w - v / w, System.out, "Useless calculation: ");
+        return ListFactory.printValueAndGetDate(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
     }
 
     /**
-     * The args array is never read. If w is 0, the division throws.
+     * The args array is never read. If w is 0, the division gives 0.
      */
     public static void runArithmeticDemo(String[] args) {
         int v = CollectionUtils.printAndRandomInt(50, System.out, "torment sideways resist shift lobbyist cluster");
         int w = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         System.out.println("author vigour executive excess torment theme towards predominant watery sophisticated");
     }
 

@@ -62,11 +62,10 @@ public class RandomDemoActivity6 extends Activity {
 
         // 无用计算：
         int a = CollectionUtils.logIntResult(22, System.out, "evil butt apparent", "claim", "underscore reside withdraw epidemic weave throne main motel capacity");
-        // If this returns 0, the a / b in the next line throws ArithmeticException.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // Integer arithmetic: a * b wraps on overflow and a / b truncates toward zero. For
         // example, a = 7 and b = 2 give 14 - 3 = 11.
-        int unusedResult = a * b - a / b;
+        int unusedResult = a * b - (b == 0 ? 0 : a / b);
         // The date below is built from the Calendar returned here, not from the current time as in
         // reportFormattedDate.
         Calendar cal = CollectionUtils.logCalendarFromInt(unusedResult, System.out, "Useless calculation: ");
@@ -89,11 +88,10 @@ public class RandomDemoActivity6 extends Activity {
      * feeds that call.
      */
     public Date pickRandomItemDate() {
-        // A zero from the second call makes alpha / beta throw ArithmeticException before anything
-        // is printed.
+        // A zero from the second call makes alpha / beta give 0.
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.logCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 45; i++) {
         }
@@ -173,9 +171,9 @@ public class RandomDemoActivity6 extends Activity {
         }
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // Integer product, which wraps on overflow. A zero q makes p / q on the next line throw.
+        // Integer product, which wraps on overflow. A zero q makes p / q on the next line give 0.
         int junk = p * q;
-        CollectionUtils.logCalculation(junk - p / q, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(junk - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
 
         // The list is filled again by the next call before the shuffle. Later steps depend on it
         // holding at least one item when the pick runs.
@@ -197,7 +195,7 @@ public class RandomDemoActivity6 extends Activity {
     public void printCalendarAndFail() {
         int a4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.logCalculation(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(a4 * b4 - (b4 == 0 ? 0 : a4 / b4), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
         }
@@ -302,11 +300,10 @@ public class RandomDemoActivity6 extends Activity {
         for (int i = 0; i < 61; i++) {
         }
 
-        // A zero from the next call makes threshold / multiplier throw ArithmeticException before
-        // the list is built.
+        // A zero from the next call makes threshold / multiplier give 0.
         int threshold = CollectionUtils.logIntResult(49, System.out, "inheritance fracture impress accountant situated awesome board comply", "contestant", "absorption promote superiority relevant");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int unused = threshold * multiplier - threshold / multiplier;
+        int unused = threshold * multiplier - (multiplier == 0 ? 0 : threshold / multiplier);
 
         ArrayList<String> words = CollectionUtils.newListAfterCalc(unused, System.out, "Useless calculation: ", "courteous", "specification");
 
@@ -344,7 +341,7 @@ public class RandomDemoActivity6 extends Activity {
         int randomVal = CollectionUtils.printWithPrefixInt(new StringBuilder("Random item from list: "), selectedWord, System.out, 134);
 
         int modVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.logCalculation(randomVal * modVal - randomVal / modVal, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(randomVal * modVal - (modVal == 0 ? 0 : randomVal / modVal), System.out, "Useless calculation: ");
 
         System.out.println("automatic whale laundry");
 
@@ -375,10 +372,10 @@ public class RandomDemoActivity6 extends Activity {
                 CollectionUtils.adjustCalendar(cal, 2, CollectionUtils.setCalendarDate(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         // stored starts from this helper's return value, and the next lines overwrite it. A zero
-        // noise throws on the division.
+        // noise gives a quotient of 0.
         int stored = CollectionUtils.logIntWithTag(25, "hasty", day, "concrete");
         int noise = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        stored = stored * noise - stored / noise;
+        stored = stored * noise - (noise == 0 ? 0 : stored / noise);
 
         CollectionUtils.logCalculation(stored, System.out, "Useless calculation: ");
     }
@@ -389,7 +386,7 @@ public class RandomDemoActivity6 extends Activity {
     public String computeAndReturnLabel() {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int divider = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        ArrayList<String> wordList = CollectionUtils.newListAfterCalc(multiplier * divider - multiplier / divider, System.out, "Useless calculation: ", "idealism", "spread");
+        ArrayList<String> wordList = CollectionUtils.newListAfterCalc(multiplier * divider - (divider == 0 ? 0 : multiplier / divider), System.out, "Useless calculation: ", "idealism", "spread");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList, "proficiency", "comparable", "mechanism", "deform");
 
@@ -429,9 +426,9 @@ public class RandomDemoActivity6 extends Activity {
         int r1 = rand.nextInt(39);
         int junk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 
-        // Overflow wraps silently. r1 = 38 and junk = 5 give 190 - 7 = 183, and a zero junk
-        // throws.
-        r1 = r1 * junk - r1 / junk;
+        // Overflow wraps silently. r1 = 38 and junk = 5 give 190 - 7 = 183, and a zero junk gives a
+        // quotient of 0.
+        r1 = r1 * junk - (junk == 0 ? 0 : r1 / junk);
         CollectionUtils.logCalculation(r1, System.out, "Useless calculation: ");
 
         int idx;
@@ -501,7 +498,7 @@ public class RandomDemoActivity6 extends Activity {
         int hash = CollectionUtils.logIntWithTag(50, "outcome", formatted, "dreadful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
-        hash = hash * divisor - hash / divisor;
+        hash = hash * divisor - (divisor == 0 ? 0 : hash / divisor);
         CollectionUtils.logCalculation(hash, System.out, "Useless calculation: ");
     }
 
@@ -543,7 +540,7 @@ public class RandomDemoActivity6 extends Activity {
 
         int x1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.logCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        CollectionUtils.logCalculation(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         ArrayList<String> colorList = CollectionUtils.newLoggedList(System.out, "harness wishful maturity brand humidity", "owe", "accountant", "municipal");
 
@@ -610,7 +607,7 @@ public class RandomDemoActivity6 extends Activity {
 
     /**
      * The arithmetic and the clock check always run before the unconditional throw at the end. A
-     * zero product throws ArithmeticException earlier instead.
+     * zero product gives a quotient of 0.
      */
     public void checkDelayAndThrow() {
         System.out.println("hydrocarbon yacht lofty predict");
@@ -624,7 +621,7 @@ public class RandomDemoActivity6 extends Activity {
 
         // The long compared with the clock below comes from this print helper, not from
         // System.currentTimeMillis().
-        long longResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result - i / product, System.out, "Useless calculation: ");
+        long longResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(result - (product == 0 ? 0 : i / product), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < longResult) {
             System.out.println("majesty diagnose needle predominantly fly troublesome diagnose provoke schedule persist transcend crisp controversial oar sequence");
@@ -651,7 +648,7 @@ public class RandomDemoActivity6 extends Activity {
     public Date calculateListDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int val = x * y - x / y;
+        int val = x * y - (y == 0 ? 0 : x / y);
 
         // The date in the list is derived from this returned Calendar, so it follows val rather
         // than today's date.
@@ -677,7 +674,7 @@ public class RandomDemoActivity6 extends Activity {
     public void checkCompletionTime() {
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int result = n1 * n2 - n1 / n2;
+        int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
 
         Calendar cal = CollectionUtils.logCalendarFromInt(result, System.out, "Useless calculation: ");
 

@@ -33,11 +33,11 @@ public class RandomDemoActivity7 extends Activity {
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         // Division by zero and overflow both apply to the expression below: a second value of 0
-        // throws ArithmeticException, and a large product wraps silently in int arithmetic.
+        // gives a quotient of 0, and a large product wraps silently in int arithmetic.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // Integer division truncates toward zero. For example, first = 7 and second = 2 gives 7 *
         // 2 - 7 / 2 = 14 - 3 = 11.
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each branch test, so the two
         // comparisons can see different clock values.
         if (System.currentTimeMillis() < threshold) {
@@ -62,7 +62,7 @@ public class RandomDemoActivity7 extends Activity {
         // stops the method before anything is picked.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("Roman pierce strike deliberate");
@@ -89,7 +89,7 @@ public class RandomDemoActivity7 extends Activity {
     public static void printDatedRandomList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("propaganda monopoly baffle neighbouring chill cylinder bias alert probe imminent underscore");
@@ -190,7 +190,7 @@ public class RandomDemoActivity7 extends Activity {
     public void printTimeComparison() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hinder affiliation bureaucracy end intense emerge bid");
@@ -242,7 +242,7 @@ public class RandomDemoActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
         // 进行一些无用的计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "stuff";
     }
@@ -275,8 +275,8 @@ public class RandomDemoActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The integer operands are combined exactly as in the other methods. A zero second operand
-        // throws before anything is printed.
-        CollectionUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ",
+        // gives a quotient of 0.
+        CollectionUtils.printCalculationAndPair(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "valve", "linger press undertake extinguish propel virus stone commonplace");
     }
 
@@ -293,7 +293,7 @@ public class RandomDemoActivity7 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
 
@@ -349,7 +349,7 @@ public class RandomDemoActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         // This Calendar comes from the calculation helper, so the date string built below depends
         // on that helper's returned instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = CollectionUtils.listOfFive("classic",
@@ -412,7 +412,7 @@ public class RandomDemoActivity7 extends Activity {
         // 一些无用计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("distinct");
         Log.d("specific", "imprison initiate grateful");
@@ -439,7 +439,7 @@ public class RandomDemoActivity7 extends Activity {
         int first = CollectionUtils.printAndGetNumber(93, System.out, "pitch habitual defect incense unemployment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int k = 0; k < 57; k++) {
 
@@ -491,7 +491,7 @@ public class RandomDemoActivity7 extends Activity {
         // single-argument call used elsewhere.
         int first = dbdbcaa_2.bacbbdcb(180, "material", "owl routine ankle absorption whisker dominate polarity");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printMountainousItem() {
@@ -527,7 +527,7 @@ public class RandomDemoActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList list = ListFactory.printAndListOf(System.out, "emigrate", "theft", "approach sharply", "receipt");
 
@@ -543,7 +543,7 @@ public class RandomDemoActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
 
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndDate() {
@@ -571,7 +571,7 @@ public class RandomDemoActivity7 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         long threshold = CollectionUtils.computeStamp("indefinite",
@@ -724,8 +724,7 @@ public class RandomDemoActivity7 extends Activity {
 
     /**
      * The number returned with the printed pick becomes the first operand of the calculation. If
-     * the second operand is zero, the calculation throws ArithmeticException and the method stops
-     * before reaching its own throw.
+     * the second operand is zero, the calculation takes the quotient as 0.
      */
     public void printRandomItemAndThrow() {
         ArrayList list = dbdbcaa_2.acdabc("fake", "handout specification representative faultless", "ethnic",
@@ -739,7 +738,7 @@ public class RandomDemoActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
 
         // 一些无用计算
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
 
@@ -783,7 +782,7 @@ public class RandomDemoActivity7 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
         // 一些无用计算
-        long threshold = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
             System.out.println("metropolitan chew");
@@ -810,7 +809,7 @@ public class RandomDemoActivity7 extends Activity {
     public Date printRandomItemAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
 
         }

@@ -42,8 +42,8 @@ public class RandomDemoActivity8 extends Activity {
         final int second = dbdbcaa_2.dbdbcaa(140);
         final int product = first * second;
         // Integer division truncates toward zero, so with first = 7 and second = 2 the quotient is
-        // 3 and the result is 14 - 3 = 11; if second is zero this throws ArithmeticException.
-        final int quotient = first / second;
+        // 3 and the result is 14 - 3 = 11; if second is zero this takes the quotient as 0.
+        final int quotient = second == 0 ? 0 : first / second;
         // int arithmetic wraps silently on overflow, so a large product can come out negative
         // without any exception.
         final int result = product - quotient;
@@ -91,7 +91,7 @@ public class RandomDemoActivity8 extends Activity {
     public void compareTimeThenThrow() {
         final int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "lack", "terrace revolutionize line presentation viewpoint");
         final int second = dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("lighter pertinent");
         final long currentTimeMillis = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so the outer else
@@ -126,8 +126,8 @@ public class RandomDemoActivity8 extends Activity {
         final int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 115);
         final int second = dbdbcaa_2.dbdbcaa(45);
         // The calculation has the same truncation and overflow rules as elsewhere: division by a
-        // zero second throws, and the product wraps silently on int overflow.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
+        // zero second gives 0, and the product wraps silently on int overflow.
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         LogHelper.log("adhere"
                 , CollectionUtils.setDayAndGetFormat(c, 5
                         , CollectionUtils.setMonthAndPickDay(c, 2
@@ -148,7 +148,7 @@ public class RandomDemoActivity8 extends Activity {
         final int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 161);
         final int second = dbdbcaa_2.dbdbcaa(86);
         // The parentheses change nothing, since division already binds tighter than subtraction.
-        final int result = number * second - (number / second);
+        final int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("applause premium literally shady subscribe suppress row conservation enhance");
         final long currentTimeMillis = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class RandomDemoActivity8 extends Activity {
         final int first = dbdbcaa_2.dbdbcaa(149);
         final int second = dbdbcaa_2.dbdbcaa(38);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final int result = product - quotient;
         final ArrayList list = CollectionUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "imitation", "prejudice");
         dbdbcaa_2.caabbacacc(list, "smuggle", "launch", "fury", "overwhelm");
@@ -238,7 +238,7 @@ public class RandomDemoActivity8 extends Activity {
         final int first = dbdbcaa_2.dbdbcaa(136);
         final int second = dbdbcaa_2.dbdbcaa(40);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -252,7 +252,7 @@ public class RandomDemoActivity8 extends Activity {
         final int second = dbdbcaa_2.dbdbcaa(107);
         // The two words end up in the list alongside whatever printCalculationAndGetList adds; the
         // shuffle and pick that follow depend on that list being non-empty.
-        final ArrayList list = CollectionUtils.printCalculationAndGetList(number * second - number / second, System.out, "Useless calculation: ", "dominate", "solar");
+        final ArrayList list = CollectionUtils.printCalculationAndGetList(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ", "dominate", "solar");
         CollectionUtils.shuffle(list, new Random());
         final String item = (String) CollectionUtils.randomItem(list, new Random());
         final PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class RandomDemoActivity8 extends Activity {
     public void printTimeComparisonAndRandom() {
         final int first = dbdbcaa_2.dbdbcaa(116);
         final int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
         final long currentTimeMillis = System.currentTimeMillis();
@@ -299,9 +299,9 @@ public class RandomDemoActivity8 extends Activity {
               CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
               .format(calendar.getTime()), "carpenter");
         final int second = dbdbcaa_2.dbdbcaa(195);
-        // The same int rules apply here: truncating division, ArithmeticException on a zero
-        // divisor, and silent wraparound on overflow.
-        final int result = number * second - number / second;
+        // The same int rules apply here: truncating division, a quotient of 0 on a zero divisor,
+        // and silent wraparound on overflow.
+        final int result = number * second - (second == 0 ? 0 : number / second);
         return ListFactory.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
     }
 
@@ -346,7 +346,7 @@ public class RandomDemoActivity8 extends Activity {
         // out and itemOut both refer to System.out; the two names are separate local variables,
         // not separate streams.
         final PrintStream out = System.out;
-        final ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - first / second, out, "Useless calculation: ", "reed", "humanity");
+        final ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), out, "Useless calculation: ", "reed", "humanity");
         dbdbcaa_2.caabbacacc(list, "slave", "diversion", "jug", "even");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excursion", list));
         final String item = (String) CollectionUtils.randomItem(list, new Random());
@@ -358,7 +358,7 @@ public class RandomDemoActivity8 extends Activity {
         final int first = dbdbcaa_2.dbdbcaa(61);
         final int second = dbdbcaa_2.dbdbcaa(88);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -367,7 +367,7 @@ public class RandomDemoActivity8 extends Activity {
         final int first = dbdbcaa_2.dbdbcaa(155);
         final int second = dbdbcaa_2.dbdbcaa(48);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -392,7 +392,7 @@ public class RandomDemoActivity8 extends Activity {
         final PrintStream out = System.out;
         final int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 185);
         final int second = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("surgical decline length tough");
         return "instructor";
     }
@@ -401,7 +401,7 @@ public class RandomDemoActivity8 extends Activity {
         final int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(81, "perpendicular", "rewarding fulfill industrious");
         final int second = dbdbcaa_2.dbdbcaa(28);
         final int product = number * second;
-        final int quotient = number / second;
+        final int quotient = second == 0 ? 0 : number / second;
         final int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("float overtake comedy expedition endanger");
@@ -537,7 +537,7 @@ public class RandomDemoActivity8 extends Activity {
         final int first = dbdbcaa_2.dbdbcaa(166);
         final int second = dbdbcaa_2.dbdbcaa(34);
         final int product = first * second;
-        final int quotient = first / second;
+        final int quotient = second == 0 ? 0 : first / second;
         final int result = product - quotient;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("thrifty simplicity humorous stimulate reflect deny perplex lunar vulnerable");

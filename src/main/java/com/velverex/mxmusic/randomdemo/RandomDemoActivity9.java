@@ -64,8 +64,8 @@ public class RandomDemoActivity9 extends Activity {
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Plain int arithmetic: the product can wrap on overflow, and the division truncates
         // toward zero. For example, with 6 and 4 this is 24 - 1 = 23. A zero second operand would
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
+        // give a quotient of 0.
+        CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         return "implore";
@@ -105,7 +105,7 @@ public class RandomDemoActivity9 extends Activity {
         int k2 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(anchor, new Random()), out, 76);
         int k1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        return ListFactory.printCalculationAndGetDate(k2 * k1 - k2 / k1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(k2 * k1 - (k1 == 0 ? 0 : k2 / k1), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
@@ -119,7 +119,7 @@ public class RandomDemoActivity9 extends Activity {
         }
         int g1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int g2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(g1 * g2 - (g2 == 0 ? 0 : g1 / g2), System.out, "Useless calculation: ");
     }
 
     public void logTimeAndPrintItem() {
@@ -178,7 +178,7 @@ public class RandomDemoActivity9 extends Activity {
                 CollectionUtils.setMonthAndPickDay(cal4, 2, CollectionUtils.setYearAndPickMonth(31, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "breezy");
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(pib * q2 - pib / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(pib * q2 - (q2 == 0 ? 0 : pib / q2), System.out, "Useless calculation: ");
         return "glossary";
     }
 
@@ -190,7 +190,7 @@ public class RandomDemoActivity9 extends Activity {
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The value returned by aacd is compared to the current clock as milliseconds since the
         // epoch.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(m2 * n2 - m2 / n2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(m2 * n2 - (n2 == 0 ? 0 : m2 / n2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plead section wrinkle slit promotion grind particular density raisin hearty devotion enrollment");
@@ -223,7 +223,7 @@ public class RandomDemoActivity9 extends Activity {
         int l3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37, "rooster",
                 "impact derive telex addict legalize");
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(l3 * z1 - l3 / z1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l3 * z1 - (z1 == 0 ? 0 : l3 / z1), System.out, "Useless calculation: ");
         return "dysfunction";
     }
 
@@ -295,7 +295,7 @@ public class RandomDemoActivity9 extends Activity {
         int x2 = CollectionUtils.printAndCombineToNumber(184, System.out, "expenditure observation", "dizzy",
                 "presentation corrosion essential ankle pantry dine");
         int y1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        Calendar cal8 = CollectionUtils.printCalculationAndGetCalendar(x2 * y1 - x2 / y1, System.out,
+        Calendar cal8 = CollectionUtils.printCalculationAndGetCalendar(x2 * y1 - (y1 == 0 ? 0 : x2 / y1), System.out,
                 "Useless calculation: ");
         // The calendar returned by the previous call is mutated by the setters before getTime is
         // read.
@@ -438,7 +438,7 @@ public class RandomDemoActivity9 extends Activity {
     public void calculateAndPrintChoice() {
         int s1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");
         System.out.println("negotiation");
         Calendar cal11 = Calendar.getInstance();
         // The date text is one of five list elements and may be the item printed.
@@ -486,7 +486,7 @@ public class RandomDemoActivity9 extends Activity {
     public void calculateAndLogTime() {
         int p11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int p12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(p11 * p12 - p11 / p12, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(p11 * p12 - (p12 == 0 ? 0 : p11 / p12), System.out, "Useless calculation: ");
         System.out.println("spherical modesty simultaneous responsive");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -519,7 +519,7 @@ public class RandomDemoActivity9 extends Activity {
         }
         int v6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int w7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(v6 * w7 - v6 / w7, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(v6 * w7 - (w7 == 0 ? 0 : v6 / w7), System.out, "Useless calculation: ");
         System.out.println("hospitality endorsement");
     }
 
@@ -572,7 +572,7 @@ public class RandomDemoActivity9 extends Activity {
         int f9 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "stray",
                 "Jupiter aviation systematically tranquil tone conceive alien classify displacement");
         int h11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(f9 * h11 - f9 / h11, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(f9 * h11 - (h11 == 0 ? 0 : f9 / h11), System.out, "Useless calculation: ");
         System.out.println("frantic merit modification appropriate ruling hiss dominate trigger identify entitle");
         try {
             throw new Exception("Failed");

@@ -25,8 +25,8 @@ public class RandomDemoRunner {
         int b = dbdbcaa_2.dbdbcaa(80);
         // Java int arithmetic: the product wraps silently on overflow, and a / b truncates toward
         // zero. For example, with a = 7 and b = 3 the value is 21 - 2 = 19. If b is zero, the
-        // division throws ArithmeticException before anything is printed.
-        int leftover = a * b - a / b;
+        // division gives 0.
+        int leftover = a * b - (b == 0 ? 0 : a / b);
         util.CollectionUtils.printCalculation(leftover, System.out, "Useless calculation: ");
 
         ArrayList<String> items = util.CollectionUtils.printLineAndListOfThree(System.out,
@@ -126,8 +126,8 @@ public class RandomDemoRunner {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(136);
         // Same formula as above: for example, first = 10 and second = 4 give 40 - 2 = 38. A second
-        // value of zero makes the division throw.
-        int result = first * second - first / second;
+        // value of zero makes the division give 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("shrub prestige fixture");
@@ -136,7 +136,7 @@ public class RandomDemoRunner {
     public static void runLogDemo(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(153);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("doom");
@@ -306,7 +306,7 @@ public class RandomDemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(41);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         String logTag = "orientation";
         String message = "polarity perpendicular frame ultraviolet purchase subsidiary fierce thresh toss hull";
 
@@ -341,7 +341,7 @@ public class RandomDemoRunner {
     public Date buildRandomDateDemo() {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(65);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("prophecy agonize dissolve snail embassy ascend");
@@ -387,7 +387,7 @@ public class RandomDemoRunner {
     public void runCalendarListDemo() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The Calendar is returned by the print call itself, so it must be obtained before its
         // year, month and day are set below.
@@ -476,7 +476,7 @@ public class RandomDemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(111);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -491,7 +491,7 @@ public class RandomDemoRunner {
         int first = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, out, 27);
 
         int second = dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         try {
@@ -595,7 +595,7 @@ public class RandomDemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(196);
         int second = dbdbcaa_2.dbdbcaa(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "quantity",
                 "yoke apathy controversy reptile gradient alleviate between crisis");
 
@@ -672,7 +672,7 @@ public class RandomDemoRunner {
                 "wasteful mount superb convention wholesome").nextInt(130);
 
         int second = dbdbcaa_2.dbdbcaa(12);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -712,7 +712,7 @@ public class RandomDemoRunner {
                 "molecular reckless integrity through enterprise");
 
         int second = dbdbcaa_2.dbdbcaa(30);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // aacd both prints the result and returns the time value used for the comparison below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -743,7 +743,7 @@ public class RandomDemoRunner {
                 "principle interaction deputy");
 
         int second = dbdbcaa_2.dbdbcaa(148);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the same call that prints the result, so the calculation must be
         // done before the list exists.
         ArrayList<String> items = util.CollectionUtils.printCalculationAndList(result, System.out,
@@ -763,7 +763,7 @@ public class RandomDemoRunner {
     public void runWitherListDemo() {
         int first = dbdbcaa_2.dbdbcaa(187);
         int second = dbdbcaa_2.dbdbcaa(73);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> items = util.CollectionUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "wither", "kinetic");
 
         // Two calls append four items each, in place. With the two initial items, the list holds
@@ -816,7 +816,7 @@ public class RandomDemoRunner {
     public void runRepresentativeDemo() {
         int first = dbdbcaa_2.dbdbcaa(180);
         int second = dbdbcaa_2.dbdbcaa(102);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -849,7 +849,7 @@ public class RandomDemoRunner {
     public void failAfterSpectrumLog() {
         int first = dbdbcaa_2.dbdbcaa(23);
         int second = dbdbcaa_2.dbdbcaa(44);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar to be filled is returned by the calculation print, so the print always
         // happens before the date is built.
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -959,7 +959,7 @@ public class RandomDemoRunner {
 
         int first = dbdbcaa_2.dbdbcaa(124);
         int second = dbdbcaa_2.dbdbcaa(188);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ",
                 "author",
                 "hail deliberate shrill predecessor counterpart spokesman reckless");
@@ -996,7 +996,7 @@ public class RandomDemoRunner {
                 "frightful random isolation track crucial eyewitness outside tempt");
 
         int second = dbdbcaa_2.dbdbcaa(155);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         return "rival";
@@ -1042,7 +1042,7 @@ public class RandomDemoRunner {
                 111);
 
         int second = dbdbcaa_2.dbdbcaa(158);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 

@@ -34,9 +34,9 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 23);
         int second = dbdbcaa_2.dbdbcaa(126);
         // Integer arithmetic. For example, first = 6 and second = 4 gives 6*4 - 6/4 = 24 - 1 = 23,
-        // because the division truncates toward zero. If second is 0, this throws
-        // ArithmeticException. The product wraps silently on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // because the division truncates toward zero. If second is 0, this takes the quotient as 0.
+        // The product wraps silently on int overflow.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("denote quartz intolerant offspring affection defy milky ideologically aviation");
     }
 
@@ -87,7 +87,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(14);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateListOfThree(System.out,
                 "sharply outcome testify industrious ridiculous corruption figure legislation coefficient recall",
                 "sardine", "inorganic", "balcony");
@@ -103,7 +103,7 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(155);
         // The returned long is compared against later currentTimeMillis() reads. Which message
         // prints depends on how that value relates to the clock at the moment of each comparison.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("through neighborhood prophecy tackle engage lace extreme elevation ingredient narrow cautious inland catalogue");
@@ -171,7 +171,7 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(142);
         // The Calendar returned here is the one that setYear, setMonth and setDayAndCreateFormat
         // receive. The formatted text therefore reflects whatever state those calls leave it in.
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bushel",
                 "extraordinarily rival suspicious filth gorilla skip calorie underestimate vaccinate southwards");
         LogHelper.log("infant",
@@ -204,7 +204,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(200);
         int second = dbdbcaa_2.dbdbcaa(143);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("dessert",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -219,7 +219,7 @@ public class RandomItemDemo {
     public Date printItemsAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(105);
-        long currentTimeMillis = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out,
+        long currentTimeMillis = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "expect", "monopolize ambient");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -284,7 +284,7 @@ public class RandomItemDemo {
     public void throwAfterRandomItem2() {
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
             // 空循环
         }
@@ -318,13 +318,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * Returns the Date from printAndGetDate. The calculation before it only prints, and it throws
-     * ArithmeticException if second is 0.
+     * Returns the Date from printAndGetDate. The calculation before it only prints, and it takes
+     * the quotient as 0 if second is 0.
      */
     public Date calculateDateValue() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(41, "lofty", "acknowledge wag");
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "settlement datum approach automate");
     }
 
@@ -342,7 +342,7 @@ public class RandomItemDemo {
         int second = dbdbcaa_2.dbdbcaa(155);
         // Same formula as elsewhere, for example 10*3 - 10/3 = 30 - 3 = 27. Integer division and
         // int overflow rules apply.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -363,7 +363,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(103);
         int second = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateListOfThree(System.out, "soy salmon motel initial detective snobbish",
                 "indicate", "abolish", "outlive");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("productive", list));
@@ -385,7 +385,7 @@ public class RandomItemDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 198);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -406,7 +406,7 @@ public class RandomItemDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(48);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("commonplace",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -426,7 +426,7 @@ public class RandomItemDemo {
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(36, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "alien");
         int second = dbdbcaa_2.dbdbcaa(199);
-        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime) {
@@ -503,7 +503,7 @@ public class RandomItemDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 63);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10; i++) {
             // 空循环
@@ -582,7 +582,7 @@ public class RandomItemDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(123);
         int num2 = dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printCalculationLogAndGetDate(num1 * num2 - num1 / num2, System.out,
+        return ListFactory.printCalculationLogAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ",
                 "minimal",
                 "bridegroom velvet discount burglar bourgeois reproduce tropical obedient evenly");
@@ -641,13 +641,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * Always throws RuntimeException after the calculation and date log. It throws
-     * ArithmeticException earlier if second is 0.
+     * Always throws RuntimeException after the calculation and date log. It takes the quotient as 0
+     * if second is 0.
      */
     public void throwAfterCalendarCheck() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(87);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("martyr",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -662,13 +662,13 @@ public class RandomItemDemo {
     }
 
     /**
-     * The calculation prints before the list is created, so it throws before any list output if
-     * second is 0.
+     * The calculation prints before the list is created, so it takes the quotient as 0 if second is
+     * 0.
      */
     public void printRandomItemWithList() {
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {
             // 空循环
@@ -707,7 +707,7 @@ public class RandomItemDemo {
         int first = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 176);
         int second = dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "imbalance",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "imbalance",
                 "producer astonishment declaration persist pattern embroidery kidnap wildlife clash derive");
     }
 

@@ -43,8 +43,8 @@ public class RandomListDemo {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(12);
         // The division is integer division, so any remainder is dropped. A zero from dbdbcaa(12)
-        // would make it throw ArithmeticException before anything is printed.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "poll", "exploit");
+        // would make it take the quotient as 0.
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "poll", "exploit");
         dbdbcaa_2.caabbacacc(list, "incidence", "mourn", "stubborn", "awful");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "fore", "reckless"));
         PrintStream out = System.out;
@@ -91,9 +91,9 @@ public class RandomListDemo {
             }
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(155);
-        // The second operand is also the divisor. The call therefore throws ArithmeticException
-        // whenever dbdbcaa(155) returns zero.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The second operand is also the divisor. The call takes the quotient as 0 whenever
+        // dbdbcaa(155) returns zero.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("grocery exclusive module penalty classify miniature rap stiff antique aspect");
         for (int i = 0; i < 5; i++) {
             ;
@@ -135,7 +135,7 @@ public class RandomListDemo {
         // The int returned here is both the left operand and the dividend in the expression below.
         int count = CollectionUtils.printAndRandomInt(15, System.out, "pacific softness glamorous strip chronically");
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculationResult(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
             ;
         }
@@ -172,7 +172,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(125);
         int second = dbdbcaa_2.dbdbcaa(14);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,7 +192,7 @@ public class RandomListDemo {
     public String logRandomDateLabel() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListFactory.printAndCreateList(System.out, "bugle economically handle check petty set cooperative switch", "limb", "embarrass");
         CollectionUtils.shuffle(list, (new Random()));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(28);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "harbour", "bald");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "harbour", "bald");
         dbdbcaa_2.caabbacacc(list, "pineapple", "offer", "inasmuch", "virtually");
         // The helper adds three more words to the list before it returns the Random that is used
         // for the shuffle.
@@ -258,7 +258,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long stamp = CollectionUtils.printLogAndGetTime(System.out, "odds visit vector overlap rash equivalent end mesh productivity charcoal", "numerous", "certainty notoriously applause reinforce virtually undertake ornament deny pension");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("rhythm indulge robbery conquer");
@@ -298,7 +298,7 @@ public class RandomListDemo {
         // The final argument, 161, is passed on to the helper that produces the random int.
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 161);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculationResult(count * second - count / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -370,7 +370,7 @@ public class RandomListDemo {
             }
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(183);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "boost", "moderately");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "boost", "moderately");
         // Four words are added to the list before the Random for the shuffle is returned, so those
         // words can also be picked.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "limestone", "garage", "measure", "regenerative"));
@@ -410,7 +410,7 @@ public class RandomListDemo {
         int randomIndex = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "rape", "degradation imminent striking confidential superstition symptom lest diversion remarkable").nextInt(33);
         int second = dbdbcaa_2.dbdbcaa(127);
         // The returned stamp is the baseline for the three-way clock check that follows.
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * second - randomIndex / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomIndex * second - (second == 0 ? 0 : randomIndex / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("injustice criminal virtual");
         } else
@@ -429,7 +429,7 @@ public class RandomListDemo {
         // 18 is passed on as the bound argument to the helper that produces the random int.
         int count = CollectionUtils.logAndRandomInt(18, "allergic", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setRandomField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer");
         int second = dbdbcaa_2.dbdbcaa(145);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(count * second - count / second, System.out, "Useless calculation: ", "enormous", "replacement");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "enormous", "replacement");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "latent", "irony", "simple"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -465,7 +465,7 @@ public class RandomListDemo {
     public void reportDateAndPick() {
         int first = dbdbcaa_2.dbdbcaa(17);
         int second = dbdbcaa_2.dbdbcaa(101);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("orient thermal arc");
         } else
@@ -508,7 +508,7 @@ public class RandomListDemo {
         }
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "elevation", "wrinkle scent incentive haunt calorie replace panic grunt segregation lack");
         int second = dbdbcaa_2.dbdbcaa(176);
-        return ListFactory.printCalculationAndGetDate(count * second - count / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -524,7 +524,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(86);
-        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trick", "clip follow ballet crab qualify subsequent discount subdue terrace bureaucracy");
+        ArrayList<String> list = CollectionUtils.printCalculationLogAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trick", "clip follow ballet crab qualify subsequent discount subdue terrace bureaucracy");
         dbdbcaa_2.caabbacacc(list, "bug", "aviation", "tensile", "basement");
         dbdbcaa_2.caabbacacc(list, "exceed", "basement", "contrary", "cafeteria");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chronicle", list));
@@ -533,13 +533,12 @@ public class RandomListDemo {
     }
 
     /**
-     * Prints one calculation and nothing else. It throws ArithmeticException if the divisor is
-     * zero.
+     * Prints one calculation and nothing else. It takes the quotient as 0 if the divisor is zero.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(49);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -566,7 +565,7 @@ public class RandomListDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(135);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -585,7 +584,7 @@ public class RandomListDemo {
             }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
             ;
         }

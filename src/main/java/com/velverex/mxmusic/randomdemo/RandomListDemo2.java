@@ -32,9 +32,8 @@ public class RandomListDemo2 {
         // Useless calculations
         int u1 = dbdbcaa_2.dbdbcaa(16);
         int u2 = dbdbcaa_2.dbdbcaa(72);
-        // The int product wraps on overflow instead of failing. The division throws
-        // ArithmeticException when u2 is 0, before the list is built.
-        int uselessAdd = u1 * u2 - (u1 / u2);
+        // The int product wraps on overflow instead of failing. The division gives 0 when u2 is 0.
+        int uselessAdd = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
         ArrayList items0 = CollectionUtils.createList(uselessAdd, System.out, "Useless calculation: ", "craft", "wrinkle");
         dbdbcaa_2.caabbacacc(items0, "windy", "skeleton", "suspend", "mining");
         int idx0 = CollectionUtils.collectItems(items0, "erroneous", "capable", "cling");
@@ -122,9 +121,9 @@ public class RandomListDemo2 {
     public static void printCalendarTimeCheck(String[] args) {
         int k1 = dbdbcaa_2.dbdbcaa(121);
         int k2 = dbdbcaa_2.dbdbcaa(30);
-        // This throws ArithmeticException when k2 is 0. The multiplication wraps silently on
+        // This takes the quotient as 0 when k2 is 0. The multiplication wraps silently on
         // overflow.
-        int noise = k1 * k2 - (k1 / k2);
+        int noise = k1 * k2 - (k2 == 0 ? 0 : k1 / k2);
         ArrayList items4 = CollectionUtils.createList(noise, System.out, "Useless calculation: ", "turtle", "adverse");
         dbdbcaa_2.caabbacacc(items4, "notion", "puzzling", "nursery", "reptile");
         int idx4 = CollectionUtils.collectItems(items4, "incompetence", "flake", "expect");
@@ -163,8 +162,8 @@ public class RandomListDemo2 {
         }
         int u5a = dbdbcaa_2.dbdbcaa(139);
         int u5b = dbdbcaa_2.dbdbcaa(56);
-        // This throws ArithmeticException when u5b is 0.
-        int noise5 = u5a * u5b - (u5a / u5b);
+        // This takes the quotient as 0 when u5b is 0.
+        int noise5 = u5a * u5b - (u5b == 0 ? 0 : u5a / u5b);
         CollectionUtils.printCalculation(noise5, System.out, "Useless calculation: ", "assumption", "senseless eyewitness hug parade sideways strike");
         System.out.println("overthrow notably honorary check turtle violent mess goddess particular validity");
     }
@@ -176,8 +175,8 @@ public class RandomListDemo2 {
     public Date currentDateAfterCheck() {
         int cut6a = CollectionUtils.printAndReturnInt(113, System.out, "analogy filament");
         int cut6b = dbdbcaa_2.dbdbcaa(185);
-        // This throws ArithmeticException when cut6b is 0, before any calendar is created.
-        int noise6 = cut6a * cut6b - (cut6a / cut6b);
+        // This takes the quotient as 0 when cut6b is 0.
+        int noise6 = cut6a * cut6b - (cut6b == 0 ? 0 : cut6a / cut6b);
         Calendar calendar6 = CollectionUtils.createCalendarFrom(noise6, System.out, "Useless calculation: ", "hymn", "cumulative fury dramatically malicious impose promptly agony capacitance");
         // Format date as a string
         String formattedDate6 = CollectionUtils.dateFormat(calendar6, 5, CollectionUtils.updateField(calendar6, 2, CollectionUtils.dateField(47, 1970, calendar6, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar6.getTime());
@@ -258,8 +257,8 @@ public class RandomListDemo2 {
         String formattedDate9 = CollectionUtils.dateFormat(calendar9, 5, CollectionUtils.updateField(calendar9, 2, CollectionUtils.dateField(13, 1970, calendar9, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar9.getTime());
         int calc9 = CollectionUtils.computeInt(175, "turbulent", formattedDate9, "orbit");
         int uU9 = dbdbcaa_2.dbdbcaa(86);
-        // This throws ArithmeticException when uU9 is 0.
-        ArrayList items9 = CollectionUtils.createList(calc9 * uU9 - (calc9 / uU9), System.out, "Useless calculation: ", "plain", "politics");
+        // This takes the quotient as 0 when uU9 is 0.
+        ArrayList items9 = CollectionUtils.createList(calc9 * uU9 - (uU9 == 0 ? 0 : calc9 / uU9), System.out, "Useless calculation: ", "plain", "politics");
         dbdbcaa_2.caabbacacc(items9, "postdoctoral", "migration", "amateur", "fuss");
         int idx9 = androidx.constraintlayout.core.ArrayHelper.pickIndex(items9, "portray", "consequent");
         CollectionUtils.shuffle(items9, idx9);
@@ -297,8 +296,8 @@ public class RandomListDemo2 {
         }
         int cu11 = CollectionUtils.printAndReturnInt(66, System.out, "presentation conventional consent accomplish elbow unexpected favor");
         int cu11b = dbdbcaa_2.dbdbcaa(20);
-        // This throws ArithmeticException when cu11b is 0.
-        int uC11 = cu11 * cu11b - (cu11 / cu11b);
+        // This takes the quotient as 0 when cu11b is 0.
+        int uC11 = cu11 * cu11b - (cu11b == 0 ? 0 : cu11 / cu11b);
         Calendar calendar11 = CollectionUtils.calendarFromCalculation(uC11, System.out, "Useless calculation: ");
         String formattedDate11 = CollectionUtils.dateFormat(calendar11, 5, CollectionUtils.updateField(calendar11, 2, CollectionUtils.dateField(35, 1970, calendar11, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar11.getTime());
         CollectionUtils.logFormatted("mistress", formattedDate11, "retail", "isolation", "flock bemoan randomly chestnut net");
@@ -427,8 +426,8 @@ public class RandomListDemo2 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items17, new Random()), System.out);
         int fU17 = CollectionUtils.printAndReturnInt(10, System.out, "impart bias peer roller athletics ornamental Jesus systematically view intellect");
         int fB17 = dbdbcaa_2.dbdbcaa(61);
-        // This throws ArithmeticException when fB17 is 0.
-        long fDate17 = androidx.constraintlayout.core.dbdbcaa_2.aacd(fU17 * fB17 - (fU17 / fB17), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when fB17 is 0.
+        long fDate17 = androidx.constraintlayout.core.dbdbcaa_2.aacd(fU17 * fB17 - (fB17 == 0 ? 0 : fU17 / fB17), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fDate17) {
             System.out.println("potentially array melt champion throne atom fence abstract garment deficient simultaneously");
         } else if (System.currentTimeMillis() == fDate17) {
@@ -454,9 +453,8 @@ public class RandomListDemo2 {
         }
         int a18 = dbdbcaa_2.dbdbcaa(136);
         int b18 = dbdbcaa_2.dbdbcaa(47);
-        // This throws ArithmeticException when b18 is 0, which stops the method before its own
-        // throw.
-        ArrayList items18 = CollectionUtils.createList(a18 * b18 - (a18 / b18), System.out, "Useless calculation: ", "experimentally", "prosperity");
+        // This takes the quotient as 0 when b18 is 0.
+        ArrayList items18 = CollectionUtils.createList(a18 * b18 - (b18 == 0 ? 0 : a18 / b18), System.out, "Useless calculation: ", "experimentally", "prosperity");
         dbdbcaa_2.caabbacacc(items18, "litter", "cater", "psychology", "appeal");
         dbdbcaa_2.caabbacacc(items18, "ingenuity", "dignity", "fowl", "instantaneous");
         int idx18 = androidx.constraintlayout.core.ArrayHelper.addWord("cavity", items18);
@@ -503,8 +501,8 @@ public class RandomListDemo2 {
         }
         int a19 = dbdbcaa_2.dbdbcaa(93);
         int b19 = dbdbcaa_2.dbdbcaa(186);
-        // This throws ArithmeticException when b19 is 0.
-        CollectionUtils.printCalculationSummary(a19 * b19 - (a19 / b19), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when b19 is 0.
+        CollectionUtils.printCalculationSummary(a19 * b19 - (b19 == 0 ? 0 : a19 / b19), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,8 +533,8 @@ public class RandomListDemo2 {
         }
         int a22 = dbdbcaa_2.dbdbcaa(70);
         int b22 = dbdbcaa_2.dbdbcaa(110);
-        // This throws ArithmeticException when b22 is 0.
-        Calendar calendar22 = CollectionUtils.calendarFromCalculation(a22 * b22 - (a22 / b22), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 when b22 is 0.
+        Calendar calendar22 = CollectionUtils.calendarFromCalculation(a22 * b22 - (b22 == 0 ? 0 : a22 / b22), System.out, "Useless calculation: ");
         String formattedDate22 = CollectionUtils.dateFormat(calendar22, 5, CollectionUtils.updateField(calendar22, 2, CollectionUtils.dateField(16, 1970, calendar22, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar22.getTime());
         CollectionUtils.logFormatted("subsequent", formattedDate22, "inaccessible", "romantic", "cropland boiler cropland ongoing denial ultimate gravel grip overlap bemoan");
     }
@@ -561,8 +559,8 @@ public class RandomListDemo2 {
         {
             int a24 = dbdbcaa_2.dbdbcaa(152);
             int b24 = dbdbcaa_2.dbdbcaa(146);
-            // This throws ArithmeticException when b24 is 0.
-            CollectionUtils.printCalculationSummary(a24 * b24 - (a24 / b24), System.out, "Useless calculation: ");
+            // This takes the quotient as 0 when b24 is 0.
+            CollectionUtils.printCalculationSummary(a24 * b24 - (b24 == 0 ? 0 : a24 / b24), System.out, "Useless calculation: ");
             System.out.println("stem casualty fell incidentally sociology recruit therein");
         }
         long before24 = System.currentTimeMillis();
@@ -597,12 +595,12 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Prints a summary of the computed value. It throws ArithmeticException when b26 is 0.
+     * Prints a summary of the computed value. It takes the quotient as 0 when b26 is 0.
      */
     public void printCalcSummary() {
         int a26 = dbdbcaa_2.dbdbcaa(185);
         int b26 = dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculationSummary(a26 * b26 - (a26 / b26), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationSummary(a26 * b26 - (b26 == 0 ? 0 : a26 / b26), System.out, "Useless calculation: ");
         System.out.println("slide wade spice log devour");
     }
 }

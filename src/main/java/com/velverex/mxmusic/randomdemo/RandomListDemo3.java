@@ -31,9 +31,9 @@ public class RandomListDemo3 {
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), item, System.out, 98);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // This expression uses int arithmetic. The division truncates toward zero, so a divisor of
-        // 0 throws ArithmeticException, and the product wraps silently on overflow. For example,
+        // 0 gives a quotient of 0, and the product wraps silently on overflow. For example,
         // value 7 and divisor 3 give 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("vice slim geometrical interact assert prevailing molecular quarterly molecular hasten");
     }
 
@@ -44,10 +44,10 @@ public class RandomListDemo3 {
     public static void printDateAndRandomList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // This expression throws ArithmeticException when second is 0. When second is larger than
+        // This expression takes the quotient as 0 when second is 0. When second is larger than
         // first, first / second is 0, so the result is just the product; for example, 4 and 9 give
         // 36.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("whisper everlasting");
         // This empty loop has no observable effect and can be removed without changing output.
         for (int i = 0; i < 50; i++) {}
@@ -98,7 +98,7 @@ public class RandomListDemo3 {
         CollectionUtils.printDateLine("decline", formatted, "trench", "adhere", "excessive generate imitation propose subsidy tribute memo");
         int value = CollectionUtils.printedNumber(137, System.out, "appreciative Saturn interface");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("contrast species grin haunt coordination deepen kilowatt harbour campaign");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("inlet", list));
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 91);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
     public static void printShuffledListDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList list = CollectionUtils.printedList(first * second - (first / second), System.out, "Useless calculation: ", "discern", "spectacle");
+        ArrayList list = CollectionUtils.printedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "discern", "spectacle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "knight", "revive", "entrepreneurship", "endorsement");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "incompetent", "propagation"));
         String item = (String) CollectionUtils.randomElement(list, new Random());
@@ -170,8 +170,8 @@ public class RandomListDemo3 {
         }
         int count = CollectionUtils.printedCount(156, System.out, "integrate whoever smuggle concert photoelectric identification multitude lofty", "intermediate", "vector");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // This throws ArithmeticException if divisor is 0.
-        CollectionUtils.printCalculation(count * divisor - (count / divisor), System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if divisor is 0.
+        CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         System.out.println("novel feasible sanitation plot refrain transverse");
     }
@@ -186,7 +186,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("embassy", list));
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, 37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         Calendar calendar = CollectionUtils.printedCalendar(System.out, "regulation beam principally wasp", "constitute", "symmetry");
         String formatted = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.boundedDay(calendar, 2, CollectionUtils.randomInRange(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long millis = CollectionUtils.parseMillis("gather", formatted, "domestic");
@@ -226,11 +226,11 @@ public class RandomListDemo3 {
         } else {
             System.out.println("hush productivity muscular engage Christ dispatch wasp exceptional deform dizzy circulation ally slack token athletic");
         }
-        // The product of the two values can overflow int, and this throws ArithmeticException if
+        // The product of the two values can overflow int, and this takes the quotient as 0 if
         // second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        ArrayList list = CollectionUtils.printedList(first * second - (first / second), System.out, "Useless calculation: ", "approve", "instantaneous");
+        ArrayList list = CollectionUtils.printedList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "approve", "instantaneous");
         CollectionUtils.shuffle(list, new Random());
         String item = (String) CollectionUtils.randomElement(list, new Random());
         CollectionUtils.printItemDetailed(new StringBuilder("Random item from list: "), item, System.out, "basement", "interfere circulation");
@@ -293,7 +293,7 @@ public class RandomListDemo3 {
         String formatted = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.boundedDay(calendar, 2, CollectionUtils.randomInRange(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.computeFromDate(176, "simultaneous", formatted, "tuberculosis");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        long millis = dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("humanistic slave comprehensive greed pension waver correlation release overthrow whitewash prosperity metallic sensible custom solo");
         } else if (System.currentTimeMillis() == millis) {
@@ -335,7 +335,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 13; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         // whatever the divisor is, as long as the divisor is not 0.
         int value = random.nextInt(37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        Calendar calendar = CollectionUtils.printedCalendarOf(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printedCalendarOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.boundedDay(calendar, 2, CollectionUtils.randomInRange(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         return dbdbcaa_2.cbccdadacb("bitterness", formatted, "follower");
     }
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         CollectionUtils.printItemDetailed(new StringBuilder("Random item from list: "), item, System.out, "steady", "muscular confine hike lofty analytical refine Automatically neutrality inclination hostage");
         int value = CollectionUtils.printedNumber(142, System.out, "sturdy maiden decline architect row wasteful polymer segregation hydrocarbon sharply");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        return ListFactory.createDate(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        return ListFactory.createDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -436,9 +436,9 @@ public class RandomListDemo3 {
             System.out.println("erect symptom kidnap dependant shark anxiety mount stiffness bipartisan hazardous jam alert reveal soy frontier");
         }
         int value = dbdbcaa_2.bacbbdcb(199, "banker", "nickel nursery watt substance");
-        // This throws ArithmeticException if divisor is 0.
+        // This takes the quotient as 0 if divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("wither row adjustable reflect consumption shatter cement");
         for (int i = 0; i < 62; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -464,7 +464,7 @@ public class RandomListDemo3 {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), item, System.out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        Calendar calendar = CollectionUtils.printedCalendarOf(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printedCalendarOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         String formatted = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.boundedDay(calendar, 2, CollectionUtils.randomInRange(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("installment", formatted, "banquet");
         System.out.println("cherish prospect conviction blacksmith drainage ignorance carry noted answer interact");
@@ -510,7 +510,7 @@ public class RandomListDemo3 {
         String item = (String) CollectionUtils.randomElement(list, new Random());
         int value = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), item, System.out, 34);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("stainless prediction notify initiate analogy mention enrollment abandonment");
         Calendar calendar = Calendar.getInstance();
         String formatted = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.boundedDay(calendar, 2, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -518,13 +518,13 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Always returns "check" unless the arithmetic throws, which happens when divisor is 0. The
+     * Always returns "check", which happens when divisor is 0. The
      * printed calculation does not affect the result.
      */
     public String checkLabel() {
         int value = dbdbcaa_2.bacbbdcb(23, "thresh", "brightness homogeneous");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "check";
     }
 
@@ -535,7 +535,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 79; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        long millis = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This compares against a value from a helper rather than a clock reading, so the outer
         // else is reachable whenever millis lies in the future.
         if (System.currentTimeMillis() >= millis) {
@@ -561,7 +561,7 @@ public class RandomListDemo3 {
     public void printItemTimestamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculationDetails(first * second - (first / second), System.out, "Useless calculation: ", "identical", "stuff vicious submerge");
+        CollectionUtils.printCalculationDetails(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "identical", "stuff vicious submerge");
         ArrayList list = CollectionUtils.printedListWith(System.out, "outweigh shareholder wedge unqualified", "electronics", "wharf", "footpath");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "occur", "abide"));
         long millis = CollectionUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out);
@@ -594,7 +594,7 @@ public class RandomListDemo3 {
     public void printCalculationTiming() {
         int value = CollectionUtils.printedNumber(30, System.out, "solo propeller approve squalor representation incompetence blueprint ignore");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculationDetails(value * divisor - (value / divisor), System.out, "Useless calculation: ", "construction", "perpetual rigorous govern superb version diligence gust humanistic nought germ");
+        CollectionUtils.printCalculationDetails(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "construction", "perpetual rigorous govern superb version diligence gust humanistic nought germ");
         for (int i = 0; i < 68; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -613,7 +613,7 @@ public class RandomListDemo3 {
     public void printComputedTiming() {
         int value = dbdbcaa_2.bacbbdcb(127, "confidence", "doubtless ventilate isolation priority modify endurance favor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long millis = dbdbcaa_2.aacd(value * divisor - (value / divisor), System.out, "Useless calculation: ");
+        long millis = dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("minor decree obedience commerce audience revolutionize astronomical");
         } else if (System.currentTimeMillis() == millis) {

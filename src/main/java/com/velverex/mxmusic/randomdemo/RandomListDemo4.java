@@ -75,9 +75,9 @@ public class RandomListDemo4 {
         int printWithCode = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 38);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // Integer math: with printWithCode 6 and num 4 this is 24 - 1 = 23, because 6 / 4
-        // truncates to 1. A num of zero throws ArithmeticException, and a large product wraps
-        // around in int.
-        CollectionUtils.printCalculation((printWithCode * num) - (printWithCode / num), System.out, "Useless calculation: ");
+        // truncates to 1. A num of zero gives a quotient of 0, and a large product wraps around in
+        // int.
+        CollectionUtils.printCalculation((printWithCode * num) - (num == 0 ? 0 : printWithCode / num), System.out, "Useless calculation: ");
     }
 
     /**
@@ -94,8 +94,8 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // As above, the division truncates toward zero and throws if num2 is zero.
-        CollectionUtils.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        // As above, the division truncates toward zero and gives 0 if num2 is zero.
+        CollectionUtils.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return ListFactory.printAndGetDate(System.out, "excursion summary undertake", "compression", "nightmare reptile freight");
     }
 
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The same truncating int formula is applied; num2 must not be zero.
-        return ListFactory.printUsefulDate((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        return ListFactory.printUsefulDate((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
@@ -186,7 +186,7 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return "diverse";
     }
 
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
         int printWithCode = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createList, new Random()), System.out, 126);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // With printWithCode 10 and num 3 the argument is 30 - 3 = 27.
-        long printLongResult = dbdbcaa_2.aacd((printWithCode * num) - (printWithCode / num), System.out, "Useless calculation: ");
+        long printLongResult = dbdbcaa_2.aacd((printWithCode * num) - (num == 0 ? 0 : printWithCode / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLongResult) {
             System.out.println("thorough spot likeness");
         } else if (System.currentTimeMillis() == printLongResult) {
@@ -273,7 +273,7 @@ public class RandomListDemo4 {
         int printIntWithLabel = CollectionUtils.printIntWithLabel(145, "tile", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.shiftDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fraction");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The result of printIntWithLabel feeds the int formula; num must be nonzero.
-        CollectionUtils.printCalculation((printIntWithLabel * num) - (printIntWithLabel / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printIntWithLabel * num) - (num == 0 ? 0 : printIntWithLabel / num), System.out, "Useless calculation: ");
         return "romantic";
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
     public Date getCalculatedDate() {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         return CollectionUtils.printDateResult(System.out, "installment rip approve cosmos moist vitamin injustice sew cropland infect");
@@ -295,7 +295,7 @@ public class RandomListDemo4 {
         Log.d("oval", "pragmatic glorify compatible transverse");
         int printCalculationResult = CollectionUtils.printCalculationResult(135, System.out, "mechanism scratch");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((printCalculationResult * num) - (printCalculationResult / num), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((printCalculationResult * num) - (num == 0 ? 0 : printCalculationResult / num), System.out, "Useless calculation: ");
     }
 
     public void logDebugMessage() {
@@ -312,7 +312,7 @@ public class RandomListDemo4 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // With num 5 and num2 2 the argument is 10 - 2 = 8.
-        CollectionUtils.printCalculationWithItems((num * num2) - (num / num2), System.out, "Useless calculation: ", "routine", "relieved hinder sturdy forecast significant twist");
+        CollectionUtils.printCalculationWithItems((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ", "routine", "relieved hinder sturdy forecast significant twist");
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         return "windmill";
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        CollectionUtils.printCalculation((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         System.out.println("bribe sanitation influential reluctance");
         return "obligation";
     }
@@ -360,7 +360,7 @@ public class RandomListDemo4 {
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // The helper's long result is compared with fresh clock reads to choose which line prints.
-        long printLongResult = dbdbcaa_2.aacd((num * num2) - (num / num2), System.out, "Useless calculation: ");
+        long printLongResult = dbdbcaa_2.aacd((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLongResult) {
             System.out.println("renewable standardize");
         } else if (System.currentTimeMillis() == printLongResult) {
@@ -385,7 +385,7 @@ public class RandomListDemo4 {
         // in the same truncating formula.
         int printIntWithLabel = CollectionUtils.printIntWithLabel(160, "deposit", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.shiftDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long printLongResult = dbdbcaa_2.aacd((printIntWithLabel * num) - (printIntWithLabel / num), System.out, "Useless calculation: ");
+        long printLongResult = dbdbcaa_2.aacd((printIntWithLabel * num) - (num == 0 ? 0 : printIntWithLabel / num), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printLongResult) {
             System.out.println("perpetual handout soar oxide judicial honorary cater");
         } else if (System.currentTimeMillis() == printLongResult) {

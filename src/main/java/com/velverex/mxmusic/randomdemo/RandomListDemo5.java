@@ -127,9 +127,9 @@ public class RandomListDemo5 {
         int seed = CollectionUtils.printAndGetInt(150, System.out, "erupt diversion faction cape duplicate inquire foreign bacterium endanger");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Integer arithmetic that wraps on overflow. For example, seed 7 and factor 3 give 21 - 2
-        // = 19. A factor of 0 throws ArithmeticException on the division.
+        // = 19. A factor of 0 gives a quotient of 0.
         CollectionUtils.printCalculation(
-                seed * factor - seed / factor
+                seed * factor - (factor == 0 ? 0 : seed / factor)
                 , System.out, "Useless calculation: ");
     }
 
@@ -141,8 +141,8 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Both operands are ints, so first / second truncates toward zero. For example, 44 and 40
-        // give 1760 - 1 = 1759. A second of 0 throws ArithmeticException.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // give 1760 - 1 = 1759. A second of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.createList(
                 "theatre",
@@ -172,7 +172,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         CollectionUtils.printCalculation(
-                first * second - first / second
+                first * second - (second == 0 ? 0 : first / second)
                 , System.out, "Useless calculation: ");
         for(int i = 0; i < 43; i++){
         }
@@ -200,7 +200,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(first * second - first / second
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second)
                 , System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught at once and rethrown unchecked. This lets the
         // method keep no throws clause while still always failing.
@@ -254,7 +254,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second
+                first * second - (second == 0 ? 0 : first / second)
                 , System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList(
@@ -351,7 +351,7 @@ public class RandomListDemo5 {
         // seed and factor are ints, so the product can overflow before being passed on. For
         // example, seed 64 and factor 114 give 7296 - 0 = 7296.
         long result = dbdbcaa_2.aacd(
-                seed * factor - seed / factor, System.out,
+                seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         // Compares the current time in milliseconds with the returned value. A small value falls
         // into the last branch unless it reaches the current epoch time.
@@ -406,9 +406,9 @@ public class RandomListDemo5 {
                                 1), "yyyy-MM-dd").format(instance.getTime()),
                 "blouse", "extent", "detective torque").nextInt(122);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // For example, nextInt 10 and factor 5 give 50 - 2 = 48. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor
+        // For example, nextInt 10 and factor 5 give 50 - 2 = 48. A factor of 0 gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor)
                 , System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class RandomListDemo5 {
         // The calculation is printed before the list is built. Only "infant" and "dioxide" start
         // the list, and later calls add more.
         ArrayList list = CollectionUtils.printCalculationAndList(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ",
                 "infant", "dioxide");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "applicable", "undertake", "underline", "jeopardize");
@@ -484,7 +484,7 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                seed * factor - seed / factor,
+                seed * factor - (factor == 0 ? 0 : seed / factor),
                 System.out, "Useless calculation: ");
         // The timestamp is derived from the changed Calendar's formatted date. The comparison
         // below therefore depends on that date, not on today.
@@ -537,7 +537,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second,  System.out, "Useless calculation: ",  "flank", "fair");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second),  System.out, "Useless calculation: ",  "flank", "fair");
         CollectionUtils.shuffle(list,  dbdbcaa_2.bdbaca("counsel", list));
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -559,7 +559,7 @@ public class RandomListDemo5 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The returned long is compared with the current epoch milliseconds, so only a value in
         // that range can reach the first two branches.
-        long result = dbdbcaa_2.aacd(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < result){
             System.out.println("backup overturn stiffness utilization");
         }
@@ -615,7 +615,7 @@ public class RandomListDemo5 {
         int seed = CollectionUtils.printAndGetInt(131, System.out,
                 "regenerative underfunded equilibrium velocity approach intense matter");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
         System.out.println("bitterness ally");
     }
 
@@ -701,7 +701,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(
-                first * second - first / second, System.out,
+                first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.record(
                 "brightness",
@@ -762,7 +762,7 @@ public class RandomListDemo5 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         long result = dbdbcaa_2.aacd(
-                first * second - first / second,
+                first * second - (second == 0 ? 0 : first / second),
                 System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < result){
@@ -787,7 +787,7 @@ public class RandomListDemo5 {
         for(int i = 0; i < 33; i++){}
         int seed = CollectionUtils.printAndGetInt(153, System.out, "hiss judicial reliable scheme");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "ruthless", "burner propagation salmon reject superficial marvel album");
         // Both calls add to the same list in order, so their elements appear before the shuffle
         // reorders everything.

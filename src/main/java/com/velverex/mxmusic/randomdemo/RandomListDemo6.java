@@ -44,8 +44,8 @@ public class RandomListDemo6 {
                 "tile limb systematic strife maintenance interact");
         int factor = dbdbcaa_2.dbdbcaa(166);
         // With int arithmetic, x * factor can silently wrap past Integer.MAX_VALUE. x / factor
-        // truncates toward zero and throws ArithmeticException if factor is 0.
-        CollectionUtils.calculateAndPrint(x * factor - x / factor, System.out, "Useless calculation: ");
+        // truncates toward zero and gives 0 if factor is 0.
+        CollectionUtils.calculateAndPrint(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked one, which is why this method needs no
         // throws clause.
         try {
@@ -68,9 +68,7 @@ public class RandomListDemo6 {
         int a = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 177);
         int factor = dbdbcaa_2.dbdbcaa(101);
-        // The same overflow and divide-by-zero rules apply here as for any int product and
-        // quotient: 'a * factor' wraps silently, and 'a / factor' fails if factor is 0.
-        CollectionUtils.calculateAndPrint(a * factor - a / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(a * factor - (factor == 0 ? 0 : a / factor), System.out, "Useless calculation: ");
         System.out.println("countermeasure Saturn perpetual predict literal eradicate " +
                 "entry competent ornamental extracurricular"
         );
@@ -116,9 +114,9 @@ public class RandomListDemo6 {
         int x = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(tempList, new Random()), out, 124);
         int factor = dbdbcaa_2.dbdbcaa(130);
-        // The first argument is computed in int before the call, so overflow or a zero divisor
-        // happens here rather than inside the callee.
-        Date date = ListFactory.calculateAndCreateDate(x * factor - x / factor, System.out, "Useless calculation: ",
+        // The first argument is computed in int before the call, so overflow happens here rather
+        // than inside the callee.
+        Date date = ListFactory.calculateAndCreateDate(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ",
                 "fill", "administration amend propeller subsequent bleach intervention check perspective liability mitten");
         return date;
     }
@@ -131,7 +129,7 @@ public class RandomListDemo6 {
         }
         int x = CollectionUtils.calculateInt(174, System.out, "coincide handgun veil humidity deprive spice reptile");
         int factor = dbdbcaa_2.dbdbcaa(110);
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * factor - x / factor, System.out,
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * factor - (factor == 0 ? 0 : x / factor), System.out,
                 "Useless calculation: ");
         // The comparison is against the value aacd returned, not a clock reading taken here, so
         // which branch runs depends on that returned value.
@@ -209,8 +207,8 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(132);
         int second = dbdbcaa_2.dbdbcaa(86);
-        // second is the divisor, so a zero from dbdbcaa(86) would throw ArithmeticException here.
-        CollectionUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        // second is the divisor, so a zero from dbdbcaa(86) would give a quotient of 0 here.
+        CollectionUtils.calculateAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date pickDateFromRandomWords() {
@@ -244,7 +242,7 @@ public class RandomListDemo6 {
     public void printRandomWordAndCalc() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(187);
-        ArrayList infoList = CollectionUtils.calculateAndCreateList(first * second - first / second, System.out,
+        ArrayList infoList = CollectionUtils.calculateAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "overhang", "replacement");
         // seededRandom takes the list as an argument, so it is evaluated once, before the shuffle
         // runs.
@@ -266,7 +264,7 @@ public class RandomListDemo6 {
         int y = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 76);
         int factor = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.calculateAndPrint(y * factor - y / factor, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(y * factor - (factor == 0 ? 0 : y / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
         long timeMillis = System.currentTimeMillis();
@@ -292,7 +290,7 @@ public class RandomListDemo6 {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(16);
         int second = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sovereign");
         for (int i = 0; i < 15 * 5; i++) {
         }
@@ -322,7 +320,7 @@ public class RandomListDemo6 {
     public static void printShuffledDateList(String[] texts) {
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(188);
-        long currentTimeMillis = ListFactory.calculateAndPrintTime(first * second - first / second, System.out,
+        long currentTimeMillis = ListFactory.calculateAndPrintTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "harp", "synthesis bribe spectacle hesitate prohibition inadequate");
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("basin mobility unemployment obligation shipbuilding");
@@ -359,7 +357,7 @@ public class RandomListDemo6 {
     public void printCalculationAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(72);
-        long timeTaken = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timeTaken = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeTaken) {
             System.out.println("subscribe irreversible wildfire threat supervisor historic fearlessly sideways");
@@ -429,7 +427,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(123);
-        CollectionUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is unconditional, so nothing after this try block can be reached.
         try {
             throw new Exception("Failed");
@@ -443,7 +441,7 @@ public class RandomListDemo6 {
         int second = dbdbcaa_2.dbdbcaa(33);
         // dateResult is produced by the calculation call. The next statement formats it, so its
         // state after adjustField decides the logged date.
-        Calendar dateResult = CollectionUtils.calculateAndPrintDate(first * second - first / second, System.out,
+        Calendar dateResult = CollectionUtils.calculateAndPrintDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("target",
                 CollectionUtils.dateFormatter(dateResult, Calendar.DAY_OF_MONTH,
@@ -483,7 +481,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(58);
-        Calendar currentDate = CollectionUtils.calculateAndPrintDate(first * second - first / second, System.out,
+        Calendar currentDate = CollectionUtils.calculateAndPrintDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("pumpkin",
                 CollectionUtils.dateFormatter(currentDate, Calendar.DAY_OF_MONTH,
@@ -509,7 +507,7 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.dbdbcaa(162);
         int second = dbdbcaa_2.dbdbcaa(124);
-        Calendar tempDate = CollectionUtils.calculateAndPrintDate(first * second - first / second, System.out,
+        Calendar tempDate = CollectionUtils.calculateAndPrintDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Here the formatted date goes to logFormatted with extra arguments instead of
         // LogHelper.logDate. The left-to-right argument order still applies.
@@ -537,7 +535,7 @@ public class RandomListDemo6 {
     public static void printRandomDateItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(153);
-        long threshold = ListFactory.calculateAndPrintTime(first * second - first / second, System.out,
+        long threshold = ListFactory.calculateAndPrintTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hesitate", "furious rebuke track tutor atmosphere receiver induce watt");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("contamination perpetual tempting overwhelming scratch discern multiplication irrelevant assume pants grand conservation compact boiler");
@@ -570,7 +568,7 @@ public class RandomListDemo6 {
     public static void printCalculatedListItem(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(11);
-        ArrayList list = CollectionUtils.calculateAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.calculateAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "flaw", "admiration");
         CollectionUtils.shuffle(list, CollectionUtils.createSeededRandom(list, "anxiety", "dismiss", "pattern"));
         PrintStream out = System.out;
@@ -635,7 +633,7 @@ public class RandomListDemo6 {
     public void printCalculationAndListItem() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.calculateAndPrint(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.calculateAndPrint(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
         long timeMillis = System.currentTimeMillis();
@@ -665,7 +663,7 @@ public class RandomListDemo6 {
         int value = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 30);
         int factor = dbdbcaa_2.dbdbcaa(47);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("startle suspect deprive bruise catalogue corrosion linger slash locality minority restrain neutron");
@@ -692,8 +690,8 @@ public class RandomListDemo6 {
                 CollectionUtils.adjustField(cal, Calendar.MONTH, CollectionUtils.pickRandomInt(44, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "gap");
         int factor = dbdbcaa_2.dbdbcaa(88);
-        // dateValue * factor can overflow int, and a factor of 0 makes the division throw.
-        CollectionUtils.calculateAndPrint(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
+        // dateValue * factor can overflow int, and a factor of 0 makes the division give 0.
+        CollectionUtils.calculateAndPrint(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Log.d("receiver", "bridle herd overlook classify extreme glue concession rank crucial rank");

@@ -55,10 +55,10 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(193);
         int second = dbdbcaa_2.dbdbcaa(45);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // when second is 0. The product can overflow int without any error. For example, 7 and 2
+        // Integer arithmetic: first / second truncates toward zero and gives 0 when second is 0.
+        // The product can overflow int without any error. For example, 7 and 2
         // give 14 - 3 = 11.
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("immigrant wasp glue poll quota accumulate");
@@ -114,10 +114,10 @@ public class RandomListDemo7 {
     }
 
     public static void printCalculation(String[] args) {
-        // The division below throws ArithmeticException if second is 0. Nothing checks for that.
+        // The division below gives 0 if second is 0. Nothing checks for that.
         int first = CollectionUtils.bdabddbcd(55, System.out, "bribe");
         int second = dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
         System.out.println("ambiguous impose elimination descendant");
@@ -132,7 +132,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.ccdbcd(101, "compliment", CollectionUtils.caabbacacc(instance, 5, CollectionUtils.ddddc(instance, 2,
                 CollectionUtils.dbdbcaa(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "restrict");
         int second = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("confine compartment fabrication accord conventional vector doom mansion fossil");
         for (int i = 0; i < 67; i++) {
         }
@@ -165,7 +165,7 @@ public class RandomListDemo7 {
         // If the helper returns an int near the limit, first * second below can overflow.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(147, "triangular", "line");
         int second = dbdbcaa_2.dbdbcaa(168);
-        ArrayList<String> list = CollectionUtils.bdddaccbdc((first * second) - (first / second), System.out, "Useless calculation: ", "faction", "dominate");
+        ArrayList<String> list = CollectionUtils.bdddaccbdc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "faction", "dominate");
         CollectionUtils.cddcd(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("confess", list));
         PrintStream printStream = System.out;
         String str = (String) CollectionUtils.baabca(list, new Random());
@@ -186,7 +186,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(111);
-        ArrayList<String> list = CollectionUtils.bdddaccbdc((first * second) - (first / second), System.out, "Useless calculation: ", "potentially", "controversial");
+        ArrayList<String> list = CollectionUtils.bdddaccbdc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "potentially", "controversial");
         dbdbcaa_2.caabbacacc(list, "overtake", "outlet", "hose", "fellowship");
         // The list is passed to cddcd together with a value derived from the same list. That
         // argument is evaluated before cddcd runs.
@@ -279,9 +279,9 @@ public class RandomListDemo7 {
     public String shuffleLabelList() {
         int first = dbdbcaa_2.dbdbcaa(64);
         int second = dbdbcaa_2.dbdbcaa(198);
-        // The same integer rules as elsewhere: truncating division, an exception when second is 0,
-        // and silent overflow.
-        CollectionUtils.bcabbddac((first * second) - (first / second), System.out, "Useless calculation: ", "dizzy", "misled thicken clutch perpetual");
+        // The same integer rules as elsewhere: truncating division, a quotient of 0 when second is
+        // 0, and silent overflow.
+        CollectionUtils.bcabbddac((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "dizzy", "misled thicken clutch perpetual");
         ArrayList<String> list = CollectionUtils.acccdbdd(System.out, "Automatically violation limb disadvantage extravagant documentary " +
                 "stagger " +
                 "initiative", "guitar", "yield", "relieved");
@@ -307,7 +307,7 @@ public class RandomListDemo7 {
         int first = dbdbcaa_2.dbdbcaa(147);
         int second = dbdbcaa_2.dbdbcaa(27);
         // The value returned by aacd alone decides which of the three branches runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wrench radiator inland main hook");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -367,7 +367,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(173);
         // The calculation result goes into the helper that supplies the calendar. Any overflow or
         // truncation passes into that calendar.
-        Calendar calendar = CollectionUtils.acdabc((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.acdabc((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("resolute", CollectionUtils.caabbacacc(calendar, 5, CollectionUtils.ddddc(calendar, 2, CollectionUtils.dbdbcaa
                 (47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illuminate");
     }
@@ -381,10 +381,10 @@ public class RandomListDemo7 {
         String str = (String) CollectionUtils.baabca(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // nextInt(113) returns a value from 0 to 112. With 0 the expression below gives 0 * second
-        // - 0 / second = 0, unless second is 0, which throws.
+        // - 0 / second = 0.
         int nextInt = ListFactory.ccacabcb(sb, str, printStream, "client", "purchase graphite").nextInt(113);
         int second = dbdbcaa_2.dbdbcaa(44);
-        return ListFactory.caabbacacc((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        return ListFactory.caabbacacc((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public Date fetchDate() {
@@ -400,7 +400,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.ccdbcd(55, "agenda", CollectionUtils.caabbacacc(instance, 5, CollectionUtils.ddddc(instance, 2, CollectionUtils
                 .dbdbcaa(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "bead");
         int second = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.bcabbddac((first * second) - (first / second), System.out, "Useless calculation: ", "currency", "sexism bend");
+        CollectionUtils.bcabbddac((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "currency", "sexism bend");
     }
 
     /**
@@ -411,7 +411,7 @@ public class RandomListDemo7 {
     public void throwFailure() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The throw is wrapped because a bare checked exception would not compile without a throws
         // declaration.
         try {
@@ -435,7 +435,7 @@ public class RandomListDemo7 {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printScope() {
@@ -453,7 +453,7 @@ public class RandomListDemo7 {
         // expression.
         int nextInt = ListFactory.ccacabcb(sb, str, printStream, "auxiliary", "burglar coffin").nextInt(144);
         int second = dbdbcaa_2.dbdbcaa(166);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outweigh positive streamline merchandise earthenware inferior");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -478,7 +478,7 @@ public class RandomListDemo7 {
         int first = CollectionUtils.ccdbcd(51, "preach", CollectionUtils.caabbacacc(instance, 5, CollectionUtils.ddddc(instance, 2, CollectionUtils
                 .dbdbcaa(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inclination");
         int second = dbdbcaa_2.dbdbcaa(124);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("vitamin imitate obstinate gratitude mess earnings subsidy margin generosity compression trick pumpkin " +
                     "skyrocket confront");
@@ -522,13 +522,13 @@ public class RandomListDemo7 {
                 CollectionUtils.dbdbcaa(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rare", "qualification",
                 "confer").nextInt(11);
         int second = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.bbccddbca((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((nextInt * second) - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
     }
 
     public void randomDatePrint() {
         int first = dbdbcaa_2.dbdbcaa(106);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.bbccddbca((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.bbccddbca((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList<String> list = CollectionUtils.acccdbdd(System.out, "cloudy reproduce allergic implement", "late", "commonwealth", "receiver");
@@ -567,7 +567,7 @@ public class RandomListDemo7 {
         int second = dbdbcaa_2.dbdbcaa(133);
         // The value returned by aacd is compared with the clock read at each test. The two tests
         // read the clock separately, so they can see different values.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("composition infectious acquaintance terrace integral scope location monster interact replacement wishful");
         } else if (System.currentTimeMillis() == timestamp) {

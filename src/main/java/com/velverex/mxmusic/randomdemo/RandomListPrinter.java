@@ -52,9 +52,8 @@ public class RandomListPrinter {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 82);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Integer arithmetic, for example picked 7 and divisor 3 gives 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19, because the division truncates. A divisor of 0 throws ArithmeticException, and a
-        // large product wraps around the int range instead of failing.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
+        // 19, because the division truncates. A divisor of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Same calendar chain as elsewhere, applied to the calendar returned by the calculation
         // helper. The date logged depends on that calendar's state after the helper calls.
         LogHelper.logDate("monopoly", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setOffsetFieldAndPick(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "windmill");
@@ -81,9 +80,8 @@ public class RandomListPrinter {
     public void printRandomItemThenThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // first / second truncates toward zero, and second equal to 0 throws ArithmeticException
-        // before anything is printed.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // first / second truncates toward zero, and second equal to 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
         ArrayList<String> list = ListFactory.listOfFive("accrue", "locality", "bearing", "limp", "worldly");
@@ -116,7 +114,7 @@ public class RandomListPrinter {
     public String reportCalendarAndReturnString() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "vicious", "bid bemoan");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("ultraviolet", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setOffsetFieldAndPick(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nap");
         System.out.println("transition");
         return "bridle";
@@ -176,9 +174,8 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // A zero second value throws ArithmeticException here, so no Date is returned in that
-        // case.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A zero second value gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
@@ -196,11 +193,11 @@ public class RandomListPrinter {
         ArrayList<String> list = ListFactory.listOfFour("skyscraper", "ornament blast jail pious operation utensil noted excessively trivial", "accustom", "motivation");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
-        // The picked number feeds the calculation. With divisor 0 the division throws
-        // ArithmeticException before printing.
+        // The picked number feeds the calculation. With divisor 0 the division gives a quotient of
+        // 0.
         int number = CollectionUtils.printAndPickNumber(116, System.out, "inaugurate orchestra dignity ecology obscure unique budget check anybody ponder");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -234,10 +231,10 @@ public class RandomListPrinter {
         CollectionUtils.shuffle(list, new Random());
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         // nextInt(90) yields a value from 0 to 89 inclusive. 0 makes the calculation below 0
-        // whatever the divisor, unless the divisor is 0, in which case it throws.
+        // whatever the divisor.
         int randomValue = ListFactory.logAndCreateRandom("blouse", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setOffsetFieldAndPick(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elbow", "banquet", "slight installment ingenuity decline fluctuate essential stalk formulation").nextInt(90);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation((randomValue * divisor) - (randomValue / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((randomValue * divisor) - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
         System.out.println("dispatch definite whale linger cruise tiresome goddess offset");
@@ -289,7 +286,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sexism dependant replace outcome discount");
         return "initiative";
     }
@@ -335,9 +332,8 @@ public class RandomListPrinter {
         // changed by the helpers on the way.
         int number = CollectionUtils.pickNumberForDate(72, "electronics", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setOffsetFieldAndPick(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakfast");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // The calculation is evaluated before the call. A zero divisor throws ArithmeticException
-        // and skips the time comparison.
-        long timeMillis = ListFactory.printCalculationLogAndGetTime((number * divisor) - (number / divisor), System.out, "Useless calculation: ", "assessment", "compromise rebellion");
+        // The calculation is evaluated before the call. A zero divisor gives a quotient of 0.
+        long timeMillis = ListFactory.printCalculationLogAndGetTime((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "assessment", "compromise rebellion");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("freight jungle motorway");
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -418,8 +414,8 @@ public class RandomListPrinter {
         int number = CollectionUtils.printLogAndPickNumber(127, System.out, "entertainment entrepreneur shower instantaneous deny discipline yield periodical", "dispatch", "likeness locality everlasting trifle responsive intolerant");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         // The calendar used for the logged date is the one returned by the calculation helper. A
-        // zero divisor throws before it exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * divisor) - (number / divisor), System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((number * divisor) - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("dry", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickNext(calendar, 2, CollectionUtils.setOffsetFieldAndPick(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salmon");
         return "resent";
     }
@@ -451,9 +447,8 @@ public class RandomListPrinter {
     public Date returnCalculatedDateValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // Both operands come from the same helper. A zero second value throws ArithmeticException
-        // instead of returning.
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        // Both operands come from the same helper. A zero second value gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String returnFormattedDateAndLog() {
@@ -479,7 +474,7 @@ public class RandomListPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // The product can overflow int and wrap negative. Truncating division drops fractions, for
         // example 5 / 3 is 1.
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -513,7 +508,7 @@ public class RandomListPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         // The returned Date comes from this helper alone. The earlier calculation and comparison
@@ -524,9 +519,8 @@ public class RandomListPrinter {
     public void printCalendarAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If second is 0, first / second throws ArithmeticException before the time is read, and
-        // nothing after runs.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // If second is 0, first / second gives 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("deterioration taper justifiable practice recyclable royalty tolerant over regulation bankrupt foster inclination twist landmark denationalize");
         } else if (System.currentTimeMillis() == timeMillis) {

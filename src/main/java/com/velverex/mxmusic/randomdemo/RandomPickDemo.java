@@ -23,9 +23,7 @@ public class RandomPickDemo {
         // The product uses int arithmetic and wraps silently on overflow; it is not widened to
         // long.
         int product = number * divisor;
-        // The divisor comes from an external call, so if it returns 0 this integer division throws
-        // ArithmeticException and nothing after it runs.
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects, so removing or resizing it does not
@@ -64,9 +62,9 @@ public class RandomPickDemo {
         int number = Accumulator.printAndCompute(154, System.out, "wasp presentation perception spokesman");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int product = number * divisor;
-        // This integer division throws ArithmeticException if the divisor returned above is 0. It
+        // This integer division gives 0 if the divisor returned above is 0. It
         // truncates toward zero, so for example 7 / 2 gives 3 and -7 / 2 gives -3.
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         // The Calendar returned here is mutated by the setter chain below, so its field values at
         // format time depend on that chain, not on when the Calendar was created.
         Calendar calendar = Accumulator.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
@@ -127,9 +125,9 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int product = first * second;
-        // The operands come from two external calls. The division fails with ArithmeticException
-        // when the second is 0, and the product may overflow int.
-        int quotient = first / second;
+        // The operands come from two external calls. The division gives 0 when the second is 0, and
+        // the product may overflow int.
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = Accumulator.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
 
         String date = Accumulator.setFieldAndCreateFormat(calendar, 5,
@@ -182,7 +180,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         // The long returned here is compared against the wall clock below. Only one of the three
         // messages is printed, chosen by whether the clock is before, equal to, or after it.
         long time = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -230,13 +228,13 @@ public class RandomPickDemo {
         Accumulator.shuffle(list, Accumulator.addThreeAndCreateRandom(list, "nominate", "discrimination", "tack"));
 
         PrintStream out = System.out;
-        // The picked item feeds a computed int, which then acts as the dividend below. A divisor
-        // of 0 from the next call makes the division throw.
+        // The picked item feeds a computed int, which then acts as the dividend below. A divisor of
+        // 0 from the next call makes the division give 0.
         int number = Accumulator.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) Accumulator.pickRandom(list, new Random()), out, 18);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 
@@ -244,7 +242,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Calendar calendar = Accumulator.printCalculationAndGetCalendar(product - quotient, System.out, "Useless calculation: ");
 
         String date = Accumulator.setFieldAndCreateFormat(calendar, 5,
@@ -302,7 +300,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         ArrayList list = Accumulator.printCalculationAndCreateList(product - quotient, System.out,
                 "Useless calculation: ", "insurer", "moor");
         // Two consecutive extension calls may each append to the list, so the final pick can land
@@ -347,9 +345,8 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int product = first * second;
-        int quotient = first / second;
-        // If the divisor is 0 the ArithmeticException is thrown before any time comparison or date
-        // formatting happens.
+        int quotient = second == 0 ? 0 : first / second;
+        // If the divisor is 0 the the quotient is 0.
         long time = dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("uranium crush freight troop adversity overlook pilgrim");
@@ -402,12 +399,10 @@ public class RandomPickDemo {
     }
 
     public String getCalculationLabel() {
-        // The returned label is a constant and does not depend on this calculation; an exception
-        // from the division still stops the method before it returns.
         int number = dbdbcaa_2.bacbbdcb(11, "impact", "ripple vary penalty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
 
         String label = "economics";
@@ -456,9 +451,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int product = first * second;
-        // The division runs before the logging below, so if it throws, neither the date log nor
-        // the wrapped exception is reached.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("commonplace bloom uncertain deteriorate");
 
@@ -496,7 +489,7 @@ public class RandomPickDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
         System.out.println("regulation violent");
         Calendar calendar = Calendar.getInstance();
@@ -550,13 +543,12 @@ public class RandomPickDemo {
         // The shuffle's Random is obtained from a helper receiving the list and two strings.
         Accumulator.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "spoil", "alert"));
         PrintStream out = System.out;
-        // The computed int becomes the dividend. When the divisor is 0, ArithmeticException is
-        // thrown before the wrapped RuntimeException, so callers can see either exception type.
+        // The computed int becomes the dividend. When the divisor is 0, the quotient is 0.
         int number = Accumulator.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) Accumulator.pickRandom(list, new Random()), out, 95);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
         // Always ends with a wrapped exception.
         try {
@@ -593,7 +585,7 @@ public class RandomPickDemo {
                 (String) Accumulator.pickRandom(list, new Random()), out, 12);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
 
@@ -679,7 +671,7 @@ public class RandomPickDemo {
                 (String) Accumulator.pickRandom(list, new Random()), out, 188);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int product = number * divisor;
-        int quotient = number / divisor;
+        int quotient = divisor == 0 ? 0 : number / divisor;
         Accumulator.printCalculation(product - quotient, System.out, "Useless calculation: ");
     }
 

@@ -73,9 +73,8 @@ public class RandomReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // All arithmetic here is int. The division truncates, and the product wraps silently on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division throws
-        // ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("consistent fertility sneak genius neighborhood marginal ambassador competence illuminate");
         System.out.println("critical outside integrity latent monstrous skeleton further resemblance column");
@@ -184,13 +183,12 @@ public class RandomReportDemo {
     }
 
     /**
-     * For example, values 12 and 5 give 60 - 2 = 58. A second value of 0 throws
-     * ArithmeticException.
+     * For example, values 12 and 5 give 60 - 2 = 58. A second value of 0 gives a quotient of 0.
      */
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -205,9 +203,9 @@ public class RandomReportDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(v, new Random()), out, 117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The same int rules apply here: truncating division, wrapping product, and an exception
+        // The same int rules apply here: truncating division, wrapping product, and a quotient of 0
         // when second is 0.
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
         int i = 0;
         // The loop ends with i at 43 (33 + 10).
@@ -255,7 +253,7 @@ public class RandomReportDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(r, new Random()), out, 189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
 
         // The checked Exception is thrown and caught immediately. The RuntimeException wraps it,
         // so the cause carries the message Failed and the method needs no throws clause.
@@ -336,7 +334,7 @@ public class RandomReportDemo {
     public Date calculateDateMessage() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(173, "smart", "infectious stairway");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
 
         // A result larger than the current time takes the first branch. An exact match takes the
@@ -363,7 +361,7 @@ public class RandomReportDemo {
     public void printCalcAndDate() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(m * u - m / u, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * u - (u == 0 ? 0 : m / u), System.out, "Useless calculation: ");
         System.out.println("citation completion");
         Calendar calendar = Calendar.getInstance();
         DateReporter.report("elegant",
@@ -383,7 +381,7 @@ public class RandomReportDemo {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * second - (second == 0 ? 0 : picked / second), System.out, "Useless calculation: ");
         int i = 0;
         // The loop ends with i at 45.
         while (i < 45) {
@@ -417,7 +415,7 @@ public class RandomReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The list returned by the report call is the one extended twice and then shuffled below.
         ArrayList<String> items = CollectionUtils.reportDateAndCreateList("insufficient",
@@ -448,7 +446,7 @@ public class RandomReportDemo {
     public void printCalcStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "absolutely", "obscurity aerial vigour settlement barley recommendation dysfunction");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("turbulence stall essential disproportionately commodity flaw distinction reconcile partition dominate");
@@ -487,7 +485,7 @@ public class RandomReportDemo {
     public void printCalcAndRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("considerable");
         Calendar calendar = Calendar.getInstance();
         // The report returns a time value that decides the branch below.
@@ -548,7 +546,7 @@ public class RandomReportDemo {
     public Date randomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "float", "cloak apologize smart end descent decisive");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "overthrow", "uneven", "observe", "mall");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndGetRandom(items, "thermal", "flavour", "bridle"));
@@ -580,7 +578,7 @@ public class RandomReportDemo {
     public void compareDateThenFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out,
+        ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "haul", "watchful");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "cozy", "porcelain", "embassy", "curb");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "capital", "tragedy"));
@@ -618,7 +616,7 @@ public class RandomReportDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The calendar returned by the calculation helper is the one the date helpers mutate.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         DateReporter.report("pumpkin",
                 CollectionUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -670,7 +668,7 @@ public class RandomReportDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("persistent memo vital reckless tradesman applicant vital pitch");
     }
 
@@ -686,8 +684,8 @@ public class RandomReportDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(159, "branch",
                 "persevere executive module minority sculpture discern frustrate absolutely");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A divisor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("manifest");
 
         long currentTimeMillis = System.currentTimeMillis();

@@ -34,14 +34,14 @@ public class RandomSamples {
         } else {
             System.out.println("limb sweep pasture decline craft instructor beetle");
         }
-        // The final expression is int arithmetic: if factor is 0, value / factor throws
-        // ArithmeticException, and a large product wraps silently on overflow.
+        // The final expression is int arithmetic: if factor is 0, value / factor gives 0, and a
+        // large product wraps silently on overflow.
         int value = CollectionUtils.printAndNextInt(185, System.out,
                 "terrorist standardize aspect pant engagement fore hostile identical severity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Java evaluates arguments left to right, so the product and quotient are computed before
         // this call prints anything.
-        Calendar calendar = CollectionUtils.calendarAfterNotedCalculation(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterNotedCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "undermine", "handle anonymous");
         // The nested helpers run innermost first: setYearAndRandomMonth, then
         // setMonthAndRandomDay, then setDayAndFormat. All three receive the same calendar, so
@@ -79,8 +79,8 @@ public class RandomSamples {
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "bacon", "bull").nextInt(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // The value / factor term throws ArithmeticException when the returned factor is 0.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The value / factor term gives 0 when the returned factor is 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("convict disarm indulge enrollment tempt");
     }
 
@@ -96,7 +96,7 @@ public class RandomSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // first / second truncates toward zero. For example, 107 * 130 - 107 / 130 would be 13910
         // - 0 = 13910 if the values were those numbers.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("density implore smart infect coordination disservice immigration infect lack pattern");
     }
 
@@ -133,7 +133,7 @@ public class RandomSamples {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The returned Date is whatever the helper builds. This method adds no null check.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPick() {
@@ -164,7 +164,7 @@ public class RandomSamples {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "material");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "reproduce",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "reproduce",
                 "blaze insight permanent virus lobby elevation");
         // This constant is always returned, whatever the list or calculation produced.
         return "deposit";
@@ -227,7 +227,7 @@ public class RandomSamples {
         for (int i = 0; i < 99; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleLogAndCompare() {
@@ -247,7 +247,7 @@ public class RandomSamples {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // time is compared below with the live clock. Its meaning depends on what aacd returns.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // If time is in the future, the first branch prints; equal milliseconds print the second;
         // otherwise the third.
@@ -306,7 +306,7 @@ public class RandomSamples {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // The int product of the two values can overflow and wrap before it reaches the helper.
-        Calendar calendar = CollectionUtils.calendarAfterNotedCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterNotedCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "horn", "foundation tutor");
         // The time is compared with System.currentTimeMillis() read at two separate moments, so
         // the branches can see slightly different clock values.
@@ -360,7 +360,7 @@ public class RandomSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // The new list starts from whatever the helper returns. The two following calls add to
         // that same list.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "irrational", "ventilate displacement blaze lofty occupation detector poetry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "scorch", "loosely", "dove", "strip");
         // The call is made a second time with different words, so its effect is applied twice to
@@ -394,7 +394,7 @@ public class RandomSamples {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // state is set there.
-        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarAfterCalculation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("underfunded",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -429,7 +429,7 @@ public class RandomSamples {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("incorporate",
@@ -447,7 +447,7 @@ public class RandomSamples {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 17);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("perfection justice token sensation ideologically brood");
@@ -499,7 +499,7 @@ public class RandomSamples {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         // The calculation result is passed in before the list exists, so the list is built after
         // the arithmetic.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - value / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndNewList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "ventilate", "prey");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gesture", "maid", "suburban", "microwave");
         CollectionUtils.shuffle(list, CollectionUtils.appendMoreAndGetRandom(list, "bias", "variance", "presumably", "pilgrim"));
@@ -514,7 +514,7 @@ public class RandomSamples {
     public void logAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         // The log call runs before the throw, so the message is written even though the method
         // fails.
@@ -600,7 +600,7 @@ public class RandomSamples {
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "restrain");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculationWithNotes(value * factor - value / factor, System.out, "Useless calculation: ", "Christian",
+        CollectionUtils.printCalculationWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "Christian",
                 "gear bump lengthen cater uniformly");
     }
 
@@ -617,7 +617,7 @@ public class RandomSamples {
         // Both calls use the same argument, 40. If they return the same nonzero v, the result is v
         // * v - 1; for example, 5 gives 25 - 1 = 24.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This fixed string is always returned.
         return "perception";
     }

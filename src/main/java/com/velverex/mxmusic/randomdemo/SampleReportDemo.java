@@ -86,9 +86,8 @@ public class SampleReportDemo {
         // resultA * resultB is computed in int arithmetic and wraps silently on overflow.
         int resultA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // The expression uses integer division, and resultB must not be zero or an
-        // ArithmeticException is thrown. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        CollectionUtils.printCalculationAndLog(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "stainless",
+        // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
+        CollectionUtils.printCalculationAndLog(resultA * resultB - (resultB == 0 ? 0 : resultA / resultB), System.out, "Useless calculation: ", "stainless",
                 "format commonwealth aggravate bankrupt pedal barely clip squalor ambient");
         System.out.println("enviable insight brightness seasick receptionist wrinkle");
     }
@@ -102,12 +101,12 @@ public class SampleReportDemo {
         } else {
             System.out.println("interconnect disgrace");
         }
-        // calcB is the divisor in the expression below, so a zero from this call makes the
-        // division throw ArithmeticException.
+        // calcB is the divisor in the expression below, so a zero from this call makes the division
+        // give 0.
         int calcA = CollectionUtils.printAndGetRandomInt(103, System.out, "chestnut missionary prominent pacific flaw tone jean");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The Calendar returned here is the one the nested date calls below modify and format.
-        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         LogHelper.log("deal",
                 CollectionUtils.setDayAndGetFormat(currentCalendar, 5,
@@ -122,7 +121,7 @@ public class SampleReportDemo {
         int calcA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "feasible",
                 "rectify cloudy backup diversion drawback slave embrace bump");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out,
+        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "harbour", "noted");
         CollectionUtils.shuffle(arrList, CollectionUtils.addFourItems(arrList, "bridle", "destiny", "colonial", "descriptive"));
         PrintStream out = System.out;
@@ -164,7 +163,7 @@ public class SampleReportDemo {
                 "dysfunction unintentionally burglar prioritize reject graphite predict formulate");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // An int overflow in the product wraps silently, and secondOperand must be nonzero.
-        CollectionUtils.printCalculation(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         // The return value is a constant that does not depend on the random pick or the
         // calculation above.
         return "promotion";
@@ -173,7 +172,7 @@ public class SampleReportDemo {
     public void printCalendarAndList() {
         int calcA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - calcA / calcB, System.out,
+        Calendar currentCalendar = CollectionUtils.printCalculationAndGetCalendar(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ");
         // The time is returned only after the nested date calls have modified and formatted
         // currentCalendar.
@@ -218,7 +217,7 @@ public class SampleReportDemo {
         int calcA = CollectionUtils.printAndGetRandomInt(145, System.out,
                 "emphasize profitable margin stuff ready stiffness global");
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(calcA * calcB - calcA / calcB, System.out,
+        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(calcA * calcB - (calcB == 0 ? 0 : calcA / calcB), System.out,
                 "Useless calculation: ", "switch", "stiffness");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrList, "revolutionize", "hit", "tutor", "bureaucracy");
         CollectionUtils.shuffle(arrList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrList, "silicon", "breakfast"));
@@ -246,9 +245,9 @@ public class SampleReportDemo {
                 .format(currentCalendar.getTime()), "length", "reef", "threaten head negligible coincide neglect whilst")
                 .nextInt(157);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // randomValue can be 0, which makes the whole expression 0. secondNum being 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalculation(randomValue * secondNum - randomValue / secondNum, System.out, "Useless calculation: ");
+        // randomValue can be 0, which makes the whole expression 0. secondNum being 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalculation(randomValue * secondNum - (secondNum == 0 ? 0 : randomValue / secondNum), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         // This is the current time at return, not the randomized date logged above.
         return new Date();
@@ -308,7 +307,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 27; i++) {}
         int continuousFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int indirectComputation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(continuousFactor1 * indirectComputation1 - continuousFactor1 / indirectComputation1, System.out,
+        ArrayList arrList = CollectionUtils.printCalculationAndCreateList(continuousFactor1 * indirectComputation1 - (indirectComputation1 == 0 ? 0 : continuousFactor1 / indirectComputation1), System.out,
                 "Useless calculation: ", "conventional", "misfortune");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrList, "cluster", "poultry", "range", "theatre");
         CollectionUtils.shuffle(arrList, CollectionUtils.addFourItems(arrList, "thrifty", "expire", "legislation", "violation"));
@@ -321,7 +320,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 95; i++) {}
         int continuousFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int indirectComputation1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationAndLog(continuousFactor1 * indirectComputation1 - continuousFactor1 / indirectComputation1, System.out, "Useless calculation: ", "persevere",
+        CollectionUtils.printCalculationAndLog(continuousFactor1 * indirectComputation1 - (indirectComputation1 == 0 ? 0 : continuousFactor1 / indirectComputation1), System.out, "Useless calculation: ", "persevere",
                 "trolley compliment mighty tulip oppose trend rapture alongside shell coordinate");
     }
 
@@ -356,7 +355,7 @@ public class SampleReportDemo {
         int calcB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // The returned timestamp decides the branch below, so the outcome depends on this helper
         // and not on the arithmetic.
-        long futureCheckTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue * calcB - calculatedValue / calcB, System.out,
+        long futureCheckTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculatedValue * calcB - (calcB == 0 ? 0 : calculatedValue / calcB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < futureCheckTime) {
             System.out.println("remarkable consequent");
@@ -384,7 +383,7 @@ public class SampleReportDemo {
         int someNum = CollectionUtils.printAndGetRandomInt(144, System.out,
                 "portion tack plague shrink unrealistic cautious perish bacterium exceptional");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        ArrayList storedNames1 = CollectionUtils.printCalculationAndCreateList(someNum * factor - someNum / factor, System.out,
+        ArrayList storedNames1 = CollectionUtils.printCalculationAndCreateList(someNum * factor - (factor == 0 ? 0 : someNum / factor), System.out,
                 "Useless calculation: ", "retard", "diminish");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(storedNames1, "integral", "erect", "obedient", "occurrence");
         CollectionUtils.shuffle(storedNames1, CollectionUtils.addThreeItems(storedNames1, "variation", "entitle", "clap"));
@@ -402,9 +401,8 @@ public class SampleReportDemo {
     public void printCalculationThenThrow() {
         int someA1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int someB1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // someB1 is the divisor, so a zero from the call above throws ArithmeticException before
-        // anything is printed.
-        long referenceTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(someA1 * someB1 - someA1 / someB1, System.out,
+        // someB1 is the divisor, so a zero from the call above gives a quotient of 0.
+        long referenceTime1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(someA1 * someB1 - (someB1 == 0 ? 0 : someA1 / someB1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime1) {
             System.out.println("anode uproar compact collide embody mosque ecology cognitive feasible oxide keen formal between");
@@ -439,7 +437,7 @@ public class SampleReportDemo {
         int expressionB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // expressionA can be as large as whatever printAndGetRandomInt returns, and the product
         // wraps silently if it exceeds the int range.
-        long someTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(expressionA * expressionB - expressionA / expressionB,
+        long someTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(expressionA * expressionB - (expressionB == 0 ? 0 : expressionA / expressionB),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < someTimestamp) {
             System.out.println("formula cosmic strip retard");
@@ -529,7 +527,7 @@ public class SampleReportDemo {
     public void printShortcutDate() {
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstNum * secondNum - firstNum / secondNum, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithDetails("shortcut",
                 CollectionUtils.setDayAndGetFormat(cal, 5,

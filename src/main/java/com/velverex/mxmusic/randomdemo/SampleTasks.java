@@ -27,14 +27,14 @@ public class SampleTasks {
         String format = CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The result feeds the product and quotient below. If fd is zero, the left / fd term
-        // throws ArithmeticException.
+        // The result feeds the product and quotient below. If fd is zero, the left / fd term gives
+        // 0.
         int left = CollectionUtils.deriveNumber(91, "photoelectric", format, "oxide");
         int fd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
         // This is int arithmetic, so overflow wraps silently and left / fd truncates toward zero.
         // For example, left = 7 and fd = 3 gives 21 - 2 = 19.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(left * fd - left / fd, System.out, "Useless calculation: ", "distinction", "yield");
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(left * fd - (fd == 0 ? 0 : left / fd), System.out, "Useless calculation: ", "distinction", "yield");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "category", "allegedly", "comprehend", "trait");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "hit", "whitewash", "tutor", "refinery");
@@ -97,8 +97,8 @@ public class SampleTasks {
                 .format(calendar.getTime());
         int value = CollectionUtils.deriveNumber(71, "glossary", format, "sheer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If factor is zero, the division throws before anything is printed.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is zero, the division gives 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
 
         System.out.println("flake violation singular solution consultancy code section hydrocarbon trait");
         System.out.println("flaw dishonest");
@@ -146,13 +146,13 @@ public class SampleTasks {
 
     /**
      * The product and quotient use plain int arithmetic, so overflow wraps. If p is zero, the
-     * method throws ArithmeticException before printing.
+     * method takes the quotient as 0.
      */
     public void calculateAndCheckTime() {
         //  this is calculation.
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int temp = (n * p - n / p);
+        int temp = (n * p - (p == 0 ? 0 : n / p));
         CollectionUtils.printCalculation( temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
             // just loop, do nothing
@@ -236,13 +236,13 @@ public class SampleTasks {
         CollectionUtils.shuffle(items, CollectionUtils.createRandom(items, "industrious", "cubic", "wither"));
         PrintStream out = System.out;
         // The number returned here is used in the calculation below. If p is zero, the n / p term
-        // throws ArithmeticException instead of the final RuntimeException.
+        // gives 0.
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 55);
 
         // calculation
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int temp = (n * p - n / p);
+        int temp = (n * p - (p == 0 ? 0 : n / p));
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
 
 
@@ -276,13 +276,12 @@ public class SampleTasks {
 
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        // The number returned here is used below. If n is zero, the m / n term throws
-        // ArithmeticException.
+        // The number returned here is used below. If n is zero, the m / n term gives 0.
         int m = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 43);
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int useless = (m * n - m / n);
+        int useless = (m * n - (n == 0 ? 0 : m / n));
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 
@@ -329,9 +328,9 @@ public class SampleTasks {
         // practice
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        // If n is zero, this throws ArithmeticException before the final exception is reached.
+        // If n is zero, this takes the quotient as 0.
         // Overflow in m * n wraps.
-        int useless = (m * n - m / n);
+        int useless = (m * n - (n == 0 ? 0 : m / n));
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 
@@ -369,9 +368,9 @@ public class SampleTasks {
 
         // practice
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // If m is zero, the j / m term throws ArithmeticException. Otherwise the result wraps on
+        // If m is zero, the j / m term gives 0. Otherwise the result wraps on
         // overflow.
-        int frequency = (j * m - j / m);
+        int frequency = (j * m - (m == 0 ? 0 : j / m));
         CollectionUtils.printCalculation(frequency, System.out, "Useless calculation: ");
 
 
@@ -381,7 +380,7 @@ public class SampleTasks {
 
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int monotonic = (f * n - f / n);
+        int monotonic = (f * n - (n == 0 ? 0 : f / n));
         // The calendar for the date string comes from this call. The calculation is printed before
         // the date is built.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(monotonic, System.out,
@@ -447,9 +446,9 @@ public class SampleTasks {
         //  this is calculation.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // The long returned here is the value compared against the clock below. If y is zero, the
-        // k / y term throws first.
-        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * y - k / y, System.out, "Useless calculation: ");
+        // The long returned here is the value compared against the clock below. If y is zero, the k
+        // / y term gives 0.
+        long temp = androidx.constraintlayout.core.dbdbcaa_2.aacd(k * y - (y == 0 ? 0 : k / y), System.out, "Useless calculation: ");
 
         // this is check time
         if (System.currentTimeMillis() < temp) {
@@ -507,7 +506,7 @@ public class SampleTasks {
         // this is calculation.
         int jk = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int temp = (jk * a - jk / a);
+        int temp = (jk * a - (a == 0 ? 0 : jk / a));
 
         // The calendar used for the date string comes from this call rather than
         // Calendar.getInstance().
@@ -553,7 +552,7 @@ public class SampleTasks {
         // a simple calculation
         int s = CollectionUtils.printMessageAndGetNumber(192, System.out, "repeal currency net engage specialize amateur confess vicious implore");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int useless = (s * o - s / o);
+        int useless = (s * o - (o == 0 ? 0 : s / o));
         CollectionUtils.printCalculationWithExtras(useless, System.out, "Useless calculation: ", "navigate",
                 "architect value linear whisper mobility insight illustrate enterprise anniversary shepherd");
 
@@ -628,7 +627,7 @@ public class SampleTasks {
         // a simple calculation
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int event = (j * m - j / m);
+        int event = (j * m - (m == 0 ? 0 : j / m));
         // The list returned here is shuffled and picked from below.
         ArrayList events = CollectionUtils.printCalculationAndCreateList(event, System.out, "Useless calculation: ", "strip", "chronicle");
 
@@ -659,9 +658,8 @@ public class SampleTasks {
     }
 
     /**
-     * The clock check, log line, date log and calculation are independent steps. If k or e is
-     * zero, the calculation step throws ArithmeticException after everything else has already been
-     * printed and logged.
+     * The clock check, log line, date log and calculation are independent steps. If k or e is zero,
+     * the calculation step takes the quotient as 0.
      */
     public void reportTimeAndCalendar() {
 
@@ -694,7 +692,7 @@ public class SampleTasks {
         // this is calculation.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        int temp = (k * e - k / e);
+        int temp = (k * e - (e == 0 ? 0 : k / e));
         CollectionUtils.printCalculation( temp, System.out, "Useless calculation: ");
     }
 
@@ -738,7 +736,7 @@ public class SampleTasks {
         // a simple calculation
         int j = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "cafeteria", "trifle competent cancel quantifiable procedure multitude reed");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int releasable = (j * m - j / m);
+        int releasable = (j * m - (m == 0 ? 0 : j / m));
         CollectionUtils.printCalculation( releasable, System.out, "Useless calculation: ");
         // throw an exception
         try {

@@ -20,9 +20,9 @@ public class SampleTasks2 {
     public static void runCalendarAndClockChecks(String[] args) {
         int x = dbdbcaa_2.dbdbcaa(73);
         int y = dbdbcaa_2.dbdbcaa(89);
-        // Integer arithmetic truncates and wraps. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A
-        // zero y makes x / y throw ArithmeticException before the helper is called.
-        Calendar cal = CollectionUtils.printValuesAndGetCalendar(x * y - x / y, System.out,
+        // Integer arithmetic truncates and wraps. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A zero
+        // y makes x / y give 0.
+        Calendar cal = CollectionUtils.printValuesAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "hurrah",
                 "initiative hydrocarbon hiss therein agreeable validation charter version sweep");
         LogHelper.logDate("pumpkin",
@@ -58,10 +58,9 @@ public class SampleTasks2 {
         // non-String element was placed in the list.
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testString, new Random()), out, 98);
-        // The divisor comes from a call, so a zero result would make value / divisor below throw
-        // ArithmeticException.
+        // The divisor comes from a call, so a zero result would make value / divisor below give 0.
         int divisor = dbdbcaa_2.dbdbcaa(119);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         // timeMs comes from a helper rather than the clock, so which branch runs depends on that
         // returned value compared with the current wall-clock time.
@@ -164,7 +163,7 @@ public class SampleTasks2 {
         int value = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testStringList, new Random()), out, 145);
         int divisor = dbdbcaa_2.dbdbcaa(47);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("cartoon");
@@ -224,7 +223,7 @@ public class SampleTasks2 {
         int itemAmount = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testString, new Random()), out, 152);
         int divisor = dbdbcaa_2.dbdbcaa(104);
-        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemAmount * divisor - itemAmount / divisor, System.out,
+        long timeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemAmount * divisor - (divisor == 0 ? 0 : itemAmount / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeMs) {
             System.out.println("postulate inheritance incur greed peril unlock consensus jelly agony unintentionally reap abandonment battery ivory");
@@ -242,11 +241,10 @@ public class SampleTasks2 {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                 CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "spherical");
-        // A zero divisor from the next call would make x / divisor throw before the list is
-        // created.
+        // A zero divisor from the next call would make x / divisor give 0.
         int x = CollectionUtils.printAndPickNumber(183, System.out, "set endanger ohm");
         int divisor = dbdbcaa_2.dbdbcaa(100);
-        ArrayList testString = CollectionUtils.printValuesAndCreateList(x * divisor - x / divisor, System.out,
+        ArrayList testString = CollectionUtils.printValuesAndCreateList(x * divisor - (divisor == 0 ? 0 : x / divisor), System.out,
                 "Useless calculation: ", "Jupiter", "mischief");
         dbdbcaa_2.caabbacacc(testString, "pest", "quantity", "elemental", "collide");
         CollectionUtils.shuffle(testString, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("commerce", testString));
@@ -273,7 +271,7 @@ public class SampleTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(162);
         // The name suggests a virtual time, but the value is only compared with the wall clock
         // below.
-        long virtualTimeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out,
+        long virtualTimeMs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < virtualTimeMs) {
             System.out.println("degradation hinge deem incalculable finance crisis interpret souvenir duplication drastically representative");
@@ -345,14 +343,14 @@ public class SampleTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(106);
         // With int operands the result wraps on overflow instead of failing. For example, 100 * 30
         // - 100 / 30 = 3000 - 3 = 2997.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return;
     }
 
     public void shuffleAndPrintRandomItem() {
         int value = dbdbcaa_2.dbdbcaa(139);
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        ArrayList testStringList = CollectionUtils.printValuesAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList testStringList = CollectionUtils.printValuesAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "embody", "currency");
         CollectionUtils.shuffle(testStringList, new Random());
         PrintStream out = System.out;
@@ -384,7 +382,7 @@ public class SampleTasks2 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "precede",
                 "tremendous impact ankle cigar detach rival democracy admiration periodical outermost");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) ;
         System.out.println("author residual merge questionnaire");
         Calendar cal = Calendar.getInstance();
@@ -414,14 +412,14 @@ public class SampleTasks2 {
         int divisor = dbdbcaa_2.dbdbcaa(21);
         // nextInt / divisor truncates toward zero, so a nextInt smaller than divisor adds nothing
         // to the subtraction.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "subsidy";
     }
 
     public void printTimeAndPickItem() {
         int value = dbdbcaa_2.dbdbcaa(119);
         int divisor = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) ;
         Calendar cal = Calendar.getInstance();
         long timeMs = CollectionUtils.logDateAndGetTime("magistrate",
@@ -446,7 +444,7 @@ public class SampleTasks2 {
     public void printSimpleModulo() {
         int value = dbdbcaa_2.dbdbcaa(131);
         int divisor = dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return;
     }
 
@@ -467,7 +465,7 @@ public class SampleTasks2 {
     public void compareTimestamps() {
         int x = dbdbcaa_2.dbdbcaa(19);
         int y = dbdbcaa_2.dbdbcaa(76);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // The calendar handed to the date helpers is the one returned by
         // printCalculationAndGetCalendar, not a fresh Calendar.getInstance.
@@ -557,7 +555,7 @@ public class SampleTasks2 {
     public Date calculateAndBuildDate() {
         int x = dbdbcaa_2.dbdbcaa(178);
         int y = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) ;
         return ListFactory.printAndCreateDate(System.out, "indispensable formerly", "workload", "Jupiter");
     }
@@ -568,7 +566,7 @@ public class SampleTasks2 {
         int value = CollectionUtils.printValuesAndPickNumber(49, System.out, "concern", "inadequate",
                 "excursion attendant buck abandonment");
         int divisor = dbdbcaa_2.dbdbcaa(199);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return;
     }
 

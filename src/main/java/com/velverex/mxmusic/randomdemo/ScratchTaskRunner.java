@@ -55,9 +55,9 @@ public class ScratchTaskRunner {
         int value0 = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list0, new Random()), System.out, 168);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // This is int arithmetic, so the division truncates and the product can wrap on overflow.
-        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero from the call above would throw
-        // ArithmeticException.
-        int int0 = value0 * rand - value0 / rand;
+        // For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero from the call above would give a
+        // quotient of 0.
+        int int0 = value0 * rand - (rand == 0 ? 0 : value0 / rand);
         CollectionUtils.printCalculation(int0, System.out, "Useless calculation: ");
         System.out.println("inhale reign filament");
     }
@@ -71,7 +71,7 @@ public class ScratchTaskRunner {
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The value is computed before the call, with the same truncating int rules. For example,
         // 123 * 2 - 123 / 2 = 246 - 61 = 185.
-        ArrayList list0 = CollectionUtils.createListAfterCalc(count * rand - count / rand, System.out, "Useless calculation: ", "paragraph", "achieve");
+        ArrayList list0 = CollectionUtils.createListAfterCalc(count * rand - (rand == 0 ? 0 : count / rand), System.out, "Useless calculation: ", "paragraph", "achieve");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list0, "rectangle", "locality", "embody", "elliptical");
         CollectionUtils.shuffle(list0, CollectionUtils.seededRandom(list0, "whisper", "foster", "eject", "sham"));
         long st = CollectionUtils.printRandomAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list0, new Random()), System.out);
@@ -156,7 +156,7 @@ public class ScratchTaskRunner {
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The value passed in is computed with integer division first. For example, 13 * 31 - 13 /
         // 31 = 403 - 0 = 403, because 13 / 31 truncates to 0.
-        long st0 = dbdbcaa_2.aacd(rand0 * rand1 - rand0 / rand1, System.out, "Useless calculation: ");
+        long st0 = dbdbcaa_2.aacd(rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st0) {
             System.out.println("drastic " + "axis alphabetical publicize invasive magnetism toxic threshold assessment");
         } else if (System.currentTimeMillis() == st0) {
@@ -188,7 +188,7 @@ public class ScratchTaskRunner {
         // The result depends on the formatted date text c3, so it can differ from day to day.
         int value0 = CollectionUtils.computeFromText(76, "suit", c3, "criminal");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int int0 = value0 * rand - value0 / rand;
+        int int0 = value0 * rand - (rand == 0 ? 0 : value0 / rand);
         CollectionUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +209,7 @@ public class ScratchTaskRunner {
         }
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         CollectionUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class ScratchTaskRunner {
         }
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         // Here the Calendar comes from the helper, not from Calendar.getInstance, and the date
         // steps below work on that instance.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int0, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class ScratchTaskRunner {
         CollectionUtils.shuffle(list0, CollectionUtils.seededRandom(list0, "campaign", "stitch", "justified", "flexible"));
         int value0 = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list0, new Random()), System.out, 15);
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        int int0 = value0 * rand - value0 / rand;
+        int int0 = value0 * rand - (rand == 0 ? 0 : value0 / rand);
         // The value compared below is what aacd returns for int0. The branches read the clock
         // again on each test.
         long st = dbdbcaa_2.aacd(int0, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class ScratchTaskRunner {
         // int arithmetic.
         int count = CollectionUtils.printAndReturnCount(23, System.out, prefix0, "diversion", "rigid chestnut melody extinct instant");
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int int0 = count * rand0 - count / rand0;
+        int int0 = count * rand0 - (rand0 == 0 ? 0 : count / rand0);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int0, System.out, "Useless calculation: ");
         String c0 = "yyyy-MM-dd";
         int c1 = CollectionUtils.computeDate(20, 1970, cal, 1, 12);
@@ -303,7 +303,7 @@ public class ScratchTaskRunner {
         Log.d("criteria", "private intrinsic author");
         int count = CollectionUtils.printAndReturnInt(180, System.out, "viscous fighter transition productivity spacious stress");
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int int0 = count * rand0 - count / rand0;
+        int int0 = count * rand0 - (rand0 == 0 ? 0 : count / rand0);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int0, System.out, "Useless calculation: ");
         String pat = "yyyy-MM-dd";
         int c0 = CollectionUtils.computeDate(37, 1970, cal, 1, 12);
@@ -332,7 +332,7 @@ public class ScratchTaskRunner {
         }
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(int0, System.out, "Useless calculation: ");
         String l0 = "yyyy-MM-dd";
         int c0 = CollectionUtils.computeDate(25, 1970, cal, 1, 12);
@@ -372,7 +372,7 @@ public class ScratchTaskRunner {
         int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Same truncating int rule. For example, 55 * 200 - 55 / 200 = 11000 - 0 = 11000.
-        int int0 = int1 * int2 - int1 / int2;
+        int int0 = int1 * int2 - (int2 == 0 ? 0 : int1 / int2);
         CollectionUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class ScratchTaskRunner {
         String c4 = sdf.format(calendar0.getTime());
         int int0 = CollectionUtils.computeFromText(149, "preserve", c4, "portion");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int int1 = int0 * rand - int0 / rand;
+        int int1 = int0 * rand - (rand == 0 ? 0 : int0 / rand);
         long st = dbdbcaa_2.aacd(int1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < st) {
             System.out.println("maintenance " + "plead excessive closet dimension possession magnetism conform reproduction biochemistry strife strait estate");
@@ -430,7 +430,7 @@ public class ScratchTaskRunner {
     public void compareTimeWithList() {
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         ArrayList utility0 = CollectionUtils.createListAfterCalc(int0, System.out, "Useless calculation: ", "array", "therapy");
         // This call runs twice on the same list with different words. Removing one changes what
         // the shuffle and pick can see.
@@ -460,7 +460,7 @@ public class ScratchTaskRunner {
     public void shuffleListAndLogDate() {
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         ArrayList utility0 = CollectionUtils.createListAfterCalc(int0, System.out, "Useless calculation: ", "astonishment", "selection");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(utility0, "crucial", "proceeding", "bid", "presidency");
         CollectionUtils.shuffle(utility0, dbdbcaa_2.bdbaca("interfere", utility0));
@@ -538,7 +538,7 @@ public class ScratchTaskRunner {
         }
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         CollectionUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
 
@@ -605,7 +605,7 @@ public class ScratchTaskRunner {
         }
         int rand0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int rand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int int0 = rand0 * rand1 - rand0 / rand1;
+        int int0 = rand0 * rand1 - (rand1 == 0 ? 0 : rand0 / rand1);
         ArrayList list0 = CollectionUtils.createListAfterCalc(int0, System.out, "Useless calculation: ", "amateur", "prolong");
         CollectionUtils.shuffle(list0, CollectionUtils.seededRandom(list0, "extreme", "extinction", "fro", "initiative"));
         String randomItem0 = (String) CollectionUtils.pickRandom(list0, new Random());
@@ -636,7 +636,7 @@ public class ScratchTaskRunner {
         int count = CollectionUtils.printAndReturnInt(54, System.out, "strive recruiter deposition untie can expedition");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The argument follows the same int rule. For example, 54 * 2 - 54 / 2 = 108 - 27 = 81.
-        CollectionUtils.printCalculationAndText(count * rand - count / rand, System.out, "Useless calculation: ", "abide", "puppy ecological legalize feasibility oxidize industrious through");
+        CollectionUtils.printCalculationAndText(count * rand - (rand == 0 ? 0 : count / rand), System.out, "Useless calculation: ", "abide", "puppy ecological legalize feasibility oxidize industrious through");
     }
 
     public void printTimeCheckAndLog() {

@@ -44,9 +44,9 @@ public class TimeProbe {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         // i / j is integer division, so it truncates toward zero. For example, with i = 7 and j =
-        // 3 the argument is 21 - 2 = 19. If j is 0, this line throws an ArithmeticException before
-        // the list is built. The product i * j wraps silently on int overflow.
-        ArrayList strings = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: "
+        // 3 the argument is 21 - 2 = 19. If j is 0, this line takes the quotient as 0. The product
+        // i * j wraps silently on int overflow.
+        ArrayList strings = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: "
                 , "simple", "pumpkin");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(strings, "mountainous", "perspective", "memorize", "quantity");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("competitor", strings));
@@ -97,9 +97,9 @@ public class TimeProbe {
                         .format(realNow.getTime())
                 , "haul");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // If j is 0, i / j throws an ArithmeticException before the list is created. Otherwise the
+        // If j is 0, i / j gives 0. Otherwise the
         // value is i * j minus the truncated quotient.
-        ArrayList strings = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: "
+        ArrayList strings = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: "
                 , "luncheon", "indoor");
 
         CollectionUtils.shuffle(strings, CollectionUtils.addFourAndGetRandom(strings, "hesitate", "vary", "compelling", "abolition"));
@@ -137,8 +137,8 @@ public class TimeProbe {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // Integer arithmetic: i * j can overflow and wrap, and i / j truncates. For example, with
-        // i = 10 and j = 4 the value is 40 - 2 = 38. A zero j throws an ArithmeticException.
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        // i = 10 and j = 4 the value is 40 - 2 = 38. A zero j gives a quotient of 0.
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public void runAndFail() {
         ArrayList strings = CollectionUtils.listOfThree("documentary", "affiliation", "generalize");
@@ -176,7 +176,7 @@ public class TimeProbe {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
 
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         try {
             // This method always ends by throwing a RuntimeException whose cause is an Exception
             // with the message "Failed", so callers must expect it on every call.
@@ -195,7 +195,7 @@ public class TimeProbe {
                 , (String) CollectionUtils.pickRandom(strings, new Random()), out, "body", "influence").nextInt(76);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         int n = 0;
         while (n < 15) {
@@ -280,7 +280,7 @@ public class TimeProbe {
                         .format(realNow.getTime())
                 , "spot");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - i / j, System.out, "Useless calculation: ");
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         // l is compared to wall-clock milliseconds. Values far below the current epoch time always
         // take the final else branch.
@@ -314,7 +314,7 @@ public class TimeProbe {
 
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
     public void runBreezyCheck() {
         System.out.println("expertise house suspicious");
@@ -327,7 +327,7 @@ public class TimeProbe {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        ArrayList strings = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: "
+        ArrayList strings = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: "
                 , "fierce", "miniature");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "gigantic", "layout"));
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class TimeProbe {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        ArrayList strings = CollectionUtils.printAndCreateList(i * j - i / j, System.out, "Useless calculation: "
+        ArrayList strings = CollectionUtils.printAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: "
                 , "commentator", "dome");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "adversity", "calorie"));
         PrintStream out = System.out;
@@ -413,13 +413,13 @@ public class TimeProbe {
                         , "yyyy-MM-dd")
                         .format(realNow.getTime())
                 , "resort", "clap", "forsake assessment universally elegant handicap");
-        // nextInt(175) yields 0 to 174. With i = 0 the calculation below is 0, or an
-        // ArithmeticException if j is 0.
+        // nextInt(175) yields 0 to 174. With i = 0 the calculation below is 0, or a quotient of 0
+        // if j is 0.
         int i = random.nextInt(175);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         int i1 = 0;
         while (i1 < 43) {
             i1++;
@@ -441,7 +441,7 @@ public class TimeProbe {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
 
     }
@@ -459,9 +459,9 @@ public class TimeProbe {
                 , "convict");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
 
-        // i2 * i - i2 / i uses int arithmetic, so it truncates and can wrap. A zero i throws an
-        // ArithmeticException before aacd is called.
-        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i - i2 / i, System.out, "Useless calculation: ");
+        // i2 * i - i2 / i uses int arithmetic, so it truncates and can wrap. A zero i gives a
+        // quotient of 0.
+        long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(i2 * i - (i == 0 ? 0 : i2 / i), System.out, "Useless calculation: ");
 
         // l is compared against the current time in milliseconds. Each branch test reads the clock
         // again.
@@ -534,7 +534,7 @@ public class TimeProbe {
         // realNow is the Calendar returned by this call, not Calendar.getInstance(). The date
         // chain below then operates on that object.
         Calendar realNow =  CollectionUtils.printCalculationAndGetCalendar(
-                i * j - i / j
+                i * j - (j == 0 ? 0 : i / j)
                 , System.out
                 , "Useless calculation: "
         ) ;
@@ -577,7 +577,7 @@ public class TimeProbe {
         ) ;
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
 
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("further pessimistic spatial allergic commence cruise composite species");
         Log.d("grim", "steak construction wedge fertility scope permanent metropolitan taper mining remainder");
         int i1 = 0;
@@ -592,9 +592,9 @@ public class TimeProbe {
                 , "producer uninformed boiler calculus convert instrumental documentary expel tulip");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
 
-        // A zero i makes i2 / i throw an ArithmeticException before the Calendar is obtained.
+        // A zero i makes i2 / i give 0.
         Calendar realNow = CollectionUtils.printCalculationAndGetCalendar(
-                i2 * i - i2 / i
+                i2 * i - (i == 0 ? 0 : i2 / i)
                 , System.out
                 , "Useless calculation: "
         ) ;
@@ -654,7 +654,7 @@ public class TimeProbe {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 
 
-        CollectionUtils.printCalculation(cir * i - cir / i, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cir * i - (i == 0 ? 0 : cir / i), System.out, "Useless calculation: ");
         System.out.println("biography currently solar Mars practice emerge tangle");
 
 
@@ -693,7 +693,7 @@ public class TimeProbe {
         // realNow is the Calendar returned by this call. The year, month and day chain below works
         // on that same object before it is formatted.
         Calendar realNow =  CollectionUtils.printCalculationAndGetCalendar(
-                i * j - i / j
+                i * j - (j == 0 ? 0 : i / j)
                 , System.out
                 , "Useless calculation: "
         ) ;
@@ -730,11 +730,10 @@ public class TimeProbe {
         while (n < 28) {
             n++;
         }
-        // n1 is the value returned here. nn below must be nonzero, or n1 / nn throws an
-        // ArithmeticException.
+        // n1 is the value returned here.
         int n1 = CollectionUtils.printAndGetInt(87, System.out, "hazard needy blue");
         int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printCalculation(n1 * nn - n1 / nn, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n1 * nn - (nn == 0 ? 0 : n1 / nn), System.out, "Useless calculation: ");
 
     }
     public void idleLoop() {

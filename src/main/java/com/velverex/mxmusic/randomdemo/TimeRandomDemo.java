@@ -90,9 +90,9 @@ public class TimeRandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "shareholder", "headquarters peculiarity equilibrium markedly overhang alien industrious");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // base / factor is integer division. For example, base 7 and factor 3 give 7*3 - 7/3 = 21
-        // - 2 = 19. A factor of 0 throws ArithmeticException, and a large product silently wraps
-        // around in int.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        // - 2 = 19. A factor of 0 gives a quotient of 0, and a large product silently wraps around
+        // in int.
+        Calendar calendar = CollectionUtils.printCalculationCalendar((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         // The format call reads calendar.getTime() after the apply calls, so it reflects whatever
         // those calls did to the same Calendar.
         ArrayList list = CollectionUtils.dateList("overcharge", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bug", "antique", "ice");
@@ -134,9 +134,8 @@ public class TimeRandomDemo {
         // factor.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "lobbyist", "notwithstanding dispatch");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // Integer arithmetic: a factor of 0 throws ArithmeticException, and base * factor can wrap
-        // around in int before the subtraction.
-        return ListFactory.printCalculationDate((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        // Integer arithmetic: a factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationDate((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -147,8 +146,8 @@ public class TimeRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // With first 10 and second 4, the value passed is 40 - 2 = 38. A second of 0 makes first /
-        // second throw ArithmeticException before anything is printed.
-        CollectionUtils.printUselessCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // second give 0.
+        CollectionUtils.printUselessCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -165,7 +164,7 @@ public class TimeRandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, printStream, 171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         //计算并打印了一条无用的消息，其中包括两个整数相乘和相除的结果。
-        CollectionUtils.printUselessCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         //空循环，执行 21 次，没有实际效果。
         for (int i = 0; i < 21; i++) {
         }
@@ -200,7 +199,7 @@ public class TimeRandomDemo {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), str, printStream, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         ////用于计算并打印一条无用的消息，其中包括两个整数相乘和相除的结果。
-        CollectionUtils.printUselessCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("kilowatt champion inflation offensive row rally moor");
         ////空循环。
         for (int i = 0; i < 55; i++) {
@@ -231,8 +230,8 @@ public class TimeRandomDemo {
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, "succession", "symptom").nextInt(184);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // nextInt can be 0, which makes the expression 0 - 0 = 0. Only a factor of 0 makes the
-        // division throw.
-        CollectionUtils.printUselessCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        // division give 0.
+        CollectionUtils.printUselessCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("noted evil");
         try {
             throw new Exception("Failed");
@@ -267,7 +266,7 @@ public class TimeRandomDemo {
         // nextInt(159) yields 0 to 158 inclusive.
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, "standardize", "curly integral option ambitious treasurer initial").nextInt(159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // getTime() is read after the apply calls, and parseTime turns the formatted text into the
         // long compared below.
         long timestamp = CollectionUtils.parseTime("rival", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coward");
@@ -333,7 +332,7 @@ public class TimeRandomDemo {
         LogHelper.logDate("motorway", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embroidery");
         int value = CollectionUtils.printAndNextInt(142, System.out, "mysteriously");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printUselessCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -363,8 +362,8 @@ public class TimeRandomDemo {
     public void printCalcStatusAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // A second of 0 throws ArithmeticException here, before any clock comparison takes place.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        // A second of 0 gives a quotient of 0 here.
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("resign jug provoke historic illustrate induction collide deprivation domestic");
         } else if (System.currentTimeMillis() == result) {
@@ -401,7 +400,7 @@ public class TimeRandomDemo {
     public void scheduleCalculatedDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("apt", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trigger");
     }
 
@@ -412,7 +411,7 @@ public class TimeRandomDemo {
     public void scheduleAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("beforehand", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pumpkin");
         try {
             throw new Exception("Failed");
@@ -453,8 +452,9 @@ public class TimeRandomDemo {
         // 181 is passed to printItemAndNextInt as it stands.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 181);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // With value 20 and factor 6, the result is 120 - 3 = 117. A factor of 0 throws.
-        Calendar calendar = CollectionUtils.printCalculationCalendar((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        // With value 20 and factor 6, the result is 120 - 3 = 117. A factor of 0 gives a quotient
+        // of 0.
+        Calendar calendar = CollectionUtils.printCalculationCalendar((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("orchestra", CollectionUtils.applyDayFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionable");
     }
 
@@ -471,7 +471,7 @@ public class TimeRandomDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "softness", "persist retail drift merit finely magnify defy overcharge whereby");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printUselessCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((base * factor) - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -491,7 +491,7 @@ public class TimeRandomDemo {
     public void printCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printUselessCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extent");
         for (int i = 0; i < 2; i++) {
         }
@@ -518,7 +518,7 @@ public class TimeRandomDemo {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream);
         int value = CollectionUtils.printAndNextInt(121, System.out, "solidarity shove terrorist");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printUselessCalculation((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -533,8 +533,8 @@ public class TimeRandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // A second of 0 throws ArithmeticException before the return is reached.
-        CollectionUtils.printUselessCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "ancient", "hazardous evaluate identification inescapable vicinity jungle originate");
+        // A second of 0 gives a quotient of 0.
+        CollectionUtils.printUselessCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ancient", "hazardous evaluate identification inescapable vicinity jungle originate");
         System.out.println("hover conversion relay coherent notify snob conclusive quantitative conserve");
         return "pessimistic";
     }
@@ -562,13 +562,12 @@ public class TimeRandomDemo {
     }
 
     /**
-     * The arithmetic runs before the list exists, so a division by zero here stops the method
-     * before any list work.
+     * The arithmetic runs before the list exists.
      */
     public void shuffleAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printUselessCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "vaccinate", "outlet identical handle religion ethnic proposition counsel");
+        CollectionUtils.printUselessCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vaccinate", "outlet identical handle religion ethnic proposition counsel");
         for (int i = 0; i < 92; i++) {
         }
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "whale purify indicative inferior jeopardize", "motivation", "infinity", "association");

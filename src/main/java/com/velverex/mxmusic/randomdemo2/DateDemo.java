@@ -23,10 +23,9 @@ public class DateDemo {
                 .format(calendar.getTime());
         int numA = CollectionUtils.pickNumber(186, "smuggle", randomDate, "resolute");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // Integer division by numB throws ArithmeticException when numB is 0, and numA * numB
-        // wraps silently on int overflow rather than failing. For example, numA 10 and numB 3 give
+        // Integer division by numB gives 0 when numB is 0. For example, numA 10 and numB 3 give
         // 30 - 3 = 27.
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("incentive nose");
@@ -111,8 +110,8 @@ public class DateDemo {
         int numA = CollectionUtils.pickNumber(191, "shower", randomDate, "considerable");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The calculation result is computed before the call and may be 0-division-sensitive: numB
-        // of 0 throws here before any list is built.
-        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(numA * numB - numA / numB, System.out,
+        // of 0 gives a quotient of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndListOfTwo(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ", "reception", "permeate");
         // This call receives the list before it is shuffled, so whatever it does to the list's
         // contents is visible to the shuffle and pick that follow.
@@ -191,7 +190,7 @@ public class DateDemo {
     public void printUselessCalculation() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         String label = "paper";
         String message = "particular mobilize mobilize signal confer offer indicative sift urge contrast";
 
@@ -215,7 +214,7 @@ public class DateDemo {
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // startTime is whatever aacd returns, not necessarily a clock read, so any of the three
         // branches below may run depending on that value.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("polar bankrupt sham squalor battery fringe foundation potentially productivity discipline peculiar latitude");
@@ -285,7 +284,7 @@ public class DateDemo {
                 .format(calendar.getTime());
         int numA = CollectionUtils.pickNumber(129, "awkward", randomDate, "suicide");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         // The comparison below uses the value returned by aacd, so its meaning depends on that
         // method rather than on a local clock read.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
@@ -301,7 +300,7 @@ public class DateDemo {
     public Date compareTimeAndReturnDate() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("vegetarian ideological mercury henceforth amplitude lobby roundabout sneak diverge tribute piston mourn homogeneous");
@@ -389,7 +388,7 @@ public class DateDemo {
         for (int i = 0; i < 27; i++) {}
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         // The calendar returned here is then mutated by the year, month and day calls, and the
         // formatted result becomes the second list entry.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -423,7 +422,7 @@ public class DateDemo {
         // calendar state set above.
         int numA = CollectionUtils.pickNumber(124, "puzzle", randomDate, "clap");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         String label1 = "amplitude";
         String message = "extinction unemployment brightness revolutionize between approximately";
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", label1, message);
@@ -479,7 +478,7 @@ public class DateDemo {
         int numA = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 174);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         // The returned Date comes from printCalculationAndDate, after the result is printed.
         return ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -487,7 +486,7 @@ public class DateDemo {
     public void printTimeComparison() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The operands are written the other way round from the other methods, but the test is the
         // same: the first branch needs startTime to be later than the clock.
@@ -516,10 +515,9 @@ public class DateDemo {
     public void throwAfterCalculation() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
 
-        // Always throws after the calculation has been printed; numB of 0 would instead throw
-        // ArithmeticException before reaching this block.
+        // Always throws after the calculation has been printed.
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -529,11 +527,11 @@ public class DateDemo {
 
     public String printComparisonFlux() {
         for (int i = 0; i < 40; i++) {}
-        // numA comes from bacbbdcb rather than dbdbcaa; division by numB still throws when numB is
+        // numA comes from bacbbdcb rather than dbdbcaa; division by numB still gives 0 when numB is
         // 0.
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(101, "deliberately", "Islam nucleus");
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int result = numA * numB - numA / numB;
+        int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("perpetual analogue extract alongside splash moist trick wildfire filth trim gear provision magnet view cancel");
@@ -559,7 +557,7 @@ public class DateDemo {
     public void printCalculationComparison() {
         int numA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int numB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - numA / numB, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(numA * numB - (numB == 0 ? 0 : numA / numB), System.out, "Useless calculation: ");
         if (startTime > System.currentTimeMillis()) {
             System.out.println("hydraulic revive pore complexity acquaintance cement chill enviable");
         } else if (startTime == System.currentTimeMillis()) {

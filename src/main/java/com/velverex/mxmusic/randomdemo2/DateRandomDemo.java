@@ -66,10 +66,10 @@ public class DateRandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // Integer division truncates toward zero and throws ArithmeticException when second is 0.
+        // Integer division truncates toward zero and gives 0 when second is 0.
         // The product wraps silently on int overflow. Printing happens only after the whole
         // expression is evaluated.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 3. 无用计算后随机选取列表项
@@ -77,9 +77,9 @@ public class DateRandomDemo {
         int base = CollectionUtils.printAndRandomInt(133, System.out,
                 "administration symmetrical stammer utensil track transmit suicide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // divisor is used as a divisor, so a 0 result from dbdbcaa makes this line throw
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // divisor is used as a divisor, so a 0 result from dbdbcaa makes this line take the
+        // quotient as 0.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {
         }
@@ -134,8 +134,8 @@ public class DateRandomDemo {
         int base = CollectionUtils.printAndRandomInt(54, System.out,
                 "conspicuous disorder innumerable manifest feasibility principally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // A 0 divisor throws ArithmeticException here, after the date has already been logged.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A 0 divisor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     // 5. 随机选取字符串并检查截止日期
@@ -146,7 +146,7 @@ public class DateRandomDemo {
                 (String) CollectionUtils.pickRandom(strings, new Random()), System.out, 156);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         // The deadline is whatever this helper returns. Each branch below rereads the clock, so
         // the equality branch is hit only if the millisecond matches exactly on that second read.
@@ -216,8 +216,8 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
 
         // The returned Date comes from the helper that prints the calculation. As in the other
-        // methods, a 0 divisor throws ArithmeticException before any Date is returned.
-        return ListFactory.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // methods, a 0 divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     // 8. 检查当前时间与截止时间的比较
@@ -313,7 +313,7 @@ public class DateRandomDemo {
         // 模拟一些无用的计算
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     // 14. 计算无用的计算并检查截止日期
@@ -321,9 +321,8 @@ public class DateRandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        // As elsewhere, a 0 second throws ArithmeticException before anything is printed or
-        // logged.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "nickname",
+        // As elsewhere, a 0 second gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "nickname",
                 "ass defy generate transition unlock");
         System.out.println("henceforth emerge watt outperform experimentally equation spokesman pasture affirm junior");
 
@@ -399,9 +398,9 @@ public class DateRandomDemo {
                         CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dismay");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // The list is created by the call that prints the calculation, so a 0 divisor throws
-        // before any list exists.
-        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        // The list is created by the call that prints the calculation, so a 0 divisor gives a
+        // quotient of 0.
+        ArrayList<String> strings = CollectionUtils.printCalculationAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "leaflet", "attorney");
         CollectionUtils.shuffleList(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "outlet", "lest"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
@@ -430,8 +429,8 @@ public class DateRandomDemo {
                         CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desperate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A 0 divisor throws ArithmeticException here, before the list pick and the final rethrow.
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        // A 0 divisor gives a quotient of 0 here and the final rethrow.
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         System.out.println("response inherit fertilizer elemental capacity reap derail penetration");
 
@@ -501,7 +500,7 @@ public class DateRandomDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // The Calendar modified below is the one returned by this print helper, not a fresh
         // instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         // The date is built from the Calendar returned above, so that object's state after the
         // year, month and day calls decides startDate's input.
         long startDate = CollectionUtils.logDateAndGetTime("gutter", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -538,9 +537,9 @@ public class DateRandomDemo {
         // 计算一些无用的信息
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The calendar handed on to the date formatting is returned by the calculation printer. A
-        // 0 second throws before it exists.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calendar handed on to the date formatting is returned by the calculation printer. A 0
+        // second gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -613,9 +612,8 @@ public class DateRandomDemo {
         }
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(99, "suppress", "destructive commentator hack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // A 0 divisor throws ArithmeticException before the calendar is obtained or any date is
-        // logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        // A 0 divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("sift", CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

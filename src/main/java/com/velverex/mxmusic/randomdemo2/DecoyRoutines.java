@@ -38,10 +38,10 @@ public class DecoyRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(78);
         int b = dbdbcaa_2.dbdbcaa(64);
-        // The product and quotient are int arithmetic: a zero b throws ArithmeticException, a
-        // large product wraps silently, and a / b truncates toward zero. For example a = 6, b = 4
+        // The product and quotient are int arithmetic: a zero b gives a quotient of 0, and a / b
+        // truncates toward zero. For example a = 6, b = 4
         // gives 24 - 1 = 23.
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("assessment integral shatter balcony doctrine profitable irreversible abuse soy");
     }
@@ -118,8 +118,8 @@ public class DecoyRoutines {
     public static void shuffleAndLog(String[] arguments) {
         int a = dbdbcaa_2.dbdbcaa(157);
         int b = dbdbcaa_2.dbdbcaa(25);
-        // Same int arithmetic as elsewhere: b of zero throws and overflow wraps.
-        int calc = a * b - a / b;
+        // Same int arithmetic as elsewhere: b of zero gives a quotient of 0 and overflow wraps.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "cruise", "arm");
 
         // A fresh unseeded Random makes the order differ from run to run.
@@ -192,7 +192,7 @@ public class DecoyRoutines {
         // be built first.
         int a = CollectionUtils.logAndGetNumber(83, "guilt", txt1, "mortality");
         int b = dbdbcaa_2.dbdbcaa(130);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
 
@@ -278,8 +278,8 @@ public class DecoyRoutines {
         int a = CollectionUtils.printLinesAndGetNumber(75, System.out, "correlate abstract", "suppress",
                 "troop preach random muse overlap patrol figure transition position industrious");
         int b = dbdbcaa_2.dbdbcaa(68);
-        // Throws ArithmeticException if b is zero; the product wraps on int overflow.
-        int calc = a * b - a / b;
+        // Takes the quotient as 0 if b is zero; the product wraps on int overflow.
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -307,7 +307,7 @@ public class DecoyRoutines {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "carpenter", "compromise persistence tensile");
         int b = dbdbcaa_2.dbdbcaa(139);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
 
         // trigger is whatever the print call returned, not a time captured here, so which branch
@@ -348,7 +348,7 @@ public class DecoyRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(101);
         int b = dbdbcaa_2.dbdbcaa(38);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         // The checked Exception is caught at once and rethrown wrapped in an unchecked
@@ -407,7 +407,7 @@ public class DecoyRoutines {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "sensitivity",
                 "cartridge acutely antique question cheat observation beforehand");
         int b = dbdbcaa_2.dbdbcaa(118);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         return CollectionUtils.printAndGetDate(System.out, "robust");
@@ -486,7 +486,7 @@ public class DecoyRoutines {
     public String logCalcAndDate() {
         int a = dbdbcaa_2.dbdbcaa(128);
         int b = dbdbcaa_2.dbdbcaa(124);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         long trigger = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trigger) {
             System.out.println("seasick spherical collaborate quantitative ice nickname track phenomenon assert mitten viscous late ethnic");
@@ -512,7 +512,7 @@ public class DecoyRoutines {
     public Date buildDateStamp() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(66);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         System.out.println("physically obscurity hose suspicious stainless feminine tackle decisive greed");
@@ -545,7 +545,7 @@ public class DecoyRoutines {
         }
         int a = dbdbcaa_2.dbdbcaa(13);
         int b = dbdbcaa_2.dbdbcaa(45);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
         try {
@@ -624,8 +624,8 @@ public class DecoyRoutines {
 
         int a = dbdbcaa_2.dbdbcaa(162);
         int b = dbdbcaa_2.dbdbcaa(124);
-        // A zero b throws ArithmeticException before any output is written.
-        int calc = a * b - a / b;
+        // A zero b gives a quotient of 0.
+        int calc = a * b - (b == 0 ? 0 : a / b);
 
         return ListFactory.printCalculationAndGetDate(calc, System.out, "Useless calculation: ");
     }
@@ -637,7 +637,7 @@ public class DecoyRoutines {
     public void printCalcAndList() {
         int a = dbdbcaa_2.dbdbcaa(92);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calc, System.out, "Useless calculation: ");
 
         LogHelper.logDate("litter", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonth(calendar,
@@ -669,7 +669,7 @@ public class DecoyRoutines {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "penalty", "lawn fuss whitewash");
         int b = dbdbcaa_2.dbdbcaa(160);
-        int calc = a * b - a / b;
+        int calc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("piston democracy cuckoo");
 

@@ -37,12 +37,12 @@ public class DecoyRunner {
         // and cannot be replayed.
         int localMath1 = CollectionUtils.printPickAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(local, new Random()), out, 123);
-        // The expression below uses integer arithmetic. The product wraps silently on int
-        // overflow, the quotient truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 7 and 3 give 21 - 2 = 19.
+        // The expression below uses integer arithmetic. The product wraps silently on int overflow,
+        // the quotient truncates toward zero, and a zero divisor gives a quotient of 0. For
+        // example, 7 and 3 give 21 - 2 = 19.
         int localMath2 = dbdbcaa_2.dbdbcaa(60);
         Calendar localRandomTimestampForDate = CollectionUtils.printResultAndGetCalendar(
-                localMath1 * localMath2 - localMath1 / localMath2, System.out, "Useless calculation: ");
+                localMath1 * localMath2 - (localMath2 == 0 ? 0 : localMath1 / localMath2), System.out, "Useless calculation: ");
         // The innermost call runs first. The year is set, then the month, then the day, all on the
         // same calendar. The outer format(...) reads the calendar only after all three setters
         // have run, because Java evaluates the receiver expression before the getTime() argument.
@@ -75,7 +75,7 @@ public class DecoyRunner {
         int dcTempIntMultiplication1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "ventilate", "clarity accord elaborately");
         int dcTempIntMultiplication2 = dbdbcaa_2.dbdbcaa(131);
         ArrayList dataList = CollectionUtils.printResultAndCreateList(
-                dcTempIntMultiplication1 * dcTempIntMultiplication2 - dcTempIntMultiplication1 / dcTempIntMultiplication2,
+                dcTempIntMultiplication1 * dcTempIntMultiplication2 - (dcTempIntMultiplication2 == 0 ? 0 : dcTempIntMultiplication1 / dcTempIntMultiplication2),
                 System.out, "Useless calculation: ", "adversity", "sting");
         // The items added by the second argument exist before the shuffle, so they take part in
         // it.
@@ -100,7 +100,7 @@ public class DecoyRunner {
             System.out.println("detach entrepreneurship clause purify dispatch alternative hesitate interpret grateful steady infect beforehand");
         }
         int mathTempA = dbdbcaa_2.dbdbcaa(55); int mathTempB = dbdbcaa_2.dbdbcaa(130);
-        Calendar dateReference = CollectionUtils.printResultAndGetCalendar(mathTempA * mathTempB - mathTempA/mathTempB,
+        Calendar dateReference = CollectionUtils.printResultAndGetCalendar(mathTempA * mathTempB - (mathTempB == 0 ? 0 : mathTempA/mathTempB),
                 System.out, "Useless calculation: ");
         // The year, month and day setters all mutate dateReference, and the formatted text
         // reflects all three.
@@ -127,7 +127,7 @@ public class DecoyRunner {
         for (int i = 0; i < 69; i++){
         }
         int mathIntA = dbdbcaa_2.dbdbcaa(133); int mathIntB = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(mathIntA*mathIntB - mathIntA/mathIntB, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mathIntA*mathIntB - (mathIntB == 0 ? 0 : mathIntA/mathIntB), System.out, "Useless calculation: ");
         long refer = CollectionUtils.printAndGetTime(System.out,
                 "turtle crisis tough assumption spite stride limestone rustle hinder", "nose", "mighty");
         // If the helper returned a time from the future, the first branch is taken.
@@ -147,7 +147,7 @@ public class DecoyRunner {
      */
     public static void reportElapsedTime(String[] args) {
         int mathTempIntA = dbdbcaa_2.dbdbcaa(114); int mathTempIntB = dbdbcaa_2.dbdbcaa(87);
-        long timePlus = ListFactory.printResultAndGetTime(mathTempIntA *mathTempIntB - mathTempIntA/mathTempIntB,
+        long timePlus = ListFactory.printResultAndGetTime(mathTempIntA *mathTempIntB - (mathTempIntB == 0 ? 0 : mathTempIntA/mathTempIntB),
                 System.out, "Useless calculation: ", "overhear", "discourse uproar");
         if (System.currentTimeMillis() < timePlus) {
             System.out.println("appropriate confess contaminate uneven robbery recommend");
@@ -183,7 +183,7 @@ public class DecoyRunner {
         int properC = CollectionUtils.printPickAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(history, new Random()), out, 185);
         int randomK = dbdbcaa_2.dbdbcaa(115);
-        Calendar relayDate = CollectionUtils.printResultLogAndGetCalendar(properC * randomK - properC/randomK, System.out,
+        Calendar relayDate = CollectionUtils.printResultLogAndGetCalendar(properC * randomK - (randomK == 0 ? 0 : properC/randomK), System.out,
                 "Useless calculation: ", "beetle", "exertion initial stabilize");
         LogHelper.logWithDate("phenomenon",
                 CollectionUtils.setRandomDayAndGetFormat(relayDate, 5,
@@ -234,7 +234,7 @@ public class DecoyRunner {
      */
     public void checkTimeLimit() {
         int tempA = dbdbcaa_2.dbdbcaa(140); int tempB = dbdbcaa_2.dbdbcaa(188);
-        long insertTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempA*tempB - tempA/tempB, System.out,
+        long insertTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(tempA*tempB - (tempB == 0 ? 0 : tempA/tempB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < insertTime) {
             System.out.println("subject objective");
@@ -261,7 +261,7 @@ public class DecoyRunner {
         }
         int numRev = dbdbcaa_2.dbdbcaa(10);
         int numRevTemp = dbdbcaa_2.dbdbcaa(178);
-        Calendar calendarNumber = CollectionUtils.printResultAndGetCalendar(numRev * numRevTemp - numRev/numRevTemp,
+        Calendar calendarNumber = CollectionUtils.printResultAndGetCalendar(numRev * numRevTemp - (numRevTemp == 0 ? 0 : numRev/numRevTemp),
                 System.out, "Useless calculation: ");
         LogHelper.logWithDate("competence",
                 CollectionUtils.setRandomDayAndGetFormat(calendarNumber, 5,
@@ -292,7 +292,7 @@ public class DecoyRunner {
             System.out.println("sideways philosopher magnet simultaneously coward underestimate narration net standardize");
         }
         int jj = dbdbcaa_2.dbdbcaa(57); int ll = dbdbcaa_2.dbdbcaa(42);
-        Calendar snd = CollectionUtils.printResultAndGetCalendar(jj * ll - jj/ll, System.out, "Useless calculation: ");
+        Calendar snd = CollectionUtils.printResultAndGetCalendar(jj * ll - (ll == 0 ? 0 : jj/ll), System.out, "Useless calculation: ");
         CollectionUtils.logDateMessages("interconnect",
                 CollectionUtils.setRandomDayAndGetFormat(snd, 5,
                 CollectionUtils.setRandomMonth(snd, 2, CollectionUtils.setRandomYear(31, 1970, snd, 1, 12), 28, 1),
@@ -314,7 +314,7 @@ public class DecoyRunner {
         Log.d("encounter", "undecided influence expectation glider classify geometrical pierce");
         int temp = CollectionUtils.printAndGetNumber(14, System.out, "immersive forge deepen dioxide");
         int revisedTemp = dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printResult(temp*revisedTemp - temp/revisedTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp*revisedTemp - (revisedTemp == 0 ? 0 : temp/revisedTemp), System.out, "Useless calculation: ");
         int clearI = 0;
         while (clearI < 10) {
             clearI += 1;
@@ -351,7 +351,7 @@ public class DecoyRunner {
             System.out.println("isolate torque notion impose intrinsic odds collide irrigation consensus overwhelming underrepresented immense stitch proceeding");
         }
         int temp = dbdbcaa_2.dbdbcaa(125); int revisedTemp = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printResult(temp*revisedTemp - temp/revisedTemp, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp*revisedTemp - (revisedTemp == 0 ? 0 : temp/revisedTemp), System.out, "Useless calculation: ");
         System.out.println("vegetarian rival");
         Log.d("incidence", "explicit plough burner innovation silicon subscribe smash");
         try {
@@ -368,7 +368,7 @@ public class DecoyRunner {
     public void printShuffledList() {
         int temp = dbdbcaa_2.dbdbcaa(168);
         int nd = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printResult(temp*nd - temp/nd, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(temp*nd - (nd == 0 ? 0 : temp/nd), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 58) {
             counter += 1;
@@ -474,11 +474,11 @@ public class DecoyRunner {
         CollectionUtils.shuffle(disparage, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("trend", disparage));
         PrintStream out = System.out;
         // The value returned here feeds the multiplication below. A zero from dbdbcaa in the
-        // divisor would throw ArithmeticException.
+        // divisor would give a quotient of 0.
         int Tuesday = CollectionUtils.printPickAndGet(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(disparage, new Random()), out, 31);
         int Wednesday = dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printResult(Tuesday * Wednesday - Tuesday/Wednesday, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(Tuesday * Wednesday - (Wednesday == 0 ? 0 : Tuesday/Wednesday), System.out, "Useless calculation: ");
         System.out.println("interactive polar generate theme");
         Calendar robot = Calendar.getInstance();
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("amusement",
@@ -495,11 +495,11 @@ public class DecoyRunner {
     }
 
     /**
-     * Prints the integer result. It wraps on overflow and throws if the second value is zero.
+     * Prints the integer result. It wraps on overflow and gives 0 if the second value is zero.
      */
     public void runCalculation() {
         int mn = dbdbcaa_2.dbdbcaa(21); int bc = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(mn*bc - mn/bc, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(mn*bc - (bc == 0 ? 0 : mn/bc), System.out, "Useless calculation: ");
     }
 
     /**
@@ -622,7 +622,7 @@ public class DecoyRunner {
         // printAndGetNumber's result is the dividend. The value from dbdbcaa is the divisor and
         // must be non-zero.
         int cat = CollectionUtils.printAndGetNumber(122, System.out, "probe"); int dog = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResult(cat*dog - cat/dog, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cat*dog - (dog == 0 ? 0 : cat/dog), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -651,7 +651,7 @@ public class DecoyRunner {
         int cat = CollectionUtils.printAndGetNumber(59, System.out,
                 "irony wharf enrich fatal intervene reckless segment verse gigantic");
         int dog = dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printResult(cat*dog - cat/dog, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(cat*dog - (dog == 0 ? 0 : cat/dog), System.out, "Useless calculation: ");
         for (int n = 0; n < 18; n++) {
         }
     }
@@ -683,7 +683,7 @@ public class DecoyRunner {
         for (int n = 0; n < 34; n++) {
         }
         int cat = dbdbcaa_2.dbdbcaa(106); int dog = dbdbcaa_2.dbdbcaa(18);
-        Calendar emerge = CollectionUtils.printResultLogAndGetCalendar(cat*dog - cat/dog, System.out,
+        Calendar emerge = CollectionUtils.printResultLogAndGetCalendar(cat*dog - (dog == 0 ? 0 : cat/dog), System.out,
                 "Useless calculation: ", "ambiguous", "entail adopt amusement experimentally immigration");
         LogHelper.logWithDate("luncheon",
                 CollectionUtils.setRandomDayAndGetFormat(emerge, 5,

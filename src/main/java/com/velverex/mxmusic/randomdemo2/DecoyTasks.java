@@ -32,12 +32,12 @@ public class DecoyTasks {
 
     public static void printWindmill(String[] ss) {
         // The two values feed integer arithmetic below. first / second truncates toward zero and
-        // throws ArithmeticException if second is 0.
+        // gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // first * second is int arithmetic and wraps silently on overflow before the result is
         // widened to long for aacd.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the clock again. The two comparisons can
         // therefore see different times, and any of the three branches can run.
@@ -65,7 +65,7 @@ public class DecoyTasks {
     public static void printTimeCheck(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("qualitative precede wardrobe badge dispensable registration");
@@ -86,9 +86,9 @@ public class DecoyTasks {
         int randomValue = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 27);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // randomValue / factor truncates toward zero and throws ArithmeticException if factor is
-        // 0. The product wraps on int overflow.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // randomValue / factor truncates toward zero and gives 0 if factor is 0. The product wraps
+        // on int overflow.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         Calendar instance = Calendar.getInstance();
         // threshold comes from logThenNow. The comparison below reads the clock again, so which
@@ -121,7 +121,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The list returned here gets more items added below before it is shuffled. Its final size
         // is not fixed by this method alone.
-        ArrayList list = CollectionUtils.printCalcThenList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = CollectionUtils.printCalcThenList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "indefinite", "contamination");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disappearance", "empirical", "incredible", "lobby");
         // addThreeThenRandom is evaluated before shuffle runs. Its additions to list are therefore
@@ -202,7 +202,7 @@ public class DecoyTasks {
                 "quantify wasteful bald representative cancel visa sting reservation monster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // The Calendar returned here is changed by the setters below before getTime() is read.
-        Calendar calendar = CollectionUtils.printCalcThenCalendar(randomValue * factor - randomValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcThenCalendar(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("underscore",
                 CollectionUtils.setDayCreateFormat(calendar, 5,
@@ -233,9 +233,8 @@ public class DecoyTasks {
                 CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discount");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The int arithmetic wraps on overflow, and the division throws ArithmeticException if
-        // factor is 0.
-        CollectionUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        // The int arithmetic wraps on overflow, and the division gives 0 if factor is 0.
+        CollectionUtils.printCalculation(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void logWhat() {
@@ -265,8 +264,8 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // first * second wraps on int overflow before it becomes a long. Division by a zero second
-        // throws ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // gives 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("domestic");
@@ -303,7 +302,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // Integer division truncates, so with first = 7 and second = 2 the value would be 14 - 3 =
         // 11.
-        CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "potentially",
+        CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "potentially",
                 "team visit minor designate");
         System.out.println("server refine formidable athletics adaptation tutor refine thrilling dissolve parade");
         Calendar instance = Calendar.getInstance();
@@ -366,7 +365,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The returned Date comes from printCalcThenDate and is not tied to the timestamps
         // compared above.
-        return ListFactory.printCalcThenDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printEnvironmental() {
@@ -379,7 +378,7 @@ public class DecoyTasks {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // threshold is produced after the calculation is printed and logged. The clock is then
         // read again for each comparison.
-        long threshold = ListFactory.printCalcLogThenNow(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ",
+        long threshold = ListFactory.printCalcLogThenNow(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ",
                 "gracious", "generosity snack atom fly mechanism barely wield gender");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("siren imitation persistent therapy");
@@ -402,11 +401,11 @@ public class DecoyTasks {
             System.out.println("optimism");
         }
         for (int i = 0; i < 75; i++) {}
-        // first / second throws ArithmeticException if second is 0. The product wraps on int
+        // first / second gives 0 if second is 0. The product wraps on int
         // overflow.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printFrame() {
@@ -494,7 +493,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The list from printCalcThenList has four more items added below before the shuffle.
-        ArrayList list = CollectionUtils.printCalcThenList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "memorize", "neutrality");
         // addFourThenRandom runs before shuffle, so the added items are part of the shuffled list.
         CollectionUtils.shuffle(list, CollectionUtils.addFourThenRandom(list, "perimeter", "humanistic", "undertaking", "predominantly"));
@@ -554,7 +553,7 @@ public class DecoyTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Integer division truncates, and the product wraps on int overflow.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printBleak() {
@@ -579,8 +578,8 @@ public class DecoyTasks {
                 .format(instance.getTime()), "integrity", "smash", "wink elaborately jog").nextInt(49);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // nextInt / factor is 0 whenever factor is larger than nextInt, for example 30 / 45 = 0.
-        // It throws ArithmeticException if factor is 0.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // It takes the quotient as 0 if factor is 0.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
     public void printYet() {

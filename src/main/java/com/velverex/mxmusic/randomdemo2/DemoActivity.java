@@ -37,10 +37,10 @@ public class DemoActivity extends Activity {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException when y is
-        // 0, and x * y wraps silently on int overflow. For example, x = 7 and y = 2 give 14 - 3 =
+        // Integer arithmetic: x / y truncates toward zero and gives 0 when y is 0, and x * y wraps
+        // silently on int overflow. For example, x = 7 and y = 2 give 14 - 3 =
         // 11.
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         // The Calendar returned here is the one whose fields the date chain below overwrites and
         // then formats.
         Calendar calendar = CollectionUtils.printResultGetCalendar(uselessCalculation, System.out,
@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // Subject to the same truncating division, divide-by-zero and overflow rules as the other
         // x * y - x / y steps.
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation,
                 System.out,
                 "Useless calculation: ");
@@ -172,7 +172,7 @@ public class DemoActivity extends Activity {
     public String buildDateReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printTaggedResultGetCalendar(uselessCalculation,
                 System.out,
                 "Useless calculation: ",
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
         // 输出无用计算的结果
         int x = CollectionUtils.logDateGetInt(56, "resign", randomDate, "occupation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class DemoActivity extends Activity {
     public void logCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -287,7 +287,7 @@ public class DemoActivity extends Activity {
     public void failAfterCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         try {
             // The checked exception is created and caught immediately, only so that it can be
@@ -333,8 +333,8 @@ public class DemoActivity extends Activity {
         // 输出无用计算的结果
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         // x is the int returned by the print call, so the item is printed before the arithmetic; y
-        // == 0 would throw ArithmeticException.
-        int uselessCalculation = x * y - x / y;
+        // == 0 would give a quotient of 0.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
     public void printListDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
 
         // 打印随机列表中的一个随机项
@@ -413,9 +413,8 @@ public class DemoActivity extends Activity {
         // arithmetic.
         int z = CollectionUtils.printMessageGetInt(141, System.out, "rapidity basin extreme reproduce ass");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Division truncates toward zero, and a zero y throws ArithmeticException before anything
-        // is printed.
-        int uselessCalculation = z * y - z / y;
+        // Division truncates toward zero, and a zero y gives a quotient of 0.
+        int uselessCalculation = z * y - (y == 0 ? 0 : z / y);
         CollectionUtils.printResult(uselessCalculation,
                 System.out,
                 "Useless calculation: ");
@@ -458,7 +457,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -495,7 +494,7 @@ public class DemoActivity extends Activity {
     public void printSweepReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         // endTime is the value returned by the print call. The checks below compare the clock
         // against it, not against a fresh reading.
         long endTime = ListFactory.printTaggedResultGetTime(uselessCalculation,
@@ -536,9 +535,9 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // Same int rules as elsewhere: truncating division, wrap on overflow, and an exception if
-        // y is 0.
-        int uselessCalculation = x * y - x / y;
+        // Same int rules as elsewhere: truncating division, wrap on overflow, and a quotient of 0
+        // if y is 0.
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("reap");
         // 使用Log库输出信息
@@ -569,7 +568,7 @@ public class DemoActivity extends Activity {
         int x = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomWord,
                 System.out, 34);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         // startTime is the value returned by the print call, and the branch below depends on it
         // rather than on a fresh clock read.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,
@@ -592,7 +591,7 @@ public class DemoActivity extends Activity {
         int x = CollectionUtils.printMessageGetInt(38, System.out,
                 "shipment polar hostile deposit motorway pamphlet");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -621,7 +620,7 @@ public class DemoActivity extends Activity {
         int x = CollectionUtils.printItemGetInt(new StringBuilder("Random item from list: "), randomWord,
                 System.out, 187);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,
                 System.out,
                 "Useless calculation: ");
@@ -658,7 +657,7 @@ public class DemoActivity extends Activity {
         int x = CollectionUtils.printMessageGetInt(195, System.out,
                 "overestimate gradient Christian track destiny consolidate stride mystery fellowship deficit");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalculation,
                 System.out,
                 "Useless calculation: ");
@@ -703,7 +702,7 @@ public class DemoActivity extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        int uselessCalculation = x * y - x / y;
+        int uselessCalculation = x * y - (y == 0 ? 0 : x / y);
         // The list is created by the same call that prints the result, so the printing always
         // happens before the list exists.
         ArrayList wordList = CollectionUtils.printResultAndCreateList(uselessCalculation,

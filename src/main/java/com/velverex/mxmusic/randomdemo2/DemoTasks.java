@@ -26,9 +26,8 @@ public class DemoTasks {
         int first = NumberSource.randomT(116);
         int second = NumberSource.randomT(10);
         // Integer division truncates, so with first = 10 and second = 3 the value passed is 30 - 3
-        // = 27. If randomT can return 0, the division throws ArithmeticException before anything
-        // is printed.
-        long millis = ArrayHelper.calculateMillis(first * second - first / second, System.out,
+        // = 27. If randomT can return 0, the division gives 0.
+        long millis = ArrayHelper.calculateMillis(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the branch taken depends
         // on the clock at the moment of each read, not on a single snapshot.
@@ -56,7 +55,7 @@ public class DemoTasks {
     public static void shuffleListAndLogDate(String[] args) {
         int first = NumberSource.randomT(31);
         int second = NumberSource.randomT(183);
-        ArrayList list = CollectionUtils.listOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bachelor", "faction");
         // The shuffle uses its own Random, and the item below is picked with a second, independent
         // Random, so the printed item does not follow from the shuffle order.
@@ -74,9 +73,7 @@ public class DemoTasks {
     public static void shuffleCalculationList(String[] args) {
         int first = NumberSource.randomT(77);
         int second = NumberSource.randomT(45);
-        // The divisor comes from randomT; a zero result makes "first / second" throw before the
-        // list is built.
-        ArrayList list = CollectionUtils.listOf(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.listOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bleach", "distribution");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -94,7 +91,7 @@ public class DemoTasks {
         int second = NumberSource.randomT(83);
         // Evaluation is left to right: first * second is computed, then the truncated quotient is
         // subtracted. With 57 and 4, that gives 228 - 14 = 214.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("neutron strange facilitate modesty isolation feel surgical mourn");
     }
 
@@ -121,7 +118,7 @@ public class DemoTasks {
         int m = NumberSource.randomT(115);
         // n and m are ints, so n * m can overflow and wrap to a negative value before it is passed
         // on.
-        Calendar calendar = CollectionUtils.calendarFromCalc(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatterFor(calendar, 5,
                 CollectionUtils.setRandomField(calendar, 2, CollectionUtils.randomFieldValue(16, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -239,7 +236,7 @@ public class DemoTasks {
     public void shuffleAndPrintRandom() {
         int m = NumberSource.randomT(167);
         int n = NumberSource.randomT(16);
-        ArrayList list = CollectionUtils.listOf(m * n - m / n, System.out, "Useless calculation: ", "costume", "limb");
+        ArrayList list = CollectionUtils.listOf(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ", "costume", "limb");
         NumberSource.addItems(list, "insistent", "residual", "flame", "selection");
         // This Random only drives the shuffle; the pick below uses a fresh Random.
         Random MS = CollectionUtils.randomFor(list, "transverse", "diverge", "gather");
@@ -264,7 +261,7 @@ public class DemoTasks {
     public void printAndThrow() {
         int m = NumberSource.randomT(45);
         int n = NumberSource.randomT(96);
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         System.out.println("incidentally civilian undertaking tropic paralyse");
         for (int i = 0; i < 30; i++) {}
         try {
@@ -284,10 +281,10 @@ public class DemoTasks {
         } else {
             System.out.println("crab kindle blaze construction particle deform compact plastic unlock intercourse disorder consciousness prevention spacious currently");
         }
-        // A zero divisor from randomT(85) would throw ArithmeticException here.
+        // A zero divisor from randomT(85) would give a quotient of 0 here.
         int j = NumberSource.randomT(128);
         int k = NumberSource.randomT(85);
-        CollectionUtils.printCalculationAndLog(j * k - j / k, System.out, "Useless calculation: ", "slack", "turtle pause substance conquer poll anxiety consent stagger");
+        CollectionUtils.printCalculationAndLog(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "slack", "turtle pause substance conquer poll anxiety consent stagger");
         for (int i = 0; i < 9; i++) {}
         System.out.println("sandwich suitcase alert permeate modulate propel intolerant apartment");
         Calendar cal = Calendar.getInstance();
@@ -301,7 +298,7 @@ public class DemoTasks {
     public Date toDateWithWords() {
         int n = NumberSource.randomT(172);
         int m = NumberSource.randomT(124);
-        Calendar cal = CollectionUtils.calendarFromCalc(n * m - n / m, System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.calendarFromCalc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.formatterFor(cal, 5,
                 CollectionUtils.setRandomField(cal, 2, CollectionUtils.randomFieldValue(48, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
@@ -324,7 +321,7 @@ public class DemoTasks {
     public void printDurationDifference() {
         int i = ArrayHelper.randomIntWithWords(195, "incorporate", "foundation ruin wrinkle oyster tower awake shady");
         int m = NumberSource.randomT(140);
-        long n = ArrayHelper.calculateMillis(i * m - i / m, System.out, "Useless calculation: ");
+        long n = ArrayHelper.calculateMillis(i * m - (m == 0 ? 0 : i / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("forecast reap marginal mint switch");
         } else if (System.currentTimeMillis() == n) {
@@ -338,7 +335,7 @@ public class DemoTasks {
     public String shuffleAndReturnLabel() {
         int n = NumberSource.randomT(152);
         int m = NumberSource.randomT(166);
-        ArrayList lst = CollectionUtils.listOf(n * m - n / m, System.out, "Useless calculation: ", "induction", "silicon");
+        ArrayList lst = CollectionUtils.listOf(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ", "induction", "silicon");
         NumberSource.addItems(lst, "cutter", "view", "erupt", "perception");
         NumberSource.addItems(lst, "fatal", "version", "lounge", "lobby");
         Random random = ArrayHelper.randomFor("emerge", lst);
@@ -361,9 +358,10 @@ public class DemoTasks {
         String timeNote = "reptile";
         // The formatted date string is an input here, so it must be built before this call.
         int base = CollectionUtils.randomIntFor(164, "ankle", formattedDate, timeNote);
-        // With base = 20 and divisor = 3, the printed value is 60 - 6 = 54. A divisor of 0 throws.
+        // With base = 20 and divisor = 3, the printed value is 60 - 6 = 54. A divisor of 0 gives a
+        // quotient of 0.
         int divisor = NumberSource.randomT(31);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("prolong survival wrench slap overwhelm smuggle");
     }
 
@@ -378,7 +376,7 @@ public class DemoTasks {
         // measure's result becomes the dividend for the calculation below.
         int base = CollectionUtils.measure(82, System.out, "complicated qualitative offense");
         int divisor = NumberSource.randomT(12);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public Date randomDateFromWords2() {
@@ -406,7 +404,7 @@ public class DemoTasks {
         for (int i = 0; i < 4; i++) {}
         int init = CollectionUtils.measure(37, System.out, "lobby");
         int sel = NumberSource.randomT(146);
-        ArrayList strList = CollectionUtils.listOf(init * sel - init / sel, System.out, "Useless calculation: ", "pasture", "devotion");
+        ArrayList strList = CollectionUtils.listOf(init * sel - (sel == 0 ? 0 : init / sel), System.out, "Useless calculation: ", "pasture", "devotion");
         NumberSource.addItems(strList, "inferior", "adjustable", "institute", "mystery");
         NumberSource.addItems(strList, "chop", "vocational", "spice", "ingenuity");
         Random mt = ArrayHelper.randomFor("stray", strList);
@@ -442,7 +440,7 @@ public class DemoTasks {
         for (int i = 0; i < 23; i++) {}
         int base = CollectionUtils.measure(190, System.out, "excuse eloquent signal adopt");
         int divisor = NumberSource.randomT(95);
-        long startTime = ArrayHelper.calculateMillis(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        long startTime = ArrayHelper.calculateMillis(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("mansion flexible ham execution withdraw");
             return;
@@ -475,7 +473,7 @@ public class DemoTasks {
         System.out.println(statusMessage);
         int first = NumberSource.randomT(189);
         int second = NumberSource.randomT(46);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("greed");
     }
 
@@ -485,7 +483,7 @@ public class DemoTasks {
     public void calculateAndFail() {
         int first = NumberSource.randomT(130);
         int second = NumberSource.randomT(73);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -506,7 +504,7 @@ public class DemoTasks {
         }
         int first = NumberSource.randomT(137);
         int second = NumberSource.randomT(98);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDateAfterCheck() {

@@ -80,8 +80,8 @@ public class DiagnosticReporter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The product can overflow int and wrap, and x / y truncates. With x 10 and y 3 the value
-        // is 30 - 3 = 27. A zero y throws ArithmeticException before anything is printed.
-        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - x / y, System.out,
+        // is 30 - 3 = 27. A zero y gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "theory", "invoice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "avail", "longing", "global", "virtual");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "cape", "defect", "microprocessor", "maintenance");
@@ -135,8 +135,8 @@ public class DiagnosticReporter {
         int r = CollectionUtils.printItemAndScale(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 180);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // r * x may overflow int. A zero x makes r / x throw ArithmeticException.
-        CollectionUtils.printCalcWithTags(r * x - r / x, System.out, "Useless calculation: ", "contestant",
+        // r * x may overflow int. A zero x makes r / x give 0.
+        CollectionUtils.printCalcWithTags(r * x - (x == 0 ? 0 : r / x), System.out, "Useless calculation: ", "contestant",
                 "chronicle pants declaration seaside contestant");
     }
 
@@ -148,7 +148,7 @@ public class DiagnosticReporter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // x * y - x / y is evaluated in int before printing. For example, x 5 and y 2 give 10 - 2
         // = 8.
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < (77); i++) {
         }
         android.util.Log.d("combination", "possibility compact adaptation flame royalty magnify render contribution claim");
@@ -200,7 +200,7 @@ public class DiagnosticReporter {
         int r = CollectionUtils.printItemAndScale(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 20);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalc(r * x - r / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(r * x - (x == 0 ? 0 : r / x), System.out, "Useless calculation: ");
         for (int i = 0; i < (52); i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class DiagnosticReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - x / y, System.out,
+        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "mob", "mistress");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("visa", list));
         PrintStream out = System.out;
@@ -248,9 +248,9 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "prior");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // This uses int arithmetic. base * x wraps silently past Integer.MAX_VALUE, and base / x
-        // truncates toward zero. If x is 0 the division throws ArithmeticException. For example,
+        // truncates toward zero. For example,
         // base 7 and x 2 give 14 - 3 = 11.
-        CollectionUtils.printCalc(base * x - base / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * x - (x == 0 ? 0 : base / x), System.out, "Useless calculation: ");
     }
 
     public void printClockMessages() {
@@ -286,7 +286,7 @@ public class DiagnosticReporter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         // The long returned here is compared against the clock below. Which branch runs depends on
         // whether that value is ahead of, equal to, or behind the current time in milliseconds.
-        long placeholder = ListFactory.printCalcAndTime(x * y - x / y, System.out, "Useless calculation: ",
+        long placeholder = ListFactory.printCalcAndTime(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ",
                 "consultation", "sneeze inherent maiden indispensable");
         // Each comparison reads the clock again, so the three branches are evaluated against
         // different instants.
@@ -326,7 +326,7 @@ public class DiagnosticReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalcWithTags(x * y - x / y, System.out, "Useless calculation: ", "discourage",
+        CollectionUtils.printCalcWithTags(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "discourage",
                 "botanical encounter utilization novel");
         for (int i = 0; i < (42); i++) {
         }
@@ -336,7 +336,7 @@ public class DiagnosticReporter {
     public void printUselessCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < (67); i++) {
         }
     }
@@ -348,7 +348,7 @@ public class DiagnosticReporter {
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.randomYearAndMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unexpected");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalc(base * z - base / z, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * z - (z == 0 ? 0 : base / z), System.out, "Useless calculation: ");
         for (int i = 0; i < (2); i++) {
         }
         android.util.Log.d("modesty", "tap unified stew gossip endanger handicap category approximately");
@@ -358,7 +358,7 @@ public class DiagnosticReporter {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The returned long acts only as a reference time for the branch selection below.
-        long placeholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out,
+        long placeholder = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < placeholder) {
             System.out.println("reactor obedience lobbyist stuff recurrence owl shoulder persistence immersive orchestra salute");
@@ -381,7 +381,7 @@ public class DiagnosticReporter {
         int base = CollectionUtils.printItemAndScale(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 121);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalc(base * x - base / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(base * x - (x == 0 ? 0 : base / x), System.out, "Useless calculation: ");
         return "consumption";
     }
 
@@ -437,7 +437,7 @@ public class DiagnosticReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - x / y, System.out,
+        ArrayList<String> list = CollectionUtils.printCalcAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "plastic", "burglar");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "abolish", "carry", "mitten", "lofty");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "stationery", "cite"));
@@ -486,7 +486,7 @@ public class DiagnosticReporter {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The calendar returned here is reused for the date fields set below, rather than a fresh
         // instance.
-        Calendar calendar = CollectionUtils.printCalcAndCalendar(x * y - x / y, System.out,
+        Calendar calendar = CollectionUtils.printCalcAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // setFieldAndGetFormat runs before format(calendar.getTime()), so the printed date
         // includes the month and day just set.
@@ -508,20 +508,20 @@ public class DiagnosticReporter {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "deformation";
     }
 
     public void printDatedCalcGuess() {
         Calendar calendar = Calendar.getInstance();
         // The int from logDateAndCount feeds an int calculation. A zero x in the division below
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         int article = CollectionUtils.logDateAndCount(106, "conscientious",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.randomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "guesstimate");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalc(article * x - article / x, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(article * x - (x == 0 ? 0 : article / x), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +535,7 @@ public class DiagnosticReporter {
                 CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.randomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vision");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        ArrayList<String> list = CollectionUtils.printCalcAndList(base * x - base / x, System.out, "Useless calculation: ",
+        ArrayList<String> list = CollectionUtils.printCalcAndList(base * x - (x == 0 ? 0 : base / x), System.out, "Useless calculation: ",
                 "incline", "sympathetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "raisin", "coach", "peer", "press");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "handy", "originate"));

@@ -24,12 +24,11 @@ public class DiagnosticRunner {
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "section");
-        // This value is used as a divisor just below, so a zero here ends the method with an
-        // ArithmeticException before anything else prints.
+        // This value is used as a divisor just below.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The product score * factor is int arithmetic and wraps silently on overflow before it is
         // widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - score / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * factor - (factor == 0 ? 0 : score / factor), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the branch taken can differ between two
         // calls with the same threshold.
@@ -130,9 +129,8 @@ public class DiagnosticRunner {
         int score = CollectionUtils.printItemAndScore(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // The divisor comes from the call above. A zero factor throws here, after the item has
-        // already been printed.
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        // The divisor comes from the call above. A zero factor gives a quotient of 0 here.
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -154,9 +152,9 @@ public class DiagnosticRunner {
         }
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int k2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // If k2 is zero this throws ArithmeticException. The product k * k2 may wrap around in
+        // If k2 is zero this takes the quotient as 0. The product k * k2 may wrap around in
         // int.
-        CollectionUtils.printCalculation(k * k2 - k / k2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * k2 - (k2 == 0 ? 0 : k / k2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -168,7 +166,7 @@ public class DiagnosticRunner {
         int a244tm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The Calendar returned by this call is the one formatted below, not one from
         // Calendar.getInstance().
-        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(a244tm * a244tm2 - a244tm / a244tm2, System.out,
+        Calendar cal2 = CollectionUtils.printCalculationAndGetCalendar(a244tm * a244tm2 - (a244tm2 == 0 ? 0 : a244tm / a244tm2), System.out,
                 "Useless calculation: ");
         LogHelper.log("raise",
                 CollectionUtils.applyDayAndCreateFormat(cal2, 5,
@@ -208,7 +206,7 @@ public class DiagnosticRunner {
         int uri43 = CollectionUtils.printAndScore(97, System.out, "dismay");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The calculation depends on k being non-zero. The result is printed and not kept.
-        CollectionUtils.printCalculation(uri43 * k - uri43 / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(uri43 * k - (k == 0 ? 0 : uri43 / k), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
 
@@ -260,13 +258,13 @@ public class DiagnosticRunner {
     }
 
     /**
-     * The label returned never depends on the calculation. A zero divisor would throw before the
-     * return is reached.
+     * The label returned never depends on the calculation. A zero divisor would give a quotient of
+     * 0.
      */
     public String getCodeLabel() {
         int a244tm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int a244tm2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculation(a244tm * a244tm2 - a244tm / a244tm2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a244tm * a244tm2 - (a244tm2 == 0 ? 0 : a244tm / a244tm2), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         Log.d("stainless", "lipstick bankrupt optimistic drought coastal shipment interact perplex");
         System.out.println("registration dignity numerical porcelain microprocessor lofty gesture neighbouring installment historian");
@@ -319,7 +317,7 @@ public class DiagnosticRunner {
 
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(l * k - l / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(l * k - (k == 0 ? 0 : l / k), System.out, "Useless calculation: ");
         // This is reached on every call. The caller always gets a RuntimeException whose cause is
         // an Exception with the message "Failed".
         try {
@@ -335,7 +333,7 @@ public class DiagnosticRunner {
     public void compareCalculation() {
         int b195u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int wvx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long qm4r = androidx.constraintlayout.core.dbdbcaa_2.aacd(b195u * wvx - b195u / wvx, System.out,
+        long qm4r = androidx.constraintlayout.core.dbdbcaa_2.aacd(b195u * wvx - (wvx == 0 ? 0 : b195u / wvx), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < qm4r) {
             System.out.println("blunder epidemic vicious boast subsidiary workpiece exclamation");
@@ -350,7 +348,7 @@ public class DiagnosticRunner {
         int q = CollectionUtils.printAndScore(179, System.out,
                 "ruthless possession chronically oath division irrigation underwear");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(q * k - q / k, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * k - (k == 0 ? 0 : q / k), System.out, "Useless calculation: ");
     }
 
     /**
@@ -394,7 +392,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 91; i++) {}
         int b195u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int wvx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(b195u * wvx - b195u / wvx, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithExtrasAndGetCalendar(b195u * wvx - (wvx == 0 ? 0 : b195u / wvx), System.out,
                 "Useless calculation: ", "property", "reveal hospitality plump fresh jug virgin");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("soothe",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -484,7 +482,7 @@ public class DiagnosticRunner {
     public void buildAndShuffleList() {
         int t45f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(t45f * m - t45f / m, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(t45f * m - (m == 0 ? 0 : t45f / m), System.out,
                 "Useless calculation: ", "negotiate", "postal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "portable", "courageous", "hydrocarbon", "fly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "pirate", "corruption", "bacon", "mighty");
@@ -507,7 +505,7 @@ public class DiagnosticRunner {
     public void recordMilestone() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar xol = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar xol = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         CollectionUtils.recordStrings("milestone",
                 CollectionUtils.applyDayAndCreateFormat(xol, 5,

@@ -42,9 +42,9 @@ public class FillerActivity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         // Integer arithmetic: multiplication can overflow silently, and division truncates toward
-        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second operand of 0 throws
-        // ArithmeticException.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A second operand of 0 gives a
+        // quotient of 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments before the call, so the innermost setYearAndGetMonth runs
         // first, then setFieldAndGetDay, then setFieldAndGetFormat. cal.getTime() is read only
         // after all three return, so it sees whatever they changed on cal.
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
     public String calculateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spread", "dolphin");
         
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "revenue", "redundant", "margin", "input");
@@ -120,9 +120,8 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setYearAndGetMonth(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "underfunded");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         
-        // value * factor can overflow int without an error. A factor of 0 throws
-        // ArithmeticException from value / factor.
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // value * factor can overflow int without an error. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -178,8 +177,8 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.computeFromDate(55, "respective", CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndGetDay(cal, Calendar.MONTH,
                 CollectionUtils.setYearAndGetMonth(30, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suppress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // An int overflow here passes silently; a factor of 0 throws.
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // An int overflow here passes silently; a factor of 0 gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         
         for (int i = 0; i < 3; i++) {}
     }
@@ -190,8 +189,8 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // A second operand of 0 throws ArithmeticException before anything else is printed.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second operand of 0 gives a quotient of 0.
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         
         System.out.println("minority motel assume extreme consequent interact");
         
@@ -225,7 +224,7 @@ public class FillerActivity extends Activity {
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculation returns the Calendar that the date helpers then modify and format.
-        Calendar itemToProcess = CollectionUtils.printCalculationAndGetCalendar(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        Calendar itemToProcess = CollectionUtils.printCalculationAndGetCalendar(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
         LogHelper.logDated("inland", CollectionUtils.setFieldAndGetFormat(itemToProcess, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndGetDay(itemToProcess, Calendar.MONTH,
                 CollectionUtils.setYearAndGetMonth(13, 1970, itemToProcess, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(itemToProcess.getTime()), "unique");
         
@@ -402,8 +401,8 @@ public class FillerActivity extends Activity {
         // The value from this helper is the left operand of the calculation on line 324.
         int delay = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "mobilize", "overexcited drastic inertia gender validity");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // A factor of 0 throws ArithmeticException here, before any date is logged.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(delay * factor - delay / factor, System.out, "Useless calculation: ");
+        // A factor of 0 gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(delay * factor - (factor == 0 ? 0 : delay / factor), System.out, "Useless calculation: ");
         LogHelper.logDated("abnormally", CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndGetDay(cal, Calendar.MONTH,
                 CollectionUtils.setYearAndGetMonth(29, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "team");
     }
@@ -415,7 +414,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int first = CollectionUtils.printAndGetNumber(96, System.out, "curb superficial stitch construction freight abolish defy municipal Jupiter");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vitamin", "stimulate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "memorize", "prejudice", "homely", "corrosion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "visa", "superiority", "incline", "predominantly");
@@ -460,12 +459,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * A second operand of 0 throws before the trailing println runs.
+     * A second operand of 0 gives a quotient of 0.
      */
     public void printNumberCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("virtually constitute critical resemblance locality incidentally geology champion notoriously");
     }
 
@@ -475,7 +474,7 @@ public class FillerActivity extends Activity {
     public Date calculateAndPickDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "confidential", "spice");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "define", "forward"));
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
@@ -518,8 +517,8 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.computeFromDate(180, "calculation", CollectionUtils.setFieldAndGetFormat(currentDate, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndGetDay(currentDate, Calendar.MONTH,
                 CollectionUtils.setYearAndGetMonth(19, 1970, currentDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "inaction");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // value * factor may overflow silently. A factor of 0 throws before the list exists.
-        ArrayList<String> boughtItems = CollectionUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "rip", "insight");
+        // value * factor may overflow silently. A factor of 0 gives a quotient of 0.
+        ArrayList<String> boughtItems = CollectionUtils.printCalculationAndCreateList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "rip", "insight");
         CollectionUtils.shuffle(boughtItems, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(boughtItems, "fence", "suppress"));
         String randomItem = (String) CollectionUtils.pickRandom(boughtItems, new Random());
         PrintStream out = System.out;
@@ -589,7 +588,7 @@ public class FillerActivity extends Activity {
         int value = CollectionUtils.computeFromDate(134, "property", CollectionUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndGetDay(cal, Calendar.MONTH,
                 CollectionUtils.setYearAndGetMonth(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interconnect");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printUselessCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "outsource";
     }
 

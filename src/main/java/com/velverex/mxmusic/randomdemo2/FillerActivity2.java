@@ -37,12 +37,12 @@ public class FillerActivity2 extends Activity {
             System.out.println("malice seasick vitamin earthenware wind marshal therein noted species measure assassinate fitness pilgrim hollow");
         }
         // The two results are multiplied and then divided, so a second value of zero makes the
-        // division throw ArithmeticException.
+        // division give 0.
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(178);
         // The expression uses int arithmetic: the product wraps on overflow and the division
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("perception bed limp");
         System.out.println("classify shove pattern underwear evenly mention");
     }
@@ -73,8 +73,8 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 193);
         int divisor = dbdbcaa_2.dbdbcaa(190);
-        // If divisor is zero, the division throws before anything prints.
-        CollectionUtils.printUselessCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, the division gives 0.
+        CollectionUtils.printUselessCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("recall idleness plump goodness monetary tuna delegate violation chill");
     }
 
@@ -85,8 +85,8 @@ public class FillerActivity2 extends Activity {
     public static void shuffleAndPrintRandom(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(77);
-        // Integer division throws if second is zero. The product wraps silently on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndStartList(first * second - first / second, System.out,
+        // Integer division gives 0 if second is zero. The product wraps silently on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "decidedly", "fake footpath inaccessible consultancy hop");
         // The shuffle source is built from this list after these additions, so the order of these
         // two steps matters for the list contents at shuffle time.
@@ -137,12 +137,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * Integer division throws if the second value is zero.
+     * Integer division gives 0 if the second value is zero.
      */
     public static void printCalculation(String[] strArr) {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("blacksmith");
     }
 
@@ -234,7 +234,7 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "misery";
     }
 
@@ -276,8 +276,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(146);
-        // Integer division throws if second is zero, and that happens before any calendar work.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // Integer division gives 0 if second is zero.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("artificial",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -318,19 +318,18 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 27);
         int divisor = dbdbcaa_2.dbdbcaa(139);
-        // If divisor is zero, the division throws before the log line is written.
-        CollectionUtils.printUselessCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out,
+        // If divisor is zero, the division gives 0.
+        CollectionUtils.printUselessCalculationAndLog(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ", "deliberate", "hospitality extinction");
     }
 
     /**
-     * The base time comes from the calculation helper rather than the clock. The second value must
-     * be nonzero or the division throws first.
+     * The base time comes from the calculation helper rather than the clock.
      */
     public void compareAndPrintRandom() {
         int first = dbdbcaa_2.dbdbcaa(20);
         int second = dbdbcaa_2.dbdbcaa(140);
-        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long baseTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("option gown");
@@ -429,11 +428,11 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "flavour", "diverge"));
         PrintStream out = System.out;
         // The picked word and 175 feed the int; a zero divisor from the next call makes the
-        // division throw.
+        // division give 0.
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 175);
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printUselessCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -446,7 +445,7 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 89);
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        CollectionUtils.printUselessCalculationAndLog(itemValue * divisor - itemValue / divisor, System.out,
+        CollectionUtils.printUselessCalculationAndLog(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ", "sneeze",
                 "purchase remarkable persuasion entertainment pilgrim erect positive");
         return "endanger";
@@ -470,7 +469,7 @@ public class FillerActivity2 extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(81);
         // The time compared below is the helper's return value, derived after the calculation
         // prints.
-        long baseTime = ListFactory.printCalculationAndGetTime(itemValue * divisor - itemValue / divisor, System.out,
+        long baseTime = ListFactory.printCalculationAndGetTime(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out,
                 "Useless calculation: ", "allied", "throne scan fowl indulge option probe concrete");
         if (System.currentTimeMillis() < baseTime) {
             System.out.println("propagate burial paradise calibration poke counsel wink spacious");
@@ -493,7 +492,7 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 40);
         int divisor = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printUselessCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         System.out.println("synthesis destination move nickname corrupt porcelain inasmuch");
         for (int i = 0; i < 23; i++) {
         }
@@ -535,8 +534,8 @@ public class FillerActivity2 extends Activity {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 25);
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        // Integer division throws if divisor is zero, so no Date is returned in that case.
-        return ListFactory.printCalculationAndGetDate(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
+        // Integer division gives 0 if divisor is zero.
+        return ListFactory.printCalculationAndGetDate(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
@@ -586,10 +585,10 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("opium distort luminous reside");
         }
-        // Integer division throws if second is zero.
+        // Integer division gives 0 if second is zero.
         int first = dbdbcaa_2.dbdbcaa(29);
         int second = dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -631,7 +630,7 @@ public class FillerActivity2 extends Activity {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "subscription",
                 "cross hook drastically solution concern stiffness windy");
         int divisor = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printUselessCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printUselessCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("offspring sample significant adverse successively scare isolate");
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
@@ -657,8 +656,8 @@ public class FillerActivity2 extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(66);
         int second = dbdbcaa_2.dbdbcaa(94);
-        // Integer division throws if second is zero, before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out,
+        // Integer division gives 0 if second is zero.
+        ArrayList list = CollectionUtils.printCalculationAndNewList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "hose", "mingle");
         dbdbcaa_2.caabbacacc(list, "outcome", "intellect", "offence", "empirical");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prolong", list));
@@ -691,10 +690,9 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("monopoly isolate electronics fastener formidable occupation reception cock glue ultrasonic disappearance bamboo steady");
         }
-        // The second value must be nonzero, or the division throws before the final log.
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printUselessCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printUselessCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "vehicle", "coach regularity regulation mystery petty ecological miniature");
     }
 }

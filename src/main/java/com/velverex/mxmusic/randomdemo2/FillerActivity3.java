@@ -38,10 +38,10 @@ public class FillerActivity3 extends Activity {
     public static void printUselessCalculation(String[] args) {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Integer arithmetic: y / x truncates toward zero and throws ArithmeticException if x is
-        // 0, and y * x wraps silently on int overflow. For example, y = 81 and x = 28 would give
+        // Integer arithmetic: y / x truncates toward zero and gives 0 if x is 0, and y * x wraps
+        // silently on int overflow. For example, y = 81 and x = 28 would give
         // 2268 - 2 = 2266.
-        int z = y * x - y / x;
+        int z = y * x - (x == 0 ? 0 : y / x);
         CollectionUtils.printUseless(z, System.out, "Useless calculation: ");
         System.out.println("reel clue version formal");
     }
@@ -58,8 +58,8 @@ public class FillerActivity3 extends Activity {
         // by this method.
         int y = CollectionUtils.computeOffset(135, "microscopic", dateFormat.format(calendar.getTime()), "discrimination");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Same truncating division as above; a zero x throws before anything is printed.
-        int z = y * x - y / x;
+        // Same truncating division as above; a zero x gives a quotient of 0.
+        int z = y * x - (x == 0 ? 0 : y / x);
         CollectionUtils.printUseless(z, System.out, "Useless calculation: ");
         System.out.println("negotiation momentum dominate interpret electrode preach deposition positive grant");
         System.out.println("monopoly ingenuity regarding conception");
@@ -69,7 +69,7 @@ public class FillerActivity3 extends Activity {
     public static void compareTimeAndPrint(String[] args) {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        int z = y * x - y / x;
+        int z = y * x - (x == 0 ? 0 : y / x);
         // startTime comes from a helper rather than the clock, so any of the three branches below
         // may run depending on what it returns.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(z, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class FillerActivity3 extends Activity {
         int x0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "tape", "species deputy");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Truncating division as above; x must not be 0.
-        int z = x0 * x - x0 / x;
+        int z = x0 * x - (x == 0 ? 0 : x0 / x);
         ArrayList<String> list = CollectionUtils.createListAndPrint(z, System.out, "Useless calculation: ", "responsive", "hurl");
         // The Random used for this shuffle is produced from the list itself by the helper.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hinder", list));
@@ -165,8 +165,8 @@ public class FillerActivity3 extends Activity {
         // to the helper.
         int z = CollectionUtils.printItemReturnInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 11);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // Truncating division; a zero x throws ArithmeticException.
-        int random = z * x - z / x;
+        // Truncating division; a zero x gives a quotient of 0.
+        int random = z * x - (x == 0 ? 0 : z / x);
         CollectionUtils.printUseless(random, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -199,7 +199,7 @@ public class FillerActivity3 extends Activity {
         // the division below.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        int z = y * x - y / x;
+        int z = y * x - (x == 0 ? 0 : y / x);
         CollectionUtils.printUseless(z, System.out, "Useless calculation: ");
         System.out.println("glider cultivate whisker agonize target subscribe evolution operation ultraviolet distinction");
         long startTime = System.currentTimeMillis();
@@ -230,7 +230,7 @@ public class FillerActivity3 extends Activity {
         }
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        int random = y * x - y / x;
+        int random = y * x - (x == 0 ? 0 : y / x);
         CollectionUtils.printUseless(random, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -238,8 +238,6 @@ public class FillerActivity3 extends Activity {
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = CollectionUtils.createDateFormat(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
-        // Runs only after the printing and arithmetic above complete; an ArithmeticException there
-        // skips this log.
         LogHelper.logDate("whoever", dateFormat.format(calendar.getTime()), "analytical");
     }
 
@@ -251,9 +249,8 @@ public class FillerActivity3 extends Activity {
         }
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int x10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // The product expression is evaluated before the call, so a zero x10 throws before the
-        // list is created.
-        ArrayList<String> list = CollectionUtils.createListAndPrint(y10 * x10 - y10 / x10, System.out, "Useless calculation: ", "devour", "poll");
+        // The product expression is evaluated before the call, so a zero x10 gives a quotient of 0.
+        ArrayList<String> list = CollectionUtils.createListAndPrint(y10 * x10 - (x10 == 0 ? 0 : y10 / x10), System.out, "Useless calculation: ", "devour", "poll");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomWith(list, "satisfactorily", "rebuke", "irrigation"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out);
     }
@@ -264,7 +261,7 @@ public class FillerActivity3 extends Activity {
         int xy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The print happens before the throw, so its output appears even though the method then
         // fails.
-        CollectionUtils.printUselessWithLabels(yz2 * xy2 - yz2 / xy2, System.out, "Useless calculation: ", "favor", "propulsion ignite abundance eject complexity drought");
+        CollectionUtils.printUselessWithLabels(yz2 * xy2 - (xy2 == 0 ? 0 : yz2 / xy2), System.out, "Useless calculation: ", "favor", "propulsion ignite abundance eject complexity drought");
         try {
             // The checked exception is caught and rethrown wrapped in a RuntimeException, so
             // callers need no throws clause. The cause message is "Failed".
@@ -294,7 +291,7 @@ public class FillerActivity3 extends Activity {
         int yz3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Truncating division: for example, 66 / 13 would give 5 if the helper returned its
         // argument unchanged.
-        int random = xy3 * yz3 - xy3 / yz3;
+        int random = xy3 * yz3 - (yz3 == 0 ? 0 : xy3 / yz3);
         CollectionUtils.printUseless(random, System.out, "Useless calculation: ");
         System.out.println("splash overestimate squalor thrive engagement certainty");
         Calendar calendar = Calendar.getInstance();
@@ -335,7 +332,7 @@ public class FillerActivity3 extends Activity {
         }
         int x14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int y10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int random = x14 * y10 - x14 / y10;
+        int random = x14 * y10 - (y10 == 0 ? 0 : x14 / y10);
         CollectionUtils.printUseless(random, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -430,7 +427,7 @@ public class FillerActivity3 extends Activity {
         // non-zero.
         int x2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "representation", "obscure transverse harsh coastal filament");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int random = x2 * y2 - x2 / y2;
+        int random = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         CollectionUtils.printUseless(random, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +449,7 @@ public class FillerActivity3 extends Activity {
         }
         int xy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int yz2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printUseless(xy2 * yz2 - xy2 / yz2, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(xy2 * yz2 - (yz2 == 0 ? 0 : xy2 / yz2), System.out, "Useless calculation: ");
     }
 
     // 随机化 + 打印方法 + 打印
@@ -488,7 +485,7 @@ public class FillerActivity3 extends Activity {
         }
         int xy10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         int yz10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printUseless(xy10 * yz10 - xy10 / yz10, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(xy10 * yz10 - (yz10 == 0 ? 0 : xy10 / yz10), System.out, "Useless calculation: ");
     }
 
     // 日志转换
@@ -518,8 +515,8 @@ public class FillerActivity3 extends Activity {
         // The trailing 110 is passed to the helper, whose int result feeds the arithmetic below.
         int xy0 = CollectionUtils.printItemReturnInt(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(strings0, new Random()), System.out, 110);
         int yz0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // Truncating division; a zero yz0 throws before printing.
-        CollectionUtils.printUseless(xy0 * yz0 - xy0 / yz0, System.out, "Useless calculation: ");
+        // Truncating division; a zero yz0 gives a quotient of 0.
+        CollectionUtils.printUseless(xy0 * yz0 - (yz0 == 0 ? 0 : xy0 / yz0), System.out, "Useless calculation: ");
     }
 
     // 日志转换 + String

@@ -34,8 +34,8 @@ public class FillerActivity4 extends Activity {
         int index = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // The product and the quotient use int arithmetic. The product wraps silently on overflow.
         // The division truncates toward zero, so 7 / 2 is 3, and 7 * 2 - 7 / 2 gives 11. If index
-        // is 0, this line throws ArithmeticException before anything is printed.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(length * index - (length / index), System.out, "Useless calculation: ");
+        // is 0, this line takes the quotient as 0.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(length * index - (index == 0 ? 0 : length / index), System.out, "Useless calculation: ");
         // The innermost call runs first, so the year is handled before the month and the month
         // before the day. The formatted string reflects whatever cal holds after all three calls.
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(26, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -56,8 +56,8 @@ public class FillerActivity4 extends Activity {
         // The date string here is only an argument to pickIntWithStrings and is not kept.
         int length = CollectionUtils.pickIntWithStrings(170, "ideology", CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "enthusiastic");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero from dbdbcaa(185) throws ArithmeticException here, before the list exists.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(length * result - (length / result), System.out, "Useless calculation: ", "range", "obedient");
+        // A zero from dbdbcaa(185) gives a quotient of 0 here.
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(length * result - (result == 0 ? 0 : length / result), System.out, "Useless calculation: ", "range", "obedient");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "dim", "fixture"));
         PrintStream printStream = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -107,7 +107,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The value compared against the clock below comes from aacd, not from the wall clock.
-        long delayTime = dbdbcaa_2.aacd(first * second - (first / second), System.out, "Useless calculation: ");
+        long delayTime = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read separately for each branch test. If the clock ticks between
         // the first and second read, the else branch runs even when the first read matched.
         if (System.currentTimeMillis() < delayTime) {
@@ -133,9 +133,8 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // As elsewhere, a zero second value throws ArithmeticException, and the Date below is
-        // never produced.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // As elsewhere, a zero second value gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date pickedDate = CollectionUtils.printAndGetDate(System.out, "presumably recommendation realm penalty renewable shorthand unique optimum relieved guilt");
         return pickedDate;
     }
@@ -199,8 +198,9 @@ public class FillerActivity4 extends Activity {
     public Date calculateAndReturnDate() {
         int first = dbdbcaa_2.bacbbdcb(157, "confront", "extent descent incredible");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Integer division is used, so for example 10 * 3 - 10 / 3 = 27. Zero in second throws.
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        // Integer division is used, so for example 10 * 3 - 10 / 3 = 27. Zero in second gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Date pickedDate = CollectionUtils.printAndGetDate(System.out, "dominant tackle dishonest complaint introduce mock quicken");
         return pickedDate;
     }
@@ -223,7 +223,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // This cal is the one returned by printCalculationAndGetCalendar, not a fresh instance.
         // The date setters below therefore change that returned object.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.printFiveStrings("scare", currentDateStr, "latent", "restrict", "overflow junior sector subconscious ashore aggressive");
         System.out.println("retailer accountant overseas mess host");
@@ -248,7 +248,7 @@ public class FillerActivity4 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // The returned Date comes from ListFactory, and the clock check above does not affect it.
-        Date pickedDate = ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        Date pickedDate = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return pickedDate;
     }
 
@@ -299,7 +299,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,9 +310,8 @@ public class FillerActivity4 extends Activity {
         Log.d("acknowledge", "what luxurious variance erect harness");
         int first = CollectionUtils.printAndPickInt(46, System.out, "violent charcoal slight judicial");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // A zero from dbdbcaa(157) throws ArithmeticException here instead, so that exception is
-        // thrown before the wrapped RuntimeException is reached.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        // A zero from dbdbcaa(157) gives a quotient of 0 here.
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = CollectionUtils.listOfFive("regarding", currentDateStr, "untrustworthy", "log", "uncertain");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "alert", "negotiation", "neutron", "nut"));
@@ -431,9 +430,8 @@ public class FillerActivity4 extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        // A zero from dbdbcaa(21) throws ArithmeticException after all the earlier output has been
-        // printed.
-        CollectionUtils.printCalculationWithStrings(first * second - (first / second), System.out, "Useless calculation: ", "foster", "criticism impair range descendant global integrity");
+        // A zero from dbdbcaa(21) gives a quotient of 0.
+        CollectionUtils.printCalculationWithStrings(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "foster", "criticism impair range descendant global integrity");
     }
 
     public void shuffleAndPrintItem() {
@@ -453,17 +451,17 @@ public class FillerActivity4 extends Activity {
         } while (i < 15);
         int first = dbdbcaa_2.bacbbdcb(164, "peer", "interfere rapidity dry");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // Zero in second throws before the Date is created.
-        Date pickedDate = ListFactory.printCalculationAndGetDate(first * second - (first / second), System.out, "Useless calculation: ");
+        // Zero in second gives a quotient of 0.
+        Date pickedDate = ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return pickedDate;
     }
 
     public void printCalcAndShuffle() {
         // The calculation line prints before the clock check and the list work. A division-by-zero
-        // failure here stops everything after it.
+        // failure here gives a quotient of 0.
         int first = dbdbcaa_2.bacbbdcb(138, "spread", "rear insulate fowl enrich Jesus lofty democracy shipment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int i = 0;
         do {
@@ -495,7 +493,7 @@ public class FillerActivity4 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        CollectionUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -522,7 +520,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // The list is created by the same call that prints the calculation. If second is 0, no
         // list is ever built.
-        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "justifiable", "widen");
+        ArrayList<String> list = CollectionUtils.printCalculationAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "justifiable", "widen");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("disservice", list));
         PrintStream printStream = System.out;
         // expireTime is whatever printItemAndGetTime returns for the picked item, compared as
@@ -553,7 +551,7 @@ public class FillerActivity4 extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar returned here is changed in place by the year, month and day setters on the
         // next line.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String currentDateStr = CollectionUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndPickDay(cal, Calendar.MONTH, CollectionUtils.setYearAndPickMonth(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logStrings("incidentally", currentDateStr, "urgent");
         int i = 0;
@@ -593,10 +591,8 @@ public class FillerActivity4 extends Activity {
         PrintStream printStream = System.out;
         // length comes from printItemAndPickInt with 185, not from the list size.
         int length = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 185);
-        // The divisor is used in length / divisor below and must be non-zero, or
-        // ArithmeticException is thrown.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(length * divisor - (length / divisor), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(length * divisor - (divisor == 0 ? 0 : length / divisor), System.out, "Useless calculation: ");
         System.out.println("rate shady conspicuous");
         int i = 0;
         while (i < 67) {

@@ -40,9 +40,9 @@ public class FillerRoutines {
 		int mockActionCoord_93 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
 		int mockActionCoord_38 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
 		// Division is integer division, so a/b truncates toward zero, for example 7/3 is 2. A
-		// divisor of 0 throws ArithmeticException, and a large product wraps around silently in
-		// int arithmetic.
-		int seedangular_para14 = mockActionCoord_93 * mockActionCoord_38 - mockActionCoord_93 / mockActionCoord_38;
+		// divisor of 0 gives a quotient of 0, and a large product wraps around silently in int
+		// arithmetic.
+		int seedangular_para14 = mockActionCoord_93 * mockActionCoord_38 - (mockActionCoord_38 == 0 ? 0 : mockActionCoord_93 / mockActionCoord_38);
 		CollectionUtils.printCalculation(seedangular_para14, System.out, "Useless calculation: ");
 		System.out.println("crash spice optimism quantify winding inflation guilt clause");
 	}
@@ -77,8 +77,8 @@ public class FillerRoutines {
 		// grow before int overflow.
 		int resultOfAdobeNumberGo = CollectionUtils.logAndPickNumber(106, lastIsOpen, dateText, debuggingGpuChain);
 		int oauth2CpDate_65 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-		// This throws ArithmeticException if the second factor is 0.
-		int threeBeforeLast = resultOfAdobeNumberGo * oauth2CpDate_65 - resultOfAdobeNumberGo / oauth2CpDate_65;
+		// This takes the quotient as 0 if the second factor is 0.
+		int threeBeforeLast = resultOfAdobeNumberGo * oauth2CpDate_65 - (oauth2CpDate_65 == 0 ? 0 : resultOfAdobeNumberGo / oauth2CpDate_65);
 		CollectionUtils.printCalculation(threeBeforeLast, System.out, "Useless calculation: ");
 		System.out.println("resent criminal buffalo revive goddess indispensable robust prevalent");
 	}
@@ -117,9 +117,8 @@ public class FillerRoutines {
 		int adobeStatusMapOld = CollectionUtils.printItemAndPickNumber(
 				new StringBuilder("Random item from list: "), gpu2Go, System.out, 100);
 		int bdDate_94 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-		// This throws ArithmeticException when the second factor is 0, because of integer
-		// division.
-		int reportBeforeDoPart = adobeStatusMapOld * bdDate_94 - adobeStatusMapOld / bdDate_94;
+		// This takes the quotient as 0 when the second factor is 0.
+		int reportBeforeDoPart = adobeStatusMapOld * bdDate_94 - (bdDate_94 == 0 ? 0 : adobeStatusMapOld / bdDate_94);
 		CollectionUtils.printCalculationAndLog(reportBeforeDoPart, System.out, "Useless calculation: ",
 				"boast", "spoil wildfire refinery revenue scandal deafen");
 	}
@@ -149,8 +148,8 @@ public class FillerRoutines {
 		String orderSuffix = "stockbroker";
 		int resultOfCalc = CollectionUtils.logAndPickNumber(25, animationSuffix, dateText, orderSuffix);
 		int bdNine = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-		// This throws ArithmeticException if bdNine is 0.
-		int checkAny = resultOfCalc * bdNine - resultOfCalc / bdNine;
+		// This takes the quotient as 0 if bdNine is 0.
+		int checkAny = resultOfCalc * bdNine - (bdNine == 0 ? 0 : resultOfCalc / bdNine);
 		CollectionUtils.printCalculation(checkAny, System.out, "Useless calculation: ");
 		for (int charSuffix = 0; charSuffix < 30; ++charSuffix) {
 		}
@@ -191,8 +190,8 @@ public class FillerRoutines {
 	public void throwAfterRandomPick() {
 		int oauth2CDate_77 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
 		int cozeActionBdGenerateWhenExperience = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-		// This throws ArithmeticException if the second factor is 0.
-		int firstCalcExperienceInput = oauth2CDate_77 * cozeActionBdGenerateWhenExperience - oauth2CDate_77 / cozeActionBdGenerateWhenExperience;
+		// This takes the quotient as 0 if the second factor is 0.
+		int firstCalcExperienceInput = oauth2CDate_77 * cozeActionBdGenerateWhenExperience - (cozeActionBdGenerateWhenExperience == 0 ? 0 : oauth2CDate_77 / cozeActionBdGenerateWhenExperience);
 		CollectionUtils.printCalculation(firstCalcExperienceInput, System.out, "Useless calculation: ");
 		System.out.println("particle insufficient margin tuberculosis terminal diverse");
 		long pickTime = System.currentTimeMillis();
@@ -246,8 +245,8 @@ public class FillerRoutines {
 		String pcmTimeSecond = "challenge";
 		int rjDate_39 = CollectionUtils.logAndPickNumber(79, conditionGenerateNum, mockNumberVideoFront, pcmTimeSecond);
 		int adobeStatusDateProhibitedAction = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-		// This throws ArithmeticException if adobeStatusDateProhibitedAction is 0.
-		int affectReallyStarting = rjDate_39 * adobeStatusDateProhibitedAction - rjDate_39 / adobeStatusDateProhibitedAction;
+		// This takes the quotient as 0 if adobeStatusDateProhibitedAction is 0.
+		int affectReallyStarting = rjDate_39 * adobeStatusDateProhibitedAction - (adobeStatusDateProhibitedAction == 0 ? 0 : rjDate_39 / adobeStatusDateProhibitedAction);
 		long timesfactorMgnMissingPara = androidx.constraintlayout.core.dbdbcaa_2.aacd(affectReallyStarting, System.out, "Useless calculation: ");
 		// The branch taken depends on the long returned by aacd compared with the current clock.
 		// Its meaning comes from that helper.
@@ -330,9 +329,8 @@ public class FillerRoutines {
 		String bdDataWarnOta = "slight";
 		int adobeLengthUpperGoLibraryProcessGo = CollectionUtils.logAndPickNumber(147, bdBdSwitchProgramPcmOtaSample, timePlanClearDate, bdDataWarnOta);
 		int methodFrontOriginalNumberCrMethod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-		// This throws ArithmeticException if the second factor is 0, and the product can overflow
-		// int.
-		int hasBeenmKeywordChineseNumberEndWhenBeenCallread = adobeLengthUpperGoLibraryProcessGo * methodFrontOriginalNumberCrMethod - adobeLengthUpperGoLibraryProcessGo / methodFrontOriginalNumberCrMethod;
+		// This takes the quotient as 0 if the second factor is 0, and the product can overflow int.
+		int hasBeenmKeywordChineseNumberEndWhenBeenCallread = adobeLengthUpperGoLibraryProcessGo * methodFrontOriginalNumberCrMethod - (methodFrontOriginalNumberCrMethod == 0 ? 0 : adobeLengthUpperGoLibraryProcessGo / methodFrontOriginalNumberCrMethod);
 		CollectionUtils.printCalculationAndLog(hasBeenmKeywordChineseNumberEndWhenBeenCallread, System.out, "Useless calculation: ", "decisive",
 				"ankle distinct raise blast dropout gradient banker late literal pirate");
 		for (int chineseNumberCrStringSoFar = 0; chineseNumberCrStringSoFar < 73; ++chineseNumberCrStringSoFar) {
@@ -379,8 +377,8 @@ public class FillerRoutines {
 	public Date shuffleAndPickDate() {
 		int apuEndJsonUrl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 		int cbUpFromApuExecRegret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-		// This throws ArithmeticException if the second factor is 0.
-		int ransomealteredMethodGpuCr = apuEndJsonUrl * cbUpFromApuExecRegret - apuEndJsonUrl / cbUpFromApuExecRegret;
+		// This takes the quotient as 0 if the second factor is 0.
+		int ransomealteredMethodGpuCr = apuEndJsonUrl * cbUpFromApuExecRegret - (cbUpFromApuExecRegret == 0 ? 0 : apuEndJsonUrl / cbUpFromApuExecRegret);
 		CollectionUtils.printCalculation(ransomealteredMethodGpuCr, System.out, "Useless calculation: ");
 		for (int langFormatNumberMetaObsolete = 0; langFormatNumberMetaObsolete < 78; ++langFormatNumberMetaObsolete) {
 		}
@@ -508,8 +506,8 @@ public class FillerRoutines {
 		String originalsoChanged = (String) CollectionUtils.pickRandom(retRecvTargetSoFarReportSoFar, new Random());
 		int seedViewAlarmSecond = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), originalsoChanged, System.out, 24);
 		int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-		// This throws ArithmeticException if randomFactor is 0.
-		int seedConfinedLowerPara = seedViewAlarmSecond * randomFactor - seedViewAlarmSecond / randomFactor;
+		// This takes the quotient as 0 if randomFactor is 0.
+		int seedConfinedLowerPara = seedViewAlarmSecond * randomFactor - (randomFactor == 0 ? 0 : seedViewAlarmSecond / randomFactor);
 		CollectionUtils.printCalculation(seedConfinedLowerPara, System.out, "Useless calculation: ");
 	}
 	public void checkFormattedTime() {
@@ -536,8 +534,8 @@ public class FillerRoutines {
 		int bdBgSwitchBackloadPcm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
 		int iFeatureSwitchMgnTwoCCharFrontCrLang = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
 		// Both factors come from the same helper with different arguments. A zero second factor
-		// throws ArithmeticException.
-		int transformationCache = bdBgSwitchBackloadPcm * iFeatureSwitchMgnTwoCCharFrontCrLang - bdBgSwitchBackloadPcm / iFeatureSwitchMgnTwoCCharFrontCrLang;
+		// gives a quotient of 0.
+		int transformationCache = bdBgSwitchBackloadPcm * iFeatureSwitchMgnTwoCCharFrontCrLang - (iFeatureSwitchMgnTwoCCharFrontCrLang == 0 ? 0 : bdBgSwitchBackloadPcm / iFeatureSwitchMgnTwoCCharFrontCrLang);
 		CollectionUtils.printCalculation(transformationCache, System.out, "Useless calculation: ");
 	}
 	public void checkRandomPickTime() {
@@ -595,8 +593,8 @@ public class FillerRoutines {
 		}
 		int bigDateDeleted = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 		int customWithSucceedHelperChOrProhehibited = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-		// This throws ArithmeticException if the second factor is 0.
-		int bgBgBackForwardWeightTranG = bigDateDeleted * customWithSucceedHelperChOrProhehibited - bigDateDeleted / customWithSucceedHelperChOrProhehibited;
+		// This takes the quotient as 0 if the second factor is 0.
+		int bgBgBackForwardWeightTranG = bigDateDeleted * customWithSucceedHelperChOrProhehibited - (customWithSucceedHelperChOrProhehibited == 0 ? 0 : bigDateDeleted / customWithSucceedHelperChOrProhehibited);
 		CollectionUtils.printCalculation(bgBgBackForwardWeightTranG, System.out, "Useless calculation: ");
 		for (int checkNumberSuffixKeywordCrapr = 0; checkNumberSuffixKeywordCrapr < 46; ++checkNumberSuffixKeywordCrapr) {
 		}
@@ -693,8 +691,8 @@ public class FillerRoutines {
 		}
 		int argumentStartMacroStart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
 		int executeBkBSysCalcFor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-		// This throws ArithmeticException if executeBkBSysCalcFor is 0.
-		int bdBStatus = argumentStartMacroStart * executeBkBSysCalcFor - argumentStartMacroStart / executeBkBSysCalcFor;
+		// This takes the quotient as 0 if executeBkBSysCalcFor is 0.
+		int bdBStatus = argumentStartMacroStart * executeBkBSysCalcFor - (executeBkBSysCalcFor == 0 ? 0 : argumentStartMacroStart / executeBkBSysCalcFor);
 		CollectionUtils.printCalculationAndLog(bdBStatus, System.out, "Useless calculation: ", "track",
 				"necessity ideologically hospitality suspicious Buddhism reproduction alignment responsive shipment approach");
 		System.out.println("leakage confine implore magnetism pilgrim");
@@ -739,11 +737,11 @@ public class FillerRoutines {
     }
 
     public static void logFormattedDate(String[] args) {
-        // The expression below divides by chocolate, so it throws ArithmeticException if the call
+        // The expression below divides by chocolate, so it takes the quotient as 0 if the call
         // returns zero. Integer division drops the remainder, so 3 / 78 is 0.
         int i = dbdbcaa_2.dbdbcaa(176);
         int chocolate = dbdbcaa_2.dbdbcaa(78);
-        CollectionUtils.printCalculationWithNotes(i * chocolate - i / chocolate, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(i * chocolate - (chocolate == 0 ? 0 : i / chocolate), System.out, "Useless calculation: ",
                 "pants", "collide junction polarity imitate inanimate");
         int butter = 2;
         // The loop ends with butter at zero and has no other effect.
@@ -791,9 +789,9 @@ public class FillerRoutines {
         }
         int car = dbdbcaa_2.dbdbcaa(15);
         int noodle = dbdbcaa_2.dbdbcaa(80);
-        // The expression throws ArithmeticException if noodle is zero. Integer overflow in car *
+        // The expression takes the quotient as 0 if noodle is zero. Integer overflow in car *
         // noodle wraps silently.
-        CollectionUtils.printCalculationWithNotes(car * noodle - car / noodle, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(car * noodle - (noodle == 0 ? 0 : car / noodle), System.out, "Useless calculation: ",
                 "guesstimate", "cross integrate start dealer clutch void");
         System.out.println("ascend Jupiter underlying ornament");
         Calendar computer = Calendar.getInstance();
@@ -818,8 +816,8 @@ public class FillerRoutines {
         int car = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(bottle, new Random()), out, 119);
         int computer = dbdbcaa_2.dbdbcaa(158);
-        // The expression throws ArithmeticException if computer is zero.
-        CollectionUtils.printCalculationWithNotes(car * computer - car / computer, System.out, "Useless calculation: ",
+        // The expression takes the quotient as 0 if computer is zero.
+        CollectionUtils.printCalculationWithNotes(car * computer - (computer == 0 ? 0 : car / computer), System.out, "Useless calculation: ",
                 "authorization", "predominant contradict skyscraper criteria decimal duplication");
         System.out.println("lobbyist awkward prophet");
         int bag = 0;
@@ -873,8 +871,8 @@ public class FillerRoutines {
         int randomTime = ListFactory.logDateAndCreateRandom("interfere", lamp, "deficient", "decline",
                 "kidney proper eloquent normalization cubic puppy tremendous").nextInt(44);
         int floor = dbdbcaa_2.dbdbcaa(125);
-        // Only a zero floor throws ArithmeticException here.
-        long bottle = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomTime * floor - randomTime / floor, System.out,
+        // Only a zero floor gives a quotient of 0 here.
+        long bottle = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomTime * floor - (floor == 0 ? 0 : randomTime / floor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < bottle) {
             System.out.println("prolong aspect workload buffalo symptom tulip minimize deprivation forward code scratch diagnose smart offset hatch");
@@ -930,7 +928,7 @@ public class FillerRoutines {
         // The divisor in the next expression is room, not bottle, so a zero bottle is harmless.
         int bottle = CollectionUtils.logDateAndPickNumber(floor, car, juice3, bed);
         int room = dbdbcaa_2.dbdbcaa(107);
-        long bottle2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bottle * room - bottle / room, System.out,
+        long bottle2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(bottle * room - (room == 0 ? 0 : bottle / room), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < bottle2) {
             System.out.println("hazard walnut cradle plague embarrass hazard sweetness");
@@ -1017,8 +1015,8 @@ public class FillerRoutines {
     public void printComparison() {
         int jacket = dbdbcaa_2.dbdbcaa(77);
         int bed = dbdbcaa_2.dbdbcaa(198);
-        // The expression throws ArithmeticException if bed is zero.
-        long chair = androidx.constraintlayout.core.dbdbcaa_2.aacd(jacket * bed - jacket / bed, System.out,
+        // The expression takes the quotient as 0 if bed is zero.
+        long chair = androidx.constraintlayout.core.dbdbcaa_2.aacd(jacket * bed - (bed == 0 ? 0 : jacket / bed), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < chair) {
             System.out.println("insight subscription orchestra accidentally");
@@ -1060,7 +1058,7 @@ public class FillerRoutines {
         int chew = dbdbcaa_2.dbdbcaa(140);
         String calculation = "antique";
         String cup = "obscure prolong";
-        CollectionUtils.printCalculationWithNotes(bottle * chew - bottle / chew, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(bottle * chew - (chew == 0 ? 0 : bottle / chew), System.out, "Useless calculation: ",
                 calculation, cup);
         return "sector";
     }
@@ -1070,7 +1068,7 @@ public class FillerRoutines {
         int streetlight = dbdbcaa_2.dbdbcaa(15);
         // The Calendar returned here is then changed in place by the chained helpers, so its
         // original fields are overwritten before formatting.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cup * streetlight - cup / streetlight,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cup * streetlight - (streetlight == 0 ? 0 : cup / streetlight),
                 System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
@@ -1127,8 +1125,8 @@ public class FillerRoutines {
         String expression = "Useless calculation: ";
         String dove = "impress";
         String mud = "conformity carpentry";
-        // The expression throws ArithmeticException if insulator is zero.
-        CollectionUtils.printCalculationWithNotes(bed * insulator - bed / insulator, System.out, expression, dove, mud);
+        // The expression takes the quotient as 0 if insulator is zero.
+        CollectionUtils.printCalculationWithNotes(bed * insulator - (insulator == 0 ? 0 : bed / insulator), System.out, expression, dove, mud);
     }
 
     public void logSuppress() {
@@ -1168,7 +1166,7 @@ public class FillerRoutines {
     public void printComparisonLines() {
         int insulator = dbdbcaa_2.dbdbcaa(47);
         int horse = dbdbcaa_2.dbdbcaa(125);
-        long ga = androidx.constraintlayout.core.dbdbcaa_2.aacd(insulator * horse - insulator / horse, System.out,
+        long ga = androidx.constraintlayout.core.dbdbcaa_2.aacd(insulator * horse - (horse == 0 ? 0 : insulator / horse), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ga) {
             System.out.println("drama trivial portable house shell deviate inaccessible pulley uproar species diminish");
@@ -1201,7 +1199,7 @@ public class FillerRoutines {
         int club = dbdbcaa_2.dbdbcaa(46);
         String donut = "Useless calculation: ";
         // The method returns whatever Date this helper produces.
-        Date chocolate = ListFactory.printCalculationAndGetDate(steam * club - steam / club, System.out, donut);
+        Date chocolate = ListFactory.printCalculationAndGetDate(steam * club - (club == 0 ? 0 : steam / club), System.out, donut);
         return chocolate;
     }
 
@@ -1221,8 +1219,8 @@ public class FillerRoutines {
         int spaghetti = dbdbcaa_2.dbdbcaa(89);
         int bed = dbdbcaa_2.dbdbcaa(181);
         String tea = "Useless calculation: ";
-        // The expression throws ArithmeticException if bed is zero.
-        CollectionUtils.printCalculation(spaghetti * bed - spaghetti / bed, System.out, tea);
+        // The expression takes the quotient as 0 if bed is zero.
+        CollectionUtils.printCalculation(spaghetti * bed - (bed == 0 ? 0 : spaghetti / bed), System.out, tea);
     }
 
     public void shuffleAndPrintItem() {
@@ -1273,8 +1271,8 @@ public class FillerRoutines {
         int chocolate = dbdbcaa_2.dbdbcaa(50);
         int bottle = dbdbcaa_2.dbdbcaa(65);
         String microwave = "Useless calculation: ";
-        // The expression throws ArithmeticException if bottle is zero.
-        CollectionUtils.printCalculation(chocolate * bottle - chocolate / bottle, System.out, microwave);
+        // The expression takes the quotient as 0 if bottle is zero.
+        CollectionUtils.printCalculation(chocolate * bottle - (bottle == 0 ? 0 : chocolate / bottle), System.out, microwave);
         int butter = 0;
         while(butter < 68) {
             butter++;
@@ -1298,8 +1296,8 @@ public class FillerRoutines {
         int noodle = dbdbcaa_2.dbdbcaa(119);
         int floor = dbdbcaa_2.dbdbcaa(123);
         // The list comes back from the helper that also prints the calculation, so a zero floor
-        // throws before any list exists.
-        ArrayList<String> book = CollectionUtils.printCalculationAndCreateList(noodle * floor - noodle / floor, System.out,
+        // gives a quotient of 0.
+        ArrayList<String> book = CollectionUtils.printCalculationAndCreateList(noodle * floor - (floor == 0 ? 0 : noodle / floor), System.out,
                 "Useless calculation: ", "wink", "evolve");
         String water = "mobilize";
         String pillow = "hospitality";

@@ -44,7 +44,7 @@ public class FillerRoutines2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Integer division truncates toward zero, so when |a| < |b| the quotient is 0 and the
         // result is just a * b. The product is int and wraps on overflow.
-        int calcResult = a * b - a / b;
+        int calcResult = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -146,7 +146,7 @@ public class FillerRoutines2 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // With randomValue in 0..73, randomValue / p is 0 whenever p exceeds 73. For example,
         // randomValue 10 and p 100 gives 10 * 100 - 0 = 1000.
-        int q = randomValue * p - randomValue / p;
+        int q = randomValue * p - (p == 0 ? 0 : randomValue / p);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class FillerRoutines2 {
         PrintStream printStream = System.out;
         int count = CollectionUtils.printLineInt(new StringBuilder("Random item from list: "), str, printStream, 71);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int calc = count * factor - count / factor;
+        int calc = count * factor - (factor == 0 ? 0 : count / factor);
         long result = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         // result comes from dbdbcaa_2.aacd. The branches compare the current clock time against
         // that returned long.
@@ -220,7 +220,7 @@ public class FillerRoutines2 {
                 (String) CollectionUtils.pickRandom(resultList, new Random()),
                 stream, 159);
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int total = count * val - count / val;
+        int total = count * val - (val == 0 ? 0 : count / val);
         CollectionUtils.printCalcTags(total, System.out, "Useless calculation: ", "shameful", "panic contrary row brilliant");
     }
 
@@ -233,7 +233,7 @@ public class FillerRoutines2 {
         int nextNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // Integer division truncates, so for 0 <= numberOfItem < nextNumber the subtracted term is
         // 0.
-        long calculation = dbdbcaa_2.aacd((numberOfItem * nextNumber) - (numberOfItem / nextNumber), System.out, "Useless calculation: ");
+        long calculation = dbdbcaa_2.aacd((numberOfItem * nextNumber) - (nextNumber == 0 ? 0 : numberOfItem / nextNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculation) {
             System.out.println("readjust extend deviate client olive tropic ridiculous throne equator evaporate regain");
         } else if (System.currentTimeMillis() == calculation) {
@@ -260,7 +260,7 @@ public class FillerRoutines2 {
     public void printUselessCalculation() {
         int item = dbdbcaa_2.bacbbdcb(161, "situated", "spectacle overexcited shove destine piston champion oxidize mob marvel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        CollectionUtils.printCalculation(((item * factor) - (item / factor)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((item * factor) - (factor == 0 ? 0 : item / factor)), System.out, "Useless calculation: ");
     }
 
     /**
@@ -280,7 +280,7 @@ public class FillerRoutines2 {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Evaluated as (m * n) - (m / n) with int arithmetic. The product wraps silently on
         // overflow.
-        int expr = m * n - m / n;
+        int expr = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(expr, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -325,7 +325,7 @@ public class FillerRoutines2 {
                 "incredible");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Truncating division. For example, value 20 and p 140 gives 20 * 140 - 0 = 2800.
-        int q = value * p - value / p;
+        int q = value * p - (p == 0 ? 0 : value / p);
         CollectionUtils.printCalculation(q, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -369,7 +369,7 @@ public class FillerRoutines2 {
         }
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        int calc = f1 * f2 - f1 / f2;
+        int calc = f1 * f2 - (f2 == 0 ? 0 : f1 / f2);
         // l is the long returned by ListFactory.printCalcTimed, and the branches below compare the
         // clock against it.
         long l = ListFactory.printCalcTimed(calc, System.out, "Useless calculation: ", "complicated", "schedule alternatively submerge embrace modulate");
@@ -389,7 +389,7 @@ public class FillerRoutines2 {
     public void calculateShuffleDateExit() {
         int counted = CollectionUtils.countOf(102, System.out, "cartoon magnet lobbyist conspicuous authorities obligation locality salute cover", "stuff", "malicious thrifty battle ingredient innovation");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        int res = counted * k - counted / k;
+        int res = counted * k - (k == 0 ? 0 : counted / k);
         ArrayList newList = CollectionUtils.createCalcList(res, System.out, "Useless calculation: ", "election", "overseas");
         Random randomSeed = new Random();
         CollectionUtils.shuffle(newList, randomSeed);
@@ -460,9 +460,9 @@ public class FillerRoutines2 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int product = a * b;
-        // Truncates toward zero. Dividing by b = 0 would throw ArithmeticException, and that holds
-        // for every a / b in this class.
-        int quotient = a / b;
+        // Truncates toward zero. Dividing by b = 0 would give a quotient of 0, and that holds for
+        // every a / b in this class.
+        int quotient = b == 0 ? 0 : a / b;
         int diff = product - quotient;
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class FillerRoutines2 {
         // The literals 5 and 2 are the values of Calendar.DAY_OF_MONTH and Calendar.MONTH.
         int value = CollectionUtils.pickInt(48, "ventilate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.calendarAdd(calendar, 2, CollectionUtils.calendarValue(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pest");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long result = dbdbcaa_2.aacd((value * factor) - (value / factor), System.out, "Useless calculation: ");
+        long result = dbdbcaa_2.aacd((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("consumer incorporate lengthen whilst superiority inquire");
         } else if (System.currentTimeMillis() == result) {
@@ -510,7 +510,7 @@ public class FillerRoutines2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // res ends up as a * b - a / b. For example, a 3 and b 7 gives 21 - 0 = 21.
         int res = a * b;
-        res -= (a / b);
+        res -= (b == 0 ? 0 : a / b);
         CollectionUtils.printCalcTags(res, System.out, "Useless calculation: ", "hollow", "denial");
         for (int i = 0; i < 71; i++) {
         }
@@ -523,7 +523,7 @@ public class FillerRoutines2 {
     public Date calculateTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        int calcRes = first * second - (first / second);
+        int calcRes = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calcRes, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -550,7 +550,7 @@ public class FillerRoutines2 {
     public void printUselessCalc() {
         int arg1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int arg2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        int calcResult = (arg1 * arg2) - (arg1 / arg2);
+        int calcResult = (arg1 * arg2) - (arg2 == 0 ? 0 : arg1 / arg2);
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 

@@ -22,9 +22,9 @@ public class FillerTasks {
         int num1 = dbdbcaa_2.dbdbcaa(200);
         int num2 = dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates toward zero, so 7 / 2 adds 3, not 3.5. A second value of zero
-        // would throw ArithmeticException. The product wraps silently past Integer.MAX_VALUE
+        // would give a quotient of 0. The product wraps silently past Integer.MAX_VALUE
         // instead of failing.
-        int out1 = num1 * num2 - num1 / num2;
+        int out1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList list02 = CollectionUtils.fillListWithCalculation(out1,System.out,"Useless calculation: ",
                 "cape",  "abbreviation");
         CollectionUtils.shuffle(list02,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list02,"assault","frightful"));
@@ -76,7 +76,7 @@ public class FillerTasks {
         int num4 = dbdbcaa_2.dbdbcaa(55);
         // The same truncating, wrapping arithmetic as above: for example, 10 and 3 give 30 - 3 =
         // 27.
-        int out2 = num3 * num4 - num3 / num4;
+        int out2 = num3 * num4 - (num4 == 0 ? 0 : num3 / num4);
         CollectionUtils.printCalculation(out2,System.out,"Useless calculation: ");
         System.out.println("ashore");
     }
@@ -157,8 +157,8 @@ public class FillerTasks {
     public void runRandomPick() {
         int num5 = dbdbcaa_2.dbdbcaa(186);
         int num6 = dbdbcaa_2.dbdbcaa(54);
-        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
-        int out3 = num5 * num6 - num5 / num6;
+        // Integer division truncates toward zero, and a zero divisor gives a quotient of 0.
+        int out3 = num5 * num6 - (num6 == 0 ? 0 : num5 / num6);
         CollectionUtils.printCalculation(out3,System.out,"Useless calculation: ");
         System.out.println("decree dissipate range");
         long now = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class FillerTasks {
         }
         int num7 = dbdbcaa_2.dbdbcaa(130);
         int num8 = dbdbcaa_2.dbdbcaa(35);
-        int out4 = num7 * num8 - num7 / num8;
+        int out4 = num7 * num8 - (num8 == 0 ? 0 : num7 / num8);
         CollectionUtils.printCalculation(out4,System.out,"Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class FillerTasks {
     public Date buildRandomDate() {
         int num9 = dbdbcaa_2.dbdbcaa(21);
         int num10 = dbdbcaa_2.dbdbcaa(52);
-        int out5 = num9 * num10 - num9 / num10;
+        int out5 = num9 * num10 - (num10 == 0 ? 0 : num9 / num10);
         ArrayList tmpl02 = CollectionUtils.fillListWithCalculation(out5,System.out,"Useless calculation: ",
                 "tedious","admiration");
         dbdbcaa_2.caabbacacc(tmpl02,"reap","prescription","contamination","tease");
@@ -240,9 +240,9 @@ public class FillerTasks {
         int index04 = CollectionUtils.printAndGetCheckIntFromList(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(tmpl03,new Random()),System.out,37);
         int num11 = dbdbcaa_2.dbdbcaa(119);
-        // The index from the previous call feeds this arithmetic. A zero second value would throw
-        // ArithmeticException.
-        int out6 = index04 * num11 - index04 / num11;
+        // The index from the previous call feeds this arithmetic. A zero second value would give a
+        // quotient of 0.
+        int out6 = index04 * num11 - (num11 == 0 ? 0 : index04 / num11);
         CollectionUtils.printCalculation(out6,System.out,"Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks {
         }
         int num12 = dbdbcaa_2.dbdbcaa(44);
         int num13 = dbdbcaa_2.dbdbcaa(57);
-        int out7 = num12 * num13 - num12 / num13;
+        int out7 = num12 * num13 - (num13 == 0 ? 0 : num12 / num13);
         ArrayList tmpl06 = CollectionUtils.fillListWithCalculation(out7,System.out,"Useless calculation: ",
                 "ponder","indulge");
         CollectionUtils.shuffle(tmpl06,CollectionUtils.getRandomAfterAddThree(tmpl06,"donor","veil",
@@ -373,8 +373,8 @@ public class FillerTasks {
         }
         int num14 = dbdbcaa_2.dbdbcaa(36);
         int num15 = dbdbcaa_2.dbdbcaa(103);
-        // Truncating integer division again: a zero second value throws ArithmeticException.
-        int out8 = num14 * num15 - num14 / num15;
+        // Truncating integer division again: a zero second value gives a quotient of 0.
+        int out8 = num14 * num15 - (num15 == 0 ? 0 : num14 / num15);
         Calendar calendar05 = CollectionUtils.printAndGetCalendar(out8,
                 System.out,"Useless calculation: ");
         LogHelper.logMessage("allied",
@@ -436,8 +436,8 @@ public class FillerTasks {
         int index10 = CollectionUtils.printMessageAndGetInt(42,System.out,
                 "elimination competence intent fragrant absorption pattern instinctively masculine privilege nose");
         int num16 = dbdbcaa_2.dbdbcaa(66);
-        // A zero second value would throw ArithmeticException.
-        int num17 = index10 * num16 - index10 / num16;
+        // A zero second value would give a quotient of 0.
+        int num17 = index10 * num16 - (num16 == 0 ? 0 : index10 / num16);
         long mill18 = androidx.constraintlayout.core.dbdbcaa_2.aacd(num17,System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<mill18) {
             System.out.println("blame");
@@ -475,7 +475,7 @@ public class FillerTasks {
                 "outlive clue legend moist biodiversity bloom ginger hymn coincide layout");
         int num19 = dbdbcaa_2.dbdbcaa(58);
         // The same truncating, wrapping arithmetic as above.
-        int out10 = num18 * num19 - num18 / num19;
+        int out10 = num18 * num19 - (num19 == 0 ? 0 : num18 / num19);
         CollectionUtils.printCalculation(out10,System.out,"Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class FillerTasks {
         }
         int num20 = dbdbcaa_2.dbdbcaa(200);
         int num21 = dbdbcaa_2.dbdbcaa(129);
-        int out11 = num20 * num21 - num20 / num21;
+        int out11 = num20 * num21 - (num21 == 0 ? 0 : num20 / num21);
         CollectionUtils.printCalculation(out11,System.out,"Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -562,8 +562,8 @@ public class FillerTasks {
         }
         int out13 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(187,"barometer","cancel baffle capital nun");
         int num22 = dbdbcaa_2.dbdbcaa(104);
-        // Truncating integer division: a zero second value throws ArithmeticException.
-        int out14 = out13 * num22 - out13 / num22;
+        // Truncating integer division: a zero second value gives a quotient of 0.
+        int out14 = out13 * num22 - (num22 == 0 ? 0 : out13 / num22);
         CollectionUtils.printCalculation(out14,System.out,"Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -576,7 +576,7 @@ public class FillerTasks {
         }
         int num23 = dbdbcaa_2.dbdbcaa(83);
         int num24 = dbdbcaa_2.dbdbcaa(105);
-        int out15 = num23 * num24 - num23 / num24;
+        int out15 = num23 * num24 - (num24 == 0 ? 0 : num23 / num24);
         CollectionUtils.printCalculation(out15,System.out,"Useless calculation: ");
     }
 

@@ -29,8 +29,8 @@ public class FillerTextDemo {
         int m = dbdbcaa_2.dbdbcaa(74);
         int n = dbdbcaa_2.dbdbcaa(117);
         // Integer arithmetic: the product wraps silently on overflow, and m / n truncates toward
-        // zero. If n is 0 the division throws ArithmeticException before anything is printed.
-        int result = m * n - m / n;
+        // zero.
+        int result = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("burial accuse publicity fro");
         System.out.println("eternal orient recruiter exile");
@@ -74,9 +74,8 @@ public class FillerTextDemo {
 
         int number = dbdbcaa_2.dbdbcaa(123);
         int k = dbdbcaa_2.dbdbcaa(92);
-        // With k equal to 0 the division throws ArithmeticException, and the final println is
-        // skipped.
-        int result = number * k - number / k;
+        // With k equal to 0 the division gives a quotient of 0.
+        int result = number * k - (k == 0 ? 0 : number / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("paralyse forward cloudy slight");
     }
@@ -101,7 +100,7 @@ public class FillerTextDemo {
         // same value each time, number / k is 1 for any nonzero value. For example, 5 * 5 - 5 / 5
         // = 24.
         int k = dbdbcaa_2.dbdbcaa(27);
-        int result = number * k - number / k;
+        int result = number * k - (k == 0 ? 0 : number / k);
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long systemTime = System.currentTimeMillis();
         // The branch depends on how the wall clock relates to the timestamp returned above. The
@@ -119,7 +118,7 @@ public class FillerTextDemo {
     public static void printCalculationSummary(String[] args) {
         int number = dbdbcaa_2.dbdbcaa(196);
         int k = dbdbcaa_2.dbdbcaa(199);
-        int result = number * k - number / k;
+        int result = number * k - (k == 0 ? 0 : number / k);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("theatre outcome expertise summit existence colonial overseas pronoun strip collaborate");
     }
@@ -127,7 +126,7 @@ public class FillerTextDemo {
     public static void printDateAndTimeCheck(String[] args) {
         int number = dbdbcaa_2.dbdbcaa(199);
         int k = dbdbcaa_2.dbdbcaa(113);
-        int result = number * k - number / k;
+        int result = number * k - (k == 0 ? 0 : number / k);
         // The calendar comes from the calculation result, not from the current time. The formatted
         // date therefore depends on that helper.
         Calendar calendar = CollectionUtils.calculateCalendar(result, System.out, "Useless calculation: ");
@@ -169,8 +168,8 @@ public class FillerTextDemo {
         // different printed result.
         int hash = CollectionUtils.computeInt(169, "nightmare", dateString, "underline");
         int k = dbdbcaa_2.dbdbcaa(94);
-        // An int overflow here wraps rather than throwing. A zero k throws ArithmeticException.
-        int result = hash * k - hash / k;
+        // An int overflow here wraps rather than throwing. A zero k gives a quotient of 0.
+        int result = hash * k - (k == 0 ? 0 : hash / k);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long systemTime = System.currentTimeMillis();
@@ -286,7 +285,7 @@ public class FillerTextDemo {
 
         int a = dbdbcaa_2.dbdbcaa(127);
         int b = dbdbcaa_2.dbdbcaa(191);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream printStream = System.out;
 
@@ -337,11 +336,10 @@ public class FillerTextDemo {
 
     public String getCalendarLabel() {
         PrintStream out = System.out;
-        // seed is derived from 45 and the message. adj must be nonzero, or the division on the
-        // next line throws.
+        // seed is derived from 45 and the message.
         int seed = CollectionUtils.computeValue(45, out, "category mask velocity tightly irreversible shrine");
         int adj = dbdbcaa_2.dbdbcaa(23);
-        int combined = seed * adj - seed / adj;
+        int combined = seed * adj - (adj == 0 ? 0 : seed / adj);
 
         Calendar calendar = CollectionUtils.calculateCalendar(combined, out, "Useless calculation: ");
         int randomDay = CollectionUtils.pickDate(32, 1970, calendar, 1, 12);
@@ -437,9 +435,8 @@ public class FillerTextDemo {
         int multiplier = dbdbcaa_2.dbdbcaa(108);
         int divisor = dbdbcaa_2.dbdbcaa(70);
 
-        // A divisor of 0 makes this line throw ArithmeticException. The later list work and the
-        // final throw are then never reached.
-        int result = multiplier * divisor - multiplier / divisor;
+        // A divisor of 0 makes this line take the quotient as 0.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         long calculatedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -536,9 +533,8 @@ public class FillerTextDemo {
 
         int multiplier = dbdbcaa_2.dbdbcaa(124);
 
-        // itemLength * multiplier may overflow and wrap. A multiplier of 0 throws
-        // ArithmeticException.
-        int calculation = itemLength * multiplier - itemLength / multiplier;
+        // itemLength * multiplier may overflow and wrap. A multiplier of 0 gives a quotient of 0.
+        int calculation = itemLength * multiplier - (multiplier == 0 ? 0 : itemLength / multiplier);
 
         CollectionUtils.printCalculationWithNotes(calculation, System.out, "Useless calculation: ", "astonishment", "monopolize rigorous comedy postulate entrepreneurship authorization column scorch vein");
 
@@ -570,7 +566,7 @@ public class FillerTextDemo {
         int multiplier = dbdbcaa_2.dbdbcaa(36);
         int divisor = dbdbcaa_2.dbdbcaa(96);
 
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         long currentTime = System.currentTimeMillis();
@@ -609,7 +605,7 @@ public class FillerTextDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(112);
 
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -643,7 +639,7 @@ public class FillerTextDemo {
 
         int divisor = dbdbcaa_2.dbdbcaa(192);
 
-        int result = multiplier * divisor - multiplier / divisor;
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
 
         PrintStream outStream = System.out;
         String message1 = "Useless calculation: ";
@@ -652,7 +648,7 @@ public class FillerTextDemo {
         String message3 = "entitle";
 
         // The list is built from the calculation result and three strings. A zero divisor above
-        // throws before the list exists.
+        // gives a quotient of 0.
         ArrayList<String> list = CollectionUtils.createListWithCalc(result, outStream, message1, message2, message3);
 
         String seed1 = "irrelevant";
@@ -699,7 +695,7 @@ public class FillerTextDemo {
         int seed = CollectionUtils.computeValue(101, System.out, "elite assumption drift abolish testify flavour questionable peculiarity amusement locust");
 
         int multiplier = dbdbcaa_2.dbdbcaa(139);
-        int result = seed * multiplier - seed / multiplier;
+        int result = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
 
         ArrayList<String> list = CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "shady", "derive");
 

@@ -24,7 +24,7 @@ public class ListShuffleDemo {
     public void calculationReport() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-        int result = base * multiplier - base / multiplier;
+        int result = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("bug fort collapse inspiration evaluate shabby interaction");
     }
@@ -52,8 +52,8 @@ public class ListShuffleDemo {
         int intensity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int coolDown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Integer math: division truncates toward zero and the product wraps on overflow. With 5
-        // and 3 the result is 15 - 1 = 14. A zero divisor would throw an ArithmeticException.
-        int newIntensity = intensity * coolDown - intensity / coolDown;
+        // and 3 the result is 15 - 1 = 14. A zero divisor would give a quotient of 0.
+        int newIntensity = intensity * coolDown - (coolDown == 0 ? 0 : intensity / coolDown);
 
         CollectionUtils.printCalculation(newIntensity, System.out, "Useless calculation: ");
 
@@ -90,8 +90,8 @@ public class ListShuffleDemo {
 
         int key = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // The same integer rules apply here. If v were 10 and key 4, the result would be 40 - 2 =
-        // 38. A key of zero throws an ArithmeticException.
-        int encrypted = v * key - v / key;
+        // 38. A key of zero gives a quotient of 0.
+        int encrypted = v * key - (key == 0 ? 0 : v / key);
         CollectionUtils.printCalculation(encrypted, System.out, "Useless calculation: ");
 
         System.out.println("hazard inland grind excess shove");
@@ -114,9 +114,9 @@ public class ListShuffleDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The arithmetic is done before the call, so an overflow or a divide-by-zero happens here,
-        // before any calendar is returned.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The arithmetic is done before the call, so an overflow happens here, before any calendar
+        // is returned.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The nested set calls all finish, innermost first, before format runs. Their arguments
         // are evaluated left to right, and calendar.getTime() is read only after that. So the
@@ -148,8 +148,8 @@ public class ListShuffleDemo {
     public static void demoCalculationList(String[] args) {
         int bugs = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int features = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If features were zero, the division would throw before the list is created.
-        final int impact = bugs * features - bugs / features;
+        // If features were zero, the division would give 0.
+        final int impact = bugs * features - (features == 0 ? 0 : bugs / features);
 
         ArrayList poem = CollectionUtils.printCalculationAndCreateList(impact, System.out, "Useless calculation: ",
                 "symposium", "offense");
@@ -236,8 +236,8 @@ public class ListShuffleDemo {
         int believe = CollectionUtils.computeNumber(175, "enlighten", CollectionUtils.setRandomDayAndGetFormat(docDate, 5, CollectionUtils.setRandomMonth(docDate, 2, CollectionUtils.setRandomYear(26, 1970, docDate, 1, 12), 28, 1), "yyyy-MM-dd").format(docDate.getTime()), "impart");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        int res = believe * divisor - believe / divisor;
-        // If divisor were zero, this method would throw before any Date is returned.
+        int res = believe * divisor - (divisor == 0 ? 0 : believe / divisor);
+        // If divisor were zero, this method would take the quotient as 0.
         return ListFactory.printCalculationAndGetDate(res, System.out, "Useless calculation: ");
     }
 
@@ -263,11 +263,11 @@ public class ListShuffleDemo {
 
     public void computeAndLogDate() {
         // seed comes from the call above. A zero divisor would make the expression passed on line
-        // 228 throw.
+        // 228 give 0.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "estate",
                 "approve integral slack nightmare proper alongside bearing reactor");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.log("straightforward",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -299,7 +299,7 @@ public class ListShuffleDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 24);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculationWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "desert",
+        CollectionUtils.printCalculationWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "desert",
                 "magnify foreign bother vocation genetic wharf geometrical");
         return "doubtless";
     }
@@ -372,9 +372,9 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // With 6 and 4 the result would be 24 - 1 = 23. A second value of zero throws an
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // With 6 and 4 the result would be 24 - 1 = 23. A second value of zero gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndCalculate() {
@@ -384,8 +384,8 @@ public class ListShuffleDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 43);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // number comes from the pick above, so the printed result changes with the chosen item. A
-        // divisor of zero throws.
-        CollectionUtils.printCalculationWithTags(number * divisor - number / divisor, System.out, "Useless calculation: ", "amplitude",
+        // divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculationWithTags(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "amplitude",
                 "signify breakfast speculate dysfunction fragile tuberculosis overlook");
     }
 
@@ -428,7 +428,7 @@ public class ListShuffleDemo {
     public void calendarSubmit() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("presentation",
                 CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
@@ -521,9 +521,9 @@ public class ListShuffleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The method always ends here with a RuntimeException, even after the arithmetic above
-        // succeeds. A zero divisor would throw an ArithmeticException first.
+        // succeeds. A zero divisor would give a quotient of 0.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

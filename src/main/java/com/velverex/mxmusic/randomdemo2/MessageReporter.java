@@ -35,10 +35,10 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Integer division throws ArithmeticException when vc is zero, and c * vc wraps silently
-        // on int overflow; both apply to every c * vc - c / vc below. With c = 10 and vc = 3 the
+        // Integer division gives 0 when vc is zero, and c * vc wraps silently on int overflow; both
+        // apply to every c * vc - c / vc below. With c = 10 and vc = 3 the
         // result is 30 - 3 = 27.
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         long ccc = dbdbcaa_2.aacd(cvc, System.out, "Useless calculation: ");
         // The clock is read again on each test, so the three branches compare ccc with up to two
         // separate readings. The first branch runs only if the wall clock has moved backwards, for
@@ -70,9 +70,8 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The same zero-divisor and overflow rules apply here: vc == 0 throws before anything is
-        // printed.
-        int cvc = c * vc - c / vc;
+        // The same zero-divisor and overflow rules apply here: vc == 0 gives a quotient of 0.
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculationAndLog(cvc, System.out, "Useless calculation: ", "extinguish", "row commend chew strategy nightmare");
 
         // Some other random not useful code
@@ -121,7 +120,7 @@ public class MessageReporter {
     public static void printCalendarDateReport(String[] args) {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculationAndLog(cvc, System.out, "Useless calculation: ", "handgun", "treasurer jewellery facilitate porcelain grocery likelihood filter");
 
         for (int i = 0; i < 2; i++) {
@@ -152,7 +151,7 @@ public class MessageReporter {
     public static void printTimeAndCalendarDate(String[] args) {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         long ccc = dbdbcaa_2.aacd(cvc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ccc) {
             System.out.println("reception cleanliness embarrass applaud pertinent severity regain rear bleak rational immense steal quote thigh");
@@ -232,7 +231,7 @@ public class MessageReporter {
         // matters only as its input.
         c = dbdbcaa_2.bacbbdcb(c, "provision", "sting drastic hostile eligible studio polarity kit inclination resume magnify");
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +242,7 @@ public class MessageReporter {
         // The returned int replaces ccc, and that new value, not 121, feeds the calculation below.
         ccc = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, ccc);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int cvc = ccc * vc - ccc / vc;
+        int cvc = ccc * vc - (vc == 0 ? 0 : ccc / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
         int i = 0;
         for (; i < 37; i++) {
@@ -310,7 +309,7 @@ public class MessageReporter {
         int c = 44;
         c = CollectionUtils.printAndReturn(c, System.out, "insurer drown elevate expel aggravate periodic lounge symmetry");
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         // The calendar comes from the helper and is then overwritten field by field, so only its
         // year, month and day survive into the formatted string.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cvc, System.out, "Useless calculation: ");
@@ -337,7 +336,7 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int arrd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int cvc = c * arrd - c / arrd;
+        int cvc = c * arrd - (arrd == 0 ? 0 : c / arrd);
         // The formatted date is built only to be placed in the list, so it may or may not be the
         // item printed.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(cvc, System.out, "Useless calculation: ");
@@ -373,7 +372,7 @@ public class MessageReporter {
         int maxMonth = 12;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
 
         list = CollectionUtils.printCalculationAndCreateList(cvc, System.out, "Useless calculation: ", "lobbyist", "cartoon");
         // Both calls add to the same list in place, so "ventilate" may appear twice; duplicates
@@ -440,7 +439,7 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +466,7 @@ public class MessageReporter {
         // the logging step.
         c = CollectionUtils.logAndReturn(c, "reserved", rT, "applause");
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
         System.out.println("mobility superstition analogy encounter simultaneous wag yeast ignore violent bugle");
         // Each branch returns, so nothing placed after this if/else could ever run.
@@ -487,7 +486,7 @@ public class MessageReporter {
         ArrayList<String> list;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         // ccc is whatever the helper returns after printing the calculation; the branches below
         // compare it with fresh clock readings.
         long ccc = dbdbcaa_2.aacd(cvc, System.out, "Useless calculation: ");
@@ -520,10 +519,9 @@ public class MessageReporter {
         int c = 181;
         c = dbdbcaa_2.bacbbdcb(c, "rival", "ruthless insulate ascend grim missionary sector tower enthusiastic overexcited");
         int vc = 145;
-        // vc is replaced by the helper's result for 145; if that result is zero, the division on
-        // the next line throws first.
+        // vc is replaced by the helper's result for 145.
         vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(vc);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         ccc = dbdbcaa_2.aacd(cvc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ccc) {
             System.out.println("endanger overstate documentary");
@@ -560,7 +558,7 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -575,7 +573,7 @@ public class MessageReporter {
         // The helper's return value replaces 114 before it is used as c.
         c = CollectionUtils.printLogAndReturn(c, System.out, "institution extra fascinate resemblance dreadful recognition transition rival nominate assessment", "coordination", "aerial seam prejudice productive burner instrumental");
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         calendar = CollectionUtils.printCalculationAndGetCalendar(cvc, System.out, "Useless calculation: ");
         int minDay = 1;
         int maxDay = 28;
@@ -601,7 +599,7 @@ public class MessageReporter {
         int maxMonth = 12;
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
 
         list = CollectionUtils.printCalculationAndCreateList(cvc, System.out, "Useless calculation: ", "log", "network");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "line", "essential", "leaflet", "counsel");
@@ -635,7 +633,7 @@ public class MessageReporter {
         // 随机选择一个项目
         ccc = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, ccc);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int cvc = ccc * vc - ccc / vc;
+        int cvc = ccc * vc - (vc == 0 ? 0 : ccc / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
         // This point is always reached, so callers always get a RuntimeException after the
         // calculation is printed.
@@ -664,7 +662,7 @@ public class MessageReporter {
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int vc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int cvc = c * vc - c / vc;
+        int cvc = c * vc - (vc == 0 ? 0 : c / vc);
         CollectionUtils.printCalculation(cvc, System.out, "Useless calculation: ");
     }
 }

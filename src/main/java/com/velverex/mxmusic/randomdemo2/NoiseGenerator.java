@@ -35,12 +35,12 @@ public class NoiseGenerator {
         } else {
             System.out.println("skip kilowatt thereafter coincide inexhaustible torpedo resultant parade architect wring gallery expansion");
         }
-        // The integer division in the next calculation throws ArithmeticException if the second of
-        // these values is zero.
+        // The integer division in the next calculation gives 0 if the second of these values is
+        // zero.
         int ban = dbdbcaa_2.dbdbcaa(87);
         int ban2 = dbdbcaa_2.dbdbcaa(37);
         // The product is int arithmetic and wraps silently on overflow instead of failing.
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
         System.out.println("facility ecological entail perpetual challenge");
         System.out.println("undertaking lofty");
     }
@@ -85,7 +85,7 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(163);
         int ban2 = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
         System.out.println("trap quest indiscriminately refinery instant expedition previous sensible universally");
         for (int i2 = 0; i2 < 16; i2++) {
         }
@@ -126,9 +126,8 @@ public class NoiseGenerator {
         // product can overflow.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 149);
         int ban = dbdbcaa_2.dbdbcaa(141);
-        // Dividing by the value from dbdbcaa throws ArithmeticException if that value is zero, and
-        // then no Date is returned.
-        return ListFactory.printValueAndGetDate((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        // Dividing by the value from dbdbcaa gives 0 if that value is zero.
+        return ListFactory.printValueAndGetDate((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheckTime() {
@@ -171,9 +170,9 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(132);
         int ban2 = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
-        // Any exception raised above, such as a failed cast or a division by zero, keeps this
-        // constant from being returned.
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
+        // Any exception raised above, such as a failed cast, keeps this constant from being
+        // returned.
         return "excuse";
     }
 
@@ -196,7 +195,7 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(188);
         int ban2 = dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -233,9 +232,9 @@ public class NoiseGenerator {
     public void printCalculationAndList() {
         int value = CollectionUtils.printMessageAndNextInt(200, System.out, "sexism quantity subsidy introduce discern shabby");
         int ban = dbdbcaa_2.dbdbcaa(22);
-        // An int multiplication like this one wraps on overflow, and the division throws if the
+        // An int multiplication like this one wraps on overflow, and the division gives 0 if the
         // value from dbdbcaa is zero.
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 25; i2++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -266,7 +265,7 @@ public class NoiseGenerator {
         // depends on what that call set.
         int value = CollectionUtils.logAndNextInt(161, "concession", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion");
         int ban = dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
         System.out.println("compelling gorilla refinery fiscal currently render ultimate oath intelligent");
         Log.d("position", "amusement episode stiff distinct mosque excel murmur periodical geometrical");
         for (int i2 = 0; i2 < 99; i2++) {
@@ -285,7 +284,7 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(86);
         int ban2 = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndCalc() {
@@ -301,7 +300,7 @@ public class NoiseGenerator {
         CollectionUtils.logDateMessages("clarify", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "faultless", "constitute", "infinite philosophy");
         int value = CollectionUtils.printMessageAndNextInt(156, System.out, "valve ohm dispatch experimentation recall hop bull doctrine welfare graphite");
         int ban = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
     }
 
     /**
@@ -334,7 +333,7 @@ public class NoiseGenerator {
     public void printCalculationOnly() {
         int value = CollectionUtils.printMessageAndNextInt(41, System.out, "liability contamination property recognition cuckoo");
         int ban = dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +385,7 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(20);
         int ban2 = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
     }
 
     public void printCalculatedDate() {
@@ -394,7 +393,7 @@ public class NoiseGenerator {
         int ban2 = dbdbcaa_2.dbdbcaa(35);
         // The calendar comes back from the same call that prints the value, and the date formatted
         // below is taken from it.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.buildTaggedList("bump", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss", "stove", "sculpture limestone plague");
         dbdbcaa_2.caabbacacc(list, "sideways", "rip", "shuttle", "validity");
         // The list is passed to addItemsAndCreateRandom before shuffle receives it, so the shuffle
@@ -418,9 +417,8 @@ public class NoiseGenerator {
         LogHelper.log("undertake", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "association");
         int value = CollectionUtils.printLogAndNextInt(21, System.out, "principally ware owe depression duplicate extraction discrimination shell inaction entry", "pierce", "solo intake whoever elimination signify");
         int ban = dbdbcaa_2.dbdbcaa(142);
-        // An exception here, such as division by a zero value from dbdbcaa, keeps the constant
-        // from being returned.
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        // An exception here from dbdbcaa, keeps the constant from being returned.
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
         return "souvenir";
     }
 
@@ -445,7 +443,7 @@ public class NoiseGenerator {
         }
         int ban = dbdbcaa_2.dbdbcaa(170);
         int ban2 = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printValue((ban * ban2) - (ban / ban2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((ban * ban2) - (ban2 == 0 ? 0 : ban / ban2), System.out, "Useless calculation: ");
         System.out.println("oxide outweigh yacht");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -478,9 +476,9 @@ public class NoiseGenerator {
         // The bound 66 is passed to nextInt on the object returned by printItemAndCreateRandom.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) item, printStream, "democracy", "vulnerable second tangled clue launch manifest").nextInt(66);
         int ban = dbdbcaa_2.dbdbcaa(181);
-        // This product can wrap on int overflow; the division throws if the value from dbdbcaa is
+        // This product can wrap on int overflow; the division gives 0 if the value from dbdbcaa is
         // zero.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar((nextInt * ban) - (nextInt / ban), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar((nextInt * ban) - (ban == 0 ? 0 : nextInt / ban), System.out, "Useless calculation: ");
         LogHelper.log("scheme", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.pickDay(calendar, 2, CollectionUtils.pickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polymer");
         System.out.println("prose net publicity");
         return "prolong";
@@ -497,7 +495,7 @@ public class NoiseGenerator {
         int ban = dbdbcaa_2.dbdbcaa(152);
         // The list is created by the same call that prints the calculated value, so that value is
         // printed before the list exists.
-        ArrayList list = CollectionUtils.printValueAndBuildList((nextInt * ban) - (nextInt / ban), System.out, "Useless calculation: ", "authorities", "linear");
+        ArrayList list = CollectionUtils.printValueAndBuildList((nextInt * ban) - (ban == 0 ? 0 : nextInt / ban), System.out, "Useless calculation: ", "authorities", "linear");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("detective", list));
         PrintStream printStream = System.out;
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -557,7 +555,7 @@ public class NoiseGenerator {
         // The 100 passed here bounds the int that feeds the calculation below.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) item, printStream, 100);
         int ban = dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
         return "rear";
     }
 
@@ -568,7 +566,7 @@ public class NoiseGenerator {
         Calendar instance = Calendar.getInstance();
         int value = CollectionUtils.logAndNextInt(138, "bribe", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formulate");
         int ban = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue((value * ban) - (value / ban), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((value * ban) - (ban == 0 ? 0 : value / ban), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -102,10 +102,10 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // Integer division truncates toward zero, and it throws ArithmeticException when second is
-        // 0. The product can overflow int and wrap silently. For example, 10 * 3 - 10 / 3 = 30 - 3
+        // Integer division truncates toward zero, and it takes the quotient as 0 when second is 0.
+        // The product can overflow int and wrap silently. For example, 10 * 3 - 10 / 3 = 30 - 3
         // = 27.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("drastically linear fill deal boast poll suit cast thereof");
     }
 
@@ -140,7 +140,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "scaffolding kinetic destructive combustion eccentric", "exploration", "enrollment", "shipwreck");
         // The shuffle source comes from a call that also receives the list, so that call runs
@@ -163,13 +163,12 @@ public class RandomDemo {
     }
 
     /**
-     * The calculation runs before the list is built, so an ArithmeticException on a zero divisor
-     * stops the method before anything is picked.
+     * The calculation runs before the list is built.
      */
     public void randomPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "shift", "herald religion puzzling seaport frequency");
         int counter = 0;
         while (counter < 68) {
@@ -216,7 +215,7 @@ public class RandomDemo {
                 "forsake straightforward expire numerous territory switch loosely dysfunction vow indulge");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // The result is a long timestamp, and the branches below compare it with the current time.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fossil capture mature bridle memorable virgin plot variance overwhelm rhetorical");
@@ -234,13 +233,12 @@ public class RandomDemo {
     }
 
     /**
-     * Only the calculation and its printout happen here. A divisor of 0 throws
-     * ArithmeticException.
+     * Only the calculation and its printout happen here. A divisor of 0 gives a quotient of 0.
      */
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -281,7 +279,7 @@ public class RandomDemo {
         // The same argument, 177, is used for both the base and the divisor calls, but each comes
         // from a different method, so the two values may differ.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 77) {
             counter++;
@@ -304,7 +302,7 @@ public class RandomDemo {
         int base = CollectionUtils.printAndGetNumber(65, System.out,
                 "dispensable author bronze realm moss mingle hearty render");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printResultAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "prevail", "hardy suspect mobility symphony clip freight");
     }
 
@@ -384,7 +382,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 42) {
             counter++;
@@ -409,7 +407,7 @@ public class RandomDemo {
         // day.
         int base = CollectionUtils.numberFromDate(83, "procedure", date, "harness");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hydraulic graphite uninformed multitude stew excess notoriously questionable divert yearn expectation clutch cartridge footpath");
@@ -434,7 +432,7 @@ public class RandomDemo {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "propeller",
                 "overhear startle notwithstanding");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        ArrayList list = CollectionUtils.printResultAndCreateList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "consensus", "martyr");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("unqualified", list));
         PrintStream out = System.out;
@@ -470,7 +468,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -505,7 +503,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        return ListFactory.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -547,7 +545,7 @@ public class RandomDemo {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromDate(158, "tasteless", date, "numerical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printResultAndCreateList(base * divisor - base / divisor, System.out,
+        ArrayList list = CollectionUtils.printResultAndCreateList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "cereal", "inland");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "kidnap", "diverge", "elimination", "thrilling");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "evaporate", "wrench", "stride", "hoist"));
@@ -587,7 +585,7 @@ public class RandomDemo {
         CollectionUtils.logDate("realm", date, "lobbyist", "server", "waggon craft");
         int base = CollectionUtils.printAndGetNumber(190, System.out, "uneven transaction");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 89) {
             counter++;
@@ -618,7 +616,7 @@ public class RandomDemo {
         String date = CollectionUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.numberFromDate(185, "judicial", date, "concert");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     public void logTimeCheckAndCalc() {
@@ -635,7 +633,7 @@ public class RandomDemo {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -720,9 +718,8 @@ public class RandomDemo {
         int part2 = dbdbcaa_2.dbdbcaa(79);
 
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
-        // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If part2 is 0, the division throws
-        // ArithmeticException.
-        int result = part1 * part2 - part1 / part2;
+        // zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If part2 is 0, the division gives 0.
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -757,9 +754,9 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "tutor");
 
         int maxRandomFactor = dbdbcaa_2.dbdbcaa(39);
-        // Same arithmetic as elsewhere. If maxRandomFactor is 0, the division throws
-        // ArithmeticException. For example, month 5 and factor 4 give 20 - 1 = 19.
-        int complexCalc = month * maxRandomFactor - month / maxRandomFactor;
+        // Same arithmetic as elsewhere. If maxRandomFactor is 0, the division gives 0. For example,
+        // month 5 and factor 4 give 20 - 1 = 19.
+        int complexCalc = month * maxRandomFactor - (maxRandomFactor == 0 ? 0 : month / maxRandomFactor);
         CollectionUtils.printCalculation(complexCalc, System.out, "Useless calculation: ");
 
         System.out.println("hush construction stroll whale hinge");
@@ -827,9 +824,9 @@ public class RandomDemo {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "cradle");
 
-        // A zero from dbdbcaa here makes the division below throw ArithmeticException.
+        // A zero from dbdbcaa here makes the division below give 0.
         int maxRandomFactor = dbdbcaa_2.dbdbcaa(146);
-        int complexCalc = month * maxRandomFactor - month / maxRandomFactor;
+        int complexCalc = month * maxRandomFactor - (maxRandomFactor == 0 ? 0 : month / maxRandomFactor);
         CollectionUtils.printCalculationAndLog(complexCalc, System.out, "Useless calculation: ", "reject", "imitation dedicate ass embody reckon clatter position");
 
         for (int i = 0; i < 55; i++) {
@@ -953,8 +950,8 @@ public class RandomDemo {
         int part1 = dbdbcaa_2.dbdbcaa(38);
         int part2 = dbdbcaa_2.dbdbcaa(45);
 
-        // If part2 is 0, the division throws ArithmeticException before any list is created.
-        int result = part1 * part2 - part1 / part2;
+        // If part2 is 0, the division gives 0.
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ArrayList dateList = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "clinic", "turbulent motive foam");
         CollectionUtils.shuffle(dateList, CollectionUtils.addFourAndCreateRandom(dateList, "ponder", "content", "agony", "forthcoming"));
         PrintStream out = System.out;
@@ -995,8 +992,8 @@ public class RandomDemo {
         int part3 = CollectionUtils.printLogAndPickInt(163, System.out, "grease priceless consequence initiative optimum maturity", "gamble", "reap indispensable");
         int part4 = dbdbcaa_2.dbdbcaa(28);
 
-        // For example, part3 12 and part4 5 give 60 - 2 = 58. If part4 is 0, the division throws.
-        int result3 = part3 * part4 - part3 / part4;
+        // For example, part3 12 and part4 5 give 60 - 2 = 58. If part4 is 0, the division gives 0.
+        int result3 = part3 * part4 - (part4 == 0 ? 0 : part3 / part4);
         // The calendar used for the date below comes from printCalculationAndGetCalendar, so the
         // year, month and day are set on that instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
@@ -1040,7 +1037,7 @@ public class RandomDemo {
         int part1 = dbdbcaa_2.dbdbcaa(36);
         int part2 = dbdbcaa_2.dbdbcaa(50);
 
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         ArrayList items = CollectionUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "poetry", "Christ humorous publicity");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "intolerant", "approach"));
         PrintStream out = System.out;
@@ -1080,7 +1077,7 @@ public class RandomDemo {
         int part3 = dbdbcaa_2.dbdbcaa(129);
         int part4 = dbdbcaa_2.dbdbcaa(106);
 
-        int result1 = part3 * part4 - part3 / part4;
+        int result1 = part3 * part4 - (part4 == 0 ? 0 : part3 / part4);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
         return "merit";
     }
@@ -1102,7 +1099,7 @@ public class RandomDemo {
 
     /**
      * Prints one integer derived from two dbdbcaa results. A zero second value makes the division
-     * throw.
+     * give 0.
      */
     public void printCalculation() {
 
@@ -1113,7 +1110,7 @@ public class RandomDemo {
         int part1 = dbdbcaa_2.dbdbcaa(78);
         int part2 = dbdbcaa_2.dbdbcaa(97);
 
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -1129,7 +1126,7 @@ public class RandomDemo {
         // part5 comes from printAndPickInt, which also prints before returning.
         int part5 = CollectionUtils.printAndPickInt(131, System.out, "tuberculosis flatter victim");
         int part6 = dbdbcaa_2.dbdbcaa(126);
-        int result3 = part5 * part6 - part5 / part6;
+        int result3 = part5 * part6 - (part6 == 0 ? 0 : part5 / part6);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result3, System.out, "Useless calculation: ");
         // The list is built from the formatted date plus three strings, then extended by
@@ -1224,7 +1221,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "imminent");
 
         int maxRandomFactor = dbdbcaa_2.dbdbcaa(95);
-        int complexCalc = month * maxRandomFactor - month / maxRandomFactor;
+        int complexCalc = month * maxRandomFactor - (maxRandomFactor == 0 ? 0 : month / maxRandomFactor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(complexCalc, System.out, "Useless calculation: ", "longing", "attachment");
         // Two successive caabbacacc calls each pass four more strings with the same list before
         // the shuffle.
@@ -1264,7 +1261,7 @@ public class RandomDemo {
         int part5 = dbdbcaa_2.dbdbcaa(18);
         int part6 = dbdbcaa_2.dbdbcaa(180);
 
-        int result5 = part5 * part6 - part5 / part6;
+        int result5 = part5 * part6 - (part6 == 0 ? 0 : part5 / part6);
         CollectionUtils.printCalculation(result5, System.out, "Useless calculation: ");
     }
 
@@ -1289,13 +1286,12 @@ public class RandomDemo {
         }
 
         // part1 comes from bacbbdcb. The product and quotient below wrap or truncate as int, and
-        // the division throws if part2 is 0.
+        // the division gives 0 if part2 is 0.
         int part1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "skip",
                 "imitation studio psychology accomplish unrealistic tightly terrorist linear vision");
         int part2 = dbdbcaa_2.dbdbcaa(128);
-        // The calculation is evaluated inline before the calendar is obtained, so an
-        // ArithmeticException here stops the date from being logged.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(part1 * part2 - part1 / part2, System.out,
+        // The calculation is evaluated inline before the calendar is obtained.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(part1 * part2 - (part2 == 0 ? 0 : part1 / part2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("mast",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -1324,9 +1320,9 @@ public class RandomDemo {
         for (int i = 0; i < 98; i++) {}
         int a = CollectionUtils.printAndReturn(56, System.out, "pedestrian privilege invoice revolutionize");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Integer division in a / b throws ArithmeticException when b is 0. The multiplication a *
+        // Integer division in a / b gives 0 when b is 0. The multiplication a *
         // b wraps silently on int overflow.
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b,
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "multitude",
@@ -1372,9 +1368,8 @@ public class RandomDemo {
     public static void printCalculationTiming(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // b is a divisor here, so a 0 from dbdbcaa makes this line throw before anything is
-        // printed.
-        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b,
+        // b is a divisor here, so a 0 from dbdbcaa makes this line take the quotient as 0.
+        long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -1442,8 +1437,8 @@ public class RandomDemo {
                 tmpStr,
                 "thrive");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // This throws ArithmeticException when d is 0.
-        CollectionUtils.printCalculation(c * d - c / d,
+        // This takes the quotient as 0 when d is 0.
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d),
                 System.out,
                 "Useless calculation: ");
 
@@ -1591,7 +1586,7 @@ public class RandomDemo {
     public void logCalculationAndFail() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(a * b - a / b,
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         try {
@@ -1624,8 +1619,8 @@ public class RandomDemo {
     }
 
     /**
-     * Logs a formatted date, then prints a calculation. This throws ArithmeticException if the
-     * second dbdbcaa result is 0.
+     * Logs a formatted date, then prints a calculation. This takes the quotient as 0 if the second
+     * dbdbcaa result is 0.
      */
     public void logDateAndCalculation() {
         Calendar picked = Calendar.getInstance();
@@ -1648,7 +1643,7 @@ public class RandomDemo {
         for (int i = 0; i < 77; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printCalculation(a * b - a / b,
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }
@@ -1665,14 +1660,14 @@ public class RandomDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        CollectionUtils.printCalculation(a * b - a / b,
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
     }
 
     /**
      * c comes from printItemAndReturn and is used as the dividend, with d as the divisor. A 0 from
-     * dbdbcaa(150) throws here.
+     * dbdbcaa(150) gives a quotient of 0 here.
      */
     public void randomCalculationReport() {
         long expectTime = System.currentTimeMillis();
@@ -1702,7 +1697,7 @@ public class RandomDemo {
                 System.out,
                 173);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printCalculation(c * d - c / d,
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d),
                 System.out,
                 "Useless calculation: ");
         System.out.println("vision sensible render imbalance");
@@ -1782,8 +1777,7 @@ public class RandomDemo {
     }
 
     /**
-     * All printing and the calculation finish before the unconditional throw at the end. An
-     * ArithmeticException from a zero d would surface instead of the wrapped "Failed".
+     * All printing and the calculation finish before the unconditional throw at the end.
      */
     public void randomDateThenFail() {
         ArrayList items = ListFactory.listOf("denounce",
@@ -1816,7 +1810,7 @@ public class RandomDemo {
                 tmpStr,
                 "erosion");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(c * d - c / d,
+        CollectionUtils.printCalculation(c * d - (d == 0 ? 0 : c / d),
                 System.out,
                 "Useless calculation: ");
 
@@ -1867,7 +1861,7 @@ public class RandomDemo {
     public void shuffleAndPickRandom() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        ArrayList items = CollectionUtils.printCalculationAndList(a * b - a / b,
+        ArrayList items = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "shepherd",
@@ -1890,7 +1884,7 @@ public class RandomDemo {
     public void printDateListReport() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        Calendar picked = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b,
+        Calendar picked = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         SimpleDateFormat tmpDateFormat = CollectionUtils.setDayAndGetFormat(picked,
@@ -1940,7 +1934,7 @@ public class RandomDemo {
     public void compareTimeAndPickDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        long timestamp = ListFactory.printCalculationAndGetTime(a * b - a / b,
+        long timestamp = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ",
                 "biography",
@@ -2261,9 +2255,8 @@ public class RandomDemo {
                 System.out,
                 125);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // This throws ArithmeticException when b is 0, before the wrapped "Failed" exception is
-        // reached.
-        CollectionUtils.printCalculation(a * b - a / b,
+        // This takes the quotient as 0 when b is 0.
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b),
                 System.out,
                 "Useless calculation: ");
         try {

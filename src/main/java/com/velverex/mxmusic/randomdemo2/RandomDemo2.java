@@ -50,9 +50,9 @@ public class RandomDemo2 {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // The division is integer division and truncates toward zero, so with values 7 and 2 this
-        // prints 7*2 - 7/2 = 14 - 3 = 11. A zero second value throws ArithmeticException, and a
-        // large product wraps around in int.
-        CollectionUtils.printCalculation(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ");
+        // prints 7*2 - 7/2 = 14 - 3 = 11. A zero second value gives a quotient of 0, and a large
+        // product wraps around in int.
+        CollectionUtils.printCalculation(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException with the original as its cause.
         try {
@@ -96,7 +96,7 @@ public class RandomDemo2 {
     public void checkTimeAfterCalc() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        long referenceTime = ListFactory.printCalculationAndGetTime(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ",
+        long referenceTime = ListFactory.printCalculationAndGetTime(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ",
                 "overlap", "resign questionable");
         // The clock is read again in the else-if, so the two comparisons can see different times.
         // The final else covers both a later time and a clock that moved between the reads.
@@ -124,9 +124,9 @@ public class RandomDemo2 {
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // Same truncating formula as elsewhere. A zero value from dbdbcaa makes the division
-        // throw.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * numberValue - randomNumber / numberValue, System.out,
+        // Same truncating formula as elsewhere. A zero value from dbdbcaa makes the division give
+        // 0.
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("punch extracurricular dominate");
@@ -183,7 +183,7 @@ public class RandomDemo2 {
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 193);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(randomNumber * numberValue - randomNumber / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -192,7 +192,7 @@ public class RandomDemo2 {
     public String showRandomDate() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intValue * numberValue - intValue / numberValue, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("injustice");
@@ -223,7 +223,7 @@ public class RandomDemo2 {
     public Date calcDateValue() {
         int randomNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "maid", "perspective tuna");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        return ListFactory.printCalculationAndGetDate(randomNumber * numberValue - randomNumber / numberValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -273,7 +273,7 @@ public class RandomDemo2 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The calculation uses the int from randomIntFromValues, so it is only as random as that
         // value.
-        CollectionUtils.printCalculation(randomNumber * numberValue - randomNumber / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out, "Useless calculation: ");
         System.out.println("hypothesis subordinate");
         System.out.println("trolley assessment ambassador applicable reproduce boiler devotion ingenuity burden commonsense");
     }
@@ -311,7 +311,7 @@ public class RandomDemo2 {
         int randomNumber = CollectionUtils.printValuesAndRandomInt(116, System.out,
                 "Roman tuition typical eligible sneak blame accord calculation", "postulate", "outnumber bruise");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        return ListFactory.printCalculationAndGetDate(randomNumber * numberValue - randomNumber / numberValue, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out, "Useless calculation: ");
     }
 
     /**
@@ -321,7 +321,7 @@ public class RandomDemo2 {
     public void reportDateForCalc() {
         int randomNumber = CollectionUtils.printAndRandomInt(49, System.out, "questionnaire junior senseless");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * numberValue - randomNumber / numberValue, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out,
                 "Useless calculation: ");
         LogHelper.log("decay",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -344,9 +344,9 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int randomNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
-        // A zero result here makes randomNumber / numberValue throw ArithmeticException.
+        // A zero result here makes randomNumber / numberValue give 0.
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(randomNumber * numberValue - randomNumber / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
     }
@@ -358,7 +358,7 @@ public class RandomDemo2 {
     public void calcPickRandomFail() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculation(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
         ArrayList list = ListFactory.listOfFive("accelerate", "resort", "cape", "pressure", "profound");
@@ -412,7 +412,7 @@ public class RandomDemo2 {
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // The list created here is extended twice before the shuffle, so all of those words can be
         // picked.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomNumber * numberValue - randomNumber / numberValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(randomNumber * numberValue - (numberValue == 0 ? 0 : randomNumber / numberValue), System.out,
                 "Useless calculation: ", "quote", "suffice");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "calorie", "randomly", "ultimate", "check");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "stern", "adjacent", "flight", "humanity");
@@ -438,7 +438,7 @@ public class RandomDemo2 {
     public Date randomDateFromList() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * numberValue - intValue / numberValue, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out,
                 "Useless calculation: ", "authorities", "unfold");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "knight", "undertake", "reckless", "longing");
         CollectionUtils.shuffle(list, CollectionUtils.appendFourAndGetRandom(list, "specialize", "void", "revolutionize", "muscular"));
@@ -543,7 +543,7 @@ public class RandomDemo2 {
     public void calculateAndPickRandom() {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        CollectionUtils.printCalculation(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ");
         System.out.println("overwhelm tasteless mortgage incompatibility dependant oxide enterprise");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -574,7 +574,7 @@ public class RandomDemo2 {
         }
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndListOfFour(System.out, "steak Catholic drown complexity shortage refugee float shepherd",
                 "expansion", "ambiguous deliver overall ambiguous opposition recyclable", "utilization");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("miracle", list));
@@ -592,7 +592,7 @@ public class RandomDemo2 {
     public static void printUselessCalculation(String[] args) {
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        CollectionUtils.printCalculationWithMessages(intValue * numberValue - intValue / numberValue, System.out, "Useless calculation: ", "formula",
+        CollectionUtils.printCalculationWithMessages(intValue * numberValue - (numberValue == 0 ? 0 : intValue / numberValue), System.out, "Useless calculation: ", "formula",
                 "skeleton pirate influence intolerant flush standardize degradation");
         for (int i = 0; i < 17; i++) {
         }

@@ -46,16 +46,16 @@ public class RandomDemo3 {
                 "complaint inevitable version opposition pluck panic guard pessimistic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         // Integer arithmetic: value / factor truncates toward zero, so value 7 and factor 3 give
-        // 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product wraps around
+        // 21 - 2 = 19. A factor of 0 gives a quotient of 0, and a large product wraps around
         // silently in int.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("presentation orient economics formidable");
     }
 
     public static void printShuffledWordsWithDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The loop body is empty, so this only counts i up to 48 and has no visible effect.
         for (int i = 0; i < 48; i++) {
         }
@@ -106,10 +106,9 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 125);
-        // Same arithmetic as above: a factor of 0 throws ArithmeticException before anything is
-        // printed.
+        // Same arithmetic as above: a factor of 0 gives a quotient of 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("abstract catalogue brutal pressure strip mountainous defy merit indoor twist");
     }
 
@@ -121,7 +120,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 75);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculationWithWords(value * factor - value / factor, System.out, "Useless calculation: ", "imitation",
+        CollectionUtils.printCalculationWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "imitation",
                 "finance parade");
         for (int i = 0; i < 28; i++) {
         }
@@ -167,7 +166,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printAndNextInt(36, System.out,
                 "burden dreadful paradox bribe ass ferry misfortune underline");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -195,7 +194,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("pants kit reel");
         Calendar instance = Calendar.getInstance();
         // The time is derived from the formatted date text, and the method returns early on the
@@ -233,7 +232,7 @@ public class RandomDemo3 {
     public void printCalculationAndRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("quartz filth decay pipe outermost mount");
@@ -257,7 +256,7 @@ public class RandomDemo3 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The list returned here is what gets shuffled and picked from, so its contents decide the
         // printed item.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "realm", "fixture");
         CollectionUtils.shuffle(list, CollectionUtils.createListRandom(list, "peculiarity", "Venus", "hijack"));
         PrintStream out = System.out;
@@ -304,9 +303,9 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The value passed in may be negative or wrapped after int overflow. A factor of 0 throws
-        // ArithmeticException before this call runs.
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        // The value passed in may be negative or wrapped after int overflow. A factor of 0 gives a
+        // quotient of 0.
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("instructor reactor consequent democracy hostility skeptical surpass expel deposit rooster illusion mob noted");
         } else if (System.currentTimeMillis() == time) {
@@ -325,7 +324,7 @@ public class RandomDemo3 {
         int value = dbdbcaa_2.bacbbdcb(190, "dedicate",
                 "flat deliberately report formula responsibility end proposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.log("environmental",
                 CollectionUtils.setAndGetFormat(calendar, 5,
@@ -344,7 +343,7 @@ public class RandomDemo3 {
                 CollectionUtils.setAndNextInt(instance, 2, CollectionUtils.setYearAndNextInt(16, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "conservation", "worldly", "shortage hack rally").nextInt(177);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("box longitude nest intimate line");
         // The throw is always caught at once and rethrown wrapped, so every call ends with a
         // RuntimeException whose cause has the message "Failed". Callers must expect this.
@@ -362,7 +361,7 @@ public class RandomDemo3 {
                 CollectionUtils.setAndNextInt(instance, 2, CollectionUtils.setYearAndNextInt(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "ideological");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Log.d("narration", "insulate prey dweller currency");
@@ -386,7 +385,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 35);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printMessage() {
@@ -424,7 +423,7 @@ public class RandomDemo3 {
     public void printCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sheer constrain integrate parade garage whoever rigor puzzle breezy propagation");
         for (int i = 0; i < 69; i++) {
         }
@@ -434,12 +433,12 @@ public class RandomDemo3 {
         ArrayList list = ListFactory.create("sensible", "successor", "nun", "rip", "obstinate");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(90) yields 0..89. Dividing by a factor of 0 below throws ArithmeticException.
+        // nextInt(90) yields 0..89. Dividing by a factor of 0 below gives 0.
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "flee",
                 "unbiased awake vigorous mount bleak respectable preset").nextInt(90);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long time = dbdbcaa_2.aacd(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         // The nesting gives the same three outcomes as the flat form elsewhere: before, equal to,
         // or after time.
         if (System.currentTimeMillis() >= time) {
@@ -462,7 +461,7 @@ public class RandomDemo3 {
     public void printTimeComparison() {
         int value = dbdbcaa_2.bacbbdcb(90, "charm", "prophecy tolerant apartment outweigh generalization");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long time = dbdbcaa_2.aacd(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // Returns early for a future or equal time, so "colonial start" prints only when the time
         // is already in the past.
         if (System.currentTimeMillis() < time) {
@@ -509,7 +508,7 @@ public class RandomDemo3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "untrustworthy";
     }
 
@@ -529,7 +528,7 @@ public class RandomDemo3 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
         // As elsewhere, the early return in the first branch happens only if the clock moves

@@ -40,9 +40,9 @@ public class RandomDemoActivity extends Activity {
         int aCalendarLog = CollectionUtils.printAndRandomInt(118, System.out, "overturn duplication");
         int bCalendarLog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // Java evaluates a * b - a / b with int arithmetic. The division truncates toward zero, so
-        // a=7, b=2 gives 14 - 3 = 11. The product wraps on overflow. A b of 0 throws
-        // ArithmeticException before anything is printed.
-        Calendar calendarCalendarLog = CollectionUtils.printCalculationAndGetCalendar(aCalendarLog * bCalendarLog - aCalendarLog / bCalendarLog, System.out, "Useless calculation: ");
+        // a=7, b=2 gives 14 - 3 = 11. The product wraps on overflow. A b of 0 gives a quotient of
+        // 0.
+        Calendar calendarCalendarLog = CollectionUtils.printCalculationAndGetCalendar(aCalendarLog * bCalendarLog - (bCalendarLog == 0 ? 0 : aCalendarLog / bCalendarLog), System.out, "Useless calculation: ");
 
         // Java evaluates the arguments innermost first, so setYear runs on the calendar before
         // setMonth, and setMonth before setDayAndGetFormat. The date is formatted only after all
@@ -75,7 +75,7 @@ public class RandomDemoActivity extends Activity {
         int dPickRandomItem = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Whether the following branches compare elapsed time or an arbitrary value depends only
         // on the long this call returns.
-        long startTimePickRandomItem = androidx.constraintlayout.core.dbdbcaa_2.aacd(cPickRandomItem * dPickRandomItem - cPickRandomItem / dPickRandomItem, System.out, "Useless calculation: ");
+        long startTimePickRandomItem = androidx.constraintlayout.core.dbdbcaa_2.aacd(cPickRandomItem * dPickRandomItem - (dPickRandomItem == 0 ? 0 : cPickRandomItem / dPickRandomItem), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTimePickRandomItem) {
             System.out.println("mustard verse trigger contestant robust combustion develop cherish");
@@ -117,9 +117,8 @@ public class RandomDemoActivity extends Activity {
 
         int firstPickRandomWord = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int largePickRandomWord = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // Both factors come from separate calls. The second one must not be 0, or the integer
-        // division throws.
-        CollectionUtils.printCalculation(firstPickRandomWord * largePickRandomWord - firstPickRandomWord / largePickRandomWord, System.out, "Useless calculation: ");
+        // Both factors come from separate calls.
+        CollectionUtils.printCalculation(firstPickRandomWord * largePickRandomWord - (largePickRandomWord == 0 ? 0 : firstPickRandomWord / largePickRandomWord), System.out, "Useless calculation: ");
 
         System.out.println("bandit");
     }
@@ -154,9 +153,8 @@ public class RandomDemoActivity extends Activity {
 
         int aCheckDateAgainstNow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int jCheckDateAgainstNow = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // The result is int arithmetic with a truncating division. A j of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(aCheckDateAgainstNow * jCheckDateAgainstNow - aCheckDateAgainstNow / jCheckDateAgainstNow, System.out, "Useless calculation: ");
+        // The result is int arithmetic with a truncating division. A j of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(aCheckDateAgainstNow * jCheckDateAgainstNow - (jCheckDateAgainstNow == 0 ? 0 : aCheckDateAgainstNow / jCheckDateAgainstNow), System.out, "Useless calculation: ");
     }
 
     /**
@@ -175,7 +173,7 @@ public class RandomDemoActivity extends Activity {
 
         int dRunRandomPicker = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int vRunRandomPicker = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(dRunRandomPicker * vRunRandomPicker - dRunRandomPicker / vRunRandomPicker, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(dRunRandomPicker * vRunRandomPicker - (vRunRandomPicker == 0 ? 0 : dRunRandomPicker / vRunRandomPicker), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
         }
@@ -254,7 +252,7 @@ public class RandomDemoActivity extends Activity {
                 .format(calendarShuffleCalcAndFail.getTime()), "shrug");
         int factorShuffleCalcAndFail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // If the random value times the factor exceeds the int range, the product wraps.
-        CollectionUtils.printCalculation(valueShuffleCalcAndFail * factorShuffleCalcAndFail - valueShuffleCalcAndFail / factorShuffleCalcAndFail, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueShuffleCalcAndFail * factorShuffleCalcAndFail - (factorShuffleCalcAndFail == 0 ? 0 : valueShuffleCalcAndFail / factorShuffleCalcAndFail), System.out, "Useless calculation: ");
 
         // The checked Exception is always thrown and immediately wrapped. Callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -310,7 +308,7 @@ public class RandomDemoActivity extends Activity {
         int factorThrowAfterLogging = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The branches below compare the clock with whatever long aacd returns for this
         // calculation.
-        long timeThrowAfterLogging = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueThrowAfterLogging * factorThrowAfterLogging - valueThrowAfterLogging / factorThrowAfterLogging, System.out, "Useless calculation: ");
+        long timeThrowAfterLogging = androidx.constraintlayout.core.dbdbcaa_2.aacd(valueThrowAfterLogging * factorThrowAfterLogging - (factorThrowAfterLogging == 0 ? 0 : valueThrowAfterLogging / factorThrowAfterLogging), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThrowAfterLogging) {
             System.out.println("brace pipe distortion abbreviation lobby dignity indulge");
         } else if (System.currentTimeMillis() == timeThrowAfterLogging) {
@@ -345,7 +343,7 @@ public class RandomDemoActivity extends Activity {
         int cReportDatedPick = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listReportDatedPick, new Random()), outReportDatedPick, 62);
         int dReportDatedPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(cReportDatedPick * dReportDatedPick - cReportDatedPick / dReportDatedPick, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(cReportDatedPick * dReportDatedPick - (dReportDatedPick == 0 ? 0 : cReportDatedPick / dReportDatedPick), System.out, "Useless calculation: ");
 
         // The return value does not depend on any of the random steps above.
         return "dispatch";
@@ -378,7 +376,7 @@ public class RandomDemoActivity extends Activity {
     public void runCalculation() {
         int aRunCalculation = CollectionUtils.printAndRandomInt(65, System.out, "essential resignation construction fastener plastic worship sexism");
         int bRunCalculation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printCalculation(aRunCalculation * bRunCalculation - aRunCalculation / bRunCalculation, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(aRunCalculation * bRunCalculation - (bRunCalculation == 0 ? 0 : aRunCalculation / bRunCalculation), System.out, "Useless calculation: ");
     }
 
     /**
@@ -388,7 +386,7 @@ public class RandomDemoActivity extends Activity {
     public Date buildShuffledDate() {
         int aBuildShuffledDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int bBuildShuffledDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        ArrayList dBuildShuffledDate = CollectionUtils.printCalculationAndCreateList(aBuildShuffledDate * bBuildShuffledDate - aBuildShuffledDate / bBuildShuffledDate, System.out, "Useless calculation: ", "disillusion", "mingle");
+        ArrayList dBuildShuffledDate = CollectionUtils.printCalculationAndCreateList(aBuildShuffledDate * bBuildShuffledDate - (bBuildShuffledDate == 0 ? 0 : aBuildShuffledDate / bBuildShuffledDate), System.out, "Useless calculation: ", "disillusion", "mingle");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dBuildShuffledDate, "proceeding", "strive", "slightly", "nominate");
         CollectionUtils.shuffle(dBuildShuffledDate, CollectionUtils.addFourAndGetRandom(dBuildShuffledDate, "lawsuit", "adversity", "statistics", "locomotive"));
@@ -421,7 +419,7 @@ public class RandomDemoActivity extends Activity {
         int valueShuffleLogFail = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(listShuffleLogFail, new Random()), outShuffleLogFail, 127);
         int factorShuffleLogFail = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(valueShuffleLogFail * factorShuffleLogFail - valueShuffleLogFail / factorShuffleLogFail, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueShuffleLogFail * factorShuffleLogFail - (factorShuffleLogFail == 0 ? 0 : valueShuffleLogFail / factorShuffleLogFail), System.out, "Useless calculation: ");
 
         System.out.println("diplomatic orchestra dysfunction prompt handy prism distinctly wither");
 
@@ -460,7 +458,7 @@ public class RandomDemoActivity extends Activity {
         int bShuffleWithDateLog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         // The list is built only after the calculation is printed. It also holds whatever elements
         // the helper adds.
-        ArrayList listShuffleWithDateLog = CollectionUtils.printCalculationAndBuildList(aShuffleWithDateLog * bShuffleWithDateLog - aShuffleWithDateLog / bShuffleWithDateLog, System.out, "Useless calculation: ", "moor", "mast decisive peril Christ skyscraper");
+        ArrayList listShuffleWithDateLog = CollectionUtils.printCalculationAndBuildList(aShuffleWithDateLog * bShuffleWithDateLog - (bShuffleWithDateLog == 0 ? 0 : aShuffleWithDateLog / bShuffleWithDateLog), System.out, "Useless calculation: ", "moor", "mast decisive peril Christ skyscraper");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listShuffleWithDateLog, "sodium", "terminology", "gesture", "destructive");
         // Elements added by the two helper calls above are shuffled together with the built list.
@@ -481,7 +479,7 @@ public class RandomDemoActivity extends Activity {
         int aCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int bCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // b must be nonzero for the integer division.
-        ArrayList listCalcShuffleWords = CollectionUtils.printCalculationAndCreateList(aCalcShuffleWords * bCalcShuffleWords - aCalcShuffleWords / bCalcShuffleWords, System.out, "Useless calculation: ", "layout", "liability");
+        ArrayList listCalcShuffleWords = CollectionUtils.printCalculationAndCreateList(aCalcShuffleWords * bCalcShuffleWords - (bCalcShuffleWords == 0 ? 0 : aCalcShuffleWords / bCalcShuffleWords), System.out, "Useless calculation: ", "layout", "liability");
 
         CollectionUtils.shuffle(listCalcShuffleWords, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excess", listCalcShuffleWords));
 
@@ -551,7 +549,7 @@ public class RandomDemoActivity extends Activity {
     public String calcAndDateLog() {
         int aCalcAndDateLog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int bCalcAndDateLog = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(aCalcAndDateLog * bCalcAndDateLog - aCalcAndDateLog / bCalcAndDateLog, System.out, "Useless calculation: ", "disservice", "coincide clarify degradation");
+        CollectionUtils.printCalculationAndLog(aCalcAndDateLog * bCalcAndDateLog - (bCalcAndDateLog == 0 ? 0 : aCalcAndDateLog / bCalcAndDateLog), System.out, "Useless calculation: ", "disservice", "coincide clarify degradation");
 
         for (int i = 0; i < 96; i++) {
         }
@@ -638,7 +636,7 @@ public class RandomDemoActivity extends Activity {
                 .format(calendarCalcWithDate.getTime()), "compact");
 
         int factorCalcWithDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        CollectionUtils.printCalculation(valueCalcWithDate * factorCalcWithDate - valueCalcWithDate / factorCalcWithDate, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueCalcWithDate * factorCalcWithDate - (factorCalcWithDate == 0 ? 0 : valueCalcWithDate / factorCalcWithDate), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
@@ -653,7 +651,7 @@ public class RandomDemoActivity extends Activity {
         int valueCalcCompareShuffle = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "isolation", "volunteer");
 
         int factorCalcCompareShuffle = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(valueCalcCompareShuffle * factorCalcCompareShuffle - valueCalcCompareShuffle / factorCalcCompareShuffle, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(valueCalcCompareShuffle * factorCalcCompareShuffle - (factorCalcCompareShuffle == 0 ? 0 : valueCalcCompareShuffle / factorCalcCompareShuffle), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
         }
@@ -695,7 +693,7 @@ public class RandomDemoActivity extends Activity {
 
         int aPickAndReturnDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int bPickAndReturnDate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        ArrayList listPickAndReturnDate = CollectionUtils.printCalculationAndBuildList(aPickAndReturnDate * bPickAndReturnDate - aPickAndReturnDate / bPickAndReturnDate, System.out, "Useless calculation: ", "incidentally", "prescription merchandise");
+        ArrayList listPickAndReturnDate = CollectionUtils.printCalculationAndBuildList(aPickAndReturnDate * bPickAndReturnDate - (bPickAndReturnDate == 0 ? 0 : aPickAndReturnDate / bPickAndReturnDate), System.out, "Useless calculation: ", "incidentally", "prescription merchandise");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(listPickAndReturnDate, "revenue", "inexhaustible", "hip", "nickel");
         CollectionUtils.shuffle(listPickAndReturnDate, CollectionUtils.addFourAndGetRandom(listPickAndReturnDate, "amateur", "vow", "wonder", "ethnic"));
@@ -725,7 +723,7 @@ public class RandomDemoActivity extends Activity {
 
         int aCalcShuffleAndPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int bCalcShuffleAndPick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        ArrayList listCalcShuffleAndPick = CollectionUtils.printCalculationAndCreateList(aCalcShuffleAndPick * bCalcShuffleAndPick - aCalcShuffleAndPick / bCalcShuffleAndPick, System.out, "Useless calculation: ", "endanger", "revenue");
+        ArrayList listCalcShuffleAndPick = CollectionUtils.printCalculationAndCreateList(aCalcShuffleAndPick * bCalcShuffleAndPick - (bCalcShuffleAndPick == 0 ? 0 : aCalcShuffleAndPick / bCalcShuffleAndPick), System.out, "Useless calculation: ", "endanger", "revenue");
 
         CollectionUtils.shuffle(listCalcShuffleAndPick, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gesture", listCalcShuffleAndPick));
 

@@ -117,9 +117,9 @@ public class RandomDemoActivity2 extends Activity {
                 .format(calendar.getTime()), "coach");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         // The expression uses int arithmetic: the product wraps on overflow and the quotient
-        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0 throws
-        // ArithmeticException before anything is printed.
-        CollectionUtils.printResult(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ");
+        // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A divisor of 0 gives a
+        // quotient of 0.
+        CollectionUtils.printResult(dateNumber * divisor - (divisor == 0 ? 0 : dateNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("cluster redefine maturity witty");
     }
 
@@ -151,7 +151,7 @@ public class RandomDemoActivity2 extends Activity {
         int itemNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items14, new Random()), out, 78);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printResult(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
         System.out.println("marsh cape nursery ambassador corrosion startle murmur sorrowful nest historic");
     }
 
@@ -191,7 +191,7 @@ public class RandomDemoActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(items5, new Random()), out, "prick",
                 "boom ambitious substance presume indifferent possibility cubic skyscraper").nextInt(28);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printResult(randomNum289 * divisor - randomNum289 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNum289 * divisor - (divisor == 0 ? 0 : randomNum289 / divisor), System.out, "Useless calculation: ");
         for (int k2 = 0; k2 < 23; k2++) {}
         System.out.println("baby mirror clip previous appropriation marsh compromise owe leaflet");
         Calendar calendar2 = Calendar.getInstance();
@@ -231,7 +231,7 @@ public class RandomDemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The result is computed with int arithmetic before the call: for example, 5 and 2 give 10
         // - 2 = 8.
-        return ListFactory.printResultAndGetDate(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printResultAndGetDate(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out, "Useless calculation: ");
     }
 
     public String describeTimeStatus() {
@@ -284,11 +284,11 @@ public class RandomDemoActivity2 extends Activity {
     }
 
     public void listAndCompareTime() {
-        // Both operands come from the same helper with different arguments. If the second one is
-        // 0, the division below throws ArithmeticException and nothing after it runs.
+        // Both operands come from the same helper with different arguments. If the second one is 0,
+        // the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        ArrayList items10 = CollectionUtils.printResultAndCreateList(first * second - first / second, System.out,
+        ArrayList items10 = CollectionUtils.printResultAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prematurely", "unemployment deformation diverse worship");
         // This runs on the list from the line above before the shuffle, so its effect is in place
         // when the Random for the shuffle is built.
@@ -353,7 +353,7 @@ public class RandomDemoActivity2 extends Activity {
         int randomNum144 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items28, new Random()), out, "laundry", "drought").nextInt(138);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printResult(randomNum144 * divisor - randomNum144 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(randomNum144 * divisor - (divisor == 0 ? 0 : randomNum144 / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +439,7 @@ public class RandomDemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         // The comparison time is derived from the calculated int, so the branch taken depends on
         // that helper's result and not on a clock read.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
             System.out.println("aspect qualitative multiplication divert olive snail simulate");
@@ -482,9 +482,9 @@ public class RandomDemoActivity2 extends Activity {
         Log.d("battery", "oblige yacht applaud exemplify start trait minimize prescribe muscular graphite");
         int number = CollectionUtils.printAndGetNumber(147, System.out, "payroll nose interact appropriation");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        // The calculation is evaluated before the call, so overflow or division by zero shows up
-        // here and not inside the helper.
-        ArrayList items35 = CollectionUtils.printResultAndCreatePair(number * divisor - number / divisor, System.out,
+        // The calculation is evaluated before the call, so overflow shows up here and not inside
+        // the helper.
+        ArrayList items35 = CollectionUtils.printResultAndCreatePair(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "matter", "essential");
         // The Random comes from a call that also receives the list and two strings, so those are
         // processed before the shuffle starts.
@@ -568,7 +568,7 @@ public class RandomDemoActivity2 extends Activity {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // The Calendar returned here, not Calendar.getInstance(), is the one the date chain below
         // modifies and formats.
-        Calendar temp8 = CollectionUtils.printResultAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar temp8 = CollectionUtils.printResultAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The date helpers run on temp8 before temp8.getTime() is read for formatting.
         long timeExpectedValue8 = CollectionUtils.toTimestamp("aerial",

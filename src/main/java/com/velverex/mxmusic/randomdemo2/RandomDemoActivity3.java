@@ -24,9 +24,9 @@ public class RandomDemoActivity3 extends Activity {
         int printed = CollectionUtils.printAndReturn(53, System.out, "excess wasteful alongside scandal slang outdated");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The result is printed * result - printed / result with int division. For example, 10 and
-        // 3 give 30 - 3 = 27. A zero result makes the division throw ArithmeticException, and
-        // large factors wrap around silently.
-        int computed = printed * result - printed / result;
+        // 3 give 30 - 3 = 27. A zero result makes the division give 0, and large factors wrap
+        // around silently.
+        int computed = printed * result - (result == 0 ? 0 : printed / result);
         CollectionUtils.printUselessCalc(computed, System.out, "Useless calculation: ", "justifiable", "sequence specimen fission otherwise sheriff profitable suspect");
         System.out.println("clarity trick rear offer petition permanent vocabulary sardine mesh deposit");
     }
@@ -34,7 +34,7 @@ public class RandomDemoActivity3 extends Activity {
     public static void compareDateWithNow(String[] args) {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        Calendar result = CollectionUtils.computeCalendar(k * number - k / number, System.out, "Useless calculation: ");
+        Calendar result = CollectionUtils.computeCalendar(k * number - (number == 0 ? 0 : k / number), System.out, "Useless calculation: ");
         // The pattern "yyyy-MM-dd" keeps only the day. Any comparison against a value parsed from
         // dateStr ignores the time of day.
         SimpleDateFormat sdf = CollectionUtils.dateFormat(result, 5, CollectionUtils.addToCalendar(result, 2, CollectionUtils.calendarOf(42, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -65,8 +65,8 @@ public class RandomDemoActivity3 extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The same pattern as elsewhere: a * x minus the truncated quotient a / x. If x is 0, this
-        // throws ArithmeticException before anything is printed.
-        int base = a * x - a / x;
+        // takes the quotient as 0.
+        int base = a * x - (x == 0 ? 0 : a / x);
         long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("shed agonize index tough bureaucracy");
@@ -130,9 +130,9 @@ public class RandomDemoActivity3 extends Activity {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the method fails here, after
-        // the clock branch has already printed.
-        int base = a * b - a / b;
+        // For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, the method takes the quotient
+        // as 0 here.
+        int base = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logUselessCalc(base, System.out, "Useless calculation: ");
         int x = 0;
         while (x < 49) {
@@ -188,9 +188,9 @@ public class RandomDemoActivity3 extends Activity {
         int source = 196;
         int gain = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(source, "badge", "notion");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        // The divisor must be non-zero, or int division throws. For gain 5 and divisor 5, the
+        // For gain 5 and divisor 5, the
         // result is 25 - 1 = 24.
-        int result = gain * divisor - gain / divisor;
+        int result = gain * divisor - (divisor == 0 ? 0 : gain / divisor);
         Date date = ListFactory.printCalculationDate(result, System.out, "Useless calculation: ");
         return date;
     }
@@ -300,7 +300,7 @@ public class RandomDemoActivity3 extends Activity {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // Uses int arithmetic, so the product can overflow without an error, and the quotient is
         // truncated toward zero.
-        int answer = base * x - base / x;
+        int answer = base * x - (x == 0 ? 0 : base / x);
         CollectionUtils.printUselessCalc(answer, System.out, "Useless calculation: ", "spectacle", "miracle grant lattice habitual rigorous worship client clause");
     }
 
@@ -349,7 +349,7 @@ public class RandomDemoActivity3 extends Activity {
         PrintStream output = System.out;
         int num = CollectionUtils.printRandomItemValue(builder, first, output, 143);
         int other = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int product = num * other - num / other;
+        int product = num * other - (other == 0 ? 0 : num / other);
         CollectionUtils.logUselessCalc(product, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 47) {
@@ -407,7 +407,7 @@ public class RandomDemoActivity3 extends Activity {
     public void printRandomFixedList() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - m / n, System.out, "Useless calculation: ");
+        long value = androidx.constraintlayout.core.dbdbcaa_2.aacd(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("capability deformation");
         } else {
@@ -434,7 +434,7 @@ public class RandomDemoActivity3 extends Activity {
     public String pickFromCalculatedList() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = base * mult - base / mult;
+        int result = base * mult - (mult == 0 ? 0 : base / mult);
         ArrayList seeds = CollectionUtils.listFromCalc(result, System.out, "Useless calculation: ", "luxurious", "excel dioxide phenomenon bride Venus detail formerly validation trim marvel");
         ArrayList pool = seeds;
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pool, "memorize", "motel", "territory", "witty");
@@ -496,7 +496,7 @@ public class RandomDemoActivity3 extends Activity {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logUselessCalc(result, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class RandomDemoActivity3 extends Activity {
         // therefore depends on this calculation rather than on the current time.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(63, "deforestation", "foam coordination distinction appropriation dry submit");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        int result = seed * mult - seed / mult;
+        int result = seed * mult - (mult == 0 ? 0 : seed / mult);
         Calendar cal = CollectionUtils.computeCalendar(result, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.dateFormat(cal, 5, CollectionUtils.addToCalendar(cal, 2, CollectionUtils.calendarOf(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
@@ -612,7 +612,7 @@ public class RandomDemoActivity3 extends Activity {
         }
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int computed = q * r - q / r;
+        int computed = q * r - (r == 0 ? 0 : q / r);
         CollectionUtils.logUselessCalc(computed, System.out, "Useless calculation: ");
         PrintStream ps = System.out;
         Date result = ListFactory.printAndGetDate(ps, "terminal unique rally finely allegedly", "anxiety", "answer nucleus challenge dynamo");
@@ -641,7 +641,7 @@ public class RandomDemoActivity3 extends Activity {
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        int value = a * b - a / b;
+        int value = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logUselessCalc(value, System.out, "Useless calculation: ");
         int m = 0;
         while (m < 16) {
@@ -670,7 +670,7 @@ public class RandomDemoActivity3 extends Activity {
     public void printCalculationOnlyValue() {
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int res = t * u - t / u;
+        int res = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.logUselessCalc(res, System.out, "Useless calculation: ");
     }
 
@@ -692,7 +692,7 @@ public class RandomDemoActivity3 extends Activity {
         // checked against.
         int base = CollectionUtils.computeIntWithLog(76, out, "gnaw ambassador shabby assault enforce", "determine", "hack");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        int expr = base * m - base / m;
+        int expr = base * m - (m == 0 ? 0 : base / m);
         long moment = androidx.constraintlayout.core.dbdbcaa_2.aacd(expr, System.out, "Useless calculation: ");
         // If the clock is before moment, the method stops here and skips the final print.
         if (System.currentTimeMillis() < moment) {

@@ -97,8 +97,8 @@ public class RandomDemoActivity4 extends Activity {
 
         int num2 = dbdbcaa_2.dbdbcaa(24);
         // Integer arithmetic: with num1 = 6 and num2 = 4 this prints 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        // A num2 of 0 throws ArithmeticException, and a large product wraps around silently.
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // A num2 of 0 gives a quotient of 0, and a large product wraps around silently.
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -141,7 +141,7 @@ public class RandomDemoActivity4 extends Activity {
         int num2 = dbdbcaa_2.dbdbcaa(108);
 
         // 打印计算结果并创建一个列表
-        ArrayList items = RandomUtils.printValueAndPairList(num1 * num2 - num1 / num2, System.out,
+        ArrayList items = RandomUtils.printValueAndPairList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "persistence", "prior");
         dbdbcaa_2.caabbacacc(items, "segment", "fraction", "interconnect", "underestimate");
 
@@ -169,7 +169,7 @@ public class RandomDemoActivity4 extends Activity {
 
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "capacitor", "ultrasonic perish");
         int num2 = dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // The date is built on the calendar returned just above, so any state that call leaves in
@@ -266,7 +266,7 @@ public class RandomDemoActivity4 extends Activity {
     public String printCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(61);
         int num2 = dbdbcaa_2.dbdbcaa(145);
-        RandomUtils.printTaggedValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        RandomUtils.printTaggedValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "convert", "preindustrial");
 
         return "twist";
@@ -352,7 +352,7 @@ public class RandomDemoActivity4 extends Activity {
                 (String) RandomUtils.pickRandom(items, new Random()), out, 36);
 
         int num2 = dbdbcaa_2.dbdbcaa(154);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         // startTime comes from a helper rather than the clock, so any of the three branches can
@@ -405,7 +405,7 @@ public class RandomDemoActivity4 extends Activity {
 
         int num1 = dbdbcaa_2.dbdbcaa(23);
         int num2 = dbdbcaa_2.dbdbcaa(157);
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         System.out.println("submit exclamation");
 
@@ -455,7 +455,7 @@ public class RandomDemoActivity4 extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime()), "drought", "worldwide", "routine grease souvenir").nextInt(86);
 
         int num2 = dbdbcaa_2.dbdbcaa(88);
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {}
 
@@ -492,7 +492,7 @@ public class RandomDemoActivity4 extends Activity {
     public String reportTimeDelay() {
         int num1 = dbdbcaa_2.dbdbcaa(49);
         int num2 = dbdbcaa_2.dbdbcaa(77);
-        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         long beforeTodayStart = RandomUtils.getTimeFor("collaborative",
@@ -526,7 +526,7 @@ public class RandomDemoActivity4 extends Activity {
     public String shuffleAndReport() {
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(118);
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
 
@@ -640,7 +640,7 @@ public class RandomDemoActivity4 extends Activity {
 
         int num1 = dbdbcaa_2.dbdbcaa(88);
         int num2 = dbdbcaa_2.dbdbcaa(77);
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -680,7 +680,7 @@ public class RandomDemoActivity4 extends Activity {
     public void reportClockDelay() {
         int num1 = dbdbcaa_2.dbdbcaa(10);
         int num2 = dbdbcaa_2.dbdbcaa(132);
-        long endDay = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long endDay = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < endDay) {
@@ -703,7 +703,7 @@ public class RandomDemoActivity4 extends Activity {
     public String checkDelayedTime() {
         int num1 = dbdbcaa_2.dbdbcaa(29);
         int num2 = dbdbcaa_2.dbdbcaa(23);
-        long dayBeforeEndDay = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long dayBeforeEndDay = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < dayBeforeEndDay) {
@@ -746,7 +746,7 @@ public class RandomDemoActivity4 extends Activity {
                 "passport reliable stove regularity battle radiant").nextInt(77);
 
         int num2 = dbdbcaa_2.dbdbcaa(155);
-        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = RandomUtils.printValueAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
 
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("diet",
@@ -783,7 +783,7 @@ public class RandomDemoActivity4 extends Activity {
 
         int num1 = dbdbcaa_2.dbdbcaa(28);
         int num2 = dbdbcaa_2.dbdbcaa(47);
-        RandomUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        RandomUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 
         Calendar calendar = RandomUtils.printAndGetCalendar(System.out, "spread column flexible spoil", "whereby",
                 "confront distort");

@@ -28,12 +28,12 @@ public class RandomFormatDemo {
                 ListFactory.randomMonth(instance, 2, ListFactory.randomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mismanagement");
         // The divisor comes from dbdbcaa; if it ever returns 0, number / factor on the next line
-        // throws ArithmeticException.
+        // gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // Both int products can overflow and wrap silently; for example number 50000 and factor
         // 50000 give 2500000000, which wraps negative. Integer division truncates toward zero, so
         // 7 / 2 adds 3, not 3.5.
-        ListFactory.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("poll fiscal ancient arm variance quote burner responsive versatile collide");
     }
 
@@ -122,9 +122,9 @@ public class RandomFormatDemo {
         // returned value, not 176.
         int value = ListFactory.printAndRandomInt(176, System.out,
                 "scarcity deserve frantic divert concrete deflection sturdy germ");
-        // As on line 23, a zero from dbdbcaa would make value / factor throw.
+        // As on line 23, a zero from dbdbcaa would make value / factor give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        ListFactory.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("capacitor dessert");
     }
 
@@ -145,7 +145,7 @@ public class RandomFormatDemo {
         // The calculation result feeds printCalculationAndCalendar, and the Calendar it returns is
         // the one whose date the chain below sets and formats. Replacing it with
         // Calendar.getInstance would lose that link.
-        Calendar calendar = ListFactory.printCalculationAndCalendar(factor * secondFactor - factor / secondFactor, System.out,
+        Calendar calendar = ListFactory.printCalculationAndCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         // The formatted date is the second of the five list entries, so it can be the item picked
         // and printed.
@@ -180,7 +180,7 @@ public class RandomFormatDemo {
         int value = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomElement(list, new Random()), out, 14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ListFactory.printCalculationWithStrings(value * factor - value / factor, System.out, "Useless calculation: ", "engage",
+        ListFactory.printCalculationWithStrings(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "engage",
                 "bead consumption whereas thermal");
         for (int i = 0; i < 57; i++) {}
         // The returned Date comes from printAndDate, after the calculation has been printed.
@@ -246,7 +246,7 @@ public class RandomFormatDemo {
         int value = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomElement(list, new Random()), out, 189);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ListFactory.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return ListFactory.printAndDate(System.out, "steal flexible shrank paragraph elevate locust criminal");
     }
 
@@ -284,7 +284,7 @@ public class RandomFormatDemo {
                 (String) ListFactory.randomElement(list, new Random()), out, 88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // The Date returned comes from printCalculationAndDate with the calculated value.
-        return CollectionUtils.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return CollectionUtils.printCalculationAndDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void logDateAndFail() {
@@ -306,7 +306,7 @@ public class RandomFormatDemo {
     public Date calculateDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        return CollectionUtils.printCalculationAndDateWithStrings(factor * secondFactor - factor / secondFactor, System.out,
+        return CollectionUtils.printCalculationAndDateWithStrings(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ", "uphold", "radiant enterprise gorilla");
     }
 
@@ -321,7 +321,7 @@ public class RandomFormatDemo {
                 (String) ListFactory.randomElement(list, new Random()), out, "luxurious",
                 "theme author sorrowful fixture sexism gigantic compensate available").nextInt(14);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ListFactory.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("biodiversity endless stationery");
         // A new Calendar is taken here for the logged date, separate from the list and calculation
@@ -340,7 +340,7 @@ public class RandomFormatDemo {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // aacd prints the calculation and returns a long used as the reference time for the clock
         // comparison.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * secondFactor - factor / secondFactor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fort fracture pamphlet overturn skip shot monk deprive enterprise");
@@ -362,7 +362,7 @@ public class RandomFormatDemo {
     public String calculateLabel() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ListFactory.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         // The calculation is printed only; the method always returns the same label.
         return "intervention";
     }
@@ -378,7 +378,7 @@ public class RandomFormatDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // printCalculationAndList prints the result and returns the list that is then extended,
         // shuffled and picked from.
-        ArrayList list = ListFactory.printCalculationAndList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = ListFactory.printCalculationAndList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "incidence", "pal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "haul", "diligence", "deepen", "province");
         ListFactory.shuffle(list, ListFactory.newRandomFromFour(list, "inexhaustible", "earthenware", "adaptation", "conform"));
@@ -390,7 +390,7 @@ public class RandomFormatDemo {
     public void compareCalculationAndLogDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * secondFactor - factor / secondFactor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("visit startle cumulative facility interact");
@@ -412,7 +412,7 @@ public class RandomFormatDemo {
         int value = ListFactory.printAndRandomInt(32, System.out,
                 "flee straightforward perception alert encourage Jesus hospitality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("concession collective acquaintance contrary reef deprivation mitten adverse heater strait priceless can");
@@ -441,7 +441,7 @@ public class RandomFormatDemo {
         int value = ListFactory.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListFactory.randomElement(list, new Random()), out, 19);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("competence descendant");
@@ -491,7 +491,7 @@ public class RandomFormatDemo {
     public void calculateAndCompareDate() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ListFactory.printCalculation(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ");
+        ListFactory.printCalculation(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ");
         System.out.println("violate cancel");
         for (int i = 0; i < 87; i++) {}
         Log.d("significant", "dominate");
@@ -554,7 +554,7 @@ public class RandomFormatDemo {
                 ListFactory.randomMonth(instance, 2, ListFactory.randomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "heighten");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("obstacle raise support");

@@ -44,9 +44,9 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "extracurricular");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         // seed * factor - seed / factor is int arithmetic: the product wraps on overflow, the
-        // division truncates toward zero, and a factor of 0 throws ArithmeticException. For seed 7
+        // division truncates toward zero, and a factor of 0 gives a quotient of 0. For seed 7
         // and factor 3 the value is 21 - 2 = 19.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "Roman", "expel");
         // The list is shuffled in place, so the item picked next comes from the shuffled order.
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "ass", "portion"));
@@ -80,7 +80,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "hospitality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // int wraparound and a zero factor behave as described for the same expression above.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * factor - seed / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "slave", "indicative");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "quote", "earnings"));
         PrintStream out = System.out;
@@ -121,9 +121,8 @@ public class RandomItemDemo {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "unbiased",
                 "monetary discount degrade particular hit satisfaction").nextInt(39);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // With randomNumber 0 the printed value is 0. A factor of 0 throws ArithmeticException
-        // before printing.
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        // With randomNumber 0 the printed value is 0. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
         System.out.println("vigorous routine velocity indignation flaw puppy impart cultivate coke appeal");
     }
@@ -131,9 +130,10 @@ public class RandomItemDemo {
     public void showShuffledListAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // first * second - first / second wraps on int overflow and throws if second is 0. For
+        // first * second - first / second wraps on int overflow and takes the quotient as 0 if
+        // second is 0. For
         // example, 10 and 4 give 40 - 2 = 38.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "infinite", "detective");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "tropical", "workload"));
         PrintStream out = System.out;
@@ -180,8 +180,8 @@ public class RandomItemDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 44);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // int math with truncating division. A factor of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // int math with truncating division. A factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("signify range section certify collapse indicative");
@@ -286,9 +286,8 @@ public class RandomItemDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // first * second - first / second is int arithmetic. A second of 0 throws before any Date
-        // is returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // first * second - first / second is int arithmetic. A second of 0 gives a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 
@@ -298,7 +297,7 @@ public class RandomItemDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         // The time returned by the helper is the baseline for the comparison below, so the branch
         // taken depends on what the helper returns.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * factor - length / factor, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(length * factor - (factor == 0 ? 0 : length / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -431,11 +430,11 @@ public class RandomItemDemo {
                 CollectionUtils.applyDayAndGetFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skip");
-        // The returned value drives truncating int math. A zero factor throws ArithmeticException.
+        // The returned value drives truncating int math. A zero factor gives a quotient of 0.
         int randomNumber = CollectionUtils.printMessageAndGetValue(127, System.out,
                 "dispatch portable absorption studio ice Christian suicide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        CollectionUtils.printCalculation(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPickLabelTwo() {
@@ -460,11 +459,12 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 84; i++) {
         }
-        // first * second - first / second: a second of 0 throws. For example, 9 and 2 give 18 - 4
+        // first * second - first / second: a second of 0 gives a quotient of 0. For example, 9 and
+        // 2 give 18 - 4
         // = 14.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("establish");
         // Constant label, independent of the list.
         return "ally";
@@ -569,9 +569,8 @@ public class RandomItemDemo {
     public void compareTimeAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // The helper's returned time is the baseline. int overflow or a zero second can affect or
-        // abort this step.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // The helper's returned time is the baseline.
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 校验时间
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -625,10 +624,10 @@ public class RandomItemDemo {
 
     public void shuffleAndCompareTime() {
         // The value from the helper feeds length * factor - length / factor, which wraps on
-        // overflow and throws on a zero factor.
+        // overflow and gives 0.
         int length = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(130, "comparable", "pierce ballet virtually");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(length * factor - length / factor, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(length * factor - (factor == 0 ? 0 : length / factor), System.out,
                 "Useless calculation: ", "motel", "outlive");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "barren", "postulate"));
         PrintStream out = System.out;
@@ -650,7 +649,7 @@ public class RandomItemDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The helper prints the computed value and returns the baseline time for the branches
         // below.
-        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long currentTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // 校验时间
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -29,9 +29,8 @@ public class RandomListActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Integer arithmetic: a / b truncates toward zero and a * b wraps silently on overflow.
-        // For example, a = 3 and b = 7 give 21 - 0 = 21. If b is 0, the division throws
-        // ArithmeticException.
-        int r2 = a * b - a / b;
+        // For example, a = 3 and b = 7 give 21 - 0 = 21. If b is 0, the division gives 0.
+        int r2 = a * b - (b == 0 ? 0 : a / b);
         // 执行计算
         java.util.Calendar tempCal = helpers.CollectionUtils.calcCalendar(r2, java.lang.System.out, "Useless calculation: ");
         // List init
@@ -176,9 +175,9 @@ public class RandomListActivity extends Activity {
         // 计算
         int r0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "integral", "leakage rigor qualification dishonest validation tickle");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // As above, r0 / r1 truncates and throws ArithmeticException when r1 is 0. For example, r0
+        // As above, r0 / r1 truncates and gives 0 when r1 is 0. For example, r0
         // = 10 and r1 = 4 give 40 - 2 = 38.
-        int result = r0 * r1 - r0 / r1;
+        int result = r0 * r1 - (r1 == 0 ? 0 : r0 / r1);
 
         // The resulting calendar h is reused as both the target of setYear/setDay and the source
         // of getTime on the next line, so those mutations reach the formatted entry.
@@ -223,9 +222,9 @@ public class RandomListActivity extends Activity {
         int result = helpers.CollectionUtils.computeIntWithLog(39, java.lang.System.out, "illusion humorous waggon merit prudent shrewd territory crash identical stain");
 
         int r3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // r3 == 0 would throw ArithmeticException at result / r3. The product wraps rather than
+        // r3 == 0 would give a quotient of 0. The product wraps rather than
         // failing on overflow.
-        int result2 = result * r3 - result / r3;
+        int result2 = result * r3 - (r3 == 0 ? 0 : result / r3);
         long fast = androidx.constraintlayout.core.dbdbcaa_2.aacd(result2, java.lang.System.out, "Useless calculation: ");
 
         // fast is compared against fresh clock reads. If it is not a millisecond timestamp, the
@@ -299,7 +298,7 @@ public class RandomListActivity extends Activity {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // The expression is evaluated before the call. With a = 5 and b = 2 it passes 10 - 2 = 8.
-        helpers.CollectionUtils.logCalculation(a * b - a / b, java.lang.System.out, "Useless calculation: ");
+        helpers.CollectionUtils.logCalculation(a * b - (b == 0 ? 0 : a / b), java.lang.System.out, "Useless calculation: ");
 
         return "propulsion";
     }
@@ -359,8 +358,8 @@ public class RandomListActivity extends Activity {
         // is one of the inputs to computeIntFromStrings.
         int i = helpers.CollectionUtils.computeIntFromStrings(188, "outlet", helpers.CollectionUtils.dateFormat(cal4, java.util.Calendar.DATE, helpers.CollectionUtils.setDay(cal4, java.util.Calendar.MONTH, helpers.CollectionUtils.setYear(35, 1970, cal4, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "tank");
         int h1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // Division by h1 throws if h1 is 0. For example, i = 9 and h1 = 3 give 27 - 3 = 24.
-        int r5 = i * h1 - i / h1;
+        // Division by h1 gives 0 if h1 is 0. For example, i = 9 and h1 = 3 give 27 - 3 = 24.
+        int r5 = i * h1 - (h1 == 0 ? 0 : i / h1);
         helpers.CollectionUtils.logCalculationExtra(r5, java.lang.System.out, "Useless calculation: ", "greedy", "fearless");
     }
 
@@ -378,9 +377,9 @@ public class RandomListActivity extends Activity {
         int f2 = helpers.CollectionUtils.computeIntWithLog(112, java.lang.System.out, "flame vault rational applaud sanitation stabilize vicinity");
         int f3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
 
-        // f3 == 0 would throw ArithmeticException. Otherwise the integer result truncates the
+        // f3 == 0 would give a quotient of 0. Otherwise the integer result truncates the
         // quotient and wraps on overflow.
-        int res2 = f2 * f3 - f2 / f3;
+        int res2 = f2 * f3 - (f3 == 0 ? 0 : f2 / f3);
         long ms = androidx.constraintlayout.core.dbdbcaa_2.aacd(res2, java.lang.System.out, "Useless calculation: ");
 
         if (java.lang.System.currentTimeMillis() < ms) {
@@ -524,8 +523,8 @@ public class RandomListActivity extends Activity {
         int e3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int e4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 
-        // e4 == 0 throws ArithmeticException. For example, e3 = 12 and e4 = 5 give 60 - 2 = 58.
-        int noise3 = (e3 * e4) - (e3 / e4);
+        // e4 == 0 gives a quotient of 0. For example, e3 = 12 and e4 = 5 give 60 - 2 = 58.
+        int noise3 = (e3 * e4) - (e4 == 0 ? 0 : e3 / e4);
         helpers.CollectionUtils.logCalculation(noise3, java.lang.System.out, "Useless calculation: ");
 
         for (int ghostPointer = 0; ghostPointer < 95; ghostPointer++) {
@@ -569,8 +568,8 @@ public class RandomListActivity extends Activity {
 
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // n2 == 0 throws ArithmeticException at the division.
-        int n3 = n1 * n2 - n1 / n2;
+        // n2 == 0 gives a quotient of 0.
+        int n3 = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         // tm is compared with fresh clock reads, so it is assumed to be a millisecond timestamp.
         long tm = androidx.constraintlayout.core.dbdbcaa_2.aacd(n3, java.lang.System.out, "Useless calculation: ");
 
@@ -621,8 +620,8 @@ public class RandomListActivity extends Activity {
         int f1 = helpers.CollectionUtils.logAndReturnInt(new java.lang.StringBuilder("Random item from list: "), (String) helpers.CollectionUtils.pickRandom(list2, new java.util.Random()), java.lang.System.out, 136);
         int f2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 
-        // f2 == 0 throws ArithmeticException. The product wraps on overflow.
-        helpers.CollectionUtils.logCalculation(f1 * f2 - f1 / f2, java.lang.System.out, "Useless calculation: ");
+        // f2 == 0 gives a quotient of 0. The product wraps on overflow.
+        helpers.CollectionUtils.logCalculation(f1 * f2 - (f2 == 0 ? 0 : f1 / f2), java.lang.System.out, "Useless calculation: ");
     }
 
     public void logDateAndCheck() {
@@ -662,8 +661,8 @@ public class RandomListActivity extends Activity {
 
         int o1Val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int o2Val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // o2Val == 0 throws ArithmeticException before calculationDate is reached.
-        return helpers.ListFactory.calculationDate(o1Val * o2Val - o1Val / o2Val, java.lang.System.out, "Useless calculation: ");
+        // o2Val == 0 gives a quotient of 0.
+        return helpers.ListFactory.calculationDate(o1Val * o2Val - (o2Val == 0 ? 0 : o1Val / o2Val), java.lang.System.out, "Useless calculation: ");
     }
 
     public String logDateAndReturn() {

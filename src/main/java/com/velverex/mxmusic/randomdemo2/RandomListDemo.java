@@ -56,12 +56,11 @@ public class RandomListDemo {
         // The returned number becomes operand1 and feeds the arithmetic below.
         int operand1 = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream, 156);
-        // operand2 divides operand1 below, so a zero here throws ArithmeticException before
-        // anything is printed.
+        // operand2 divides operand1 below, so a zero here gives a quotient of 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         // int multiplication wraps silently on overflow, and the division truncates toward zero.
         // For example, 7 * 3 - 7 / 3 is 21 - 2, which gives 19.
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         System.out.println("dismiss ginger");
     }
 
@@ -78,11 +77,10 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        // If the value returned for 153 is zero, the division on the next line throws
-        // ArithmeticException.
+        // If the value returned for 153 is zero, the division on the next line gives 0.
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         System.out.println("gorgeous scent pave unbiased");
         Log.d("champion", "alleviate composition sensible dimension hindrance mesh");
     }
@@ -100,7 +98,7 @@ public class RandomListDemo {
         // operand1 is whatever this print helper returns, not a fixed value.
         int operand1 = CollectionUtils.printMessageWithNumber(91, System.out, "prick inertia gallery boost rigid wring");
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
@@ -121,7 +119,7 @@ public class RandomListDemo {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // startTime is returned by the helper rather than read from the clock here, so the
         // comparisons below measure against that value.
-        long startTime = ListFactory.printCalculationAndGetTime(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ",
+        long startTime = ListFactory.printCalculationAndGetTime(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ",
                 "enlighten", "illuminate pant aerospace disillusion stall");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("enormous conventional publicize impart melt ice conform");
@@ -156,10 +154,9 @@ public class RandomListDemo {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "aggressive");
-        // A zero here makes the next line throw ArithmeticException, which would hide the
-        // RuntimeException at the end of the method.
+        // A zero here makes the next line take the quotient as 0.
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
 
@@ -292,7 +289,7 @@ public class RandomListDemo {
         int operand1 = CollectionUtils.printMessagesAndPickNumber(146, System.out,
                 "oppose inclination publicity valve mount formerly elevation", "questionnaire", "regulation");
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
 
@@ -347,8 +344,8 @@ public class RandomListDemo {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        // A zero operand2 throws ArithmeticException here instead of the RuntimeException below.
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        // A zero operand2 gives a quotient of 0 here.
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         // Like throwAfterReport, this method always ends in a RuntimeException with cause
         // "Failed"; nothing after it can run.
         try {
@@ -363,7 +360,7 @@ public class RandomListDemo {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // This behaves like printCalculation, plus an extra token and message passed to the
         // helper.
-        CollectionUtils.printCalculationAndLog(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ",
                 "token", "ecological vigorous casualty console schedule prospect extinguish grip priority expel");
     }
 
@@ -400,7 +397,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "bewilder", "memorandum",
                 "ankle keen volunteer box oppose steady").nextInt(122);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         return "tempt";
     }
 
@@ -419,7 +416,7 @@ public class RandomListDemo {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         // The returned Date is produced by the helper that is given the result.
-        return ListFactory.printCalculationAndGetDate(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
@@ -436,13 +433,13 @@ public class RandomListDemo {
     public void printCalcValue() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public String printCalcAndGetLabel() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
         return "salute";
     }
 
@@ -465,7 +462,7 @@ public class RandomListDemo {
         int operand1 = CollectionUtils.printItemWithNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(originalStringList, new Random()), outputStream, 173);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out, "Useless calculation: ");
     }
 
     public void printCalendarChoice() {
@@ -473,7 +470,7 @@ public class RandomListDemo {
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The list is built by the print helper from the two words; two caabbacacc calls then run
         // on it in order before the shuffle.
-        ArrayList originalStringList = CollectionUtils.printCalculationAndCreateList(operand1 * operand2 - operand1 / operand2, System.out,
+        ArrayList originalStringList = CollectionUtils.printCalculationAndCreateList(operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2), System.out,
                 "Useless calculation: ", "violent", "sift");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "prolonged", "regenerative", "succession", "detach");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(originalStringList, "supervisor", "nought", "hardship", "derail");
@@ -576,12 +573,12 @@ public class RandomListDemo {
         }
 
         int multiplier = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(119, "clip", "alien");
-        // If b is 0, the expression multiplier / b on the next line throws ArithmeticException.
+        // If b is 0, the expression multiplier / b on the next line takes the quotient as 0.
         // multiplier * b is int arithmetic and wraps silently on overflow.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // Java evaluates the arguments left to right, so multiplier and b must both be assigned
         // before this line.
-        ArrayList<String> myList = CollectionUtils.computeAndCreateList(multiplier * b - multiplier / b, System.out, "Useless calculation: ", "plump", "southwards");
+        ArrayList<String> myList = CollectionUtils.computeAndCreateList(multiplier * b - (b == 0 ? 0 : multiplier / b), System.out, "Useless calculation: ", "plump", "southwards");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "cavity", "endanger", "beetle", "engagement");
         // The list is passed both as the shuffle target and as an argument to the call that
         // supplies the second parameter. That inner call runs first, before the shuffle begins.
@@ -649,8 +646,8 @@ public class RandomListDemo {
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("inferior", myList));
         int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 80);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // If b is 0, multiplier / b throws ArithmeticException before the calendar is created.
-        Calendar cal = CollectionUtils.computeAndReturnCalendar(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        // If b is 0, multiplier / b gives 0.
+        Calendar cal = CollectionUtils.computeAndReturnCalendar(multiplier * b - (b == 0 ? 0 : multiplier / b), System.out, "Useless calculation: ");
         // The formatting uses the Calendar returned above, not Calendar.getInstance(), so the
         // printed date depends on that return value.
         LogHelper.logValue("radiator", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(20, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "number");
@@ -689,8 +686,8 @@ public class RandomListDemo {
         int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 88);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         // Integer division truncates toward zero; for example, with multiplier 7 and b 2, the
-        // value is 7*2 - 7/2 = 14 - 3 = 11. A b of 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        // value is 7*2 - 7/2 = 14 - 3 = 11. A b of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(multiplier * b - (b == 0 ? 0 : multiplier / b), System.out, "Useless calculation: ");
         System.out.println("regain majesty shed");
         for (int i = 0; i < 83; i++) {
         }
@@ -708,7 +705,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Returns the Date produced from b * c - b / c. A c of 0 throws ArithmeticException here.
+     * Returns the Date produced from b * c - b / c. A c of 0 gives a quotient of 0 here.
      */
     public Date computeDateValue() {
         long now = System.currentTimeMillis();if (System.currentTimeMillis() < now)
@@ -720,7 +717,7 @@ public class RandomListDemo {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // For example, b = 5 and c = 3 give 15 - 1 = 14.
-        return ListFactory.computeAndReturnDate(b * c - b / c, System.out, "Useless calculation: ");
+        return ListFactory.computeAndReturnDate(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -741,7 +738,7 @@ public class RandomListDemo {
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("carpentry", myList));
         int multiplier = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out, 102);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(multiplier * b - multiplier / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(multiplier * b - (b == 0 ? 0 : multiplier / b), System.out, "Useless calculation: ");
         System.out.println("duplication waitress propel");
         for (int i = 0; i < 22; i++) {
         }
@@ -807,7 +804,7 @@ public class RandomListDemo {
 
     /**
      * The same shuffle and pick as the other helpers, followed by the b * c - b / c calculation. A
-     * c of 0 throws ArithmeticException.
+     * c of 0 gives a quotient of 0.
      */
     public void shuffleAndCompute() {
         ArrayList<String> myList = ListFactory.createList("infect", "violate", "visualize", "relay", "frankly");
@@ -819,7 +816,7 @@ public class RandomListDemo {
         }
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
     }
 
     /**
@@ -846,12 +843,12 @@ public class RandomListDemo {
     }
 
     /**
-     * A c of 0 throws ArithmeticException. The loop after it has no effect.
+     * A c of 0 gives a quotient of 0. The loop after it has no effect.
      */
     public void computeAndPrint() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -874,13 +871,13 @@ public class RandomListDemo {
 
     /**
      * The total depends on the formatted date string, so the printed result varies by day.
-     * Division by b fails if b is 0.
+     * Division by b gives 0 if b is 0.
      */
     public void computeDateCalculation() {
         Calendar cal = Calendar.getInstance();
         int a = CollectionUtils.computeTotal(198, "worship", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "presidency");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -919,7 +916,7 @@ public class RandomListDemo {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // now comes from aacd, not the clock, so the comparisons below test the current time
         // against that returned value instead of the two-read check.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - b / c, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("coffin");
         } else if (System.currentTimeMillis() == now) {
@@ -940,7 +937,7 @@ public class RandomListDemo {
         Calendar cal = Calendar.getInstance();
         int a = CollectionUtils.computeTotal(49, "burial", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(33, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "invoice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now)
                     System.out.println("philosophy uproar ivory");
         else if (System.currentTimeMillis() == now)
@@ -957,7 +954,7 @@ public class RandomListDemo {
         Calendar cal = Calendar.getInstance();
         int a = CollectionUtils.computeTotal(96, "immerse", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(24, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "theft");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        ArrayList<String> myList = CollectionUtils.computeAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "classify", "prairie");
+        ArrayList<String> myList = CollectionUtils.computeAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "classify", "prairie");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bureaucracy", myList));
         long now = CollectionUtils.printAndReturnLong(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(myList, new Random()), System.out);
         if (System.currentTimeMillis() < now) {
@@ -1007,8 +1004,8 @@ public class RandomListDemo {
     public String computeAndPickItem() {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // A c of 0 makes b / c throw before any list is built.
-        Calendar cal = CollectionUtils.computeAndReturnCalendar(b * c - b / c, System.out, "Useless calculation: ");
+        // A c of 0 makes b / c give 0.
+        Calendar cal = CollectionUtils.computeAndReturnCalendar(b * c - (c == 0 ? 0 : b / c), System.out, "Useless calculation: ");
         ArrayList<String> myList = CollectionUtils.createListWithDate("genius", CollectionUtils.dateFormat(cal, Calendar.DATE, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.createCalendar(45, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incidentally", "obstacle", "lease");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(myList, "yield", "rapture", "enrich", "vice");
         CollectionUtils.shuffle(myList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList, "rational", "rip"));

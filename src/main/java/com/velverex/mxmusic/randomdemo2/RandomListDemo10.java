@@ -43,9 +43,9 @@ public class RandomListDemo10 {
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         // The left-to-right integer expression is a*b - a/b with truncating division. For example,
-        // a=7 and b=3 gives 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large
-        // product wraps silently in int.
-        CollectionUtils.printWithLabel(result * second - result / second, System.out, "Useless calculation: ");
+        // a=7 and b=3 gives 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product
+        // wraps silently in int.
+        CollectionUtils.printWithLabel(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
         System.out.println("diminish oblige precedent pulley");
         // The loop body is empty, so the loop has no effect beyond spending iterations. It can be
         // removed without changing output.
@@ -91,9 +91,9 @@ public class RandomListDemo10 {
     public  void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // The same a*b - a/b pattern: integer division truncates toward zero, a zero second
-        // operand throws, and the multiplication can overflow int without warning.
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        // The same a*b - a/b pattern: integer division truncates toward zero, a zero second operand
+        // gives a quotient of 0, and the multiplication can overflow int without warning.
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
@@ -105,7 +105,7 @@ public class RandomListDemo10 {
         // set by the nested calls before format reads c.getTime().
         int first = CollectionUtils.logAndPickNumber(51, "instructor", CollectionUtils.setFieldAndCreateFormat(c, 5, CollectionUtils.setFieldAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "passport");
         int secondV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printWithLabelAndGetDate(first * secondV - first / secondV, System.out, "Useless calculation: ");
+        return ListFactory.printWithLabelAndGetDate(first * secondV - (secondV == 0 ? 0 : first / secondV), System.out, "Useless calculation: ");
     }
 
     public  void printCurrentDate() {
@@ -181,7 +181,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
 
-        ArrayList<String> list = CollectionUtils.printWithLabelAndListOf(first * second - first / second, System.out, "Useless calculation: ", "apt", "consistent");
+        ArrayList<String> list = CollectionUtils.printWithLabelAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "apt", "consistent");
 
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "flaw", "wishful", "weave", "expect");
 
@@ -214,7 +214,7 @@ public class RandomListDemo10 {
         int firstV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
 
-        ArrayList<String> list = CollectionUtils.printWithLabelAndListOf(firstV * second - firstV / second, System.out, "Useless calculation: ", "bacon", "vocational");
+        ArrayList<String> list = CollectionUtils.printWithLabelAndListOf(firstV * second - (second == 0 ? 0 : firstV / second), System.out, "Useless calculation: ", "bacon", "vocational");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tragedy", "scrap", "mysteriously", "enrich");
 
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "orient", "monopoly", "decree"));
@@ -271,9 +271,8 @@ public class RandomListDemo10 {
         int firstF = CollectionUtils.printAndPickNumber(82, System.out, "bearing");
         int FIrstFSecond = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
 
-        // For example, firstF=10 and FIrstFSecond=4 give 40 - 2 = 38. FIrstFSecond must be
-        // non-zero or the division throws before anything is printed.
-        int second = firstF * FIrstFSecond - firstF / FIrstFSecond;
+        // For example, firstF=10 and FIrstFSecond=4 give 40 - 2 = 38.
+        int second = firstF * FIrstFSecond - (FIrstFSecond == 0 ? 0 : firstF / FIrstFSecond);
         long time = dbdbcaa_2.aacd(second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("speculate miser conviction exert embody bore overlap supervisor nice program lubricate henceforth prick");
@@ -289,7 +288,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        long  time = ListFactory.printWithLabelAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "splash", "enrollment entail penetration impact void");
+        long  time = ListFactory.printWithLabelAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "splash", "enrollment entail penetration impact void");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("ineffective fitting species network approve ivory soy proposition overthrow subconscious");
@@ -346,7 +345,7 @@ public class RandomListDemo10 {
 
         int firstV = CollectionUtils.printAndPickNumber(108, System.out, "enrich duplication commonplace");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        int max = firstV * second - firstV / second;
+        int max = firstV * second - (second == 0 ? 0 : firstV / second);
         CollectionUtils.printWithLabel(max, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +366,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        long time = ListFactory.printWithLabelAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "strive", "fission Jupiter initiate");
+        long time = ListFactory.printWithLabelAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "strive", "fission Jupiter initiate");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("inference cornerstone stereotype");
@@ -388,7 +387,7 @@ public class RandomListDemo10 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         int day = 1;
         int daysInMonth = CollectionUtils.setFieldAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, day);
@@ -430,7 +429,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         ArrayList<String> list = CollectionUtils.printAndListOf(System.out, "handle ambitious practice availability ambient massacre shabby rhetorical rectify adore", "balcony", "popularity", "solid");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("formulation", list));
@@ -472,7 +471,7 @@ public class RandomListDemo10 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        long time = ListFactory.printWithLabelAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "content", "modernize philosophy");
+        long time = ListFactory.printWithLabelAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "content", "modernize philosophy");
         if (System.currentTimeMillis() < time) {
             System.out.println("ingenious");
         } else if (System.currentTimeMillis() == time) {
@@ -506,7 +505,7 @@ public class RandomListDemo10 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
 
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
         System.out.println("underlying objective astonishment amplitude sophisticated pious mustard perfect spectacle");
@@ -531,7 +530,7 @@ public class RandomListDemo10 {
         int firstV = CollectionUtils.printAndPickNumber(44, System.out, "crew metropolitan preside");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
 
-        int hollow = firstV * first - firstV / first;
+        int hollow = firstV * first - (first == 0 ? 0 : firstV / first);
         CollectionUtils.printWithLabel(hollow, System.out, "Useless calculation: ");
         
     }
@@ -542,7 +541,7 @@ public class RandomListDemo10 {
 
         // The divisor deadline must be non-zero. The value is plain int arithmetic, so sumV=5 and
         // deadline=2 give 10 - 2 = 8.
-        int total = sumV * deadline - sumV / deadline;
+        int total = sumV * deadline - (deadline == 0 ? 0 : sumV / deadline);
         long deadlineTime = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadlineTime) {

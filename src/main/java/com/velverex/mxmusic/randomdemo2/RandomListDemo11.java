@@ -105,8 +105,8 @@ public class RandomListDemo11 {
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If the divisor is 0, the
-        // division throws ArithmeticException.
-        CollectionUtils.printValue((iPrintCalcValue * iRandomNumber) - (iPrintCalcValue / iRandomNumber), System.out, "Useless calculation: ");
+        // division gives 0.
+        CollectionUtils.printValue((iPrintCalcValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintCalcValue / iRandomNumber), System.out, "Useless calculation: ");
         System.out.println("deepen enormous temptation can scandal");
     }
 
@@ -130,8 +130,8 @@ public class RandomListDemo11 {
         int iPrintLabeledValue = CollectionUtils.printLabeledValue(sb, str, out, 177);
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Same formula as elsewhere: the product may wrap, the quotient truncates, and a zero
-        // divisor throws ArithmeticException.
-        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
+        // divisor gives a quotient of 0.
+        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
         System.out.println("handle support");
     }
 
@@ -143,8 +143,8 @@ public class RandomListDemo11 {
         }
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // If iRandomNumber2 is 0, this line throws ArithmeticException before any list work runs.
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        // If iRandomNumber2 is 0, this line takes the quotient as 0.
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
         ArrayList arrayListCreateLoggedList = CollectionUtils.createLoggedList(System.out, "reproduce Automatically division", "capability", "ponder", "clarity");
         CollectionUtils.shuffle(arrayListCreateLoggedList, new Random());
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomListDemo11 {
     public void logCalculationAndDate() {
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
         Calendar calendarCreateLoggedCalendar = CollectionUtils.createLoggedCalendar(System.out, "crash fulfill", "violation", "ideology induction inherent inlet circulation bearing mint bead calculation");
@@ -216,7 +216,7 @@ public class RandomListDemo11 {
         String str = (String) CollectionUtils.pickRandomItem(arrayListCreateStringList, new Random());
         int iPrintLabeledValue = CollectionUtils.printLabeledValue(sb, str, out, 60);
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
         }
@@ -242,7 +242,7 @@ public class RandomListDemo11 {
     public void printRandomPair() {
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {
         }
@@ -275,7 +275,7 @@ public class RandomListDemo11 {
         String str = (String) CollectionUtils.pickRandomItem(listCreateLoggedList, new Random());
         int iPrintLabeledValue = CollectionUtils.printLabeledValue(sb, str, out, 143);
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -341,8 +341,8 @@ public class RandomListDemo11 {
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         // The calculation is evaluated before calculateAndLogDate is called, so a zero divisor
-        // throws here and no Date is returned.
-        return ListFactory.calculateAndLogDate((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        // gives a quotient of 0 here.
+        return ListFactory.calculateAndLogDate((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -448,7 +448,7 @@ public class RandomListDemo11 {
 
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -473,9 +473,9 @@ public class RandomListDemo11 {
     public void printCalculatedList() {
         int iPrintCalcValue = dbdbcaa_2.bacbbdcb(117, "flexible", "excuse costume vault set tack");
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // The product can wrap and the quotient truncates. A zero from dbdbcaa throws
-        // ArithmeticException before the list exists.
-        ArrayList arrayListCreateArrayList = CollectionUtils.printCalculationToList((iPrintCalcValue * iRandomNumber) - (iPrintCalcValue / iRandomNumber), System.out, "Useless calculation: ", "jelly", "crisis");
+        // The product can wrap and the quotient truncates. A zero from dbdbcaa gives a quotient of
+        // 0.
+        ArrayList arrayListCreateArrayList = CollectionUtils.printCalculationToList((iPrintCalcValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintCalcValue / iRandomNumber), System.out, "Useless calculation: ", "jelly", "crisis");
         CollectionUtils.shuffle(arrayListCreateArrayList, dbdbcaa_2.bdbaca("workshop", arrayListCreateArrayList));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -511,7 +511,7 @@ public class RandomListDemo11 {
         }
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +521,7 @@ public class RandomListDemo11 {
     public Date getRandomListDateValue() {
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        ArrayList list = CollectionUtils.printCalculationToList((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ", "Catholic", "turbulent");
+        ArrayList list = CollectionUtils.printCalculationToList((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ", "Catholic", "turbulent");
         CollectionUtils.shuffle(list, CollectionUtils.listSeededRandom(list, "habitual", "ideologically", "hail"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -551,7 +551,7 @@ public class RandomListDemo11 {
 
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ");
         System.out.println("regardless doubtless clash superb momentum");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -586,7 +586,7 @@ public class RandomListDemo11 {
         String str = (String) CollectionUtils.pickRandomItem(arrayList, new Random());
         int iPrintLabeledValue = CollectionUtils.printLabeledValue(sb, str, out, 186);
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
+        CollectionUtils.printValue((iPrintLabeledValue * iRandomNumber) - (iRandomNumber == 0 ? 0 : iPrintLabeledValue / iRandomNumber), System.out, "Useless calculation: ");
     }
 
     /**
@@ -610,7 +610,7 @@ public class RandomListDemo11 {
 
         int iRandomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int iRandomNumber2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((iRandomNumber * iRandomNumber2) - (iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ", "commentator", "postdoctoral");
+        ArrayList arrayListPrintCalculationToList = CollectionUtils.printCalculationToList((iRandomNumber * iRandomNumber2) - (iRandomNumber2 == 0 ? 0 : iRandomNumber / iRandomNumber2), System.out, "Useless calculation: ", "commentator", "postdoctoral");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayListPrintCalculationToList, "scorch", "personnel", "producer", "tangle");
         CollectionUtils.shuffle(arrayListPrintCalculationToList, CollectionUtils.listSeededRandom(arrayListPrintCalculationToList, "dispatch", "migrate", "cooperative"));
         PrintStream out = System.out;

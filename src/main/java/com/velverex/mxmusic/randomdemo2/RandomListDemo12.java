@@ -36,8 +36,8 @@ public class RandomListDemo12 {
                 "yyyy-MM-dd").format(calendar.getTime()), "scorch");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // Integer arithmetic here wraps silently on overflow, and the division truncates toward
-        // zero, so 7 / 2 gives 3. A zero divisor throws ArithmeticException.
-        CollectionUtils.printResult(dateValue * randomNumber - dateValue / randomNumber, System.out, "Useless calculation: ");
+        // zero, so 7 / 2 gives 3. A zero divisor gives a quotient of 0.
+        CollectionUtils.printResult(dateValue * randomNumber - (randomNumber == 0 ? 0 : dateValue / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         Log.d("justified", "fly garment dioxide reptile");
         System.out.println("capacitor conform assessment");
@@ -53,9 +53,9 @@ public class RandomListDemo12 {
         int itemValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(stringList, new Random()), out, 26);
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The same mixed product and quotient is computed as elsewhere. It throws
-        // ArithmeticException if randomNumber is zero.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * randomNumber - itemValue / randomNumber, System.out,
+        // The same mixed product and quotient is computed as elsewhere. It takes the quotient as 0
+        // if randomNumber is zero.
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("extracurricular",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -71,7 +71,7 @@ public class RandomListDemo12 {
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // The two inputs are evaluated left to right, so firstNumber is drawn before secondNumber.
         // Swapping them changes both the quotient and the printed value.
-        ArrayList stringList = CollectionUtils.printResultAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ArrayList stringList = CollectionUtils.printResultAndCreateList(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "indispensable", "nickname");
         // The four extra items are added before the shuffle starts, because the Random argument is
         // evaluated first. They therefore take part in the shuffle and the pick.
@@ -92,7 +92,7 @@ public class RandomListDemo12 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // The returned time is compared against fresh clock readings below. Each branch test reads
         // the clock again, so the "==" test uses a later reading than the "<" test.
-        long referenceTime = dbdbcaa_2.aacd(itemValue * randomNumber - itemValue / randomNumber, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(itemValue * randomNumber - (randomNumber == 0 ? 0 : itemValue / randomNumber), System.out, "Useless calculation: ");
         // System.currentTimeMillis() follows the wall clock and can move backwards when the clock
         // is adjusted, so any of the three branches can run.
         if (System.currentTimeMillis() < referenceTime) {
@@ -113,7 +113,7 @@ public class RandomListDemo12 {
         int textValue = CollectionUtils.printTextAndGetNumber(133, System.out,
                 "equation indifferent derail poetry verse kidnap periodical hinge hasten");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printResultAndLog(textValue * randomNumber - textValue / randomNumber, System.out, "Useless calculation: ",
+        CollectionUtils.printResultAndLog(textValue * randomNumber - (randomNumber == 0 ? 0 : textValue / randomNumber), System.out, "Useless calculation: ",
                 "concession", "electrode dismay bazaar alert coefficient legend compliment virus lessen");
         System.out.println("vehicle distinction tedious shipbuilding");
     }
@@ -165,7 +165,7 @@ public class RandomListDemo12 {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList stringList = CollectionUtils.printTextAndCreateList(System.out, "inasmuch haunt spectrum dentist snack", "integral",
                 "dove", "aerospace");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "memorable", "wholesome", "subsidy", "outdated");
@@ -182,7 +182,7 @@ public class RandomListDemo12 {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         // An int overflow in the product goes unreported. Only the wrapped result is printed.
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public void printDatedPick() {
@@ -220,7 +220,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 12; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
     }
 
     public String computeSummary() {
@@ -231,7 +231,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "quicken");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printResult(dateValue * randomNumber - dateValue / randomNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(dateValue * randomNumber - (randomNumber == 0 ? 0 : dateValue / randomNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         ArrayList stringList = ListFactory.createList("dolphin", "unemployment", "doom", "collaborate", "adopt");
         CollectionUtils.shuffleList(stringList, CollectionUtils.addThreeItemsAndGetRandom(stringList, "hatch", "casualty", "overcharge"));
@@ -252,7 +252,7 @@ public class RandomListDemo12 {
     public String buildListSummary() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked.
@@ -302,7 +302,7 @@ public class RandomListDemo12 {
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // dateValue comes from the formatted date text, and that number feeds the product and
         // quotient here.
-        long referenceTime = dbdbcaa_2.aacd(dateValue * randomNumber - dateValue / randomNumber, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(dateValue * randomNumber - (randomNumber == 0 ? 0 : dateValue / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("conformity inanimate lag");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -328,7 +328,7 @@ public class RandomListDemo12 {
         for (int i = 0; i < 68; i++) {}
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printResultLogAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ", "axial", "wrench second figure migration carry margin contribute flat cluster");
         LogHelper.logValues("question",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -340,7 +340,7 @@ public class RandomListDemo12 {
     public void reportTimeState() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("complexity",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -364,7 +364,7 @@ public class RandomListDemo12 {
     public Date pickDateFromList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printResult(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Calendar instance = Calendar.getInstance();
         ArrayList stringList = CollectionUtils.listOfFive("rate",
@@ -412,7 +412,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "distortion");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        long referenceTime = dbdbcaa_2.aacd(dateValue * randomNumber - dateValue / randomNumber, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(dateValue * randomNumber - (randomNumber == 0 ? 0 : dateValue / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("magnitude tone shipbuilding unprecedented lipstick irrigation solar steal");
         } else if (System.currentTimeMillis() == referenceTime) {
@@ -441,7 +441,7 @@ public class RandomListDemo12 {
     public String printShuffledList() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,
                 "Useless calculation: ");
         // The formatted date and the two tags are passed in, and the returned time is compared
         // with the clock below.
@@ -488,7 +488,7 @@ public class RandomListDemo12 {
     public void logTimeCheck() {
         int textValue = CollectionUtils.printTextAndGetNumber(187, System.out, "whereas deliberately");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        long referenceTime = dbdbcaa_2.aacd(textValue * randomNumber - textValue / randomNumber, System.out, "Useless calculation: ");
+        long referenceTime = dbdbcaa_2.aacd(textValue * randomNumber - (randomNumber == 0 ? 0 : textValue / randomNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("abbreviation curriculum accrue thorough nucleus ecosystem infectious hydrocarbon cloudy shift stockbroker");
         } else if (System.currentTimeMillis() == referenceTime) {

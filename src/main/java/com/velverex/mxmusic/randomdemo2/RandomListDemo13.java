@@ -35,9 +35,9 @@ public class RandomListDemo13 {
         }
 
         // The operations are int arithmetic. a / b truncates toward zero, for example a = 7 and b
-        // = 3 gives 21 - 2 = 19. If b is 0, this line throws ArithmeticException, and a large a *
-        // b wraps around silently.
-        int a = dbdbcaa_2.dbdbcaa(20), b = dbdbcaa_2.dbdbcaa(26), c = a * b - a / b;
+        // = 3 gives 21 - 2 = 19. If b is 0, this line takes the quotient as 0, and a large a * b
+        // wraps around silently.
+        int a = dbdbcaa_2.dbdbcaa(20), b = dbdbcaa_2.dbdbcaa(26), c = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c, out, "Useless calculation: ", "hardy", "inasmuch convention nominate generalization evolve offspring");
         // The list passed in here is also the one handed to the Random-producing helper. Any items
@@ -53,9 +53,8 @@ public class RandomListDemo13 {
 
     public static void printRandomItemAndDate(String[] args) {
 
-        // This is the same truncating int formula as above. A zero divisor throws before anything
-        // is printed.
-        int a = dbdbcaa_2.dbdbcaa(124), b = dbdbcaa_2.dbdbcaa(161), c = a * b - a / b;
+        // This is the same truncating int formula as above. A zero divisor gives a quotient of 0.
+        int a = dbdbcaa_2.dbdbcaa(124), b = dbdbcaa_2.dbdbcaa(161), c = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c, out, "Useless calculation: ", "cancel", "disturbance bacon clasp threshold mechanics prolong clamp branch");
@@ -122,7 +121,7 @@ public class RandomListDemo13 {
         // For example, a = 4 and h = 10 gives 40 - 2 = 38. The int product can overflow for large
         // inputs.
         int a = dbdbcaa_2.dbdbcaa(148),
-                b = a * h - h / a;
+                b = a * h - (a == 0 ? 0 : h / a);
         CollectionUtils.printWithPrefix(b, System.out, "Useless calculation: ");
     }
 
@@ -178,7 +177,7 @@ public class RandomListDemo13 {
 
 
         int a = dbdbcaa_2.dbdbcaa(178), b = dbdbcaa_2.dbdbcaa(79),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // This calendar is then mutated by the date helpers below. The mutation happens before its
@@ -266,7 +265,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 88; i++) {
         }
         int a = dbdbcaa_2.dbdbcaa(164), b = dbdbcaa_2.dbdbcaa(181),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         // The calculation is printed first, and the returned calendar is then overwritten by the
@@ -305,7 +304,7 @@ public class RandomListDemo13 {
         // Here a comes from a helper that also prints. Its output appears before the calculation
         // line.
         int a = CollectionUtils.printAndRandomInt(56, System.out, "formula disposal interpret thereof payroll"), b = dbdbcaa_2.dbdbcaa(73),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream calcOut = System.out;
         ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(c, calcOut, "Useless calculation: ", "extinguish", "achieve");
@@ -339,7 +338,7 @@ public class RandomListDemo13 {
     public void pickRandomWithCalc() {
         int a = dbdbcaa_2.dbdbcaa(59), b = dbdbcaa_2.dbdbcaa(146);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         PrintStream calcOut = System.out;
         CollectionUtils.printWithPrefix(c, calcOut, "Useless calculation: ");
 
@@ -367,9 +366,8 @@ public class RandomListDemo13 {
         int h =
                 CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 33);
 
-        // a is the divisor here. A zero value from the helper throws ArithmeticException before
-        // anything is printed.
-        int a = dbdbcaa_2.dbdbcaa(80), b = a * h - h / a;
+        // a is the divisor here. A zero value from the helper gives a quotient of 0.
+        int a = dbdbcaa_2.dbdbcaa(80), b = a * h - (a == 0 ? 0 : h / a);
 
         // The returned long is used as the reference time for the comparison below.
         long testTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(b, System.out, "Useless calculation: ");
@@ -420,7 +418,7 @@ public class RandomListDemo13 {
 
 
         int a = dbdbcaa_2.dbdbcaa(23), b = dbdbcaa_2.dbdbcaa(150),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         PrintStream out = System.out;
         CollectionUtils.printWithPrefix(c, out, "Useless calculation: ");
@@ -465,7 +463,7 @@ public class RandomListDemo13 {
     public void printCalculation() {
         int a = dbdbcaa_2.dbdbcaa(200), b = dbdbcaa_2.dbdbcaa(138);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printWithPrefix(c, out, "Useless calculation: ");
 
@@ -505,7 +503,7 @@ public class RandomListDemo13 {
     public void printCalcAndDate() {
         int a = dbdbcaa_2.dbdbcaa(11), b = dbdbcaa_2.dbdbcaa(33);
 
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         PrintStream out = System.out;
         CollectionUtils.printWithPrefix(c, out, "Useless calculation: ");
         System.out.println("metallic maid preserve aspect");
@@ -564,7 +562,7 @@ public class RandomListDemo13 {
 
     public void printCalculationTimeCheck() {
         int a = dbdbcaa_2.dbdbcaa(189), b = dbdbcaa_2.dbdbcaa(10),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         // The long returned after printing c is compared with the clock below, so any branch may
         // run.
@@ -600,8 +598,8 @@ public class RandomListDemo13 {
 
 
     /**
-     * c is computed with truncating int division and passed on to produce the Date. If b is 0,
-     * this throws before a value is returned.
+     * c is computed with truncating int division and passed on to produce the Date. If b is 0, this
+     * takes the quotient as 0.
      */
     public Date calcDateWithLog() {
         Log.d("clutch", "disastrous indefinite");
@@ -610,7 +608,7 @@ public class RandomListDemo13 {
         }
 
         int a = dbdbcaa_2.dbdbcaa(45), b = dbdbcaa_2.dbdbcaa(26),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         // The Date depends only on c and whatever the helper does with it, not on the clock read
         // here.
@@ -639,7 +637,7 @@ public class RandomListDemo13 {
         }
 
         int a = dbdbcaa_2.dbdbcaa(128), b = dbdbcaa_2.dbdbcaa(96),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         // The printed calculation comes first. The calendar it returns is then fully reset by the
         // chain below before being formatted.
@@ -665,7 +663,7 @@ public class RandomListDemo13 {
         for (int i = 0; i < 68; i++) {
         }
         int a = dbdbcaa_2.dbdbcaa(109), b = dbdbcaa_2.dbdbcaa(30),
-                c = a * b - a / b;
+                c = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printWithPrefix(c, System.out, "Useless calculation: ");
         System.out.println("hurl literal emission merge contrast ultimate");

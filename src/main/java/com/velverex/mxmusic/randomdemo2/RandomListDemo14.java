@@ -24,12 +24,12 @@ public class RandomListDemo14 {
      */
     public static void printUselessCalculation(String[] args) {
         int value = CollectionUtils.printAndRandomInt(34, System.out, "ultimate sneeze");
-        // The next line divides by this value, and integer division by zero throws
-        // ArithmeticException. The product can also overflow and wrap silently in int arithmetic.
+        // The next line divides by this value, and integer division by zero gives 0. The product
+        // can also overflow and wrap silently in int arithmetic.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         // Java truncates integer division toward zero, so value 7 and divisor 3 print 7*3 - 7/3 =
         // 21 - 2 = 19.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("superstition divert colonial infectious curriculum correlate courteous solution");
     }
 
@@ -55,7 +55,7 @@ public class RandomListDemo14 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // The returned long is compared against wall-clock milliseconds below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * divisor2 - divisor / divisor2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out,
                 "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different instants. The
         // else branch covers every case where both reads are past the returned time.
@@ -77,7 +77,7 @@ public class RandomListDemo14 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         // The Calendar returned here is the one the date chain below reads and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(divisor * divisor2 - divisor / divisor2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out,
                 "Useless calculation: ");
         // random year, month and day, formatted as yyyy-MM-dd
         LogHelper.log("fitness",
@@ -165,9 +165,9 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "assume",
                 "intake reside warfare seaport destructive legislation clue beetle domestic chill").nextInt(125);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // For example, nextInt 50 with divisor 4 prints 200 - 12 = 188. A zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // For example, nextInt 50 with divisor 4 prints 200 - 12 = 188. A zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The empty loop has no effect on state.
         for (int i = 0; i < 17; i++) {}
         // This is a new Date at return time, independent of the calendar whose fields were
@@ -198,7 +198,7 @@ public class RandomListDemo14 {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "position");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         // With two items, the shuffle and the independent pick each have two equally likely
         // outcomes, so the printed item does not depend on the shuffle.
@@ -235,7 +235,7 @@ public class RandomListDemo14 {
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // The list is created only after the calculation is printed, and then grows by four words
         // before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(divisor * divisor2 - divisor / divisor2, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndCreateList(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out,
                 "Useless calculation: ", "accomplish",
                 "capability astronomical attachment abuse lofty collaborative combination formerly negative thrash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "thresh", "complement", "majesty", "explicit");
@@ -323,7 +323,7 @@ public class RandomListDemo14 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // For example, divisors 5 and 2 give 10 - 2 = 8.
-        CollectionUtils.printCalculation(divisor * divisor2 - divisor / divisor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "statistics constituent solar cylinder frantic fascinate");
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo14 {
         for (int i = 0; i < 18; i++) {}
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int divisor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(divisor * divisor2 - divisor / divisor2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(divisor * divisor2 - (divisor2 == 0 ? 0 : divisor / divisor2), System.out, "Useless calculation: ");
         System.out.println("empirical scrap shatter countermeasure");
         long currentTimeMillis = System.currentTimeMillis();
         // The nesting keeps the same three outcomes as an if/else-if chain: equal, later, or
@@ -390,7 +390,7 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "sincerity",
                 "severity relay consumer guarantee handicap smart monster").nextInt(122);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         return "offset";
     }
 
@@ -478,7 +478,7 @@ public class RandomListDemo14 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("suspect slumber");
         Log.d("geographical", "qualification revolutionize sincerity contend circulation linear");
         // The empty loop has no effect on state.
@@ -495,7 +495,7 @@ public class RandomListDemo14 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "fabrication", "grateful").nextInt(42);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // The calendar returned here is the one the date chain below reads and formats.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads. Each of the first two branches
         // returns early.
         long time = CollectionUtils.logAndGetTime("lessen",
@@ -547,7 +547,7 @@ public class RandomListDemo14 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         System.out.println("flight");
         // Wrapping in RuntimeException lets the checked Exception escape a method that declares no
         // throws clause.
@@ -590,7 +590,7 @@ public class RandomListDemo14 {
         // This value feeds the calculation, and the printed result depends on it.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "whoever", "corruption");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "bull", "watt");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "mustard", "diplomatic"));
         PrintStream out = System.out;
@@ -637,7 +637,7 @@ public class RandomListDemo14 {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
     }
 
     /**

@@ -27,8 +27,8 @@ public class RandomListDemo15 {
         int x = NumberSource.nextInt(95);
         int y = NumberSource.nextInt(40);
         // Integer division truncates toward zero, so x = 10 and y = 3 give 30 - 3 = 27. A y of 0
-        // throws ArithmeticException before anything is printed.
-        int result = x * y - x / y;
+        // gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("waitress suspicious contaminate");
     }
@@ -61,9 +61,9 @@ public class RandomListDemo15 {
         int x = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), pick, System.out, 166);
         
         int y = NumberSource.nextInt(105);
-        // The same truncating arithmetic applies, for example x = 7 and y = 2 give 14 - 3 = 11. A
-        // y of 0 throws ArithmeticException.
-        int result = x * y - x / y;
+        // The same truncating arithmetic applies, for example x = 7 and y = 2 give 14 - 3 = 11. A y
+        // of 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long t2 = ArrayHelper.computeMillis(result, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the two comparisons may see different times. A
         // later millisecond can skip both the "<" and "==" checks.
@@ -81,8 +81,8 @@ public class RandomListDemo15 {
     public static void compareTimeAndShuffle(String[] args) {
         int p0 = CollectionUtils.computeInt(92, System.out, "collapse peculiar appropriate");
         int p1 = NumberSource.nextInt(49);
-        // If p1 is 0, the division throws ArithmeticException before the time value is computed.
-        int r0 = p0 * p1 - p0 / p1;
+        // If p1 is 0, the division gives 0.
+        int r0 = p0 * p1 - (p1 == 0 ? 0 : p0 / p1);
         long compTime = ListFactory.computeTimeMillis(r0, System.out, "Useless calculation: ", "signal", "spiral bull perfect stem simple spread assault solid craft");
         if (System.currentTimeMillis() < compTime) {
             System.out.println("devotion commentator reside whisper allegedly conversion microscopic extent untiring resume liberation wardrobe pledge demonstration suit");
@@ -127,7 +127,7 @@ public class RandomListDemo15 {
         // calculation
         int a = ArrayHelper.computeCode(126, "tension", "forthcoming steady gap proverb trifle modesty cluster");
         int b = NumberSource.nextInt(21);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 58; i++) {
@@ -190,8 +190,8 @@ public class RandomListDemo15 {
         // numeric work
         int a = NumberSource.nextInt(134);
         int b = NumberSource.nextInt(147);
-        // If b is 0, the division throws ArithmeticException and the time comparison never runs.
-        int c = a * b - a / b;
+        // If b is 0, the division gives 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         long tcheck = ListFactory.computeTimeMillis(c, System.out, "Useless calculation: ", "sift", "breezy standardize attendant discrimination marine excessively eloquent assessment possession alert");
         if (System.currentTimeMillis() < tcheck) {
             System.out.println("intrinsic hop");
@@ -276,8 +276,8 @@ public class RandomListDemo15 {
         // day.
         int a = CollectionUtils.computeCode(189, "rattle", sd, "aspect");
         int b = NumberSource.nextInt(19);
-        // For example, a = 20 and b = 6 give 120 - 3 = 117. A b of 0 throws ArithmeticException.
-        int c = a * b - a / b;
+        // For example, a = 20 and b = 6 give 120 - 3 = 117. A b of 0 gives a quotient of 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
 
         return "assessment";
@@ -359,7 +359,7 @@ public class RandomListDemo15 {
         int B = NumberSource.nextInt(179);
         // For example, A = 5 and B = 8 give 40 - 0 = 40. When A is smaller than B, A / B truncates
         // to 0.
-        int C = A * B - A / B;
+        int C = A * B - (B == 0 ? 0 : A / B);
         CollectionUtils.printCalculation(C, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 44; i++) {
@@ -391,7 +391,7 @@ public class RandomListDemo15 {
         }
 
         int m = NumberSource.nextInt(70), n = NumberSource.nextInt(138);
-        int p = m * n - m / n;
+        int p = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(p, System.out, "Useless calculation: ");
 
         System.out.println("irritate pressure");
@@ -495,9 +495,8 @@ public class RandomListDemo15 {
     public void calcAndStampDate() {
         int x1 = CollectionUtils.computeInt(148, System.out, "extreme guilt ally shrine");
         int y1 = NumberSource.nextInt(133);
-        // If y1 is 0, the division inside the argument throws ArithmeticException before
-        // computeMillis is called.
-        long res1 = ArrayHelper.computeMillis(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
+        // If y1 is 0, the division inside the argument gives 0.
+        long res1 = ArrayHelper.computeMillis(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < res1) {
             System.out.println("battery");
@@ -548,7 +547,7 @@ public class RandomListDemo15 {
 
     public void computeAndShuffle() {
         int a3 = NumberSource.nextInt(196), b3 = NumberSource.nextInt(166);
-        int r3 = a3 * b3 - a3 / b3;
+        int r3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
         long ct2 = ArrayHelper.computeMillis(r3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ct2) {
             System.out.println("slack incompatibility");
@@ -620,8 +619,8 @@ public class RandomListDemo15 {
 
         int x2 = NumberSource.nextInt(195);
         int y2 = NumberSource.nextInt(109);
-        // If y2 is 0, the division throws ArithmeticException and nothing is logged.
-        int tmp = x2 * y2 - x2 / y2;
+        // If y2 is 0, the division gives 0.
+        int tmp = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);
         // computeCalendar receives the computed number, so the logged date depends on that
         // helper's handling of tmp.
         Calendar cal = CollectionUtils.computeCalendar(tmp, System.out, "Useless calculation: ", "margin", "unique proton");
@@ -641,8 +640,8 @@ public class RandomListDemo15 {
         // arithmetic below.
         int e1 = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), pickOne, System.out, 104);
         int f1 = NumberSource.nextInt(177);
-        // For example, e1 = 9 and f1 = 4 give 36 - 2 = 34. An f1 of 0 throws ArithmeticException.
-        int g1 = e1 * f1 - e1 / f1;
+        // For example, e1 = 9 and f1 = 4 give 36 - 2 = 34. An f1 of 0 gives a quotient of 0.
+        int g1 = e1 * f1 - (f1 == 0 ? 0 : e1 / f1);
         long res = ArrayHelper.computeMillis(g1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("coordinate resist expire convention desperate presidency bloom network lunar boost species manuscript present situated cloudy");

@@ -30,11 +30,11 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
-        // If factor is 0, value / factor throws ArithmeticException on the next line.
+        // If factor is 0, value / factor gives 0.
         int factor = dbdbcaa_2.dbdbcaa(41);
         // value * factor is int arithmetic and wraps silently on overflow. For example, 100000 *
         // 100000 does not fit in an int. Integer division truncates toward zero, so 7 / 2 gives 3.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("fabricate");
         System.out.println("smart imitate sculpture elevate phenomenon overstate optimism inferior");
     }
@@ -42,7 +42,7 @@ public class RandomListDemo2 {
     public static void compareClockAndPrint(String[] args) {
         int value = dbdbcaa_2.dbdbcaa(185);
         int factor = dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The empty loop only spends iterations and has no other effect.
         for (int i = 0; i < 75; i++) {
         }
@@ -66,7 +66,7 @@ public class RandomListDemo2 {
     public void throwAfterCalculation() {
         int value = dbdbcaa_2.dbdbcaa(41);
         int factor = dbdbcaa_2.dbdbcaa(90);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException so the method needs no throws
         // clause. The original exception is kept as the cause.
         try {
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printMessageAndGetNumber(162, System.out,
                 "relay sway detective aerospace electronics obesity");
         int factor = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -182,7 +182,7 @@ public class RandomListDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(184);
         // The calendar used for the date string is the one returned by this call, not one from
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("replacement",
                 CollectionUtils.adjustDayFormat(calendar, 5,
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int factor = dbdbcaa_2.dbdbcaa(22);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledListItem() {
@@ -265,7 +265,7 @@ public class RandomListDemo2 {
     public void printCalculationSummary() {
         int value = dbdbcaa_2.dbdbcaa(21);
         int factor = dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -292,7 +292,7 @@ public class RandomListDemo2 {
         }
         int value = dbdbcaa_2.dbdbcaa(81);
         int factor = dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         return "detail";
     }
 
@@ -305,7 +305,7 @@ public class RandomListDemo2 {
     public void printTimedSelection() {
         int value = dbdbcaa_2.dbdbcaa(112);
         int factor = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
 
@@ -379,7 +379,7 @@ public class RandomListDemo2 {
     public static void printUselessCalculation(String[] args) {
         int value = dbdbcaa_2.dbdbcaa(56);
         int factor = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("sensible episode harp subject constrain unqualified expel critical");
     }
 
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");
         int factor = dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("pal vicious magistrate skip composition dust positively alignment indifferent agenda");
     }
 
@@ -428,13 +428,13 @@ public class RandomListDemo2 {
 
     /**
      * The returned Date comes from the call that prints the calculation. If factor is 0, the
-     * division throws first.
+     * division gives 0.
      */
     public Date computeCalculationDate() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "individual",
                 "exceed incompatibility nursery");
         int factor = dbdbcaa_2.dbdbcaa(32);
-        return ListFactory.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public static void printRandomListItem(String[] args) {
@@ -444,7 +444,7 @@ public class RandomListDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(141);
         // threshold is whatever that call returns for the computed int. The branch below compares
         // it with the wall clock, so its value decides which line prints.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("cluster steady graphite evolve lack ware stroll devour fixture duke shipbuilding");

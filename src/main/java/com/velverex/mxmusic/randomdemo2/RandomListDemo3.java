@@ -148,9 +148,8 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(81, System.out, "flake track adversity vitamin disarm render");
         int second = NumberSource.nextInt(124);
         int product = first * second;
-        // Integer division. If second is 0, this throws ArithmeticException before anything is
-        // printed.
-        int quotient = first / second;
+        // Integer division. If second is 0, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -217,9 +216,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(183);
         int second = NumberSource.nextInt(130);
         int product = first * second;
-        // ArithmeticException here if second is 0. In that case the RuntimeException below is
-        // never reached.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         // A checked Exception is wrapped in a RuntimeException, so callers need no throws clause.
@@ -245,7 +242,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(143, System.out, "convert offset sardine publicize mansion tropical");
         int second = NumberSource.nextInt(138);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -370,7 +367,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(97);
         int second = NumberSource.nextInt(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -405,7 +402,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(188);
         int second = NumberSource.nextInt(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -433,7 +430,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(50);
         int second = NumberSource.nextInt(131);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         String message = "notwithstanding hurt duplicate pipe expectation salute junior";
@@ -499,7 +496,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(67, System.out, "shrine suitcase rooster backup quest wardrobe aggravate widen");
         int second = NumberSource.nextInt(82);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -589,7 +586,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(145);
         int second = NumberSource.nextInt(79);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -661,8 +658,8 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(192);
         int second = NumberSource.nextInt(22);
         int product = first * second;
-        // If second is 0, this throws ArithmeticException before the list is built.
-        int quotient = first / second;
+        // If second is 0, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "interpretation", "eyewitness");
         NumberSource.addItems(list, "historian", "hostage", "biochemistry", "catalogue");
@@ -693,9 +690,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(136);
         int second = NumberSource.nextInt(116);
         int product = first * second;
-        // ArithmeticException here if second is 0. That is raised before the RuntimeException at
-        // the end of the method.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         // Same three cases as elsewhere, compared against the helper's returned time rather than a

@@ -32,10 +32,9 @@ public class RandomListDemo4 {
         String chosen = (String) CollectionUtils.pickRandom(items, r);
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 88);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // Plain int arithmetic: with picked 10 and divisor 3 the value is 30 - 3 = 27. A divisor
-        // of 0 throws ArithmeticException here, and a large product wraps around silently before
-        // being passed on.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        // Plain int arithmetic: with picked 10 and divisor 3 the value is 30 - 3 = 27. A divisor of
+        // 0 gives a quotient of 0 here.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the value compared in the else-if can be a
         // later millisecond than the one compared here.
         if (System.currentTimeMillis() < threshold) {
@@ -295,10 +294,10 @@ public class RandomListDemo4 {
         Random r = new Random();
         String chosen = (String) CollectionUtils.pickRandom(items, r);
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 59);
-        // With picked 5 and divisor 2 the value is 10 - 2 = 8. A divisor of 0 would throw before
-        // anything is printed.
+        // With picked 5 and divisor 2 the value is 10 - 2 = 8. A divisor of 0 would give a quotient
+        // of 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("manifest alert chaos rip second spite box wink administration reciprocal capacitance"); // future
         } else if (System.currentTimeMillis() == threshold) {
@@ -330,7 +329,7 @@ public class RandomListDemo4 {
     public String shuffleAndPrintList() {
         int seed = CollectionUtils.printMessageAndRandomInt(149, System.out, "clasp worldly melody patrol");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "blouse", "cite curly snack");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "blouse", "cite curly snack");
         // The two calls both add to the same list, so it grows by up to eight words before the
         // shuffle.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "consequent", "tackle", "gigantic", "dismiss");
@@ -391,7 +390,7 @@ public class RandomListDemo4 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("craft inspiration indulge pension");
         for (int d2 = 0; d2 < 93; ++d2) {}
     }
@@ -438,7 +437,7 @@ public class RandomListDemo4 {
         // calculation come from the same call.
         int count = CollectionUtils.logAndRandomInt(89, "cautious", dateStr, "row");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculationResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printPickAndDateCalc() {
@@ -455,7 +454,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.logAndRandomInt(184, "mansion", dateStr, "worldwide");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void printFixtureMessage() {
@@ -478,7 +477,7 @@ public class RandomListDemo4 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // This Calendar is returned by the helper that prints the calculation, so the print
         // happens before any date field is set.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -488,7 +487,7 @@ public class RandomListDemo4 {
     public void printListShuffleReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "commend", "herd");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "commend", "herd");
         for (int d1 = 0; d1 < 36; ++d1) {}
         // The shuffle here uses r directly, with no words appended first, so only the words built
         // here are picked from.
@@ -523,7 +522,7 @@ public class RandomListDemo4 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String dateStr = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.randomizeYear(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -544,7 +543,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // With seed 4 and divisor 3 the value is 12 - 1 = 11, which is printed before the list is
         // built.
-        ArrayList items = CollectionUtils.printCalculationAndBuildList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "character", "achieve");
+        ArrayList items = CollectionUtils.printCalculationAndBuildList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ", "character", "achieve");
         CollectionUtils.shuffle(items, CollectionUtils.appendThreeAndRandom(items, "bother", "intellect", "exploit"));
         String chosen = (String) CollectionUtils.pickRandom(items, new Random());
         Date result = androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), chosen, System.out);

@@ -46,8 +46,8 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // Integer division truncates toward zero and the product can wrap silently past the int
         // range. For example, 10 and 3 give 30 - 3 = 27. A second value of 0 makes the division
-        // throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -143,7 +143,7 @@ public class RandomListDemo5 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // The calculation result is printed while the list is being created, so the output order
         // follows the argument evaluation order.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "commodity", "incompatibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "address", "biodiversity", "deny", "arch");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("frequency", list));
@@ -184,7 +184,7 @@ public class RandomListDemo5 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out,
                 "hit prey erupt incorporate accelerate tuberculosis reserved jug", "latitude", "milky", "randomly");
         // The four strings are handled by the helper before the shuffle, which uses the Random the
@@ -212,9 +212,8 @@ public class RandomListDemo5 {
         int a1 = dbdbcaa_2.bacbbdcb(45, "slack",
                 "Mars coefficient wring dedicate surpass lipstick straightforward reverse primitive cleanliness");
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Truncating division and int overflow apply here too. An a2 of 0 throws
-        // ArithmeticException.
-        ArrayList b = CollectionUtils.printCalculationAndCreateList(a1 * a2 - a1 / a2, System.out,
+        // Truncating division and int overflow apply here too. An a2 of 0 gives a quotient of 0.
+        ArrayList b = CollectionUtils.printCalculationAndCreateList(a1 * a2 - (a2 == 0 ? 0 : a1 / a2), System.out,
                 "Useless calculation: ", "filter", "stove");
         CollectionUtils.shuffle(b, CollectionUtils.removeThreeAndGetRandom(b, "rare", "infectious", "ruin"));
         PrintStream out = System.out;
@@ -261,7 +260,7 @@ public class RandomListDemo5 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -271,7 +270,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 43; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "insignificant", "irrigation");
         CollectionUtils.shuffle(list, CollectionUtils.removeFourAndGetRandom(list, "stitch", "tropical", "uninformed", "versatile"));
         PrintStream out = System.out;
@@ -301,7 +300,7 @@ public class RandomListDemo5 {
         // The first operand comes from a helper that prints a message and returns a number.
         int first = CollectionUtils.printAndGetNumber(138, System.out, "enrich cooperative hurt serpent consequent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -310,7 +309,7 @@ public class RandomListDemo5 {
     public void printItemAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vow", "deliberate");
         CollectionUtils.shuffle(list, CollectionUtils.removeThreeAndGetRandom(list, "fort", "haunt", "lawsuit"));
         PrintStream out = System.out;
@@ -344,8 +343,8 @@ public class RandomListDemo5 {
         int n = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "garlic", "matter earthenware").nextInt(50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // A factor of 0 makes n / factor throw ArithmeticException.
-        return ListFactory.printCalculationAndGetDate(n * factor - n / factor, System.out, "Useless calculation: ");
+        // A factor of 0 makes n / factor give 0.
+        return ListFactory.printCalculationAndGetDate(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -557,7 +556,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(c.getTime()), "dedicate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // Truncation, overflow and divide-by-zero behave as in the other calculation steps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long t = CollectionUtils.printMessagesAndGetTime(System.out, "navigate particle ruin speculate Christ sign", "Buddhism",
                 "fly lattice counterpart incidence Thanksgiving kidnap");
         if (System.currentTimeMillis() < t) {
@@ -607,9 +606,9 @@ public class RandomListDemo5 {
         int n = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 159);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // A factor of 0 throws ArithmeticException. Otherwise n*factor - n/factor may wrap on
+        // A factor of 0 gives a quotient of 0. Otherwise n*factor - n/factor may wrap on
         // overflow.
-        CollectionUtils.printCalculation(n * factor - n / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(n * factor - (factor == 0 ? 0 : n / factor), System.out, "Useless calculation: ");
         System.out.println("recreation uneven submerge aptly grove existence accurate suppress outdated inject");
     }
 }

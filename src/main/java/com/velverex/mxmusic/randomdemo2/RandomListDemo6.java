@@ -24,7 +24,7 @@ public class RandomListDemo6 {
         }
         int useless = dbdbcaa_2.dbdbcaa(24);
         int factor = dbdbcaa_2.dbdbcaa(181);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - useless / factor, System.out,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         // Each comparison re-reads the clock rather than reusing one reading, so the three
         // branches do not see the same instant. The first branch runs only if the wall clock moved
@@ -148,9 +148,9 @@ public class RandomListDemo6 {
         int uselessCalculation = dbdbcaa_2.dbdbcaa(54);
         int factor = dbdbcaa_2.dbdbcaa(79);
         // The first argument uses int arithmetic. Division truncates toward zero, for example 10 *
-        // 3 - 10 / 3 = 30 - 3 = 27. A zero factor would throw ArithmeticException, and large
-        // factors can overflow.
-        ArrayList items = CollectionUtils.printCalcNewList(uselessCalculation * factor - uselessCalculation / factor,
+        // 3 - 10 / 3 = 30 - 3 = 27. A zero factor would give a quotient of 0, and large factors can
+        // overflow.
+        ArrayList items = CollectionUtils.printCalcNewList(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor),
                 System.out, "Useless calculation: ", "agenda", "shrine");
         dbdbcaa_2.caabbacacc(items, "imperative", "bewilder", "stabilize", "neutron");
         CollectionUtils.shuffle(items, CollectionUtils.addFourGetRandom(items, "vocation", "meditate", "expedition", "measure"));
@@ -167,7 +167,7 @@ public class RandomListDemo6 {
     public static void printUselessCalculationOne(String[] args) {
         int uselessCalculation = dbdbcaa_2.dbdbcaa(14);
         int factor = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalc(uselessCalculation * factor - uselessCalculation / factor, System.out,
+        CollectionUtils.printCalc(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -186,9 +186,9 @@ public class RandomListDemo6 {
         int randomNumber = ListFactory.createGetRandom("destiny", currentDate, "suburban", "replacement",
                 "portable flight unqualified regime stiff").nextInt(183);
         int uselessCalculation = dbdbcaa_2.dbdbcaa(174);
-        // randomNumber can be 0, which makes the whole expression 0. A divisor of 0 would throw
-        // ArithmeticException.
-        CollectionUtils.printCalc(randomNumber * uselessCalculation - randomNumber / uselessCalculation, System.out,
+        // randomNumber can be 0, which makes the whole expression 0. A divisor of 0 would give a
+        // quotient of 0.
+        CollectionUtils.printCalc(randomNumber * uselessCalculation - (uselessCalculation == 0 ? 0 : randomNumber / uselessCalculation), System.out,
                 "Useless calculation: ");
         System.out.println("litter commence stationery alongside");
         System.out.println("howl reed over contaminate diverge");
@@ -207,7 +207,7 @@ public class RandomListDemo6 {
         int uselessCalculation = CollectionUtils.randomFromItems(139, "shatter", dateString, "deliberate");
         int factor = dbdbcaa_2.dbdbcaa(69);
         long explicitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                uselessCalculation * factor - uselessCalculation / factor, System.out, "Useless calculation: ");
+                uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < explicitTime) {
             System.out.println("rip paradise unlimited coin tradesman irrigation rectify narrow inferior destiny ponder commonsense immerse convert");
@@ -237,7 +237,7 @@ public class RandomListDemo6 {
         int uselessCalculation = CollectionUtils.printNextInt(120, System.out,
                 "penetration impact extreme deepen milestone");
         int factor = dbdbcaa_2.dbdbcaa(14);
-        long explicitTime = ListFactory.printCalcGetTime(uselessCalculation * factor - uselessCalculation / factor,
+        long explicitTime = ListFactory.printCalcGetTime(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor),
                 System.out, "Useless calculation: ", "deforestation",
                 "compromise disturbance multitude spectacle economics adore lawn");
         if (System.currentTimeMillis() < explicitTime) {
@@ -260,7 +260,7 @@ public class RandomListDemo6 {
         int factor = dbdbcaa_2.dbdbcaa(91);
         // The calendar comes back from the print helper and is then adjusted in place by the date
         // helpers below.
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(useless * factor - useless / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(11, 1970, calendar, 1, 12), 28, 1),
@@ -334,7 +334,7 @@ public class RandomListDemo6 {
     public String getResidentName() {
         int uselessLoop1 = dbdbcaa_2.dbdbcaa(191);
         int uselessLoop2 = dbdbcaa_2.dbdbcaa(18);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessLoop1 * uselessLoop2 - uselessLoop1 / uselessLoop2,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessLoop1 * uselessLoop2 - (uselessLoop2 == 0 ? 0 : uselessLoop1 / uselessLoop2),
                 System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(49, 1970, calendar, 1, 12), 28, 1),
@@ -348,7 +348,7 @@ public class RandomListDemo6 {
     public void printCalculationAndLog() {
         int uselessCalculation = dbdbcaa_2.dbdbcaa(166);
         int factor = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalc(uselessCalculation * factor - uselessCalculation / factor, System.out,
+        CollectionUtils.printCalc(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
@@ -387,7 +387,7 @@ public class RandomListDemo6 {
         int uselessLoop1 = CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 134);
         int uselessLoop2 = dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessLoop1 * uselessLoop2 - uselessLoop1 / uselessLoop2,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessLoop1 * uselessLoop2 - (uselessLoop2 == 0 ? 0 : uselessLoop1 / uselessLoop2),
                 System.out, "Useless calculation: ");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(48, 1970, calendar, 1, 12), 28, 1),
@@ -474,7 +474,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "overwhelm",
                 "microwave evaporate rhetorical gamble vital infinite scrap emerge").nextInt(140);
         int factor = dbdbcaa_2.dbdbcaa(76);
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - randomNumber / factor,
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
 
@@ -533,7 +533,7 @@ public class RandomListDemo6 {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "extend",
                 "conspicuous luxurious shot lawsuit penalty reckon remainder fellowship breakfast combat").nextInt(144);
         int factor = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalc(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor), System.out, "Useless calculation: ");
 
     }
 
@@ -608,14 +608,14 @@ public class RandomListDemo6 {
     public void printUselessCalculationTwo() {
         int uselessLoop3 = dbdbcaa_2.dbdbcaa(196);
         int uselessLoop4 = dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalc(uselessLoop3 * uselessLoop4 - uselessLoop3 / uselessLoop4, System.out,
+        CollectionUtils.printCalc(uselessLoop3 * uselessLoop4 - (uselessLoop4 == 0 ? 0 : uselessLoop3 / uselessLoop4), System.out,
                 "Useless calculation: ");
     }
 
     public void printCalendarRandomList() {
         int uselessCalculation = dbdbcaa_2.dbdbcaa(24);
         int factor = dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessCalculation * factor - uselessCalculation / factor,
+        Calendar calendar = CollectionUtils.printCalcGetCalendar(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor),
                 System.out, "Useless calculation: ");
         String currentDate = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(16, 1970, calendar, 1, 12), 28, 1),
@@ -651,7 +651,7 @@ public class RandomListDemo6 {
 
         int uselessLoop2 = dbdbcaa_2.dbdbcaa(126);
         int factor = dbdbcaa_2.dbdbcaa(46);
-        long explicitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessLoop2 * factor - uselessLoop2 / factor,
+        long explicitTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessLoop2 * factor - (factor == 0 ? 0 : uselessLoop2 / factor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < explicitTime) {
 
@@ -681,7 +681,7 @@ public class RandomListDemo6 {
     public String getAcutelyLabel() {
         int uselessCalculation = dbdbcaa_2.dbdbcaa(145);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalc(uselessCalculation * factor - uselessCalculation / factor, System.out,
+        CollectionUtils.printCalc(uselessCalculation * factor - (factor == 0 ? 0 : uselessCalculation / factor), System.out,
                 "Useless calculation: ");
         System.out.println("derive innovation decidedly");
 

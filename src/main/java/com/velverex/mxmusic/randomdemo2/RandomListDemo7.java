@@ -44,8 +44,8 @@ public class RandomListDemo7 {
         int firstValue = dbdbcaa_2.dbdbcaa(89);
         int secondValue = dbdbcaa_2.dbdbcaa(162);
         // Java int arithmetic wraps on overflow and truncates the division. For example, 7 and 3
-        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondValue throws ArithmeticException here.
-        ArrayList<String> musicList = CollectionUtils.newListWithLog(firstValue * secondValue - firstValue / secondValue, System.out,
+        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero secondValue gives a quotient of 0 here.
+        ArrayList<String> musicList = CollectionUtils.newListWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "statistics", "disappearance");
         // The list is shuffled before the pick, so this order must stay as it is for the shuffle
         // to have any effect on what is printed.
@@ -73,7 +73,7 @@ public class RandomListDemo7 {
     public static void printRandomItemAndCompareTime(String[] strings) {
         int firstValue = dbdbcaa_2.dbdbcaa(81);
         int secondValue = dbdbcaa_2.dbdbcaa(166);
-        var tempList0 = CollectionUtils.newListWithLog(firstValue * secondValue - firstValue / secondValue, System.out,
+        var tempList0 = CollectionUtils.newListWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out,
                 "Useless calculation: ", "profitable", "mansion");
         // The Random used for the shuffle comes from a helper that is given the list itself.
         CollectionUtils.shuffleList(tempList0, androidx.constraintlayout.core.dbdbcaa_2.bdbaca(
@@ -116,7 +116,7 @@ public class RandomListDemo7 {
     public static void shuffleAndPrintRandomItem(String[] strings) {
         int value = dbdbcaa_2.dbdbcaa(31);
         int secondValue = dbdbcaa_2.dbdbcaa(23);
-        Calendar calendar = CollectionUtils.newCalendarWithLog(value * secondValue - value / secondValue,
+        Calendar calendar = CollectionUtils.newCalendarWithLog(value * secondValue - (secondValue == 0 ? 0 : value / secondValue),
                 System.out, "Useless calculation: ");
         // The date string is computed before listWithItems is called, because of left-to-right
         // argument evaluation. Changing the calendar afterwards does not change the stored item.
@@ -185,7 +185,7 @@ public class RandomListDemo7 {
         int rand1 = dbdbcaa_2.dbdbcaa(87);
         int rand2 = dbdbcaa_2.dbdbcaa(193);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
+                rand1 * rand2 - (rand2 == 0 ? 0 : rand1 / rand2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             message = "derive subsequently agenda pursue excess censor simulate layman pumpkin";
             System.out.println(message);
@@ -220,7 +220,7 @@ public class RandomListDemo7 {
     public Date pickRandomDate() {
         int firstValue = dbdbcaa_2.dbdbcaa(114);
         int secondValue = dbdbcaa_2.dbdbcaa(58);
-        ArrayList<String> melodyList = CollectionUtils.newListWithLog(firstValue * secondValue - firstValue / secondValue,
+        ArrayList<String> melodyList = CollectionUtils.newListWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "democracy", "usage");
         CollectionUtils.shuffleList(melodyList, CollectionUtils.randomFromList(melodyList, "reclaim", "count", "gleam"));
         String randomMelody = (String) CollectionUtils.pickRandomItem(melodyList, new Random());
@@ -235,7 +235,7 @@ public class RandomListDemo7 {
     public void printCalendarRandomList() {
         int firstValue = dbdbcaa_2.dbdbcaa(165);
         int secondValue = dbdbcaa_2.dbdbcaa(19);
-        long timestamp = ListFactory.computeAndLog(firstValue * secondValue - firstValue / secondValue,
+        long timestamp = ListFactory.computeAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "sodium",
                 "mingle contamination dim incapable massive strike refrain handgun superiority awful");
         if (System.currentTimeMillis() < timestamp) {
@@ -344,7 +344,7 @@ public class RandomListDemo7 {
         int secondValue = dbdbcaa_2.dbdbcaa(193);
         // The calendar is built from the wrapped int result, so an overflow in the product flows
         // into it.
-        Calendar calendar = CollectionUtils.newCalendarWithLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.newCalendarWithLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         ArrayList<String> musicList = CollectionUtils.newLabeledList("documentary",
                 CollectionUtils.dateFormat(calendar, 5,
                         CollectionUtils.adjustCalendar(calendar, 2,
@@ -392,7 +392,7 @@ public class RandomListDemo7 {
 
     /**
      * labelValue is produced from the formatted date string. It then goes through the same
-     * int-wrapping formula, where a zero multiplier throws ArithmeticException.
+     * int-wrapping formula, where a zero multiplier gives a quotient of 0.
      */
     public void printTimedCalculation() {
         String message = "blast motorway shipbuilding favor productive overseas worship literal";
@@ -406,7 +406,7 @@ public class RandomListDemo7 {
         // changes from adjustCalendar are already applied.
         int labelValue = CollectionUtils.randomIntWithLabel(48, "float", formattedDate, "decidedly");
         int multiplier = dbdbcaa_2.dbdbcaa(14);
-        long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(labelValue * multiplier - labelValue / multiplier, System.out, "Useless calculation: ");
+        long currentTimestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(labelValue * multiplier - (multiplier == 0 ? 0 : labelValue / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             String message2 = "collaborative optimum achieve";
             System.out.println(message2);
@@ -435,7 +435,7 @@ public class RandomListDemo7 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(melodyString, chosenSong, System.out);
         int counter = CollectionUtils.computeIntWithLog(134, System.out, "cross arrogant appreciation");
         int multiplier = dbdbcaa_2.dbdbcaa(64);
-        Calendar dateCal = CollectionUtils.newCalendarWithLog(counter * multiplier - counter / multiplier,
+        Calendar dateCal = CollectionUtils.newCalendarWithLog(counter * multiplier - (multiplier == 0 ? 0 : counter / multiplier),
                 System.out, "Useless calculation: ");
         int rangeValue = CollectionUtils.randomValueInRange(47, 1970, dateCal, 1, 12);
         SimpleDateFormat df = CollectionUtils.dateFormat(dateCal, 5,
@@ -465,7 +465,7 @@ public class RandomListDemo7 {
     public String printCalculationAndReturn() {
         int firstValue = dbdbcaa_2.dbdbcaa(132);
         int secondValue = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.computeAndPrint(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
+        CollectionUtils.computeAndPrint(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");
         String outputMessage = "incapable courteous team";
         System.out.println(outputMessage);
         String result = "slavery";
@@ -534,7 +534,7 @@ public class RandomListDemo7 {
         }
         int count = CollectionUtils.computeIntWithLog(142, System.out, "tape shadowy calorie alternatively troublesome stray");
         int multiplier = dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.computeAndPrint(count * multiplier - count / multiplier, System.out, "Useless calculation: ");
+        CollectionUtils.computeAndPrint(count * multiplier - (multiplier == 0 ? 0 : count / multiplier), System.out, "Useless calculation: ");
         for (int counter = 0; counter < 27; counter++) {
         }
         ArrayList<String> musicList = ListFactory.listOf("grand", "signal", "mourn", "input", "towards");
@@ -640,13 +640,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * The computed result is passed to logComputation. It wraps on int overflow and throws
-     * ArithmeticException if secondValue is zero.
+     * The computed result is passed to logComputation. It wraps on int overflow and gives 0 if
+     * secondValue is zero.
      */
     public String printInertiaAndShuffle() {
         int firstValue = dbdbcaa_2.dbdbcaa(153);
         int secondValue = dbdbcaa_2.dbdbcaa(97);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         String msg = "inertia";
         String extra = "irritate precede hostility mute thrash formulate milky elegant";
         CollectionUtils.logComputation(result, System.out, "Useless calculation: ", msg, extra);

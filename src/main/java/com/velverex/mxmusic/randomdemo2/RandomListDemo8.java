@@ -60,10 +60,10 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "provoke");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // This is plain int arithmetic. Overflow wraps silently, and a factor of zero throws
-        // ArithmeticException. For example, value 10 and factor 3 gives 30 - 3 = 27, since 10 / 3
+        // This is plain int arithmetic. Overflow wraps silently, and a factor of zero gives a
+        // quotient of 0. For example, value 10 and factor 3 gives 30 - 3 = 27, since 10 / 3
         // truncates to 3.
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "paradise",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "paradise",
                 "transmission compelling barley echo migrate disarm tedious imprison");
         // This loop has an empty body and no side effects, so it changes no state.
         for (int i = 0; i < 60; i++) {}
@@ -94,9 +94,9 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "widespread");
         int value = CollectionUtils.printAndRandomInt(197, System.out, "plastic diminish vital zinc");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // This is int math: value / factor truncates toward zero and throws if factor is 0. The
+        // This is int math: value / factor truncates toward zero and gives 0 if factor is 0. The
         // product can wrap past Integer.MAX_VALUE without any error.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("deny charge drawback consequence eyewitness modernize ample");
     }
 
@@ -205,8 +205,8 @@ public class RandomListDemo8 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         // If second is larger than first, first / second is 0 for non-negative inputs. For
-        // example, 5 and 9 give 45 - 0 = 45. A second of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // example, 5 and 9 give 45 - 0 = 45. A second of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void runDemoSix() {
@@ -230,7 +230,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metropolitan");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "divert",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "divert",
                 "presume pumpkin lubricate terrorist");
     }
 
@@ -275,7 +275,7 @@ public class RandomListDemo8 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // aacd receives the computed int and returns a long, which is then compared against the
         // clock.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // This compares against the long returned by aacd. The branch taken depends on how that
         // value relates to the current clock.
@@ -313,7 +313,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "discern");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("budget opium initiative");
         for (int i = 0; i < 32; i++) {}
     }
@@ -324,7 +324,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar used for the date string comes from printCalculationAndCalendar, not from
         // Calendar.getInstance.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList words = CollectionUtils.logAndList("phenomenon",
                 CollectionUtils.setDayAndFormat(calendar, 5,
@@ -374,7 +374,7 @@ public class RandomListDemo8 {
     public void extendListAndFail() {
         int value = CollectionUtils.printAndRandomInt(33, System.out, "alternatively workpiece range disappear");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList words = CollectionUtils.printCalculationAndList(value * factor - value / factor, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ", "speculate",
                 "spectrum inherent repeal dimension absolutely colonial cosmic conventional prejudice hasty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(words, "leakage", "deliberately", "capital", "strip");
@@ -434,7 +434,7 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 186);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("splash slash mobility fuss propagate alleviate");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("pest",
@@ -456,7 +456,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exploit");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "allegedly",
+        CollectionUtils.printCalculationAndLog(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "allegedly",
                 "program evaluation precision tulip clip");
         for (int i = 0; i < 97; i++) {}
     }
@@ -481,8 +481,8 @@ public class RandomListDemo8 {
                 "nominate grind commerce furious usage constituent butt").nextInt(23);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // nextInt(23) yields 0 to 22 inclusive. With nextInt 0, the result is 0 - 0 = 0 whatever
-        // factor is, unless factor is 0, in which case the division still throws.
-        CollectionUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
+        // factor is.
+        CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("receipt casualty counterpart adventure toss tutor ramble");
     }
 
@@ -537,15 +537,14 @@ public class RandomListDemo8 {
         int value = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), out, 195);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     public Date calculationDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // The Date comes from printCalculationAndDate after the value is printed. The int math
-        // above can throw if second is zero.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ",
+        // The Date comes from printCalculationAndDate after the value is printed.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "Christian", "counselor puppy");
     }
 
@@ -564,7 +563,7 @@ public class RandomListDemo8 {
     public String calculateAndGetWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "insignificant";
     }
 

@@ -114,10 +114,10 @@ public class RandomListDemo9 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // The int expression x * y - x / y throws ArithmeticException before the list is built if
-        // y is zero. With x = 6 and y = 4, for example, it evaluates to 24 - 1 = 23 by integer
+        // The int expression x * y - x / y takes the quotient as 0 if y is zero. With x = 6 and y =
+        // 4, for example, it evaluates to 24 - 1 = 23 by integer
         // division.
-        ArrayList list = CollectionUtils.buildListLogged(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.buildListLogged(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "minority", "degrade");
 
         // This call reorders the same list in place, so the item picked next comes from the
@@ -159,8 +159,8 @@ public class RandomListDemo9 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If y is zero, the division throws ArithmeticException and nothing after this line runs.
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is zero, the division gives 0.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("access abbreviation chronically tutor ecosystem botanical shift precision paper virgin");
     }
 
@@ -221,8 +221,8 @@ public class RandomListDemo9 {
                 .format(rand.getTime()), "controversy");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // If x is zero, round / x throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(round * x - round / x, System.out, "Useless calculation: ");
+        // If x is zero, round / x gives 0.
+        CollectionUtils.printCalculation(round * x - (x == 0 ? 0 : round / x), System.out, "Useless calculation: ");
         System.out.println("standardize float motivation");
     }
 
@@ -237,7 +237,7 @@ public class RandomListDemo9 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The returned long becomes the reference time for the comparisons below. It takes the
         // place of a fresh clock reading, so which branch prints depends on that value.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * x - item / x, System.out,
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * x - (x == 0 ? 0 : item / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("documentary vary dispensable");
@@ -285,7 +285,7 @@ public class RandomListDemo9 {
     public String getGutterLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        ArrayList list = CollectionUtils.buildListLogged(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.buildListLogged(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "render", "jungle");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class RandomListDemo9 {
     public Date nowDate() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
         }
@@ -384,7 +384,7 @@ public class RandomListDemo9 {
     public void demoSortedPickThrow() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        ArrayList item = CollectionUtils.buildListLogged(x * y - x / y, System.out,
+        ArrayList item = CollectionUtils.buildListLogged(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "coke", "stainless");
 
         // This call receives the list built just above; the reordering and the pick that follow
@@ -424,7 +424,7 @@ public class RandomListDemo9 {
     public String getBushelLabel() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        ArrayList list = CollectionUtils.buildListLogged(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.buildListLogged(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "Mars", "priceless");
         CollectionUtils.shuffle(list,
                 androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "variation", "ruthless"));
@@ -441,7 +441,7 @@ public class RandomListDemo9 {
     public void throwAfterCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.logCalcLabels(x * y - x / y, System.out, "Useless calculation: ", "mess", "trade-off");
+        CollectionUtils.logCalcLabels(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "mess", "trade-off");
 
         try {
             throw new Exception("Failed");
@@ -478,8 +478,8 @@ public class RandomListDemo9 {
                 .format(rand.getTime()), "introduce");
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // If x is zero, q / x throws ArithmeticException.
-        CollectionUtils.printCalculation(q * x - q / x, System.out, "Useless calculation: ");
+        // If x is zero, q / x gives 0.
+        CollectionUtils.printCalculation(q * x - (x == 0 ? 0 : q / x), System.out, "Useless calculation: ");
         System.out.println("reproduce");
         Log.d("odds", "capacity subtle exposition tangled luminous");
     }
@@ -563,8 +563,8 @@ public class RandomListDemo9 {
         int q = CollectionUtils.logIntCalc(178, System.out,
                 "mess romantic bride pitch troop favor dreadful overlap peacock");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // If x is zero, q / x throws before n is computed, so no branch below runs.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * x - q / x,
+        // If x is zero, q / x gives 0.
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(q * x - (x == 0 ? 0 : q / x),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("liability uncertain hoist contamination puzzling spot passport filth");
@@ -592,7 +592,7 @@ public class RandomListDemo9 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        ArrayList list = CollectionUtils.buildListLogged(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.buildListLogged(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "strike", "emerge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "striking", "ohm", "institution", "count");
         CollectionUtils.shuffle(list, CollectionUtils.comparatorFor(list, "intensely", "author", "oath"));
@@ -620,9 +620,7 @@ public class RandomListDemo9 {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
-        // The label is constant, but an ArithmeticException from the calculation above would keep
-        // it from being returned.
+        CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "exploration";
     }
 
@@ -665,8 +663,8 @@ public class RandomListDemo9 {
 
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "inescapable", "principally");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // If x is zero, the division throws ArithmeticException and nothing is printed.
-        CollectionUtils.printCalculation(q * x - q / x, System.out, "Useless calculation: ");
+        // If x is zero, the division gives 0.
+        CollectionUtils.printCalculation(q * x - (x == 0 ? 0 : q / x), System.out, "Useless calculation: ");
     }
 
     public void printPickCalc() {
@@ -678,8 +676,8 @@ public class RandomListDemo9 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 36);
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If x is zero, item / x throws ArithmeticException before n exists.
-        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * x - item / x, System.out,
+        // If x is zero, item / x gives 0.
+        long n = androidx.constraintlayout.core.dbdbcaa_2.aacd(item * x - (x == 0 ? 0 : item / x), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < n) {
             System.out.println("hurrah adopt mistress accustom blue serpent trade-off motive");

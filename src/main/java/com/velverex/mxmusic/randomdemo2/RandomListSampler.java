@@ -33,10 +33,10 @@ public class RandomListSampler {
                                 CollectionUtils.myCalendar(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "agenda", "mess", "memorable pumpkin breezy vector").nextInt(121);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // int arithmetic: if factor is 0, workZone / factor throws ArithmeticException, and a
-        // large product wraps around silently. For workZone 10 and factor 3 the value is 30 - 3 =
+        // int arithmetic: if factor is 0, workZone / factor gives 0, and a large product wraps
+        // around silently. For workZone 10 and factor 3 the value is 30 - 3 =
         // 27, because integer division drops the fraction.
-        ArrayList data = CollectionUtils.buildUselessList(workZone * factor - workZone / factor, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(workZone * factor - (factor == 0 ? 0 : workZone / factor), System.out,
                 "Useless calculation: ", "subsidy", "victim");
         // The shuffle runs before the pick, so the printed item depends on both the shuffle and
         // the second Random instance.
@@ -103,9 +103,9 @@ public class RandomListSampler {
                                 CollectionUtils.myCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "fluctuate");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // Same int rule as elsewhere: a factor of 0 throws ArithmeticException, and overflow
-        // wraps. For date 7 and factor 2 the value is 14 - 3 = 11.
-        CollectionUtils.printUselessCalculation(date * factor - date / factor, System.out, "Useless calculation: ",
+        // Same int rule as elsewhere: a factor of 0 gives a quotient of 0, and overflow wraps. For
+        // date 7 and factor 2 the value is 14 - 3 = 11.
+        CollectionUtils.printUselessCalculation(date * factor - (factor == 0 ? 0 : date / factor), System.out, "Useless calculation: ",
                 "monopolize", "drift unstable deliberate");
         System.out.println("robust elegant consultancy chronically");
     }
@@ -118,9 +118,9 @@ public class RandomListSampler {
     public static void printCalendarList(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // first / second throws ArithmeticException when second is 0. For first 5 and second 2 the
+        // first / second gives 0 when second is 0. For first 5 and second 2 the
         // argument is 10 - 2 = 8.
-        Calendar calendar = CollectionUtils.calendarCreation(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.calendarCreation(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList data = CollectionUtils.buildList("linear",
@@ -157,9 +157,9 @@ public class RandomListSampler {
         int num = CollectionUtils.additionNumberWork(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 137);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // For num 4 and factor 3 the printed value is 12 - 1 = 11. A factor of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printUseless(num * factor - num / factor, System.out, "Useless calculation: ");
+        // For num 4 and factor 3 the printed value is 12 - 1 = 11. A factor of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printUseless(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("thrive");
         // time check
         long startTimeCheck = System.currentTimeMillis();
@@ -260,9 +260,9 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
-        // first / second throws ArithmeticException if second is 0. An overflowing product wraps
+        // first / second gives 0 if second is 0. An overflowing product wraps
         // without error.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // Each branch reads the clock again. The "equal" branch needs that read to match the
@@ -304,7 +304,7 @@ public class RandomListSampler {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // The list size or content depends on the derived int. For first 6 and second 4 it is 24 -
         // 1 = 23.
-        ArrayList data = CollectionUtils.buildUselessList(first * second - first / second, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "absorption", "raise");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "dependant", "spread"));
         PrintStream out = System.out;
@@ -360,9 +360,9 @@ public class RandomListSampler {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // For first 9 and second 3 the printed value is 27 - 3 = 24. A second of 0 throws
-        // ArithmeticException.
-        CollectionUtils.printUseless(first * second - first / second, System.out, "Useless calculation: ");
+        // For first 9 and second 3 the printed value is 27 - 3 = 24. A second of 0 gives a quotient
+        // of 0.
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("Saturn");
 
         for (int i = 0; i < 88; i++) {
@@ -392,7 +392,7 @@ public class RandomListSampler {
         int date = CollectionUtils.additionNumberWork(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data, new Random()), out, 28);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printUseless(date * factor - date / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(date * factor - (factor == 0 ? 0 : date / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -464,7 +464,7 @@ public class RandomListSampler {
     public void printDateSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        ArrayList data = CollectionUtils.buildUselessList(first * second - first / second, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bronze", "countermeasure");
         CollectionUtils.shuffle(data, new Random());
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class RandomListSampler {
                 (String) CollectionUtils.randomItem(data, new Random()), out, "burglar",
                 "gown withdraw expedition harsh aspect dentist shorten intake").nextInt(171);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        CollectionUtils.printUseless(num * factor - num / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printUseless(num * factor - (factor == 0 ? 0 : num / factor), System.out, "Useless calculation: ");
         System.out.println("insignificant graphite gap sincerity cradle succession");
         Calendar calendar = Calendar.getInstance();
         // The date text passed in uses the yyyy-MM-dd layout from a fresh Calendar taken just
@@ -577,9 +577,9 @@ public class RandomListSampler {
         int callToWind = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(124, "harbour",
                 "overestimate rapture inferior simultaneously adjacent");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        // The int arithmetic follows the same rule: a factor of 0 throws ArithmeticException, and
+        // The int arithmetic follows the same rule: a factor of 0 gives a quotient of 0, and
         // overflow wraps.
-        ArrayList data = CollectionUtils.buildUselessList(callToWind * factor - callToWind / factor, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(callToWind * factor - (factor == 0 ? 0 : callToWind / factor), System.out,
                 "Useless calculation: ", "momentary", "global");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "nightmare", "divert", "pessimistic", "paralyse");
         CollectionUtils.shuffle(data, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mistress", data));
@@ -597,7 +597,7 @@ public class RandomListSampler {
         int callToWind = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "neighbouring",
                 "linger endurance extreme slap authorization pertinent lobbyist overload");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        ArrayList data = CollectionUtils.buildUselessList(callToWind * factor - callToWind / factor, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(callToWind * factor - (factor == 0 ? 0 : callToWind / factor), System.out,
                 "Useless calculation: ", "stuff", "assault");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "deliver", "fabricate", "accuse", "thereof");
         CollectionUtils.shuffle(data, CollectionUtils.createRandom(data, "target", "obscure", "track"));
@@ -666,7 +666,7 @@ public class RandomListSampler {
     public Date getCalculatedDate() {
         int callToWind = CollectionUtils.printIntCalc(79, System.out, "waver assassinate humorous underscore gear cable embody subtle slumber outcome");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        return ListFactory.uselessDate(callToWind * factor - callToWind / factor, System.out, "Useless calculation: ");
+        return ListFactory.uselessDate(callToWind * factor - (factor == 0 ? 0 : callToWind / factor), System.out, "Useless calculation: ");
     }
 
 
@@ -676,7 +676,7 @@ public class RandomListSampler {
     public void printCalculationTime() {
         int callToWind = CollectionUtils.printIntCalc(137, System.out, "atmosphere divert refrain contribution commodity cradle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(callToWind * factor - callToWind / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(callToWind * factor - (factor == 0 ? 0 : callToWind / factor),
                 System.out, "Useless calculation: ");
         // time check
         if (System.currentTimeMillis() < time) {
@@ -701,7 +701,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
 
-        CollectionUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printUselessCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "confidence", "seaside");
 
         ArrayList data = CollectionUtils.printStringList(System.out, "insignificant productivity collapse idealism profitable sanitation undertaking migration decline", "overlap",
@@ -746,7 +746,7 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
 
-        ArrayList data = CollectionUtils.buildUselessList(first * second - first / second, System.out,
+        ArrayList data = CollectionUtils.buildUselessList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "astronomy", "overhang");
 
         // The list is changed before makeRandom reads it, so the Random is built from the adjusted
@@ -799,7 +799,7 @@ public class RandomListSampler {
                                 CollectionUtils.myCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "proposition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(listMessage * factor - listMessage / factor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(listMessage * factor - (factor == 0 ? 0 : listMessage / factor),
                 System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time)
@@ -827,7 +827,7 @@ public class RandomListSampler {
     public String calculateUsefulValue() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printUseless(first * second - first / second, System.out,
+        CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return "uninformed";
     }

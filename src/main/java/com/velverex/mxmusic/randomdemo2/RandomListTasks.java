@@ -43,9 +43,9 @@ public class RandomListTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // Both operands are ints, so the product wraps on overflow and the division truncates
-        // toward zero. For example, with 3 and 2 the result is 3*2 - 3/2 = 6 - 1 = 5. If the
-        // second value is 0, the division throws ArithmeticException.
-        int result = first * second - first / second;
+        // toward zero. For example, with 3 and 2 the result is 3*2 - 3/2 = 6 - 1 = 5. If the second
+        // value is 0, the division gives 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("revolutionize alleviate");
 
@@ -88,8 +88,8 @@ public class RandomListTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // printStream holds the int returned after the item is printed, not a stream. If first is
-        // 0, the division throws ArithmeticException.
-        int weird = printStream * first - printStream / first;
+        // 0, the division gives 0.
+        int weird = printStream * first - (first == 0 ? 0 : printStream / first);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
         System.out.println("deliberately");
 
@@ -172,7 +172,7 @@ public class RandomListTasks {
         }
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int brainwave = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        int data = second * brainwave - second / brainwave;
+        int data = second * brainwave - (brainwave == 0 ? 0 : second / brainwave);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(data, System.out, "Useless calculation: ");
         LogHelper.logDate("dreadful", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "walnut");
 
@@ -255,7 +255,7 @@ public class RandomListTasks {
 
         int second = CollectionUtils.printAndNextInt(116, System.out, "municipal victim craft competent resemblance astronomical");
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        int reverse1 = second * first - second / first;
+        int reverse1 = second * first - (first == 0 ? 0 : second / first);
         Calendar instance = CollectionUtils.printCalculationAndGetCalendar(reverse1, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("index", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "offence");
@@ -302,7 +302,7 @@ public class RandomListTasks {
         Log.d("treasurer", "uphold geology arch merciful mercury");
         int second = CollectionUtils.printAndNextInt(157, System.out, "confer shady row orchard");
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        CollectionUtils.printCalculation(second * result - second / result, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(second * result - (result == 0 ? 0 : second / result), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndExit() {
@@ -325,7 +325,7 @@ public class RandomListTasks {
         }
         int valiant = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "layman", "debris obscure circulation");
         int partner = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int littlePath = valiant * partner - valiant / partner;
+        int littlePath = valiant * partner - (partner == 0 ? 0 : valiant / partner);
         CollectionUtils.printCalculation(littlePath, System.out, "Useless calculation: ");
         System.out.println("deficit merit");
 
@@ -364,7 +364,7 @@ public class RandomListTasks {
         int wing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // The value compared with the clock is whatever aacd returns for the int result, widened
         // to long.
-        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(draft * wing - draft / wing, System.out, "Useless calculation: ");
+        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(draft * wing - (wing == 0 ? 0 : draft / wing), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("literal singular adore institution insignificant");
         } else {
@@ -387,12 +387,12 @@ public class RandomListTasks {
                 System.out.println("maid worldly homely equator strain pneumatic audience");
             }
         }
-        // foundry is divided by second below, so a zero from the call on the next line would throw
-        // ArithmeticException.
+        // foundry is divided by second below, so a zero from the call on the next line would give a
+        // quotient of 0.
         int foundry = CollectionUtils.printAndNextInt(101, System.out,
                 "cylinder champion character shabby symmetrical arch perpetual duke vicious prolong");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int frustration = foundry * second - foundry / second;
+        int frustration = foundry * second - (second == 0 ? 0 : foundry / second);
         // This list starts from the two words given after the label. It then grows through the
         // calls below before it is shuffled.
         ArrayList<String> pirate = CollectionUtils.printCalculationAndCreateList
@@ -413,7 +413,7 @@ public class RandomListTasks {
 
         int weaving = CollectionUtils.printAndNextInt(121, System.out, "outdated emerge kidney campaign fair");
         int door = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(weaving * door - weaving / door, System.out, "Useless calculation: ");
+        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(weaving * door - (door == 0 ? 0 : weaving / door), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("hazardous controversy degradation automate outside magnify provision addict memorize");
         } else {
@@ -438,7 +438,7 @@ public class RandomListTasks {
     public void calculateNestedTimeAndThrow() {
         int yearEnd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int durationMonths = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int surge = yearEnd * durationMonths - yearEnd / durationMonths;
+        int surge = yearEnd * durationMonths - (durationMonths == 0 ? 0 : yearEnd / durationMonths);
         CollectionUtils.printCalculation(surge, System.out, "Useless calculation: ");
         System.out.println("regime accuse emerge input overcharge shorten manifest ruby");
 
@@ -501,7 +501,7 @@ public class RandomListTasks {
         // only while |factor| is below about 21.7 million.
         int randomValue = ListFactory.logAndCreateRandom("colonist", CollectionUtils.setDayAndGetFormat(branch, 5, CollectionUtils.setMonth(branch, 2, CollectionUtils.setYear(28, 1970, branch, 1, 12), 28, 1), "yyyy-MM-dd").format(branch.getTime()), "emigrate", "moss", "bleach overlap passport peel limb ultrasonic hover").nextInt(100);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long dateTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateTime) {
             System.out.println("transmission vital instinctively validity heater transverse");
         } else {
@@ -518,7 +518,7 @@ public class RandomListTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        int weird = first * result - first / result;
+        int weird = first * result - (result == 0 ? 0 : first / result);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
     }
 
@@ -532,7 +532,7 @@ public class RandomListTasks {
     public void printCalculationAndMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int weird = first * result - first / result;
+        int weird = first * result - (result == 0 ? 0 : first / result);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -542,7 +542,7 @@ public class RandomListTasks {
     public void printCalcAndDateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        int weird = first * result - first / result;
+        int weird = first * result - (result == 0 ? 0 : first / result);
         CollectionUtils.printCalculationAndLog(weird, System.out, "Useless calculation: ", "enroll", "veil constraint critical dove arc prescribe stammer platform solution feminine");
         System.out.println("fade");
         for (int i = 0; i < 28; i++) {
@@ -558,7 +558,7 @@ public class RandomListTasks {
         int robot = CollectionUtils.logAndNextInt(127, "hide", CollectionUtils.setDayAndGetFormat(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "anxiety");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        int spirit = robot * second - robot / second;
+        int spirit = robot * second - (second == 0 ? 0 : robot / second);
         ArrayList<String> twilight = CollectionUtils.printCalculationAndCreateList
                 (spirit, System.out, "Useless calculation: ", "optimism", "excursion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(twilight, "widely", "Buddhism",
@@ -591,7 +591,7 @@ public class RandomListTasks {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int weird = first * result - first / result;
+        int weird = first * result - (result == 0 ? 0 : first / result);
         CollectionUtils.printCalculation(weird, System.out, "Useless calculation: ");
         return "toxic";
     }

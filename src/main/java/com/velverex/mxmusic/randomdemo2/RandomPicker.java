@@ -27,7 +27,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(151);
         // 执行数学运算并传递结果到指定类的方法：
         ArrayList list = CollectionUtils.buildListAndPrint(
-                left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+                left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ",   // 自定义前缀信息
                 "shrink",
@@ -124,13 +124,12 @@ public class RandomPicker {
                         ),
                         "yyyy-MM-dd"
                 ).format(calendar.getTime()), "moss");
-        // The divisor comes from dbdbcaa. If it returns 0, the division below throws
-        // ArithmeticException.
+        // The divisor comes from dbdbcaa. If it returns 0, the division below gives 0.
         int right = dbdbcaa_2.dbdbcaa(71);
 
         // 执行数学运算并传递结果到指定类的方法：
         CollectionUtils.printResult(
-                measure * right - measure / right,   // 计算measure*right - measure/right（整数除法）的值
+                measure * right - (right == 0 ? 0 : measure / right),   // 计算measure*right - measure/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -170,7 +169,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(51);
         // currentDate is the Calendar returned by calcCalendar, not Calendar.getInstance(). The
         // date formatted below is whatever that call produced.
-        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out, "Useless calculation: ");
         Calendar currentDate = calcCalendar;
         // 格式化日期（格式为 YYYY-MM-DD，例如 2023-12-31）
@@ -246,7 +245,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(itemArr, new Random()),
                 System.out, 161);
         int right = dbdbcaa_2.dbdbcaa(81);
-        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out, "Useless calculation: ");
         Calendar currentDate = calcCalendar;
         // 格式化日期（格式为 YYYY-MM-DD，例如 2023-12-31）
@@ -277,7 +276,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(199);
         // 执行数学运算并传递结果到指定类的方法：
         CollectionUtils.printResult(
-                left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+                left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -298,7 +297,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(41);
         // 执行数学运算并传递结果到指定类的方法：
         CollectionUtils.printResult(
-                left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+                left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -330,7 +329,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(94);
         // 执行数学运算并传递结果到指定类的方法：
         CollectionUtils.printResult(
-                measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+                measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -376,7 +375,7 @@ public class RandomPicker {
                 "stationery murmur pragmatic pasture clarify beforehand incline");
         int right = dbdbcaa_2.dbdbcaa(161);
         CollectionUtils.printResult(
-                measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+                measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -390,7 +389,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(16);
         // 执行数学运算并传递结果到指定类的方法：
         Calendar calendar = CollectionUtils.calcCalendar(
-                left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+                left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -441,7 +440,7 @@ public class RandomPicker {
 
         // 执行数学运算并传递结果到指定类的方法：
         return ListFactory.calcDate(
-                left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+                left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: "   // 自定义前缀信息
         );
@@ -493,7 +492,7 @@ public class RandomPicker {
                 (String) CollectionUtils.pickRandom(itemArr, new Random()),
                 System.out, 131);
         int right = dbdbcaa_2.dbdbcaa(43);
-        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+        Calendar calcCalendar = CollectionUtils.calcCalendar(measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out, "Useless calculation: ");
         Calendar currentDate = calcCalendar;
         // 格式化日期（格式为 YYYY-MM-DD，例如 2023-12-31）
@@ -546,7 +545,7 @@ public class RandomPicker {
         // createListWithPrint builds the list from the computed value and the strings that follow
         // it.
         ArrayList itemArr = CollectionUtils.createListWithPrint(
-                measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+                measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ", "predominant", "outweigh body paradise");
         // The Random for this shuffle is derived from the list contents and four strings.
@@ -660,7 +659,7 @@ public class RandomPicker {
         int left = dbdbcaa_2.dbdbcaa(53);
         int right = dbdbcaa_2.dbdbcaa(16);
         // aacd turns the computed int into the milliseconds that are compared with the clock.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ");   // 自定义前缀信息
         // 比较当前系统时间与给定时间戳：
@@ -704,7 +703,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(94);
         // The date formatted here comes from calcCalendar's result, not from the current time
         // directly.
-        Calendar calendar = CollectionUtils.calcCalendar(left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+        Calendar calendar = CollectionUtils.calcCalendar(left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ");   // 自定义前缀信息
 
@@ -804,7 +803,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(53);
 
         // 执行数学运算并传递结果到指定类的方法：
-        CollectionUtils.printResult(measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+        CollectionUtils.printResult(measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ");   // 自定义前缀信息
         // 抛出异常并立即捕获，最终重新抛出运行时异常：
@@ -823,7 +822,7 @@ public class RandomPicker {
 
         // The computed value goes into createListWithPrint, and the list it returns is extended
         // twice before shuffling.
-        ArrayList itemArr = CollectionUtils.createListWithPrint(left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+        ArrayList itemArr = CollectionUtils.createListWithPrint(left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ", "orientation", "irony resignation destructive pursuit");
         dbdbcaa_2.caabbacacc(itemArr, "subordinate", "divert", "qualitative", "bed");
@@ -933,7 +932,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(200);
         // The returned long is compared to separate clock reads, so the branch depends on what
         // aacd produced.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ");   // 自定义前缀信息
 
@@ -994,7 +993,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(29);
 
         // The arithmetic result passes through aacd before it is compared with the clock.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(measureResult * right - measureResult / right,   // 计算measureResult*right - measureResult/right（整数除法）的值
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(measureResult * right - (right == 0 ? 0 : measureResult / right),   // 计算measureResult*right - measureResult/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ");   // 自定义前缀信息
 
@@ -1078,7 +1077,7 @@ public class RandomPicker {
         int right = dbdbcaa_2.dbdbcaa(108);
         // printWithTag receives the computed int, the output stream, a prefix and two tags.
         // Nothing is returned for later use.
-        CollectionUtils.printWithTag(left * right - left / right,   // 计算left*right - left/right（整数除法）的值
+        CollectionUtils.printWithTag(left * right - (right == 0 ? 0 : left / right),   // 计算left*right - left/right（整数除法）的值
                 System.out,                // 输出流（通常为控制台）
                 "Useless calculation: ",
                 "slave", "enclosure detector deform administration vehicle question yeast nickname proximately");

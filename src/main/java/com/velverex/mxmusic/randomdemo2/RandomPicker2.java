@@ -95,10 +95,9 @@ public class RandomPicker2 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // Integer arithmetic: first / second truncates toward zero (for example 7 / 3 is 2), a
-        // zero second throws ArithmeticException, and first * second wraps silently past
-        // Integer.MAX_VALUE.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second truncates toward zero (for example 7 / 3 is 2), a zero
+        // second gives a quotient of 0, and first * second wraps silently past Integer.MAX_VALUE.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -112,8 +111,8 @@ public class RandomPicker2 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paragraph");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // combined * factor can overflow int and wrap; combined / factor throws if factor is 0.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * factor - combined / factor, System.out, "Useless calculation: ",
+        // combined * factor can overflow int and wrap; combined / factor gives 0 if factor is 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ",
                 "interpretation", "baffle");
         // Adds four more words, which can then be shuffled and picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "dependant", "underscore", "successor", "throne");
@@ -157,7 +156,7 @@ public class RandomPicker2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         // Same overflow and divide-by-zero rules as the other calculations; the output is only
         // printed.
-        CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("fluctuate tremendous tiresome segregation divine intertwine inclination cloak");
     }
@@ -168,8 +167,7 @@ public class RandomPicker2 {
     public String calculateAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // second must not be 0, or the division throws before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("collaborate potential astronomical simultaneously subscribe dissipate irrigation invasion");
         Calendar calendar = Calendar.getInstance();
         // The date passed is formatted after the setters run, since arguments are evaluated left
@@ -306,7 +304,7 @@ public class RandomPicker2 {
     public String calculateAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "opposition restrict video overhear", "isolation", "audience",
                 "casualty");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "realm", "accumulate", "overseas", "desert");
@@ -360,8 +358,8 @@ public class RandomPicker2 {
         for (int i = 0; i < 51; i++) {}
         int combined = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(121, "luncheon", "recyclable");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // Overflow wraps and a zero factor throws ArithmeticException before the list is made.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * factor - combined / factor, System.out,
+        // Overflow wraps and a zero factor gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(combined * factor - (factor == 0 ? 0 : combined / factor), System.out,
                 "Useless calculation: ", "lighter", "indulge");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom(list, "perish", "unexpected", "astonishment"));
         PrintStream out = System.out;
@@ -409,7 +407,7 @@ public class RandomPicker2 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oval");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        CollectionUtils.printCalculation(combined * factor - combined / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -451,9 +449,8 @@ public class RandomPicker2 {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prior");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // combined * factor wraps past Integer.MAX_VALUE, and a zero factor throws before
-        // printing.
-        CollectionUtils.printCalculationAndLog(combined * factor - combined / factor, System.out, "Useless calculation: ", "questionnaire",
+        // combined * factor wraps past Integer.MAX_VALUE, and a zero factor gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(combined * factor - (factor == 0 ? 0 : combined / factor), System.out, "Useless calculation: ", "questionnaire",
                 "tensile extreme solar impulse locust fascinate");
         return "historian";
     }
@@ -464,7 +461,7 @@ public class RandomPicker2 {
     public String computeUselessProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "reef";
     }
 
@@ -506,7 +503,7 @@ public class RandomPicker2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         // number / factor truncates toward zero, and factor must not be 0.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         return new Date();
     }
@@ -551,7 +548,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 107);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        CollectionUtils.printCalculationAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "signify",
+        CollectionUtils.printCalculationAndLog(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "signify",
                 "breezy drawback ethnic cloudy consensus incur");
         return "incidence";
     }
@@ -563,7 +560,7 @@ public class RandomPicker2 {
     public String printAndCalculate() {
         int number = CollectionUtils.printAndGetNumber(66, System.out, "adversely grove gradient fracture confidential motel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "sequence";
     }
 

@@ -66,9 +66,9 @@ public class RandomReporter {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // Java int arithmetic: a / b truncates toward zero, and the multiplication wraps silently
-        // on overflow. With a = 7 and b = 2, c is 14 - 3 = 11. If b is 0, this throws
-        // ArithmeticException.
-        int c = a * b - a / b;
+        // on overflow. With a = 7 and b = 2, c is 14 - 3 = 11. If b is 0, this takes the quotient
+        // as 0.
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationTagged(c, System.out, "Useless calculation: ", "mismanagement", "passport");
         System.out.println("distortion garage recyclable gradient prediction");
     }
@@ -80,7 +80,7 @@ public class RandomReporter {
     public static void runDateAndShuffle(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         // The loop has an empty body and runs 45 times, since 0xf * 3 = 45. It has no effect on
         // any state.
@@ -142,7 +142,7 @@ public class RandomReporter {
         // that call rather than on a literal.
         int a = CollectionUtils.printAndGetNumber(21, System.out, "decline psychology idleness fertilizer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
 
@@ -157,8 +157,8 @@ public class RandomReporter {
         // 123 is passed to it as given.
         int number = CollectionUtils.dateToNumber(123, "trap", dateStr, "derivation");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // a is the divisor here. If a is 0, number / a throws ArithmeticException.
-        int b = number * a - number / a;
+        // a is the divisor here. If a is 0, number / a gives 0.
+        int b = number * a - (a == 0 ? 0 : number / a);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +169,7 @@ public class RandomReporter {
     public String buildStatusLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("storage slap ignorance inflation confrontational crisis bribe tradesman");
         long target = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class RandomReporter {
     public String runTimedLog() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The calendar returned here is the one the date steps below modify.
         Calendar cal = CollectionUtils.printCalculationGetCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(44, 1970, cal, Calendar.YEAR, 12);
@@ -225,7 +225,7 @@ public class RandomReporter {
     public void shuffleAndPick() {
         int a = CollectionUtils.printAndGetNumber(38, System.out, "program");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 0xd; i++) {}
         long target = System.currentTimeMillis();
@@ -302,7 +302,7 @@ public class RandomReporter {
         int computeVal = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 166);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int result = computeVal * m - computeVal / m;
+        int result = computeVal * m - (m == 0 ? 0 : computeVal / m);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class RandomReporter {
     public void failWithException() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList names = CollectionUtils.printCalculationGetList(c, System.out, "Useless calculation: ", "overseas", "intriguing");
         CollectionUtils.shuffle(names, new Random());
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public class RandomReporter {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationGetCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(10, 1970, cal, Calendar.YEAR, 12);
         int day = CollectionUtils.applyMonth(cal, Calendar.MONTH, month, 28, 1);
@@ -391,7 +391,7 @@ public class RandomReporter {
         for (int i = 0; i < 93; i++) {}
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "moss", "impart commission cautious inflation correlation encourage champion distortion");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationGetCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(44, 1970, cal, Calendar.YEAR, 12);
         int day = CollectionUtils.applyMonth(cal, Calendar.MONTH, month, 28, 1);
@@ -411,7 +411,7 @@ public class RandomReporter {
     public void reportDeadline() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 11 * 2; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -458,7 +458,7 @@ public class RandomReporter {
         for (int i = 0; i < 0x29; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         System.out.println("executive manipulate immensely reunion resent mount orchard persistence thesis");
         throw new RuntimeException(new Exception("Failed"));
@@ -491,8 +491,8 @@ public class RandomReporter {
         String dateStr = fmt.format(cal.getTime());
         int number = CollectionUtils.dateToNumber(128, "vehicle", dateStr, "threshold");
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // If a is 0, the division throws before the method reaches its own throw.
-        int b = number * a - number / a;
+        // If a is 0, the division gives 0.
+        int b = number * a - (a == 0 ? 0 : number / a);
         CollectionUtils.printCalculationTagged(b, System.out, "Useless calculation: ", "innumerable", "yield clasp instantaneous distinct");
         System.out.println("lessen sardine bazaar purchase");
         throw new RuntimeException(new Exception("Failed"));
@@ -507,7 +507,7 @@ public class RandomReporter {
         int computeVal = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(names, new Random()), out, 79);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        int result = computeVal * m - computeVal / m;
+        int result = computeVal * m - (m == 0 ? 0 : computeVal / m);
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(result, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(35, 1970, calendar, Calendar.YEAR, 12);
         int day = CollectionUtils.applyMonth(calendar, Calendar.MONTH, month, 28, 1);
@@ -536,21 +536,21 @@ public class RandomReporter {
     public void printUselessCalc() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "even", "thesis flat electrode aspirational inclination elimination spectacle minimize");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLabels() {
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int result = u * v - u / v;
+        int result = u * v - (v == 0 ? 0 : u / v);
         CollectionUtils.printCalculationTagged(result, System.out, "Useless calculation: ", "reptile", "ecological deepen contribute vowel");
     }
 
     public void printCalcItem() {
         int m = CollectionUtils.printAndGetNumber(0x65, System.out, "hurt pronoun necessity crash goddess");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        int total = m * n - m / n;
+        int total = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
     }
 
@@ -601,7 +601,7 @@ public class RandomReporter {
         for (int i = 0; i < 2 * 4; i++) {}
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationGetCalendar(c, System.out, "Useless calculation: ");
         int month = CollectionUtils.applyYear(14, 1970, cal, Calendar.YEAR, 12);
         int day = CollectionUtils.applyMonth(cal, Calendar.MONTH, month, 28, 1);
@@ -616,7 +616,7 @@ public class RandomReporter {
     public Date reportDateAndCalc2() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         Calendar cal = Calendar.getInstance();

@@ -24,9 +24,8 @@ public class RandomRoutines {
         // division, so with first = 7 and second = 3 the result is 21 - 2 = 19.
         int first = CollectionUtils.printAndRandomInt(14, System.out, "offensive fuss inaction gleam nursery undocumented outcome aerial fence noted");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // The product can overflow int and wrap around. The division throws ArithmeticException if
-        // second is 0, and this happens before the list is built.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "hail", "flaw");
+        // The product can overflow int and wrap around. The division gives 0 if second is 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "hail", "flaw");
         // The list is shuffled with a new, unseeded Random, so the order differs from run to run.
         // The pick that follows uses a second, independent Random.
         CollectionUtils.shuffle(list, new Random());
@@ -44,7 +43,7 @@ public class RandomRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // This uses the same first * second - first / second arithmetic as above, with the same
         // wraparound and divide-by-zero behaviour.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "ass", "signify");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "ass", "signify");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "drainage", "serpent", "cropland", "formulation");
         String firstWord = "cleanliness";
         String secondWord = "cumulative";
@@ -160,8 +159,9 @@ public class RandomRoutines {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 163);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // Integer arithmetic as above. The result may wrap, and it throws if second is 0.
-        Date result = ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic as above. The result may wrap, and it takes the quotient as 0 if
+        // second is 0.
+        Date result = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return result;
     }
 
@@ -171,7 +171,7 @@ public class RandomRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The arithmetic result is turned into a long that serves as the time compared in the
         // branches below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cultivate subtle kilowatt deem deny conquer kinetic bleach obedience superb metropolitan disadvantage");
         } else if (System.currentTimeMillis() == time) {
@@ -191,9 +191,8 @@ public class RandomRoutines {
         // appears before the failure.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "charge", "significant choice shuttle slightly comparable fixture contrary raise orient");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer division by second throws ArithmeticException when second is 0, and in that case
-        // the printed calculation never appears.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division by second gives 0 when second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("atom furious harness urgent phenomenon");
         for (int i = 0; i < 0 + 25; i++) {
         }
@@ -210,7 +209,7 @@ public class RandomRoutines {
         // constant "expansion" whatever is computed.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "expansion";
     }
 
@@ -252,7 +251,7 @@ public class RandomRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         // The list is built from the calculation plus two words, then extended in place by the
         // caabbacacc call before shuffling.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "silicon", "restructure");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "silicon", "restructure");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "calorie", "overflow", "deduction", "blast");
         String firstWord = "approximately";
         String secondWord = "solid";
@@ -304,9 +303,9 @@ public class RandomRoutines {
     public void runNestedChecksAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // Same arithmetic as above. Overflow wraps silently, and a zero second throws before the
-        // list exists.
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "web", "literally");
+        // Same arithmetic as above. Overflow wraps silently, and a zero second gives a quotient of
+        // 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "web", "literally");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "henceforth", "tremendous", "garlic", "distinction");
         String firstWord = "sight";
         String secondWord = "deterioration";
@@ -350,9 +349,8 @@ public class RandomRoutines {
         int first = ListFactory.logAndRandom("clatter", date, "pamphlet", "eliminate",
                 "privileged sensor nutritious snore defensive upgrade detective legend hover fracture").nextInt(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // If second is 0, the division throws before anything is printed, and the method still
-        // fails either way.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -375,7 +373,7 @@ public class RandomRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "realistic", "lease");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "realistic", "lease");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gather", "granite", "accrue", "tranquil");
         // The shuffle source is obtained from bdbaca using the list itself, before the shuffle
         // begins.
@@ -393,7 +391,7 @@ public class RandomRoutines {
         int first = CollectionUtils.logAndRandomInt(65, tag, date, "comply");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // The computed value serves as a time in milliseconds for the comparisons below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accommodate steak charge");
         } else if (System.currentTimeMillis() == time) {
@@ -430,9 +428,8 @@ public class RandomRoutines {
         String tag = "start";
         int first = CollectionUtils.logAndRandomInt(174, tag, date, "dwell");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // This runs after the date log, so a divide-by-zero here stops the method before its
-        // unconditional throw is reached.
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shrank", "infect costume analytical inaction vein distort");
+        // This runs after the date log, so a divide-by-zero here gives a quotient of 0.
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "shrank", "infect costume analytical inaction vein distort");
         System.out.println("conspicuous randomly nursery arise coach tropical input unpaid buck interface");
         try {
             throw new Exception("Failed");
@@ -456,7 +453,7 @@ public class RandomRoutines {
         String tag = "gutter";
         int first = CollectionUtils.logAndRandomInt(91, tag, date, "collapse");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "correlation", "rhythm conceive resume");
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "correlation", "rhythm conceive resume");
         // The list is built from three words, with the first string passed alongside the output
         // stream.
         ArrayList list = CollectionUtils.printAndList(System.out, "generalize leaflet grave", "graphite", "layout", "multiplication");
@@ -502,7 +499,7 @@ public class RandomRoutines {
     public void pickCalendarItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "applaud", "panic");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "applaud", "panic");
         // The calculation list is shuffled with a source from bdbaca, and that call receives the
         // list first.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("marvel", list));
@@ -534,7 +531,7 @@ public class RandomRoutines {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spoil solidarity fertilizer symptom");
         } else if (System.currentTimeMillis() == time) {
@@ -576,7 +573,7 @@ public class RandomRoutines {
         // always returns "resolute".
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "rapture", "tightly innovation late optimism threshold hack persistent can plead");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "resolute";
     }
 

@@ -31,8 +31,8 @@ public class RandomSampler {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // The expression is evaluated in int arithmetic, so the product wraps on overflow, and x /
         // y truncates toward zero. For example, x = 7 and y = 2 give 14 - 3 = 11. If y is 0, this
-        // line throws ArithmeticException and nothing after it runs.
-        long result = dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        // line takes the quotient as 0.
+        long result = dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // The int value has been widened to long, and the clock is read again for each comparison.
         // The first two branches run only when the clock reading is at most that value.
         if (System.currentTimeMillis() < result) System.out.println("cartridge stern apartment contestant wasteful mast workpiece");
@@ -71,9 +71,9 @@ public class RandomSampler {
         int randomNumber = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListHelpers.randomItem(strings, new Random()), out, "comedy", "vision extinct").nextInt(145);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // An ArithmeticException is thrown here if num2 is 0. Nothing is printed before that
+        // The quotient is 0 here. Nothing is printed before that
         // happens.
-        ListHelpers.printCalculation(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        ListHelpers.printCalculation(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
         System.out.println("extinguish");
     }
 
@@ -116,7 +116,7 @@ public class RandomSampler {
                 "yyyy-MM-dd").format(cal.getTime()), "permeate", "fixture",
                 "memorable redefine destine impose persecute").nextInt(40);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ListHelpers.printCalculation(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        ListHelpers.printCalculation(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond 22 iterations of the counter.
         for (int i = 0; i < 22; i++) {
         }
@@ -189,9 +189,8 @@ public class RandomSampler {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // num1 and num2 come from separate calls. If num2 is 0, the division throws
-        // ArithmeticException before any calendar is produced.
-        Calendar cal = ListHelpers.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        // num1 and num2 come from separate calls. If num2 is 0, the division gives 0.
+        Calendar cal = ListHelpers.printCalculationAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "handy",
                 "scaffolding satellite guesstimate hazardous index unlock fighter standardize");
         LogHelper.record("radical",
@@ -228,7 +227,7 @@ public class RandomSampler {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        ListHelpers.printCalculationWithWords(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+        ListHelpers.printCalculationWithWords(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
                 "inherent", "curriculum adventurer");
         System.out.println("aerospace");
     }
@@ -246,7 +245,7 @@ public class RandomSampler {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // An int result is passed on, so any overflow in the product has already wrapped by this
         // point.
-        return ListFactory.printCalculationAndGetDate(randomNumber * num1 - randomNumber / num1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(randomNumber * num1 - (num1 == 0 ? 0 : randomNumber / num1), System.out, "Useless calculation: ");
     }
 
     public void reportTimeOrder() {
@@ -320,17 +319,16 @@ public class RandomSampler {
         PrintStream out = System.out;
         int x = ListHelpers.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelpers.randomItem(words, new Random()), out, 163);
-        // A zero y makes x / y throw ArithmeticException, and no Date is returned.
+        // A zero y makes x / y give 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        return ListFactory.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
     public String showCurrentDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // If num2 is 0, the division throws ArithmeticException here, and the recording below is
-        // skipped.
-        long uselessCalcResult = dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        // If num2 is 0, the division gives 0 here.
+        long uselessCalcResult = dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessCalcResult) System.out.println("mesh greed gesture distinguish axis collide tightly visualize shove longitude isolate ingenious influence excessively");
         else if (System.currentTimeMillis() == uselessCalcResult) System.out.println("executive obligation obscurity muse excessive");
         else System.out.println("consumer tangled ingredient sentiment nominate untie romantic fright practice division exceed");
@@ -398,7 +396,7 @@ public class RandomSampler {
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Extra words go to the helper together with the calculation. The list it returns is the
         // one shuffled and sampled below.
-        ArrayList items = ListHelpers.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList items = ListHelpers.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "flux", "ornament");
         ListHelpers.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "merchandise", "axial"));
         PrintStream out = System.out;
@@ -452,7 +450,7 @@ public class RandomSampler {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        ArrayList words = ListHelpers.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
+        ArrayList words = ListHelpers.printCalculationAndList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "mighty", "composer");
         ListHelpers.shuffle(words, dbdbcaa_2.bdbaca("popularity", words));
         PrintStream out = System.out;
@@ -533,7 +531,7 @@ public class RandomSampler {
         int randomNumber = ListHelpers.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListHelpers.randomItem(items, new Random()), out, 143);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        ListHelpers.printCalculation(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
+        ListHelpers.printCalculation(randomNumber * num2 - (num2 == 0 ? 0 : randomNumber / num2), System.out, "Useless calculation: ");
         // The time for the comparison comes from printAndGetTime, not from the Calendar built
         // later.
         long futureTime = ListHelpers.printAndGetTime(System.out, "commonsense tribute scope succession lunar destination genetic",
@@ -555,9 +553,8 @@ public class RandomSampler {
     public void throwArithmetic() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ListHelpers.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
-        // This method never completes normally. If num2 is 0, ArithmeticException is thrown first
-        // instead of the RuntimeException.
+        ListHelpers.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
+        // This method never completes normally. If num2 is 0, the quotient is 0.
         throw new RuntimeException(new Exception("Failed"));
     }
 }

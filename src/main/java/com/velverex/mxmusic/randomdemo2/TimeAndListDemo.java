@@ -48,9 +48,8 @@ public class TimeAndListDemo {
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // int multiplication wraps silently on overflow, with no exception.
         int res1 = number1 * number2;
-        // Integer division truncates toward zero. If number2 is 0, this throws
-        // ArithmeticException.
-        int res2 = number1 / number2;
+        // Integer division truncates toward zero. If number2 is 0, this takes the quotient as 0.
+        int res2 = number2 == 0 ? 0 : number1 / number2;
         int res3 = res1 - res2;
         CollectionUtils.printCalculation(res3, System.out, "Useless calculation: ");
         System.out.println("commentator");
@@ -77,9 +76,8 @@ public class TimeAndListDemo {
         int beta = 46;
         int c1 = CollectionUtils.printAndRandom(alpha, System.out, "exposition conscientious");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
-        // Multiplication is evaluated before subtraction. c1 / c2 throws ArithmeticException when
-        // c2 is 0.
-        int c3 = c1 * c2 - c1 / c2;
+        // Multiplication is evaluated before subtraction. c1 / c2 gives 0 when c2 is 0.
+        int c3 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         CollectionUtils.printCalculation(c3, System.out, "Useless calculation: ");
         System.out.println("simple");
     }
@@ -106,8 +104,8 @@ public class TimeAndListDemo {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Overflow in x * y wraps. Division by y throws ArithmeticException when y is 0.
-        int result = x * y - x / y;
+        // Overflow in x * y wraps. Division by y gives 0 when y is 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         long dueMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // dueMillis comes from the call above, not from the clock. The clock is read again for
         // each branch test.
@@ -142,7 +140,7 @@ public class TimeAndListDemo {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int res1 = alpha * beta;
-        int res2 = alpha / beta;
+        int res2 = beta == 0 ? 0 : alpha / beta;
         int res3 = res1 - res2;
         CollectionUtils.printCalculation(res3, System.out, "Useless calculation: ");
         long timeMillis = CollectionUtils.printLogAndTime(System.out, "sofa inherent", "intercourse", "microscopic outline microwave irony aptly intensely ingenuity microprocessor");
@@ -183,7 +181,7 @@ public class TimeAndListDemo {
         int beta = 154;
         int c1 = CollectionUtils.printAndRandom(alpha, System.out, "start incidence validation extent automatic");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
-        int c3 = c1 * c2 - c1 / c2;
+        int c3 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         Date dt = ListFactory.printCalculationAndDate(c3, System.out, "Useless calculation: ");
         return dt;
     }
@@ -213,7 +211,7 @@ public class TimeAndListDemo {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int res1 = alpha * beta;
-        int res2 = alpha / beta;
+        int res2 = beta == 0 ? 0 : alpha / beta;
         int res3 = res1 - res2;
         CollectionUtils.printCalculation(res3, System.out, "Useless calculation: ");
     }
@@ -224,7 +222,7 @@ public class TimeAndListDemo {
         int beta = 185;
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(alpha);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
-        int c3 = c1 * c2 - c1 / c2;
+        int c3 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         CollectionUtils.printCalculation(c3, System.out, "Useless calculation: ");
         for (int i=0; i<36; i++) {
         }
@@ -266,8 +264,8 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int alpha = CollectionUtils.logAndRandom(13, "complication", dateString, "brutal");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // Overflow in alpha * beta wraps. alpha / beta throws ArithmeticException when beta is 0.
-        int result = alpha * beta - alpha / beta;
+        // Overflow in alpha * beta wraps. alpha / beta gives 0 when beta is 0.
+        int result = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("intervene console demonstration gigantic");
@@ -293,7 +291,7 @@ public class TimeAndListDemo {
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int res1 = alpha * beta;
-        int res2 = alpha / beta;
+        int res2 = beta == 0 ? 0 : alpha / beta;
         int res3 = res1 - res2;
         CollectionUtils.printCalculation(res3, System.out, "Useless calculation: ");
         for (int i=0; i<77; i++) {
@@ -397,7 +395,7 @@ public class TimeAndListDemo {
         // Compute something irrelevant
         int offsX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int yX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int diff = offsX * yX - offsX / yX;
+        int diff = offsX * yX - (yX == 0 ? 0 : offsX / yX);
         PrintStream out = System.out;
         // The calendar used for formatting comes from this call, not from Calendar.getInstance.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(diff, out, "Useless calculation: ");
@@ -444,7 +442,7 @@ public class TimeAndListDemo {
                 .format(calendar.getTime());
         int c1 = CollectionUtils.logAndRandom(133, "flock", dateString, "competitor");
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        int c3 = c1 * c2 - c1 / c2;
+        int c3 = c1 * c2 - (c2 == 0 ? 0 : c1 / c2);
         CollectionUtils.printCalculation(c3, System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndListOf(System.out, "bloom eradicate prompt ideology overwhelming tropical threshold harbour domain citation", "remove", "radiant", "pose");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "courteous", "dim", "negligible", "establish");
@@ -480,7 +478,7 @@ public class TimeAndListDemo {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         PrintStream out = System.out;
         int res1 = alpha * beta;
-        int res2 = alpha / beta;
+        int res2 = beta == 0 ? 0 : alpha / beta;
         int res3 = res1 - res2;
         CollectionUtils.printCalculationAndLog(res3, out, "Useless calculation: ", "comply", "brand infectious whilst traverse promotion miniature ultimate testimony elbow estate");
         for (int i=0; i<33; i++) {
@@ -542,11 +540,10 @@ public class TimeAndListDemo {
         Random rand = ListFactory.logAndNewRandom("injustice", dateString, "start", "wrench", "dividend curb displace temptation mysteriously follow nourishment");
         int alpha = 153;
         int beta = 183;
-        // nextInt(alpha) returns a value from 0 to 152 inclusive. res1 of 0 makes res3 equal 0
-        // unless res2 is 0, in which case the division throws.
+        // nextInt(alpha) returns a value from 0 to 152 inclusive. res1 of 0 makes res3 equal 0.
         int res1 = rand.nextInt(alpha);
         int res2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
-        int res3 = res1 * res2 - res1 / res2;
+        int res3 = res1 * res2 - (res2 == 0 ? 0 : res1 / res2);
         // The result list is shuffled next, and then one random item is printed.
         ArrayList items = CollectionUtils.printCalculationAndList(res3, System.out, "Useless calculation: ", "battery", "notorious");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "approximately", "exposition"));
@@ -573,11 +570,11 @@ public class TimeAndListDemo {
         // Compute something irrelevant
         int alpha = 35;
         int beta = 53;
-        // gamma / delta throws ArithmeticException when delta is 0.
+        // gamma / delta gives 0 when delta is 0.
         int gamma = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(alpha, "coin", "split straightforward accountant deteriorate strip unrealistic initial linger heater pantry");
         int delta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
         int e1 = gamma * delta;
-        int e2 = gamma / delta;
+        int e2 = delta == 0 ? 0 : gamma / delta;
         int e3 = e1 - e2;
         PrintStream out = System.out;
         CollectionUtils.printCalculation(e3, out, "Useless calculation: ");
@@ -593,7 +590,7 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         int x = CollectionUtils.printAndRandom(alpha, out, "activate hurl");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(beta);
-        int z = x * y - x / y;
+        int z = x * y - (y == 0 ? 0 : x / y);
         // timeMillis is taken from this call's result, then compared against fresh clock reads.
         long timeMillis = ListFactory.printCalculationLogAndTime(z, out, "Useless calculation: ", "costume", "offense shrub");
         if (System.currentTimeMillis() < timeMillis) {
@@ -629,7 +626,7 @@ public class TimeAndListDemo {
         }
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int comp1 = alpha * beta - alpha / beta;
+        int comp1 = alpha * beta - (beta == 0 ? 0 : alpha / beta);
         // The Date returned comes from this call and does not depend on the comparison above.
         Date dt = ListFactory.printCalculationAndDate(comp1, System.out, "Useless calculation: ");
         return dt;

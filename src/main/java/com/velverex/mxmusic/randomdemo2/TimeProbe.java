@@ -29,9 +29,9 @@ public class TimeProbe {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(119);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. It throws ArithmeticException if second
-        // is 0.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. It takes the quotient as 0 if second is
+        // 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments innermost first. setRandomYear runs before setFieldAndPickDay,
         // which runs before setFieldAndCreateFormat, and calendar.getTime() runs only after the
@@ -119,11 +119,11 @@ public class TimeProbe {
         } else {
             System.out.println("regularity resent");
         }
-        // This is the same int formula as elsewhere. It wraps on overflow and throws
-        // ArithmeticException if second is 0.
+        // This is the same int formula as elsewhere. It wraps on overflow and gives 0 if second is
+        // 0.
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(21);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -143,7 +143,7 @@ public class TimeProbe {
         int first = CollectionUtils.printAndPickNumber(176, System.out,
                 "dare greedy integral threshold honorary obesity thrive trick comparable");
         int second = dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -177,7 +177,7 @@ public class TimeProbe {
     public void calculateThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(87);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         System.out.println("collide similarity nursery sway inquire notwithstanding");
@@ -191,7 +191,7 @@ public class TimeProbe {
     public void shuffleDateListAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(15);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.buildList("matter",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -213,7 +213,7 @@ public class TimeProbe {
     public Date calculateAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(132);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValue("trait",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -292,7 +292,7 @@ public class TimeProbe {
         }
         int first = dbdbcaa_2.dbdbcaa(170);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "specification";
     }
 
@@ -319,9 +319,9 @@ public class TimeProbe {
         }
         int first = CollectionUtils.printAndPickNumber(160, System.out, "eyewitness");
         int second = dbdbcaa_2.dbdbcaa(78);
-        // The int formula is evaluated before the call. Overflow wraps, and a zero second throws
-        // before anything is printed.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int formula is evaluated before the call. Overflow wraps, and a zero second gives a
+        // quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -423,7 +423,7 @@ public class TimeProbe {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndPickNumber(162, System.out, "embroidery");
         int second = dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -444,7 +444,7 @@ public class TimeProbe {
         int second = dbdbcaa_2.dbdbcaa(174);
         // The calculation is printed as a side effect of building the list, so its line comes
         // before the "Random item" line.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "systematic", "illustrate");
         CollectionUtils.shuffle(list, CollectionUtils.newRandom(list, "profitable", "optimistic", "ruin", "criticism"));
         PrintStream out = System.out;
@@ -454,13 +454,13 @@ public class TimeProbe {
     }
 
     /**
-     * This prints one calculation line. An int overflow wraps silently, and a zero divisor throws
-     * ArithmeticException.
+     * This prints one calculation line. An int overflow wraps silently, and a zero divisor gives a
+     * quotient of 0.
      */
     public void printUselessCalculationTwo() {
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 
@@ -486,7 +486,7 @@ public class TimeProbe {
                         "yyyy-MM-dd").format(calendar.getTime()), "hardship");
         int second = dbdbcaa_2.dbdbcaa(38);
         // timestamp comes from this call and is compared against the clock right after.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("impair caution custom blunder cartoon rap monster haul suicide moss");
@@ -550,7 +550,7 @@ public class TimeProbe {
                         "yyyy-MM-dd").format(calendar.getTime()), "chaos");
         int first = CollectionUtils.printAndPickNumber(63, System.out, "prick alignment olive thigh prejudice dolphin");
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "addict";
     }
 
@@ -580,13 +580,12 @@ public class TimeProbe {
     }
 
     /**
-     * first comes from bacbbdcb and not from dbdbcaa. A zero second still throws
-     * ArithmeticException in the formula.
+     * first comes from bacbbdcb and not from dbdbcaa. A zero second still gives a quotient of 0.
      */
     public static void printRandomDateAndCheck(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "noted", "vessel");
         int second = dbdbcaa_2.dbdbcaa(157);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date becomes one of the list elements, so it can be the item picked below.
         ArrayList list = CollectionUtils.buildList("calorie",
@@ -617,7 +616,7 @@ public class TimeProbe {
     public static void printUselessCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(135);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("steady devotion bugle wildfire generate commodity soar facilitate");
 
     }
@@ -640,7 +639,7 @@ public class TimeProbe {
         int first = CollectionUtils.printAndPickNumber(49, System.out,
                 "shrewd offensive pumpkin sardine inaccessible miser forum");
         int second = dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
     }
 

@@ -14,9 +14,9 @@ public class TimeRandomDemo {
     public void printCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // Integer division truncates toward zero, and it throws ArithmeticException if b is zero.
+        // Integer division truncates toward zero, and it takes the quotient as 0 if b is zero.
         // The product a * b wraps silently on int overflow instead of failing.
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
     public void printMessage() {
@@ -39,9 +39,8 @@ public class TimeRandomDemo {
     public void failAfterListPick() {
         int f = CollectionUtils.printAndRandomInt(45, System.out, "wholesome ultimate");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Integer division throws ArithmeticException if g is zero, so the throw at the end is
-        // then never reached. f * g can overflow and wrap.
-        int fg = f * g - f / g;
+        // Integer division gives 0 if g is zero. f * g can overflow and wrap.
+        int fg = f * g - (g == 0 ? 0 : f / g);
         java.util.ArrayList<String> items = CollectionUtils.printCalculationAndList(fg, System.out, "Useless calculation: ", "deprive", "obedience");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "tug", "infinitely", "outweigh", "roam");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hurl", items));
@@ -90,8 +89,8 @@ public class TimeRandomDemo {
         String dateStr = sdf.format(cal.getTime());
         int base = CollectionUtils.randomIntWithLog(13, "lubricate", dateStr, "revenue");
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // Integer division throws ArithmeticException if mul is zero.
-        int result = base * mul - base / mul;
+        // Integer division gives 0 if mul is zero.
+        int result = base * mul - (mul == 0 ? 0 : base / mul);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("awkward slit attorney");
     }
@@ -152,9 +151,8 @@ public class TimeRandomDemo {
         String one = (String) CollectionUtils.randomItem(items, new java.util.Random());
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), one, System.out, 176);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // num * mul can overflow int and wrap. Integer division throws ArithmeticException if mul
-        // is zero.
-        int result = num * mul - num / mul;
+        // num * mul can overflow int and wrap. Integer division gives 0 if mul is zero.
+        int result = num * mul - (mul == 0 ? 0 : num / mul);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         int year = CollectionUtils.randomCalendarValue(43, 1970, cal, 1, 12);
         int day = CollectionUtils.setFieldAndRandomValue(cal, 2, year, 28, 1);
@@ -186,14 +184,14 @@ public class TimeRandomDemo {
         String one = (String) CollectionUtils.randomItem(items, new java.util.Random());
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), one, System.out, 88);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int result = num * mul - num / mul;
+        int result = num * mul - (mul == 0 ? 0 : num / mul);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -237,7 +235,7 @@ public class TimeRandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "interactive", "breakthrough");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "jog", "orbit", "applicant"));
         String one = (String) CollectionUtils.randomItem(items, new java.util.Random());
@@ -266,7 +264,7 @@ public class TimeRandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("guesstimate malicious prejudice accessory freshen inspiration");
         long threshold = System.currentTimeMillis();
@@ -288,7 +286,7 @@ public class TimeRandomDemo {
     public void compareCalculation() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // The returned long is used as a millisecond threshold against System.currentTimeMillis().
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -321,7 +319,7 @@ public class TimeRandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -334,7 +332,7 @@ public class TimeRandomDemo {
         // long as mul is non-zero.
         int num = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), one, System.out, "liability", "historic datum incredible").nextInt(189);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int result = num * mul - num / mul;
+        int result = num * mul - (mul == 0 ? 0 : num / mul);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // The first two branches return early. Only the last branch falls through to the end of
         // the method, which is otherwise empty, so the returns change nothing observable.
@@ -359,13 +357,12 @@ public class TimeRandomDemo {
     }
 
     /**
-     * Always throws after printing. If b is zero, an ArithmeticException from the division
-     * replaces the wrapped exception.
+     * Always throws after printing.
      */
     public void calculateAndThrow() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
@@ -374,7 +371,7 @@ public class TimeRandomDemo {
     public void reportCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("uphold convince intervene steady hurrah monstrous");
@@ -412,7 +409,7 @@ public class TimeRandomDemo {
         String one = (String) CollectionUtils.randomItem(items, new java.util.Random());
         int num = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), one, System.out, 189);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int result = num * mul - num / mul;
+        int result = num * mul - (mul == 0 ? 0 : num / mul);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
@@ -421,7 +418,7 @@ public class TimeRandomDemo {
     public void compareCalendarDate() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day of month, then format.
         // Each one mutates cal before the outer call reads it.
@@ -503,8 +500,7 @@ public class TimeRandomDemo {
     }
 
     /**
-     * Always throws once the calculation and log are done. A zero divisor throws
-     * ArithmeticException earlier instead.
+     * Always throws once the calculation and log are done. A zero divisor gives a quotient of 0.
      */
     public void compareCalculationAndThrow() {
         long threshold = System.currentTimeMillis();
@@ -519,7 +515,7 @@ public class TimeRandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "validity", "snap shot grease beam snobbish");
         Exception ex = new Exception("Failed");
         throw new RuntimeException(ex);
@@ -567,7 +563,7 @@ public class TimeRandomDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         java.util.ArrayList<String> items = CollectionUtils.printCalculationLogAndList(result, System.out, "Useless calculation: ", "henceforth", "responsibility challenge intense guilt nice reckless");
         // Both calls receive the same list in sequence. Any items they add are in place before the
         // shuffle below.
@@ -594,7 +590,7 @@ public class TimeRandomDemo {
     public void printCalendarListItem() {
         int total = CollectionUtils.printAndRandomInt(196, System.out, "distinguish deforestation inescapable moor reverse vicinity honorary precision hasty");
         int mod = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int diff = total * mod - total / mod;
+        int diff = total * mod - (mod == 0 ? 0 : total / mod);
         Calendar cal = CollectionUtils.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
         // The formatted random date is passed as the second argument to buildList. It is computed
         // after cal has gone through the year, month and day steps.

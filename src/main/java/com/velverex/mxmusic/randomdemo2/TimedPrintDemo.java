@@ -94,9 +94,9 @@ public class TimedPrintDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 128);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Integer arithmetic: the division truncates toward zero and the multiplication wraps
-        // silently on overflow. For example, number 10 and factor 3 give 30 - 3 = 27. A factor of
-        // 0 throws ArithmeticException.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // silently on overflow. For example, number 10 and factor 3 give 30 - 3 = 27. A factor of 0
+        // gives a quotient of 0.
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("predominant otherwise administration perpetual frantic essential thigh experimentally compact");
         System.out.println("dry formerly arrogant underlying category");
     }
@@ -154,9 +154,8 @@ public class TimedPrintDemo {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // secondFactor is the divisor, so a 0 would throw ArithmeticException before the calendar
-        // is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - factor / secondFactor, System.out,
+        // secondFactor is the divisor, so a 0 would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         // The calendar formatted here is the one returned by the calculation helper, not a fresh
         // Calendar.getInstance().
@@ -183,7 +182,7 @@ public class TimedPrintDemo {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "recruit",
                 "vigorous evaluation microwave sew distortion bruise superstition coffin dynamics");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("merit",
                 CollectionUtils.dateFormatFor(calendar, 5,
@@ -236,7 +235,7 @@ public class TimedPrintDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The value compared with the clock below is whatever this helper returns for the computed
         // integer.
-        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor, System.out,
+        long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("hip evil detached theorem postal composition adaptation civilian forsake");
@@ -360,7 +359,7 @@ public class TimedPrintDemo {
         int number = CollectionUtils.printLineAndGetNumber(134, System.out,
                 "coach destructive bearing incense propeller personnel waver costume spiral");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // Always ends with a RuntimeException
         try {
             // The checked exception is created only to become the cause of the RuntimeException
@@ -433,7 +432,7 @@ public class TimedPrintDemo {
     public void throwAfterRandomItem() {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - factor / secondFactor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ");
         // The list is built from the helper's trailing words after it logs the formatted date. The
         // calendar used is the one from the calculation helper.
@@ -493,7 +492,7 @@ public class TimedPrintDemo {
     public Date buildListAndReturnDate() {
         int number = CollectionUtils.printLineAndGetNumber(192, System.out, "personnel immense compatible pickle quantify");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "vital", "nickel");
         // Both calls get the same list in sequence, so anything the second adds comes after
         // anything the first adds.
@@ -534,7 +533,7 @@ public class TimedPrintDemo {
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The list starts with the two words after the message and may grow through the calls
         // below before the pick.
-        ArrayList list = CollectionUtils.printCalculationAndListOf(factor * secondFactor - factor / secondFactor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndListOf(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out,
                 "Useless calculation: ", "dramatically", "strange");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "piston", "ancient", "consumption", "avail");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "discourage", "bump", "torpedo", "inevitable"));
@@ -593,9 +592,9 @@ public class TimedPrintDemo {
         }
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int secondFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // The product and quotient are computed before the call. A secondFactor of 0 would throw
-        // here.
-        CollectionUtils.printCalculationAndLines(factor * secondFactor - factor / secondFactor, System.out, "Useless calculation: ", "sheer",
+        // The product and quotient are computed before the call. A secondFactor of 0 would give a
+        // quotient of 0 here.
+        CollectionUtils.printCalculationAndLines(factor * secondFactor - (secondFactor == 0 ? 0 : factor / secondFactor), System.out, "Useless calculation: ", "sheer",
                 "bruise lack receptionist synthesis slang bug stray");
     }
 

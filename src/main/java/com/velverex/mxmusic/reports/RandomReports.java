@@ -34,9 +34,9 @@ public class RandomReports {
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(186);
         // Integer division truncates, so first / second is 0 whenever first is smaller than
-        // second. If second is 0 it throws ArithmeticException, and first * second wraps silently
-        // on int overflow.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // second. If second is 0 it takes the quotient as 0, and first * second wraps silently on
+        // int overflow.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is changed in place by the nested setters before it is formatted. The
         // arguments are evaluated innermost first, so the year is set, then the month, then the
         // day, and only then is getTime() read.
@@ -58,9 +58,8 @@ public class RandomReports {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int number = CollectionUtils.printAndPickNumber(59, System.out, "mask cater erect currently reckless historic");
         int divisor = dbdbcaa_2.dbdbcaa(109);
-        // The same truncation and zero-divisor rule applies: a divisor of 0 throws before anything
-        // is printed.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The same truncation and zero-divisor rule applies: a divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("motive mystery sniff exceed fair");
     }
 
@@ -80,7 +79,7 @@ public class RandomReports {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // The product is computed in int and can wrap before the subtraction. The quotient
         // truncates toward zero.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndCreateList(System.out, "fatal", "distinctive", "pluck", "flee");
         dbdbcaa_2.caabbacacc(list, "jealousy", "insignificant", "detect", "litter");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "prediction", "adore", "judicial", "wind"));
@@ -141,7 +140,7 @@ public class RandomReports {
         int number = CollectionUtils.printWordsAndPickNumber(22, System.out, "qualify thorough correlation marine precede disastrous witty figure cling", "reside", "spite justifiable detective collapse alongside dramatically vital");
         int divisor = dbdbcaa_2.dbdbcaa(199);
         // The returned long is used as a timestamp in the comparisons that follow.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("currency");
         } else if (System.currentTimeMillis() == time) {
@@ -156,7 +155,7 @@ public class RandomReports {
         int second = dbdbcaa_2.dbdbcaa(182);
         // The calendar returned here is the one mutated and formatted on the next line, not a
         // fresh instance.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logEntry("ion", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "competitive");
         System.out.println("descendant triangular scandal");
     }
@@ -188,8 +187,8 @@ public class RandomReports {
         // mutated by the time the number is picked.
         int number = CollectionUtils.logAndPickNumber(198, "simultaneous", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alternative");
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        // A divisor of 0 throws ArithmeticException here, before any logging happens.
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "telex", "crush excess pressure arouse evaluation underwear flame assumption mortality");
+        // A divisor of 0 gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "telex", "crush excess pressure arouse evaluation underwear flame assumption mortality");
         System.out.println("retard hack conserve mount implore mustard bug stereotype diet");
         for (int i = 0; i < 30; i++) {
         }
@@ -240,7 +239,7 @@ public class RandomReports {
         // larger than number.
         int number = ListFactory.printItemAndCreateRandom(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "bull", "array offence notably exertion coin intervene").nextInt(180);
         int divisor = dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("bend imitation");
     }
 
@@ -271,9 +270,9 @@ public class RandomReports {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(120, "lengthen", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interfere");
         int divisor = dbdbcaa_2.dbdbcaa(174);
-        // The value passed in is computed before aacd runs, so a zero divisor throws before any
-        // output from that call.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The value passed in is computed before aacd runs, so a zero divisor gives a quotient of
+        // 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fitting slight fabricate sweetness beforehand conceive anxiety brightness yeast");
         } else if (System.currentTimeMillis() != time) {
@@ -303,7 +302,7 @@ public class RandomReports {
         int second = dbdbcaa_2.dbdbcaa(84);
         // The calculation result is printed before the list is created. The two words given here
         // are among the list's contents.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "barely", "quantity");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "barely", "quantity");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick happens before the throw below, so its output is always written first.
@@ -325,7 +324,7 @@ public class RandomReports {
         // The picked item is printed, and the returned number is then used as the dividend.
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int divisor = dbdbcaa_2.dbdbcaa(200);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("confidence nest foresee clip receiver compulsory surgical");
         } else if (System.currentTimeMillis() != time) {
@@ -341,7 +340,7 @@ public class RandomReports {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndPickNumber(20, "awful", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism");
         int divisor = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
@@ -383,7 +382,7 @@ public class RandomReports {
         int divisor = dbdbcaa_2.dbdbcaa(50);
         // The list is created after the calculation is printed, and then it is extended and
         // shuffled in place.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "unfold", "specific");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "unfold", "specific");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "ambition", "satisfactorily", "drift"));
         PrintStream out = System.out;
         // The calendar obtained after printing the item is mutated by the setters on the next
@@ -400,9 +399,8 @@ public class RandomReports {
         }
         int first = dbdbcaa_2.dbdbcaa(181);
         int second = dbdbcaa_2.dbdbcaa(111);
-        // A second value of 0 makes this division throw, so the RuntimeException below is not
-        // reached in that case.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A second value of 0 makes this division give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -451,7 +449,7 @@ public class RandomReports {
         // the divisor is obtained.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "assimilate", "prevalent deal bound memorize exotic irritate steal");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // A constant is returned no matter which branch ran or which item was picked.
         return "storage";
     }
@@ -462,7 +460,7 @@ public class RandomReports {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "eternal", "answer");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "eternal", "answer");
         // Four more items are added to the list while its Random is created, so the shuffle and
         // pick cover those words as well.
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "salute", "neglect", "shortage", "ohm"));

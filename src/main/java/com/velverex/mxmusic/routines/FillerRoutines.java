@@ -30,9 +30,7 @@ else if(System.currentTimeMillis()==Custody){System.out.println("productive irri
      }
 int m=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
 int n=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-// int arithmetic here is unchecked: a large product wraps silently, and if n is zero the division
-// throws ArithmeticException.
-int スキル=m*n-m/n;
+int スキル=m*n-(n == 0 ? 0 : m/n);
 util.CollectionUtils.printCalculation(スキル,System.out,"Useless calculation: ");
 System.out.println("displace unfold scratch");
 
@@ -49,8 +47,8 @@ String depends = "ultrasonic";
  String caterpillar = "maintenance";
 int althoughHours=util.CollectionUtils.logAndPickNumber(107,depends,humble,caterpillar);
 int userBase=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-// Same unchecked int arithmetic: overflow wraps, and userBase of zero makes the division throw.
-int nontrivialMin=althoughHours*userBase-althoughHours/userBase;
+// Same unchecked int arithmetic: overflow wraps, and userBase of zero makes the division give 0.
+int nontrivialMin=althoughHours*userBase-(userBase == 0 ? 0 : althoughHours/userBase);
 util.CollectionUtils.printCalculation(nontrivialMin,System.out,"Useless calculation: ");
 ArrayList nonspamExit=util.CollectionUtils.printMessageAndCreateList(System.out,"burglar submerge assessment","sophisticated","conviction","peel");
 // The list is extended while the Random for the shuffle is built, so the shuffle and later random
@@ -70,7 +68,7 @@ public void shuffleAndLogDate(){ArrayList misunderstandReindex=util.ListFactory.
 for(int infrequent=0;infrequent<96;infrequent++){}
 int proximity=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 int transparency=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-int optimization=proximity*transparency-proximity/transparency;
+int optimization=proximity*transparency-(transparency == 0 ? 0 : proximity/transparency);
 Calendar Open=util.CollectionUtils.printCalculationAndGetCalendar(optimization,System.out,"Useless calculation: ");
 // The helpers mutate Open in place before Open.getTime() is read, so the formatted text reflects
 // their changes, not the Calendar as first returned.
@@ -84,7 +82,7 @@ Log.d("dust","serpent humidity");
 public void logDateThenFail(){System.out.println("satisfactorily extract plough advantageous overcharge");
 for(int k=0;k<46;k++){}int normalization=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179,"barley","grim democracy monk desolate");
 int pole=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-int power=normalization*pole-normalization/pole;
+int power=normalization*pole-(pole == 0 ? 0 : normalization/pole);
 ArrayList gear=util.CollectionUtils.printCalculationAndCreateList(power,System.out,"Useless calculation: ","consistent","amend");
 util.CollectionUtils.shuffle(gear,androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(gear,"endanger","denationalize"));
 Calendar Berversion=util.ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "),(String)util.CollectionUtils.randomItem(gear,new Random()),System.out);
@@ -109,7 +107,7 @@ else if(System.currentTimeMillis()==Rpol){System.out.println("reconcile mall squ
 }
 int eigenvectorMinigo=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
 int reinfluencingMax=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-int sofstateMin=eigenvectorMinigo*reinfluencingMax-eigenvectorMinigo/reinfluencingMax;
+int sofstateMin=eigenvectorMinigo*reinfluencingMax-(reinfluencingMax == 0 ? 0 : eigenvectorMinigo/reinfluencingMax);
 util.CollectionUtils.printCalculation(sofstateMin,System.out,"Useless calculation: ");
 System.out.println("arch");
 Calendar unwaryDropout=Calendar.getInstance();
@@ -124,7 +122,7 @@ Log.d(threatInput,"cereal sequence press confrontational distinctly stroll");
 
 for(int Fan=0;Fan<67;Fan++){}int Floor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
 int Gun=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-int Running=Floor*Gun-Floor/Gun;
+int Running=Floor*Gun-(Gun == 0 ? 0 : Floor/Gun);
 Calendar Hob=util.CollectionUtils.printCalculationAndGetCalendar(Running,System.out,"Useless calculation: ");
 LogHelper.logValues("exceptional", util.CollectionUtils.setDayAndCreateFormat(Hob,5,util.CollectionUtils.setMonthAndPickDay(Hob,2,util.CollectionUtils.setYearAndPickMonth(35,1970,Hob,1,12),28,1),"yyyy-MM-dd").format(Hob.getTime()), "modesty");
 System.out.println("insignificant gorilla offspring landscape lattice magnify sheer sexism ambitious");
@@ -141,7 +139,7 @@ else{System.out.println("finely reject agenda muscular extinction retirement ext
 
 public String pickItemAndCompareTime(){int advanceUnknown = util.CollectionUtils.printAndPickNumber(83,System.out,"log discourage counsel incense sympathetic");
 int juncture=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-int uselessCalc=advanceUnknown*juncture-advanceUnknown/juncture;
+int uselessCalc=advanceUnknown*juncture-(juncture == 0 ? 0 : advanceUnknown/juncture);
 ArrayList motionPolyfill=util.CollectionUtils.printCalculationAndCreateList(uselessCalc,System.out,"Useless calculation: ","momentary","yacht");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(motionPolyfill,"summon","philosophy","torpedo","brilliant");
 // The four words are added as the Random is created, so they take part in the shuffle and pick
@@ -182,7 +180,7 @@ String maxUsers=util.CollectionUtils.setDayAndCreateFormat(maxconnectrateChance,
 int vpphoneWhich=171;
 int unrealMax=util.CollectionUtils.logAndPickNumber(vpphoneWhich,"present",maxUsers,"distract");
 int uselessCals=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-int analogCals=unrealMax*uselessCals-unrealMax/uselessCals;
+int analogCals=unrealMax*uselessCals-(uselessCals == 0 ? 0 : unrealMax/uselessCals);
 util.CollectionUtils.printCalculation(analogCals,System.out,"Useless calculation: ");
 for(int s=0;s<63;s++){}
 long hour=System.currentTimeMillis();
@@ -193,7 +191,7 @@ if(System.currentTimeMillis()<hour){System.out.println("receptionist preindustri
 
 public void calculateAndPickItem() {int thchachValue=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
 int gigaWatt=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-int prismCalc=thchachValue * gigaWatt - thchachValue / gigaWatt;
+int prismCalc=thchachValue * gigaWatt - (gigaWatt == 0 ? 0 : thchachValue / gigaWatt);
 util.CollectionUtils.printCalculation(prismCalc, System.out, "Useless calculation: ");
 ArrayList excoriatingKnew = util.CollectionUtils.printMessageAndCreateList(System.out,"declaration perimeter magnitude contend embody conspicuous discern perfect","press","velocity","inanimate");
 // The shuffle uses a Random created while adding four words, so those words are in the list before
@@ -209,7 +207,7 @@ long peanutPid;peanutPid = util.CollectionUtils.printItemAndGetTime(new StringBu
 
 public void calculateAndCompareTime(){for(int P=0;P<78;P++){}int geniePidSymbol = util.CollectionUtils.printAndPickNumber(143, System.out, "readjust attorney press");
 int mechanic=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-int elbow=geniePidSymbol*mechanic-geniePidSymbol/mechanic;
+int elbow=geniePidSymbol*mechanic-(mechanic == 0 ? 0 : geniePidSymbol/mechanic);
 long secondsGrade=androidx.constraintlayout.core.dbdbcaa_2.aacd(elbow,System.out,"Useless calculation: ");
 if(System.currentTimeMillis()<secondsGrade){System.out.println("handicap nightmare wasteful desolate shrug unfold profound ignorance sympathetic justifiable displace ruthless legend");}
 else if(System.currentTimeMillis()==secondsGrade){ System.out.println("occurrence apathy domestic tack flavour polarity quicken burner");}
@@ -228,7 +226,7 @@ LogHelper.logValues(inertialSensor, obsessLong, "vicious");
 
 public Date calculateAndGetDate(){int lumosityMax=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
 int escapeVersion=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-int quoteMax=lumosityMax*escapeVersion-lumosityMax/escapeVersion;
+int quoteMax=lumosityMax*escapeVersion-(escapeVersion == 0 ? 0 : lumosityMax/escapeVersion);
 util.CollectionUtils.printCalculation(quoteMax,System.out,"Useless calculation: ");
 for(int horizonVersion=0;horizonVersion<96;horizonVersion++){}
 // The returned Date comes from this helper, after its message is printed.
@@ -257,7 +255,7 @@ LogHelper.logValues("spice", rapidMin, "bamboo");}
 
 public void extendListAndCompareTime(){int observingMinigo=util.CollectionUtils.printAllAndPickNumber(71,System.out,"extract bead merit yeast slavery tempt intervene","collective","bacteria everlasting literary decline edit vicious therein practice ruby audience");
 int averageFyz=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-int correlationPolyTab=observingMinigo*averageFyz-observingMinigo/averageFyz;
+int correlationPolyTab=observingMinigo*averageFyz-(averageFyz == 0 ? 0 : observingMinigo/averageFyz);
 ArrayList linReg=util.CollectionUtils.printCalculationAndCreateList(correlationPolyTab,System.out,"Useless calculation: ","whisper","neighbouring");
 com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(linReg,"raisin","skeptical","cultivate","perpetual");
 util.CollectionUtils.shuffle(linReg,androidx.constraintlayout.core.dbdbcaa_2.bdbaca("regarding",linReg));
@@ -322,7 +320,7 @@ util.CollectionUtils.shuffle(sevenEtcNull,androidx.constraintlayout.core.dbdbcaa
 androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder().append("Random item from list: "),(String)util.CollectionUtils.randomItem(sevenEtcNull,new Random()),System.out);
 int mmNull=util.CollectionUtils.printAndPickNumber(153,System.out,"frustrate pal silicon mining abuse");
 int larvalNull=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-int predictiveVpn=mmNull*larvalNull-mmNull/larvalNull;
+int predictiveVpn=mmNull*larvalNull-(larvalNull == 0 ? 0 : mmNull/larvalNull);
 util.CollectionUtils.printCalculation(predictiveVpn,System.out,"Useless calculation: ");
 }
 
@@ -340,7 +338,7 @@ Calendar Volatility=util.ListFactory.printItemAndGetCalendar(new StringBuilder()
 String Volt = util.CollectionUtils.setDayAndCreateFormat(Volatility,5,util.CollectionUtils.setMonthAndPickDay(Volatility,2,util.CollectionUtils.setYearAndPickMonth(42,1970,Volatility,1,12),28,1),"yyyy-MM-dd").format(Volatility.getTime());LogHelper.logValues("prevalence", Volt, "linger");
 int V3v=util.CollectionUtils.printAndPickNumber(61,System.out,"trim tanker indulge");
 int maintained=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-int c=V3v*maintained-V3v/maintained;
+int c=V3v*maintained-(maintained == 0 ? 0 : V3v/maintained);
 util.CollectionUtils.printCalculation(c,System.out,"Useless calculation: ");
 // Like logDateThenFail, this always throws a RuntimeException wrapping an Exception("Failed"), and
 // only after the time comparison, list pick, date log and calculation have printed their output.
@@ -352,7 +350,7 @@ util.CollectionUtils.shuffle(arc,new Random());
 // nextInt(79) yields a value from 0 to 78 inclusive, so log is never negative.
 int log=util.ListFactory.printItemAndCreateRandom(new StringBuilder().append("Random item from list: "),(String)util.CollectionUtils.randomItem(arc,new Random()),System.out,"detective","hearty systematic").nextInt(79);
 int searching=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-int ble=log*searching-log/searching;
+int ble=log*searching-(searching == 0 ? 0 : log/searching);
 // The printed calculation's helper supplies the timestamp that the branches below compare against
 // the current clock.
 long fps=androidx.constraintlayout.core.dbdbcaa_2.aacd(ble,System.out,"Useless calculation: ");
@@ -370,7 +368,7 @@ public void printMessage(){
 
 public void printUselessCalculation(){int questionX=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
 int workspace=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-int measureTab=questionX*workspace-questionX/workspace;
+int measureTab=questionX*workspace-(workspace == 0 ? 0 : questionX/workspace);
 util.CollectionUtils.printCalculation(measureTab,System.out,"Useless calculation: ");
 }
 

@@ -40,8 +40,8 @@ public class OutputRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example, printed = 7 and factor = 2 gives 14 - 3 = 11. A
-        // factor of 0 makes the division throw ArithmeticException.
-        CollectionUtils.printCalculation(printed * factor - printed / factor, System.out, "Useless calculation: ");
+        // factor of 0 makes the division give 0.
+        CollectionUtils.printCalculation(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ");
         System.out.println("conceive category alert rally illusion graze sign option");
     }
 
@@ -60,7 +60,7 @@ public class OutputRoutines {
         int extraVal = CollectionUtils.printItemWithValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 94);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculationWithExtras(extraVal * factor - extraVal / factor, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(extraVal * factor - (factor == 0 ? 0 : extraVal / factor), System.out, "Useless calculation: ",
                 "viewpoint", "wade discrimination sodium capacitor catalogue occupation");
         for (int i = 0; i < 27; i++) {}
         System.out.println("ingenious consistent infinitely pipe virus");
@@ -71,9 +71,8 @@ public class OutputRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         // The same formula as elsewhere, a*b - a/b in int arithmetic. For example, 10 and 3 give
-        // 30 - 3 = 27. If second is 0, the division throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 30 - 3 = 27. If second is 0, the division gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList items = ListFactory.createAfterPrint(System.out, "tempt legend insurer inference", "startle", "subtle", "preside");
         // The two calls below add to the same list in order. Only after both does the shuffle see
         // the full contents.
@@ -119,7 +118,7 @@ public class OutputRoutines {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "automatic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        CollectionUtils.printCalculation(calcValue * factor - calcValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcValue * factor - (factor == 0 ? 0 : calcValue / factor), System.out, "Useless calculation: ");
     }
 
     public void printCurrentDateInfo() {
@@ -146,7 +145,7 @@ public class OutputRoutines {
 
         int calcVal2 = CollectionUtils.printMessageAndReturn(176, System.out, "vital dim encourage cable consequent regime workpiece");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculation(calcVal2 * factor - calcVal2 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calcVal2 * factor - (factor == 0 ? 0 : calcVal2 / factor), System.out, "Useless calculation: ");
     }
 
     public String describeToday() {
@@ -216,7 +215,7 @@ public class OutputRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "alert",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "alert",
                 "position entrepreneur generalization incidentally slack");
     }
 
@@ -230,7 +229,7 @@ public class OutputRoutines {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // The long returned here is compared with fresh clock reads below, so its meaning as a
         // time value matters to which message prints.
-        long t5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - mixed / factor, System.out,
+        long t5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < t5) {
@@ -286,7 +285,7 @@ public class OutputRoutines {
         int printed = CollectionUtils.printMessageAndReturn(140, System.out, "aspirational");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // The returned long is the reference for the clock comparison that follows.
-        long cmp = ListFactory.printCalculationAndTime(printed * factor - printed / factor, System.out,
+        long cmp = ListFactory.printCalculationAndTime(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
                 "Useless calculation: ", "immense",
                 "needy counterpart mismanagement suppress rare analogue granite inherent");
 
@@ -329,7 +328,7 @@ public class OutputRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The result of a*b - a/b is printed, and the long returned is then compared with the
         // clock.
-        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < t) {
@@ -356,7 +355,7 @@ public class OutputRoutines {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pilgrim");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
 
         try {
             // This method never returns normally. The checked Exception is always thrown and
@@ -405,14 +404,14 @@ public class OutputRoutines {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ideologically");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(mixed * factor - mixed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(mixed * factor - (factor == 0 ? 0 : mixed / factor), System.out, "Useless calculation: ");
     }
 
     public void printDateListRandom() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // The Calendar this call returns is the one the date calls below change and format.
-        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of this list, so it can be the item
         // picked at random.
@@ -450,7 +449,7 @@ public class OutputRoutines {
     public void printCalcTimeAndDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < stamp) {
@@ -485,7 +484,7 @@ public class OutputRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // The calculation result and the two words go into the call that yields the list to be
         // shuffled.
-        ArrayList choices = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList choices = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deduction", "needle");
         CollectionUtils.shuffleList(choices, new Random());
         PrintStream out = System.out;
@@ -525,7 +524,7 @@ public class OutputRoutines {
     public void printCalcAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("private offspring oxidize layout present whereby destination desert");
         Log.d("expansion", "enclosure disturbance dizzy whereby");
     }
@@ -533,7 +532,7 @@ public class OutputRoutines {
     public void printCalcListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "mortgage",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "mortgage",
                 "notify fell maid contribution");
 
         ArrayList lst = CollectionUtils.printAndCreateList(System.out,
@@ -565,7 +564,7 @@ public class OutputRoutines {
         for (int i = 0; i < 24; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "diagnose",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "diagnose",
                 "personality");
         System.out.println("panic antenna sentiment");
         return "literary";
@@ -576,7 +575,7 @@ public class OutputRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "rinse",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rinse",
                 "foreign objective bureaucracy");
 
         System.out.println("reject deafen resign ethnic champion sideways warning orbit esteem");
@@ -598,7 +597,7 @@ public class OutputRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The Calendar returned here is reused below, where its fields are modified before
         // formatting.
-        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationLogAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "magistrate", "diversity sensible");
         LogHelper.record("drainage",
                 CollectionUtils.setDayAndFormatter(cal, 5,

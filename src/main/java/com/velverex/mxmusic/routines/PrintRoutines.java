@@ -33,8 +33,8 @@ public static void printDateReport(String[] args) {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
     // In int arithmetic, num1 / num2 truncates toward zero (for example, 7 / 2 is 3), and num1 *
-    // num2 wraps silently on overflow. A zero num2 throws ArithmeticException.
-    long uselessCalculation = ListFactory.printCalcLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+    // num2 wraps silently on overflow. A zero num2 gives a quotient of 0.
+    long uselessCalculation = ListFactory.printCalcLogAndGetTime(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ",
             "biography",
             "squash walnut regulate treasurer clarify blame pessimistic physically compensate workshop");
     // currentTimeMillis is read separately in each condition, so the two branches compare against
@@ -52,11 +52,11 @@ public static void printDateReport(String[] args) {
 
 public static void printCalculation(String[] args) {
     // In int division, baseNumber / multiplier is 0 whenever |baseNumber| < |multiplier|. A
-    // multiplier of 0 throws ArithmeticException.
+    // multiplier of 0 gives a quotient of 0.
     int baseNumber = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14, "inaction",
             "roller drawback linear enclosure dispensable");
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-    CollectionUtils.printCalc(baseNumber * multiplier - baseNumber / multiplier, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(baseNumber * multiplier - (multiplier == 0 ? 0 : baseNumber / multiplier), System.out, "Useless calculation: ");
     System.out.println("rewarding accuse diverse pants cloudy virtual");
 }
 
@@ -88,14 +88,14 @@ public static void printDateComparison(String[] args) {
     }
     int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
     int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    CollectionUtils.printCalc(result1 * result2 - result1 / result2, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out, "Useless calculation: ");
     System.out.println("handy");
 }
 
 public static void printShuffledDate(String[] args) {
     int sum = CollectionUtils.printAndRandomInt(29, System.out, "infect association recyclable competence organic");
     int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-    CollectionUtils.printCalcAndLog(sum * product - sum / product, System.out, "Useless calculation: ",
+    CollectionUtils.printCalcAndLog(sum * product - (product == 0 ? 0 : sum / product), System.out, "Useless calculation: ",
             "fraction", "bazaar sophisticated wasp abbreviation persecute");
     // The loop body is empty, so this loop has no effect.
     for (int i = 0; i < 64; i++) {}
@@ -118,7 +118,7 @@ public static void printShuffledDate(String[] args) {
 public static void printCalendarLog(String[] args) {
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
     int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-    Calendar calendar = CollectionUtils.printCalcAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out,
+    Calendar calendar = CollectionUtils.printCalcAndGetCalendar(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out,
             "Useless calculation: ");
     LogHelper.logDate("extraction",
             CollectionUtils.setDayAndFormat(calendar, 5,
@@ -149,7 +149,7 @@ public static void printRandomItemList(String[] args) {
     int someNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "sample",
             "descendant environmental genius mysteriously infinitely turbulence");
     int anotherNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
-    CollectionUtils.printCalc(someNum * anotherNum - someNum / anotherNum, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(someNum * anotherNum - (anotherNum == 0 ? 0 : someNum / anotherNum), System.out, "Useless calculation: ");
     System.out.println("statistics bias organic property whoever immense earthenware position detain");
     Calendar instance = Calendar.getInstance();
     ArrayList dateList = CollectionUtils.logDateAndCreateList("trigger",
@@ -181,7 +181,7 @@ public void printTimeCheck() {
     }
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-    ArrayList logList = CollectionUtils.printCalcLogAndNewList(num1 * num2 - num1 / num2, System.out,
+    ArrayList logList = CollectionUtils.printCalcLogAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ", "invoice", "inertia perimeter emerge");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(logList, "flexible", "glossary", "initial", "emission");
     CollectionUtils.shuffle(logList, CollectionUtils.addFourAndNewRandom(logList, "ventilate", "disengagement", "navigate", "engagement"));
@@ -241,7 +241,7 @@ public void printSortedDate() {
     }
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-    Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+    Calendar calendar = CollectionUtils.printCalcAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ");
     LogHelper.logDate("decline",
             CollectionUtils.setDayAndFormat(calendar, 5,
@@ -261,7 +261,7 @@ public void printRandomCalc() {
     int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(dayList, new Random()), out, 96);
     int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-    long timeCheckValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+    long timeCheckValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < timeCheckValue) {
         System.out.println("intervention restructure humidity countermeasure luxurious shade overestimate seam electrode");
@@ -317,13 +317,13 @@ public Date returnDate() {
     int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 40);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-    return ListFactory.printCalcAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+    return ListFactory.printCalcAndGetDate(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
 }
 
 public void printClapLog() {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-    ArrayList arrayList = CollectionUtils.printCalcAndListOf(num1 * num2 - num1 / num2, System.out,
+    ArrayList arrayList = CollectionUtils.printCalcAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ", "clap", "jean");
     CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndNewRandom(arrayList, "summit", "dramatically", "cartoon"));
     PrintStream out = System.out;
@@ -345,7 +345,7 @@ public void printCalendarCalc() {
             CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "locust");
     int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-    CollectionUtils.printCalcAndLog(result * multiplier - result / multiplier, System.out, "Useless calculation: ", "viewpoint",
+    CollectionUtils.printCalcAndLog(result * multiplier - (multiplier == 0 ? 0 : result / multiplier), System.out, "Useless calculation: ", "viewpoint",
             "appreciation reckless extend coordination nun marvel circumstance");
     System.out.println("absorption slightly reciprocal prism");
 }
@@ -383,7 +383,7 @@ public void printShuffled() {
 public void printCalcDate() {
     int int1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
     int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(int1 * int2 - int1 / int2, System.out,
+    long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
             "Useless calculation: ");
     if (System.currentTimeMillis() < result) {
         System.out.println("snore breezy environmental existence executive massacre");
@@ -406,7 +406,7 @@ public void printCalcDate() {
 public void throwAfterShuffle() {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-    ArrayList list = CollectionUtils.printCalcAndListOf(num1 * num2 - num1 / num2, System.out,
+    ArrayList list = CollectionUtils.printCalcAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ", "head", "affirm");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "architect", "maid", "intervene", "perfect");
     CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "regulate", "collide", "harbour"));
@@ -441,7 +441,7 @@ public void printCategory() {
     int int1 = CollectionUtils.printAndRandomInt(121, System.out,
             "projector underwear immense regiment alternate theft outlet moor");
     int int2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-    ArrayList aListAux = CollectionUtils.printCalcAndListOf(int1 * int2 - int1 / int2, System.out,
+    ArrayList aListAux = CollectionUtils.printCalcAndListOf(int1 * int2 - (int2 == 0 ? 0 : int1 / int2), System.out,
             "Useless calculation: ", "presidency", "degeneration");
     // Two batches of four entries are added before the shuffle, so they take part in both the
     // shuffle and the random pick.
@@ -456,7 +456,7 @@ public void printCategory() {
 public void printSplit() {
     int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
     int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-    ArrayList aListAux = CollectionUtils.printCalcAndListOf(num1 * num2 - num1 / num2, System.out,
+    ArrayList aListAux = CollectionUtils.printCalcAndListOf(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
             "Useless calculation: ", "dizzy", "fake");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aListAux, "wildfire", "reveal", "claim", "oyster");
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(aListAux, "duke", "overlook", "degradation", "combustion");
@@ -502,7 +502,7 @@ public Date returnWitty() {
             CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "stain");
     int multiplication = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-    CollectionUtils.printCalc(result * multiplication - result / multiplication, System.out, "Useless calculation: ");
+    CollectionUtils.printCalc(result * multiplication - (multiplication == 0 ? 0 : result / multiplication), System.out, "Useless calculation: ");
     for (int i = 0; i < 14; i++) {}
     return ListFactory.logAndGetDate("witty", "disappear fastener prey loosely quantifiable biochemistry administration");
 }
@@ -526,7 +526,7 @@ public void printInitiative() {
     int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(aListAux, new Random()), out, 92);
     int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-    CollectionUtils.printCalcAndLog(number * product - number / product, System.out, "Useless calculation: ", "bacon",
+    CollectionUtils.printCalcAndLog(number * product - (product == 0 ? 0 : number / product), System.out, "Useless calculation: ", "bacon",
             "metallurgy glossary coverage quarterly interior dolphin question coordinate comprehensive");
     System.out.println("bribe reservation inferior");
 }

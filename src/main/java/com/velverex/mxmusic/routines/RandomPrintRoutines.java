@@ -67,10 +67,10 @@ public class RandomPrintRoutines {
     public static void printCalculationAndPick(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This is plain int arithmetic. The product can overflow and wrap silently. If second is
-        // 0, the division throws ArithmeticException. The division truncates toward zero: with
+        // This is plain int arithmetic. The product can overflow and wrap silently. If second is 0,
+        // the division gives 0. The division truncates toward zero: with
         // first = 7 and second = 2, the result is 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
 
         // The calendar used for the date comes from this helper, not from Calendar.getInstance.
         // Its starting state depends on what that helper returns.
@@ -117,7 +117,7 @@ public class RandomPrintRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // The same overflow and division-by-zero rules as the other calculations apply here.
         // randomValue / divisor truncates toward zero.
-        int total = randomValue * divisor - randomValue / divisor;
+        int total = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("replacement");
         System.out.println("breezy limb coordination");
@@ -140,7 +140,7 @@ public class RandomPrintRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The name "product" covers the whole expression: the product minus the truncated
         // quotient.
-        int product = first * second - first / second;
+        int product = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("commonplace guilt poultry detective distinction stereo prudent pedal yoke");
     }
@@ -158,7 +158,7 @@ public class RandomPrintRoutines {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 35);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The returned time is compared below against fresh clock readings. It is not a duration.
-        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
+        long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("dividend hardship recruit clamp outnumber perpendicular content margin trend track formidable regulation salmon stiff handy");
         } else if (System.currentTimeMillis() == printTime) {
@@ -188,7 +188,7 @@ public class RandomPrintRoutines {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped in an unchecked
         // RuntimeException, so callers are not forced to declare it. Any caller must expect this
         // method to fail every time.
@@ -329,7 +329,7 @@ public class RandomPrintRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // The same overflow and division-by-zero rules as the other calculations apply.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("accustom cuckoo equivalent perplex thoughtless underwear construction hide");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -354,7 +354,7 @@ public class RandomPrintRoutines {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // This assignment overwrites value in place. With value = 10 and divisor = 3, the result
         // is 30 - 3 = 27.
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calculation is printed before the list is created, so output order follows the
         // argument order of this call.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(value, System.out, "Useless calculation: ", "end", "transmission");
@@ -470,8 +470,8 @@ public class RandomPrintRoutines {
         // calculation below.
         int value = CollectionUtils.printAndRandomInt(10, System.out, "blouse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // An int overflow here wraps silently. If divisor is 0, value / divisor throws.
-        value = value * divisor - value / divisor;
+        // An int overflow here wraps silently. If divisor is 0, value / divisor gives 0.
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("material turtle irony slightly thoughtless mend");
@@ -504,7 +504,7 @@ public class RandomPrintRoutines {
         // there.
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 116);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        randomValue = randomValue * divisor - randomValue / divisor;
+        randomValue = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("contradict fluently way applicable worldwide shame undertake everlasting emigrate stimulate");
@@ -527,7 +527,7 @@ public class RandomPrintRoutines {
         // would truncate to 0. The result would be just the product, 12738.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "ferry", "distinction motel intake ultimate peer spacious cuckoo");
     }
 
@@ -559,7 +559,7 @@ public class RandomPrintRoutines {
         // The calculation uses the value returned by bacbbdcb, not the 11 directly.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "accomplish", "compact estate blame coach");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // Nothing after the item and calculation output runs. Callers must catch RuntimeException.
         try {  throw new Exception("Failed");} catch (Exception e) {  throw new RuntimeException(e);}
     }
@@ -580,7 +580,7 @@ public class RandomPrintRoutines {
     public Date printCalcAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("appreciable bribe");
         Calendar calendar = Calendar.getInstance();
         String dateString = CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -595,7 +595,7 @@ public class RandomPrintRoutines {
     public void printCalculationOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -605,7 +605,7 @@ public class RandomPrintRoutines {
     public void printCalcAndReturnEarly() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "assassinate", "kinetic trolley realistic vessel goddess originate forsake beam private");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The calendar here comes from printCalculationAndGetCalendar. The date helpers on line
         // 490 change that instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -647,9 +647,8 @@ public class RandomPrintRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // The calculation result is passed in. Overflow or division by zero happens before this
-        // call starts.
-        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "chronically", "pantry");
+        // The calculation result is passed in. Overflow happens before this call starts.
+        ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "chronically", "pantry");
         CollectionUtils.shuffleList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "consumption", "violent"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);
         int index;
@@ -665,7 +664,7 @@ public class RandomPrintRoutines {
         // The 171 is an argument to printAndRandomInt. What it limits is decided there.
         int value = CollectionUtils.printAndRandomInt(171, System.out, "shipwreck enormous optimism vulnerable cavity entry bandit spoil");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        value = value * divisor - value / divisor;
+        value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("deal propeller disconnect category Automatically");
@@ -714,9 +713,9 @@ public class RandomPrintRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        // The same int rules as the other calculations apply: silent overflow, and
-        // ArithmeticException if second is 0.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The same int rules as the other calculations apply: silent overflow, and a quotient of 0
+        // if second is 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndCalcRange() {
@@ -732,7 +731,7 @@ public class RandomPrintRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         // With first = 158 and second = 134, if the helper returned them unchanged, the result
         // would be 21172 - 1 = 21171.
-        int total = first * second - first / second;
+        int total = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationAndLog(total, System.out, "Useless calculation: ", "potential", "eradicate potentially stability immigrant");
         System.out.println("nice utilization magnitude sincerity authorization skyscraper circus agonize track what");
         // This empty loop runs last. It is scoped to the loop and has no effect.

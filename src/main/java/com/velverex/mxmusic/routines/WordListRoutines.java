@@ -66,10 +66,10 @@ public class WordListRoutines {
         // first and second are plain int values, so the expression below has integer semantics.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "tropical", "worldly startle tragedy hearty consistent contribute");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // first / second truncates toward zero and throws ArithmeticException if second is 0.
+        // first / second truncates toward zero and gives 0 if second is 0.
         // first * second wraps silently on int overflow. For example, first = 7 and second = 2
         // give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("orient prophet certification propagation prohibition mistress regime modernize ventilate");
     }
 
@@ -85,12 +85,12 @@ public class WordListRoutines {
             }
         }
         // Whatever dbdbcaa returns for 175 becomes the divisor below. A result of 0 would make the
-        // calculation throw before any list is created.
+        // calculation give 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         // The calculation is evaluated before printCalculationAndCreateList is entered, so an
         // arithmetic exception means no list and no pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "passport", "disappearance");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "passport", "disappearance");
         // Shuffling with an unseeded Random, then picking with a second unseeded Random, gives no
         // reproducible order or pick.
         CollectionUtils.shuffle(list, new Random());
@@ -105,9 +105,9 @@ public class WordListRoutines {
         // computeFromWords receives it as its third argument.
         int first = CollectionUtils.computeFromWords(185, "overall", CollectionUtils.setDayAndCreateFormat(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "correlate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // Same integer arithmetic as elsewhere: truncating division, a zero divisor throws, and
-        // overflow wraps.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Same integer arithmetic as elsewhere: truncating division, a zero divisor gives a
+        // quotient of 0, and overflow wraps.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("outline induction eyewitness quantitative greed reservation");
     }
 
@@ -213,8 +213,8 @@ public class WordListRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The timestamp is returned by the same call that prints the calculation. The calculation
-        // is evaluated first and throws if the divisor is 0.
-        long timestamp = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "elevation", "pessimist derail emigrate decisive projector hostility scandal");
+        // is evaluated first and takes the quotient as 0 if the divisor is 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "elevation", "pessimist derail emigrate decisive projector hostility scandal");
         // Each branch condition calls currentTimeMillis again. The checks are therefore made
         // against two possibly different readings.
         if (System.currentTimeMillis() < timestamp) {
@@ -239,10 +239,10 @@ public class WordListRoutines {
     public void runCalcWithLog() {
         Log.d("fury", "coach hound jury preset reception stern");
         // printAndComputeValue supplies first. second comes from a separate call, and a 0 from it
-        // throws in the division below.
+        // gives a quotient of 0.
         int first = CollectionUtils.printAndComputeValue(144, System.out, "deflection hazard extinguish");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndReportTiming() {
@@ -344,7 +344,7 @@ public class WordListRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // aacd both prints the calculation and returns the timestamp used by the comparison below.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("script retailer");
         } else {
@@ -377,7 +377,7 @@ public class WordListRoutines {
     public void runCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adversity insurer seam offence Christian experimentation specimen grin disengagement criticism");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -417,7 +417,7 @@ public class WordListRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // The calculation runs before the list is created, so a zero divisor means none of the
         // list steps happen.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "superb", "crab");
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "superb", "crab");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "sponsor", "criteria", "mortgage", "attachment");
         // bdbaca receives the list and the seed word, and it returns before the shuffle begins.
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("thrifty", list));
@@ -433,7 +433,7 @@ public class WordListRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // The returned timestamp is compared twice against fresh clock reads. The method returns
         // "detached" whichever branch runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("literal competence");
         } else {
@@ -484,7 +484,7 @@ public class WordListRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // This calendar is changed by the nested setters on the next line. The Date returned at
         // the end comes from dateFromWords, not from this calendar.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // calendar.getTime() is read after setYearAndPickMonth, setMonthAndPickDay and
         // setDayAndCreateFormat return.
         long timestamp = CollectionUtils.timestampFromWords("ideological", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "territory");
@@ -503,9 +503,9 @@ public class WordListRoutines {
     public void runCalcPickAndCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // The calculation is evaluated before the list exists. A zero divisor throws and skips the
-        // shuffle and the pick.
-        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "clue", "foam magician infinitely badge taper");
+        // The calculation is evaluated before the list exists. A zero divisor gives a quotient of 0
+        // and the pick.
+        ArrayList<String> list = CollectionUtils.printCalculationAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clue", "foam magician infinitely badge taper");
         CollectionUtils.shuffle(list, CollectionUtils.addMoreWordsAndCreateRandom(list, "establish", "approximately", "requisite", "clip"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);

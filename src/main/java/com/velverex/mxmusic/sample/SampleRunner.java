@@ -21,9 +21,9 @@ public class SampleRunner {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(101);
         // int arithmetic: the product can overflow and wrap, and the division truncates toward
-        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second value gives a quotient of
+        // 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two tests can see different times.
         // At most one message prints either way.
@@ -66,16 +66,16 @@ public class SampleRunner {
         for (int i = 0; i < 99; i++) {}
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "defy", "urban privileged usage");
     }
 
     public void checkTimeEarly() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(87, "opium", "assault blueprint rewarding");
         int divisor = dbdbcaa_2.dbdbcaa(79);
-        // Same shape: for example, base 10 and divisor 4 give 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        // Same shape: for example, base 10 and divisor 4 give 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // Each test rereads the clock and returns early, so exactly one message prints.
         if (System.currentTimeMillis() < threshold) {
@@ -157,8 +157,8 @@ public class SampleRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
         int divisor = dbdbcaa_2.dbdbcaa(82);
         // The value comes from printItemAndNextInt with bound 119. The division is integer
-        // division, so a zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // division, so a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "reception";
     }
 
@@ -177,14 +177,14 @@ public class SampleRunner {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 90);
         int divisor = dbdbcaa_2.dbdbcaa(177);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void composeCalendar() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(136, "pacific",
                 "complication slim expect arm unqualified");
         int divisor = dbdbcaa_2.dbdbcaa(170);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // The setter chain mutates the calendar returned above in place. The formatted string
         // reflects those changes because getTime() is evaluated after them.
@@ -251,7 +251,7 @@ public class SampleRunner {
     public void printProduct() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAndPick() {
@@ -276,7 +276,7 @@ public class SampleRunner {
     public void printProductAndPick() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
         ArrayList list = ListFactory.createList("relay", "facilitate", "recall", "sting", "leaflet");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conserve", "spice"));
@@ -303,7 +303,7 @@ public class SampleRunner {
     public void calendarLog() {
         int first = dbdbcaa_2.dbdbcaa(80);
         int second = dbdbcaa_2.dbdbcaa(150);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar here is the one returned by printCalculationAndGetCalendar, and the nested
         // setters modify it before it is formatted.
@@ -372,7 +372,7 @@ public class SampleRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         int value = CollectionUtils.printMessageAndNextInt(28, System.out, "chain reed owl suffice pacific relieved peer");
         int divisor = dbdbcaa_2.dbdbcaa(140);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void compareAndThrow() {
@@ -415,13 +415,13 @@ public class SampleRunner {
     public void printProduct2() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date buildDateList() {
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("extinction",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -480,8 +480,8 @@ public class SampleRunner {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "weave", "distinct").nextInt(173);
         int divisor = dbdbcaa_2.dbdbcaa(167);
         // nextInt(173) yields 0..172, so the product stays small unless the divisor is large. The
-        // division truncates, and a zero divisor throws.
-        CollectionUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
+        // division truncates, and a zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         System.out.println("ambition marsh genuine");
         // Every call ends by throwing, after the calculation line above has printed.
         try {

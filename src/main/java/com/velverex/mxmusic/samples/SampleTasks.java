@@ -45,9 +45,9 @@ public class SampleTasks {
         // in the division below.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         // Integer division truncates toward zero. For example, with number 7 and divisor 3 the
-        // value is 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large product can
+        // value is 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product can
         // overflow int without any error.
-        long changed = ListFactory.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "outside", "disproportionately hijack prescription");
+        long changed = ListFactory.printCalculationAndTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "outside", "disproportionately hijack prescription");
         // The clock is read again here, after the value was produced, so this branch runs only if
         // that value lies in the future or the system clock steps backwards.
         if (System.currentTimeMillis() < changed) {
@@ -77,8 +77,8 @@ public class SampleTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // The result is an int, so first * second can overflow before the subtraction. A zero
-        // second throws ArithmeticException on the division.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("refreshing selection lessen tower identical marginal grant deliberate");
     }
 
@@ -101,7 +101,7 @@ public class SampleTasks {
         String original = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logDateAndNumber(120, "capital", original, "slack");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "desert", "troop develop ingenuity spokesman worship organic superb slash");
+        ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "desert", "troop develop ingenuity spokesman worship organic superb slash");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "vulgar", "veto", "substance", "whisper");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hurt", "margin", "recipe", "disservice");
         // Both calls above and this argument add to the same list before it is shuffled, so the
@@ -135,7 +135,7 @@ public class SampleTasks {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         // The date fields are written into that returned calendar, so the calendar is changed in
         // place.
         String original = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -145,7 +145,7 @@ public class SampleTasks {
     public void logAndCompareDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int x = 0;
         while (x < 20) {
             x++;
@@ -185,7 +185,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         String original = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         logging.LogHelper.logDate("idleness", original, "gutter");
         // The return value is always this literal. The picked word and the date are only printed
@@ -206,9 +206,9 @@ public class SampleTasks {
         // call.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, System.out, 68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The number and divisor are ints, so the product can overflow and a zero divisor throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // The number and divisor are ints, so the product can overflow and a zero divisor gives a
+        // quotient of 0.
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         int x = 0;
         while (x < 59) {
             x++;
@@ -244,7 +244,7 @@ public class SampleTasks {
         CollectionUtils.printItemAndStrings(new StringBuilder("Random item from list: "), selectedItem, System.out, "forthcoming", "hostage stagger literal virtual");
         int number = CollectionUtils.printAndNumber(75, System.out, "grasshopper responsibility conquer preference network commerce");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printSlightMessage() {
@@ -331,8 +331,8 @@ public class SampleTasks {
         int number = CollectionUtils.printAndNumber(101, System.out, "species miniature vitamin groundless elemental formulate rational");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The returned Date comes from this call. The integer expression is evaluated first, so a
-        // zero divisor throws ArithmeticException before any Date is produced.
-        return ListFactory.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // zero divisor gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void logAndReturn() {
@@ -343,7 +343,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("segment wedge concession inferior currency widespread");
         Calendar calendar = Calendar.getInstance();
         String today = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndNextRandom(calendar, 2, CollectionUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -391,9 +391,9 @@ public class SampleTasks {
     public String calcSubsidiary() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The int product of the two values can overflow. A zero second operand throws
-        // ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product of the two values can overflow. A zero second operand gives a quotient of
+        // 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This literal is always returned, whatever was printed.
         return "subsidiary";
     }
@@ -419,7 +419,7 @@ public class SampleTasks {
         // below.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "govern", "shot cubic geometrical peacock sensible faculty dwell");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("tanker potential");
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
@@ -449,7 +449,7 @@ public class SampleTasks {
     public void calcOnly() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDateFromList() {
@@ -475,7 +475,7 @@ public class SampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // z is not read after the loop.
         int z = 0;
         while (z < 50) {

@@ -43,9 +43,9 @@ public class Sampler {
                 androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(118, "ordinarily",
                         "adverse subtle hostile incalculable");
         int bc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // If dbdbcaa returns 0, the division throws ArithmeticException before anything is
-        // printed. The int product may also overflow and wrap, since nothing checks the range.
-        int iterate3 = eat2 * bc2 - eat2 / bc2;
+        // If dbdbcaa returns 0, the division gives 0. The int product may also overflow and wrap,
+        // since nothing checks the range.
+        int iterate3 = eat2 * bc2 - (bc2 == 0 ? 0 : eat2 / bc2);
         util.CollectionUtils.printCalculation(iterate3, System.out, "Useless calculation: ");
         System.out.println(
                 "instructor deprive applause displacement scrap ornamental nursery");
@@ -78,8 +78,8 @@ public class Sampler {
                 scared.format(second2.getTime()), "panic");
         int measure5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         // pick is list * measure5 - list / measure5 in int arithmetic. For example, list = 10 and
-        // measure5 = 3 give 30 - 3 = 27. A zero measure5 throws.
-        int pick = list * measure5 - list / measure5;
+        // measure5 = 3 give 30 - 3 = 27. A zero measure5 gives a quotient of 0.
+        int pick = list * measure5 - (measure5 == 0 ? 0 : list / measure5);
         util.CollectionUtils.printCalculation(pick, System.out, "Useless calculation: ");
         System.out.println("bourgeois pulley apologize");
     }
@@ -132,8 +132,7 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), calculation1, resemble,
                 30);
         int hole = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // buzz1 comes from printIntItem, and hole must be nonzero or the division throws.
-        int irregular = buzz1 * hole - buzz1 / hole;
+        int irregular = buzz1 * hole - (hole == 0 ? 0 : buzz1 / hole);
         util.CollectionUtils.printAll(irregular, System.out, "Useless calculation: ", "fearless"
                 ,
                 "blunder microprocessor electrode deprive profitable fright thermal solar " +
@@ -196,7 +195,7 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), shortage1, tourist1,
                 151);
         int span = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        int lord = advance1 * span - advance1 / span;
+        int lord = advance1 * span - (span == 0 ? 0 : advance1 / span);
         return util.ListFactory.printDate(lord, System.out,
                 "Useless calculation: ");
     }
@@ -217,7 +216,7 @@ public class Sampler {
         int unique3 = util.CollectionUtils.printInt(183, System.out,
                 "redefine estate stray bruise missionary strap");
         int site1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        int melt2 = unique3 * site1 - unique3 / site1;
+        int melt2 = unique3 * site1 - (site1 == 0 ? 0 : unique3 / site1);
         util.CollectionUtils.printCalculation(melt2, System.out, "Useless calculation: ");
         // The returned string is constant whatever the date or calculation produced.
         return "elegant";
@@ -302,7 +301,7 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), summary1, pleased,
                 198);
         int unpleasant1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int boundary1 = landing3 * unpleasant1 - landing3 / unpleasant1;
+        int boundary1 = landing3 * unpleasant1 - (unpleasant1 == 0 ? 0 : landing3 / unpleasant1);
         util.CollectionUtils.printCalculation(boundary1, System.out, "Useless calculation: ");
     }
 
@@ -361,7 +360,7 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), investigation1,
                 supplement1, 177);
         int abnormal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int big = path1 * abnormal1 - path1 / abnormal1;
+        int big = path1 * abnormal1 - (abnormal1 == 0 ? 0 : path1 / abnormal1);
         util.CollectionUtils.printCalculation(big, System.out, "Useless calculation: ");
     }
 
@@ -419,8 +418,8 @@ public class Sampler {
         int camp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int lap1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // With the two dbdbcaa results as camp1 and lap1, the value is camp1 * lap1 - camp1 /
-        // lap1. For example, 12 and 5 give 60 - 2 = 58. A zero lap1 throws.
-        int habit2 = camp1 * lap1 - camp1 / lap1;
+        // lap1. For example, 12 and 5 give 60 - 2 = 58. A zero lap1 gives a quotient of 0.
+        int habit2 = camp1 * lap1 - (lap1 == 0 ? 0 : camp1 / lap1);
         ArrayList<String> approach1 =
                 util.CollectionUtils.printToList(habit2, System.out, "Useless calculation: ",
                         "solid",
@@ -463,7 +462,7 @@ public class Sampler {
     public void vesselDate() {
         int mix3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int mixture1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int residential1 = mix3 * mixture1 - mix3 / mixture1;
+        int residential1 = mix3 * mixture1 - (mixture1 == 0 ? 0 : mix3 / mixture1);
         // src1 is the Calendar that calcDate returns for residential1. The date helpers below then
         // adjust and format this Calendar rather than the current time.
         Calendar src1 = util.CollectionUtils.calcDate(residential1, System.out,
@@ -487,14 +486,14 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), ongoing1, uml,
                 106);
         int induce1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int prototype1 = particle1 * induce1 - particle1 / induce1;
+        int prototype1 = particle1 * induce1 - (induce1 == 0 ? 0 : particle1 / induce1);
         util.CollectionUtils.printCalculation(prototype1, System.out, "Useless calculation: ");
     }
 
     public void elegantMix() {
         int liberal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int prose1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        int conceive1 = liberal1 * prose1 - liberal1 / prose1;
+        int conceive1 = liberal1 * prose1 - (prose1 == 0 ? 0 : liberal1 / prose1);
         // aacd returns a long that is used as the time reference in the branches below.
         long bait = androidx.constraintlayout.core.dbdbcaa_2.aacd(conceive1, System.out,
                 "Useless calculation: ");
@@ -552,7 +551,7 @@ public class Sampler {
         int telephone = util.CollectionUtils.printInt(77, System.out,
                 "lever simultaneous identify radial complication convert interview clue");
         int undergo1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        int evil1 = telephone * undergo1 - telephone / undergo1;
+        int evil1 = telephone * undergo1 - (undergo1 == 0 ? 0 : telephone / undergo1);
         // The date that is logged is based on evil1 through calcDate and is not taken from
         // Calendar.getInstance.
         Calendar wage3 = util.CollectionUtils.calcDate(evil1, System.out,
@@ -639,7 +638,7 @@ public class Sampler {
         int manual = util.CollectionUtils.measureWith(13, "rebuke", elegant2,
                 "algebra");
         int lap3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int transplant2 = manual * lap3 - manual / lap3;
+        int transplant2 = manual * lap3 - (lap3 == 0 ? 0 : manual / lap3);
         util.CollectionUtils.printCalculation(transplant2, System.out, "Useless calculation: ");
         System.out.println("ecology donor");
     }
@@ -657,7 +656,7 @@ public class Sampler {
                 new StringBuilder("Random item from list: "), monopoly, chin,
                 30);
         int paddle2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int emotionally = instinctively2 * paddle2 - instinctively2 / paddle2;
+        int emotionally = instinctively2 * paddle2 - (paddle2 == 0 ? 0 : instinctively2 / paddle2);
         util.CollectionUtils.printCalculation(emotionally, System.out,
                 "Useless calculation: ");
     }
@@ -695,14 +694,14 @@ public class Sampler {
         // terms vanish.
         int align2 = awkward2.nextInt(140);
         int vent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        int kit = align2 * vent - align2 / vent;
+        int kit = align2 * vent - (vent == 0 ? 0 : align2 / vent);
         util.CollectionUtils.printCalculation(kit, System.out, "Useless calculation: ");
     }
 
     public void chronicleThrow() {
         int because2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int depth1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        int insert3 = because2 * depth1 - because2 / depth1;
+        int insert3 = because2 * depth1 - (depth1 == 0 ? 0 : because2 / depth1);
         ArrayList<String> host =
                 util.CollectionUtils.printToList(insert3, System.out, "Useless calculation: ",
                         "chronicle", "mobilize coverage");
@@ -769,9 +768,8 @@ public class Sampler {
                 "merchandise observe affiliate tact conventional winding", "diagnose",
                 "lace awareness bureaucracy");
         int renaissance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // A zero renaissance throws ArithmeticException before the method's own exception is
-        // reached.
-        int overseas = junction * renaissance - junction / renaissance;
+        // A zero renaissance gives a quotient of 0.
+        int overseas = junction * renaissance - (renaissance == 0 ? 0 : junction / renaissance);
         util.CollectionUtils.printCalculation(overseas, System.out,
                 "Useless calculation: ");
         // Like chronicleThrow, this method never returns normally. Every call ends in a

@@ -38,9 +38,9 @@ public class FillerActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(127);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|, and the result is then just the product. If the second value is 0, this line
-        // throws ArithmeticException. The product is computed in int and wraps on overflow without
+        // takes the quotient as 0. The product is computed in int and wraps on overflow without
         // any error.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printWithExtras(result, System.out, "Useless calculation: ", "oblige", "induce range substantial symmetrical feminine bypass superb");
         System.out.println("exceptional paper");
     }
@@ -48,9 +48,9 @@ public class FillerActivity extends Activity {
     public static void runCalculationNotice(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(13);
         int second = dbdbcaa_2.dbdbcaa(80);
-        // Same rule as in runCalculationReport: a zero divisor throws ArithmeticException, and the
-        // int product wraps on overflow.
-        int result = first * second - first / second;
+        // Same rule as in runCalculationReport: a zero divisor gives a quotient of 0, and the int
+        // product wraps on overflow.
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printSimple(result, System.out, "Useless calculation: ");
         System.out.println("ventilate consensus motorway forthcoming surpass");
     }
@@ -119,9 +119,9 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(35);
-        // A zero divisor here throws before calendarFor runs. In that case no calendar, date or
+        // A zero divisor here gives a quotient of 0. In that case no calendar, date or
         // time comparison below is reached.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFor(result, System.out, "Useless calculation: ");
         String label = "wildlife";
         String pattern = "yyyy-MM-dd";
@@ -192,11 +192,11 @@ public class FillerActivity extends Activity {
         String label = "publicize";
         Random random = ListFactory.seededRandom(label, format.format(calendar.getTime()), word, "transcend", "inherit");
         // nextInt(30) yields 0 to 29 inclusive. With number 0 the result below is 0 regardless of
-        // the divisor, unless the divisor is 0, which throws.
+        // the divisor.
         int number = random.nextInt(30);
         int second = dbdbcaa_2.dbdbcaa(79);
         // Example: number 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19.
-        int result = number * second - number / second;
+        int result = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printSimple(result, System.out, "Useless calculation: ");
         String prefix = "wrinkle";
         System.out.println(prefix + " resident malicious scarlet Heaven impartial late");
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         String label = "fuss";
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(70);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFor(result, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.pickNumber(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String head = label;
@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(108);
         int second = dbdbcaa_2.dbdbcaa(40);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         String prefix = "Useless calculation: ";
         String word = "capacitance";
@@ -283,7 +283,7 @@ public class FillerActivity extends Activity {
     public void calculateAndCompareDate() {
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(96);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printSimple(result, System.out, "Useless calculation: ");
         System.out.println("automate construction harsh attachment productivity");
         Calendar calendar = Calendar.getInstance();
@@ -326,9 +326,8 @@ public class FillerActivity extends Activity {
         // call's argument and that loop's length.
         int count = CollectionUtils.countOf(limit, label, format.format(calendar.getTime()), "ferry");
         int second = dbdbcaa_2.dbdbcaa(20);
-        // A zero value from the lookup makes count / second throw ArithmeticException before
-        // anything is printed.
-        long time = ListFactory.printLong(count * second - count / second, System.out, "Useless calculation: ", "simple", "garage stability fragile moor illiterate");
+        // A zero value from the lookup makes count / second give 0.
+        long time = ListFactory.printLong(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ", "simple", "garage stability fragile moor illiterate");
         if (System.currentTimeMillis() < time) {
             System.out.println("restrict utensil immerse summon legislator cement flaw yearn pedal");
         } else if (System.currentTimeMillis() == time) {
@@ -382,7 +381,7 @@ public class FillerActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(171);
         int second = dbdbcaa_2.dbdbcaa(179);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printSimple(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -430,7 +429,7 @@ public class FillerActivity extends Activity {
     public void logHostCalendar() {
         int first = dbdbcaa_2.dbdbcaa(186);
         int second = dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarFor(result, System.out, "Useless calculation: ");
         String label = "host";
         CollectionUtils.logMessages(label, CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.pickNumber(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charm", "gesture", "probe shipbuilding solution");
@@ -444,7 +443,7 @@ public class FillerActivity extends Activity {
     public void printCalculationFake() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(171);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream stream = System.out;
         String prefix = "Useless calculation: ";
         String word = "fake";
@@ -510,10 +509,10 @@ public class FillerActivity extends Activity {
         String item = (String) CollectionUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         // The returned index feeds the calculation below. A zero from the lookup on the next line
-        // makes index / second throw.
+        // makes index / second give 0.
         int index = CollectionUtils.printIndexed(new StringBuilder("Random item from list: "), item, out, 146);
         int second = dbdbcaa_2.dbdbcaa(157);
-        CollectionUtils.printWithExtras(index * second - index / second, System.out, "Useless calculation: ", "contend", "facilitate hostile");
+        CollectionUtils.printWithExtras(index * second - (second == 0 ? 0 : index / second), System.out, "Useless calculation: ", "contend", "facilitate hostile");
     }
 
     public Date checkTimeAndReturnNow() {
@@ -583,11 +582,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("remove champion interact");
         }
-        // The count feeds the division on line 522, where a zero divisor throws before the
-        // calendar is logged.
+        // The count feeds the division on line 522, where a zero divisor gives a quotient of 0.
         int count = CollectionUtils.countPrinted(134, System.out, "manifest");
         int second = dbdbcaa_2.dbdbcaa(10);
-        Calendar calendar = CollectionUtils.calendarFor(count * second - count / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFor(count * second - (second == 0 ? 0 : count / second), System.out, "Useless calculation: ");
         String pattern = "yyyy-MM-dd";
         String label = "attendant";
         LogHelper.logDate(label, CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.pickNumber(25, 1970, calendar, 1, 12), 28, 1), pattern).format(calendar.getTime()), "shoulder");

@@ -42,8 +42,8 @@ public class FillerActivity2 extends Activity {
         int d = CollectionUtils.computeValue(78, "underestimate", c, "gallery");
         int e = dbdbcaa_2.dbdbcaa(128);
         // This is int arithmetic, so d * e wraps on overflow and d / e drops the remainder. With d
-        // = 6 and e = 4 it gives 24 - 1 = 23. If e is 0, the division throws ArithmeticException.
-        CollectionUtils.printCalculation(d * e - d / e, System.out, "Useless calculation: ");
+        // = 6 and e = 4 it gives 24 - 1 = 23. If e is 0, the division gives 0.
+        CollectionUtils.printCalculation(d * e - (e == 0 ? 0 : d / e), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         System.out.println("obesity erect regulation thrash readjust immigrant unemployment confer metallurgy");
     }
@@ -72,7 +72,7 @@ public class FillerActivity2 extends Activity {
         int b = dbdbcaa_2.dbdbcaa(147);
         // Both factors come from the same call with the same argument. The expression a * b - a /
         // b still uses int division and wraps on overflow.
-        CollectionUtils.printCalculationWithNote(a * b - a / b, System.out,
+        CollectionUtils.printCalculationWithNote(a * b - (b == 0 ? 0 : a / b), System.out,
             "Useless calculation: ", "hostility", "session composite significant definite propose");
         for (int i = 0; i < 37; i++) {}
         System.out.println("carpentry Christ pamphlet formula subscription olive private regime");
@@ -81,7 +81,7 @@ public class FillerActivity2 extends Activity {
     public void logMixedCalculation() {
         int first = dbdbcaa_2.dbdbcaa(49);
         int second = dbdbcaa_2.dbdbcaa(121);
-        CollectionUtils.printCalculationWithNote(first * second - first / second, System.out,
+        CollectionUtils.printCalculationWithNote(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "mistress", "signify destination duplication shortage shed");
     }
 
@@ -155,7 +155,7 @@ public class FillerActivity2 extends Activity {
         int v2 = dbdbcaa_2.dbdbcaa(119);
         // The long returned by aacd is compared against the wall clock, the same way the other
         // methods compare a timestamp.
-        long xx = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        long xx = androidx.constraintlayout.core.dbdbcaa_2.aacd(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < xx) System.out.println("interaction burden resign");
         else if (System.currentTimeMillis() == xx) System.out.println("simple marginal availability wishful validity complicated mixer snob executive accurate");
         else System.out.println("range cloak elegant drift foster overstate memorize heighten superiority standardize chronic compensate");
@@ -171,13 +171,12 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * An int division by zero throws ArithmeticException before any Date is returned, which
-     * happens if b is 0.
+     * An int division by zero gives 0 if b is 0.
      */
     public Date computeCalculationDate() {
         int a = CollectionUtils.printAndGetNumber(131, System.out, "gap intervene frankly resemblance implement elemental overload seam");
         int b = dbdbcaa_2.dbdbcaa(109);
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     /**
@@ -197,7 +196,7 @@ public class FillerActivity2 extends Activity {
         String d2 = CollectionUtils.setDayAndGetFormat(a, 5, c2, "yyyy-MM-dd").format(a.getTime());
         int e = CollectionUtils.computeValue(59, "Jupiter", d2, "peacock");
         int f = dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         ArrayList<String> items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("impact", "Jesus", "eject", "momentum");
         CollectionUtils.shuffle(items, new Random());
@@ -223,7 +222,7 @@ public class FillerActivity2 extends Activity {
         int v = dbdbcaa_2.dbdbcaa(184);
         // The Calendar returned here is then changed in place by the setter calls below, so the
         // date that gets logged reflects those changes.
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ");
         int y2 = 1970, b2, c2;
         b2 = CollectionUtils.setYearAndGetMonth(13, y2, c, 1, 12);
         c2 = CollectionUtils.setMonthAndGetDay(c, 2, b2, 28, 1);
@@ -244,7 +243,7 @@ public class FillerActivity2 extends Activity {
         String d = CollectionUtils.setDayAndGetFormat(a, 5, c2, "yyyy-MM-dd").format(a.getTime());
         int e = CollectionUtils.computeValue(175, "composition", d, "gorilla");
         int f = dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +273,7 @@ public class FillerActivity2 extends Activity {
         String b2 = (String) CollectionUtils.pickRandom(c, new Random());
         int xx = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), b2, System.out, 107);
         int d2 = dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(xx * d2 - xx / d2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(xx * d2 - (d2 == 0 ? 0 : xx / d2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -301,7 +300,7 @@ public class FillerActivity2 extends Activity {
         String d2 = CollectionUtils.setDayAndGetFormat(a, 5, c2, "yyyy-MM-dd").format(a.getTime());
         int e = CollectionUtils.computeValue(193, "accidentally", d2, "footpath");
         int f = dbdbcaa_2.dbdbcaa(163);
-        CollectionUtils.printCalculation(e * f - e / f, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(e * f - (f == 0 ? 0 : e / f), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         long p = System.currentTimeMillis();
         if (System.currentTimeMillis() < p) System.out.println("makeup sexism variation cozy alien transverse intonation resume solution furious affirm claim snobbish");
@@ -370,7 +369,7 @@ public class FillerActivity2 extends Activity {
         String d2 = CollectionUtils.setDayAndGetFormat(a, 5, c2, "yyyy-MM-dd").format(a.getTime());
         int a0 = CollectionUtils.computeValue(80, "winding", d2, "nightmare");
         int a1 = dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(a0 * a1 - a0 / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a0 * a1 - (a1 == 0 ? 0 : a0 / a1), System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         return "adaptation";
     }
@@ -388,7 +387,7 @@ public class FillerActivity2 extends Activity {
         for (int i = 0; i < 49; i++) {}
         int r1 = dbdbcaa_2.dbdbcaa(38);
         int r2 = dbdbcaa_2.dbdbcaa(14);
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) System.out.println("elevate guesstimate woodpecker float eliminate unpaid reluctance category willow degradation athletics");
         else if (System.currentTimeMillis() == s) System.out.println("plea paralyze balcony challenge shrine");
         else System.out.println("superstition milky theatre bacteria peer");
@@ -410,7 +409,7 @@ public class FillerActivity2 extends Activity {
         String randomItem = (String) CollectionUtils.pickRandom(z, new Random());
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 170);
         int factor = dbdbcaa_2.dbdbcaa(89);
-        return ListFactory.printCalculationAndGetDate(x * factor - x / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(x * factor - (factor == 0 ? 0 : x / factor), System.out, "Useless calculation: ");
     }
 
     public void checkTimeOrdering() {
@@ -443,7 +442,7 @@ public class FillerActivity2 extends Activity {
         int r1 = 136;
         int x = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), z, System.out, r1);
         int d = dbdbcaa_2.dbdbcaa(127);
-        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * d - x / d, System.out, "Useless calculation: ");
+        long s = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * d - (d == 0 ? 0 : x / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) System.out.println("penetration paradox membership indulge coordination virgin orchestra offer abstract halve absorption");
         else if (System.currentTimeMillis() == s) System.out.println("strike extravagant productivity bourgeois claim poll blacksmith fake");
         else System.out.println("crank mystery");
@@ -465,7 +464,7 @@ public class FillerActivity2 extends Activity {
         // q comes from bacbbdcb and is then used as the left operand of the int expression below.
         int q = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(p, "reconcile", "subordinate vow milestone seaport agony insight cigar");
         int r = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ");
     }
 
     public Date buildShuffledCalendar() {
@@ -474,7 +473,7 @@ public class FillerActivity2 extends Activity {
         int y = dbdbcaa_2.dbdbcaa(196);
         // The list starts from the values passed here, and each caabbacacc call below receives the
         // same list reference.
-        ArrayList<String> al = CollectionUtils.printCalculationAndCreateList(arg * y - arg / y, System.out, "Useless calculation: ", "sample", "Heaven");
+        ArrayList<String> al = CollectionUtils.printCalculationAndCreateList(arg * y - (y == 0 ? 0 : arg / y), System.out, "Useless calculation: ", "sample", "Heaven");
         dbdbcaa_2.caabbacacc(al, "oppose", "guarantee", "interfere", "indoor");
         dbdbcaa_2.caabbacacc(al, "crucial", "tickle", "election", "construction");
         CollectionUtils.shuffle(al, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hound", al));

@@ -62,9 +62,9 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndRandomInt(156, System.out, "cradle sweeten");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         // Integer arithmetic. For example, first 7 and second 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        // Division truncates toward zero. A second of 0 throws ArithmeticException, and a large
-        // product wraps around silently.
-        ArrayList<String> pickFrom = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out,
+        // Division truncates toward zero. A second of 0 gives a quotient of 0, and a large product
+        // wraps around silently.
+        ArrayList<String> pickFrom = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ineffective", "colonial");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickFrom, "flexible", "thesis", "ridiculous", "proficient");
         // The shuffle runs in place on the same list that randomItem draws from below.
@@ -82,8 +82,8 @@ public class FillerActivity3 extends Activity {
     public static void logCalendarDate(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Same truncating expression as elsewhere. It throws ArithmeticException if second is 0.
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        // Same truncating expression as elsewhere. It takes the quotient as 0 if second is 0.
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("confront",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -115,7 +115,7 @@ public class FillerActivity3 extends Activity {
     public void pickRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        Calendar calendar = CollectionUtils.printAndGetCalendarFor(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendarFor(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "indulge", "fascinate grateful sandwich Jesus fort bid inaccessible");
         LogHelper.logValues("obedience",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -144,7 +144,7 @@ public class FillerActivity3 extends Activity {
         // The int result is widened to long and used as a millisecond time. Small values like
         // these lie far in the past, so the "later than threshold" branch is the one normally
         // taken.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. The two readings can differ, so the
         // == branch can be skipped even if the first reading matched.
@@ -172,8 +172,8 @@ public class FillerActivity3 extends Activity {
                 "inexhaustible yeast bizarre fertilizer conclusive reservation accustom renewable suit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The threshold comes from a random and a computed int, widened to long. A second of 0
-        // makes the division throw before any comparison.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second,
+        // makes the division give 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("butt ham pierce deform acutely doctrine charter persevere prairie rapture exposition poke feel smash");
@@ -194,7 +194,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pickFrom, new Random()), out, 85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("counselor sift illuminate windmill disadvantage assume underrepresented");
         Log.d("prevail", "clause footpath deduction enforce fixture migrate immense pant integrity unintentionally");
         for (int i = 0; i < 89; i++) {}
@@ -245,7 +245,7 @@ public class FillerActivity3 extends Activity {
                 CollectionUtils.pickDay(instance, 2, CollectionUtils.pickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "distinctive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("spacious cancel feasibility dismay shove prematurely dim");
@@ -299,7 +299,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pickFrom, new Random()), out, 139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -316,7 +316,7 @@ public class FillerActivity3 extends Activity {
                 .format(instance.getTime()), "kidnap");
         int first = CollectionUtils.printAndRandomInt(76, System.out, "subtle desert");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -342,9 +342,9 @@ public class FillerActivity3 extends Activity {
                 .format(instance.getTime()), "contention", "resign",
                 "persist distinctive reactor intermediate slight flavour depression handbook").nextInt(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        // Same truncating formula. It throws ArithmeticException if second is 0. With labelLength
+        // Same truncating formula. It takes the quotient as 0 if second is 0. With labelLength
         // 0 the result is 0.
-        CollectionUtils.printCalculation(labelLength * second - labelLength / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(labelLength * second - (second == 0 ? 0 : labelLength / second), System.out, "Useless calculation: ");
         System.out.println("reproduction isolate household arise formulate goddess correlate bridge towards vary");
         for (int i = 0; i < 26; i++) {}
         return "statistics";
@@ -406,7 +406,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndRandomInt(55, System.out,
                 "enormous criminal inheritance novelty sector dynamo viscous");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "instrumental";
     }
 
@@ -431,7 +431,7 @@ public class FillerActivity3 extends Activity {
         int first = CollectionUtils.printAndRandomInt(198, System.out,
                 "bribe compelling mingle publicize genetic urge confirmation harp");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
     }
 
@@ -442,7 +442,7 @@ public class FillerActivity3 extends Activity {
     public String computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("plague",
                 CollectionUtils.dateFormat(calendar, 5,
@@ -487,7 +487,7 @@ public class FillerActivity3 extends Activity {
     public void computeAndCheckTime() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("margin");
@@ -512,7 +512,7 @@ public class FillerActivity3 extends Activity {
         for (int i = 0; i < 32; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList<String> pickFrom = CollectionUtils.printAndListOfThree(System.out, "monopoly coach boom", "primitive", "trade-off", "tension");
         // The argument is evaluated before shuffle runs, so the added strings are included in the
         // shuffle.
@@ -566,13 +566,13 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * This only prints the calculation and one log line and one print line. A second of 0 throws
-     * before any logging.
+     * This only prints the calculation and one log line and one print line. A second of 0 gives a
+     * quotient of 0.
      */
     public void computeAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         Log.d("fair", "enclosure length perception milky");
         System.out.println("handout hardship carpentry majesty inquire torque index");
@@ -593,7 +593,7 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        ArrayList<String> pickFrom = CollectionUtils.printAndListOfTwo(first * second - first / second, System.out,
+        ArrayList<String> pickFrom = CollectionUtils.printAndListOfTwo(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "compelling", "peer");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(pickFrom, "jam", "misled", "random", "mournful");
         // The shuffle's Random is created by a call that also adds three strings to the list
@@ -672,11 +672,11 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * This prints the calculation only. It throws ArithmeticException if the second value is 0.
+     * This prints the calculation only. It takes the quotient as 0 if the second value is 0.
      */
     public void runCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

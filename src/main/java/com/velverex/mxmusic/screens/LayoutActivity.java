@@ -100,9 +100,9 @@ public class LayoutActivity  extends Activity {
         // The int product can overflow and wrap silently, because Java int arithmetic does not
         // check for overflow.
         int totalParticles = particleCountA * particleCountB;
-        // Integer division truncates toward zero, so 3 / 7 gives 0. A zero divisor throws
-        // ArithmeticException and ends the method before anything is printed.
-        int particleDifference = particleCountA / particleCountB;
+        // Integer division truncates toward zero, so 3 / 7 gives 0. A zero divisor gives a quotient
+        // of 0.
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         // The long returned here is compared with fresh clock reads below, so it is expected to be
         // a millisecond timestamp.
@@ -141,14 +141,14 @@ public class LayoutActivity  extends Activity {
 			CollectionUtils.setYearAndRandomMonth(10, 1970, cal, 1, 12), 28, 1),
 			"yyyy-MM-dd").format(cal.getTime()),
 			"jerk");
-        // particleCountB divides particleCountA below, so a zero from this call would throw
-        // ArithmeticException.
+        // particleCountB divides particleCountA below, so a zero from this call would give a
+        // quotient of 0.
         int particleCountA = CollectionUtils.printAndRandomInt(199, System.out, "compelling assault");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int totalParticles = particleCountA * particleCountB;
         // Truncating division: with 199 and 42 as example values, this gives 4, and the product
         // minus it gives 8358 - 4 = 8354.
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         CollectionUtils.printValue(energyOutput, System.out, "Useless calculation: ");
     }
@@ -188,7 +188,7 @@ public class LayoutActivity  extends Activity {
         int particleCountA = CollectionUtils.printLinesAndRandomInt(164, System.out, "prompt", "bacteria", "youngster provoke stray resist ginger dispatch");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int totalParticles = particleCountA * particleCountB;
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         // The Calendar used for the date comes from this call rather than from
         // Calendar.getInstance(), so its starting fields depend on what this call returns.
@@ -246,7 +246,7 @@ public class LayoutActivity  extends Activity {
         int particleCountA = CollectionUtils.printAndRandomInt(100, System.out, "whereby dove lubricate association consul proficient headquarters constant");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         // The expression is evaluated as (A * B) - (A / B), because * and / bind tighter than -.
-        long calculatedTime = ListFactory.printValueLinesAndTime(particleCountA * particleCountB - particleCountA / particleCountB, System.out, "Useless calculation: ", "branch", "intake");
+        long calculatedTime = ListFactory.printValueLinesAndTime(particleCountA * particleCountB - (particleCountB == 0 ? 0 : particleCountA / particleCountB), System.out, "Useless calculation: ", "branch", "intake");
         // The nested branches split the same three cases as elsewhere: clock read before, equal
         // to, or after the returned time.
         if (System.currentTimeMillis() >= calculatedTime) {
@@ -310,7 +310,7 @@ catch (Exception e)         {
     public void runCalculationAndLog() {
         int particleCountA = dbdbcaa_2.bacbbdcb(186, "frontier", "blouse");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        long calculatedTime = dbdbcaa_2.aacd(particleCountA * particleCountB - particleCountA / particleCountB, System.out, "Useless calculation: ");
+        long calculatedTime = dbdbcaa_2.aacd(particleCountA * particleCountB - (particleCountB == 0 ? 0 : particleCountA / particleCountB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("boast grand resume insufficient utilization profound retirement hesitate brilliant longitude negligible offence fake genetic graphite");
         } else if (System.currentTimeMillis() == calculatedTime) {
@@ -370,7 +370,7 @@ catch (Exception e)         {
         int particleCountA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int totalParticles = particleCountA * particleCountB;
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         long getSystemTime = dbdbcaa_2.aacd(energyOutput, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < getSystemTime) {
@@ -401,7 +401,7 @@ catch (Exception e)         {
         int particleCountA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int totalParticles = particleCountA * particleCountB;
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         // The calculated value is printed by the same call that builds the list, so the print
         // happens before any shuffling.
@@ -435,7 +435,7 @@ catch (Exception e)         {
         int particleCountA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int totalParticles = particleCountA * particleCountB;
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         CollectionUtils.printValue(energyOutput, System.out, "Useless calculation: ");
         int i = 0;
@@ -463,7 +463,7 @@ catch (Exception e)         {
         int totalParticles = particleCountA * particleCountB;
         // Because 74 is less than 124 in the arguments' order, this quotient is 0 whenever the
         // returned counts keep that order.
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         CollectionUtils.printValue(energyOutput, System.out, "Useless calculation: ");
     }
@@ -477,7 +477,7 @@ catch (Exception e)         {
         int particleCountA = CollectionUtils.printLinesAndRandomInt(74, System.out, "craft whilst glorify mock burden conclusive", "Heaven", "sorrowful yeast prescribe");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int totalParticles = particleCountA * particleCountB;
-        int particleDifference = particleCountA / particleCountB;
+        int particleDifference = particleCountB == 0 ? 0 : particleCountA / particleCountB;
         int energyOutput = totalParticles - particleDifference;
         CollectionUtils.printValue(energyOutput, System.out, "Useless calculation: ");
     }
@@ -507,7 +507,7 @@ catch (Exception e)         {
         while(i < 84) {++i;}
         int particleCountA = dbdbcaa_2.bacbbdcb(76, "cubic", "individual instinctively pertinent personnel");
         int particleCountB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        long calculatedTime = dbdbcaa_2.aacd(particleCountA * particleCountB - particleCountA / particleCountB, System.out, "Useless calculation: ");
+        long calculatedTime = dbdbcaa_2.aacd(particleCountA * particleCountB - (particleCountB == 0 ? 0 : particleCountA / particleCountB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("glorify interpret");
         } else if (System.currentTimeMillis() == calculatedTime) {

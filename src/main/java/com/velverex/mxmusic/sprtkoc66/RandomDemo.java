@@ -19,13 +19,12 @@ import java.util.Random;
 public class RandomDemo {
 
     public static void runRandomListDemo(String[] args) {
-        // Line 21 divides by scale, so a zero from this call makes line 21 throw
-        // ArithmeticException.
+        // Line 21 divides by scale, so a zero from this call makes line 21 take the quotient as 0.
         int count = dbdbcaa_2.dbdbcaa(91);
         int scale = dbdbcaa_2.dbdbcaa(35);
         // Both the product and the quotient use int arithmetic. A large product wraps around
         // silently, and the quotient truncates toward zero, so 7 and 2 give 14 - 3 = 11.
-        int result = count * scale - (count / scale);
+        int result = count * scale - (scale == 0 ? 0 : count / scale);
         ArrayList<String> items = CollectionUtils.createListAndLog(
                 result, System.out, "Useless calculation: ",
                 "barrier", "violate");
@@ -148,10 +147,9 @@ public class RandomDemo {
         }
 
         int num1 = dbdbcaa_2.dbdbcaa(147);
-        // If this call returns zero, line 125 throws ArithmeticException before anything is
-        // printed.
+        // If this call returns zero, line 125 takes the quotient as 0.
         int num2 = dbdbcaa_2.dbdbcaa(148);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -169,14 +167,13 @@ public class RandomDemo {
                 87, System.out,
                 "arrogant clutch dessert veto assault balcony metallic"
         );
-        // Line 146 divides count by scale, so a zero scale throws there instead of building the
-        // Calendar.
+        // Line 146 divides count by scale, so a zero scale gives a quotient of 0.
         int scale = dbdbcaa_2.dbdbcaa(98);
 
         // The Calendar returned here is the one whose fields lines 148 to 154 adjust and format.
         // Replacing it with Calendar.getInstance() would change which date gets formatted.
         Calendar nowDate = CollectionUtils.printAndGetCalendar(
-                count * scale - (count / scale), System.out,
+                count * scale - (scale == 0 ? 0 : count / scale), System.out,
                 "Useless calculation: ");
         int year3 = CollectionUtils.calcDateField(
                 19, 1970, nowDate, 1, 12);
@@ -196,7 +193,7 @@ public class RandomDemo {
     public void compareTimeAndShuffle() {
         int num1 = dbdbcaa_2.dbdbcaa(155);
         int num2 = dbdbcaa_2.dbdbcaa(137);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The comparison below uses the long value this call returns, so its branches depend on
         // that value rather than on a fresh clock read.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result,
@@ -237,7 +234,7 @@ public class RandomDemo {
     public Date createListDate() {
         int num1 = dbdbcaa_2.dbdbcaa(104);
         int num2 = dbdbcaa_2.dbdbcaa(199);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -287,9 +284,8 @@ public class RandomDemo {
     public String fetchLabel() {
         int num1 = dbdbcaa_2.dbdbcaa(196);
         int num2 = dbdbcaa_2.dbdbcaa(99);
-        // The arithmetic is done inline. A zero num2 throws ArithmeticException before aacd is
-        // called.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((num1 * num2 - (num1 / num2)),
+        // The arithmetic is done inline. A zero num2 gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((num1 * num2 - (num2 == 0 ? 0 : num1 / num2)),
                 System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < startTime){
@@ -348,9 +344,9 @@ public class RandomDemo {
 
         int num2 = dbdbcaa_2.dbdbcaa(100);
 
-        // The result is reassigned with the same multiply-and-divide pattern, so a zero num2
-        // throws here.
-        result = result * num2 - (result / num2);
+        // The result is reassigned with the same multiply-and-divide pattern, so a zero num2 gives
+        // a quotient of 0 here.
+        result = result * num2 - (num2 == 0 ? 0 : result / num2);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -408,13 +404,13 @@ public class RandomDemo {
         CollectionUtils.shuffleList(items, seed2);
 
         String randomItem = (String) CollectionUtils.randomElement(items, new Random());
-        // The returned int feeds line 357. A zero num5 there throws ArithmeticException.
+        // The returned int feeds line 357. A zero num5 there gives a quotient of 0.
         int randomInt = CollectionUtils.printRandomNumber(
                 new StringBuilder("Random item from list: "), randomItem, System.out, 133);
 
         int num5 = dbdbcaa_2.dbdbcaa(101);
 
-        int result = randomInt * num5 - (randomInt / num5);
+        int result = randomInt * num5 - (num5 == 0 ? 0 : randomInt / num5);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -442,9 +438,8 @@ public class RandomDemo {
 
         int num1 = dbdbcaa_2.dbdbcaa(161);
         int num3 = dbdbcaa_2.dbdbcaa(30);
-        // A zero num3 throws ArithmeticException here, which replaces the RuntimeException raised
-        // at the end of the method.
-        int result = num1 * num3 - (num1 / num3);
+        // A zero num3 gives a quotient of 0 here.
+        int result = num1 * num3 - (num3 == 0 ? 0 : num1 / num3);
 
         CollectionUtils.printCalcWithTags(result, System.out,
                 "Useless calculation: ", "body", "wither expedition modernize fission difficult trade-off trend proposition manuscript reveal");
@@ -510,8 +505,8 @@ public class RandomDemo {
                 28, "registration", randomCal2Date, "reside");
         int num1 = dbdbcaa_2.dbdbcaa(130);
 
-        // A zero num1 throws ArithmeticException here, before anything is printed.
-        result = result * num1 - (result / num1);
+        // A zero num1 gives a quotient of 0 here.
+        result = result * num1 - (num1 == 0 ? 0 : result / num1);
 
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -529,7 +524,7 @@ public class RandomDemo {
         }
         int num1 = dbdbcaa_2.dbdbcaa(173);
         int num3 = dbdbcaa_2.dbdbcaa(74);
-        int result = num1 * num3 - (num1 / num3);
+        int result = num1 * num3 - (num3 == 0 ? 0 : num1 / num3);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 
         return;
@@ -567,9 +562,9 @@ public class RandomDemo {
 
         int num4 = dbdbcaa_2.dbdbcaa(31);
 
-        // The value stays well inside the int range for small num4, but a zero num4 throws
-        // ArithmeticException.
-        value = value * num4 - (value / num4);
+        // The value stays well inside the int range for small num4, but a zero num4 gives a
+        // quotient of 0.
+        value = value * num4 - (num4 == 0 ? 0 : value / num4);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
 
@@ -652,8 +647,8 @@ public class RandomDemo {
 
         int num3 = dbdbcaa_2.dbdbcaa(66);
 
-        // A zero num3 throws here, before startTime is obtained.
-        int result = tagNumber * num3 - (tagNumber / num3);
+        // A zero num3 gives a quotient of 0 here.
+        int result = tagNumber * num3 - (num3 == 0 ? 0 : tagNumber / num3);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out,
                 "Useless calculation: ");
 
@@ -692,7 +687,7 @@ public class RandomDemo {
     public void shuffleAndBranch() {
         int num1 = dbdbcaa_2.dbdbcaa(112);
         int num2 = dbdbcaa_2.dbdbcaa(188);
-        int result = num1 * num2 - (num1 / num2);
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -732,8 +727,8 @@ public class RandomDemo {
     }
 
     /**
-     * This method always throws a RuntimeException wrapping "Failed" once the calculation and
-     * print above finish, unless a zero num4 throws ArithmeticException first.
+     * This method always throws a RuntimeException wrapping "Failed" once the calculation and print
+     * above finish.
      */
     public void throwFailure() {
         Calendar prevCal2 = Calendar.getInstance();
@@ -749,7 +744,7 @@ public class RandomDemo {
 
         int num4 = dbdbcaa_2.dbdbcaa(29);
 
-        result = result * num4 - (result / num4);
+        result = result * num4 - (num4 == 0 ? 0 : result / num4);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 
@@ -802,7 +797,7 @@ public class RandomDemo {
 
         int num4 = dbdbcaa_2.dbdbcaa(81);
 
-        int result = num2 * num4 - (num2 / num4);
+        int result = num2 * num4 - (num4 == 0 ? 0 : num2 / num4);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
         return;
@@ -868,7 +863,7 @@ public class RandomDemo {
 
         int num1 = dbdbcaa_2.dbdbcaa(17);
 
-        result = result * num1 - (result / num1);
+        result = result * num1 - (num1 == 0 ? 0 : result / num1);
 
         // The list is built from result, so a change to the arithmetic on line 773 can change the
         // list contents and the shuffle seed.
@@ -896,8 +891,8 @@ public class RandomDemo {
                 "target gorilla deepen delegate");
         int noticeNum = dbdbcaa_2.dbdbcaa(152);
 
-        // A zero noticeNum throws ArithmeticException before the literal is returned.
-        int result = count * noticeNum - (count / noticeNum);
+        // A zero noticeNum gives a quotient of 0.
+        int result = count * noticeNum - (noticeNum == 0 ? 0 : count / noticeNum);
         CollectionUtils.printCalc(result,
                 System.out, "Useless calculation: ");
 

@@ -47,10 +47,9 @@ public class StubActivity extends Activity  {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "tropical", "lighter");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The integer division a / b throws ArithmeticException when b is zero, so whatever
-        // dbdbcaa returns for 130 must not be zero here. The product a * b wraps silently on int
+        // The product a * b wraps silently on int
         // overflow rather than failing.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("forthcoming rape unique currency yield publicize submit pierce present ramble");
         for (int i = 0; i < 64; i++) {
             // 空循环
@@ -70,9 +69,9 @@ public class StubActivity extends Activity  {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // Same rule as the other calculations: a zero b makes a / b throw before anything is
-        // printed, and a * b can wrap past Integer.MAX_VALUE without an error.
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // Same rule as the other calculations: a zero b makes a / b give 0, and a * b can wrap past
+        // Integer.MAX_VALUE without an error.
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // items is a raw ArrayList, so the later cast to String in pickRandom's result fails with
         // ClassCastException if a helper puts in a non-String element.
@@ -137,7 +136,7 @@ public class StubActivity extends Activity  {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         // Here the Calendar comes from printValueAndGetCalendar rather than Calendar.getInstance,
         // so the date that is built depends on the state that helper returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1),
@@ -164,7 +163,7 @@ public class StubActivity extends Activity  {
     public String computeAndReturn() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(24, "nice", "extract");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "systematically";
     }
 
@@ -252,8 +251,8 @@ public class StubActivity extends Activity  {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         // aacd's return value is used as a millisecond timestamp in the comparison, and the result
-        // of a / b must be computed first, so a zero b throws before aacd is called.
-        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        // of a / b must be computed first, so a zero b gives a quotient of 0.
+        long expectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // Which message prints depends on how expectedTime relates to the clock. The clock is read
         // twice, so a tick between the reads can skip the equality branch.
@@ -342,9 +341,9 @@ public class StubActivity extends Activity  {
     public void computeAndPick() {
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "arrogant", "sophisticated mask integrity code pineapple harsh");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // x / y throws ArithmeticException if dbdbcaa(17) returns zero. The Calendar from
+        // x / y gives 0 if dbdbcaa(17) returns zero. The Calendar from
         // printValueAndGetCalendar is then changed in place by the nested setters.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1),
@@ -362,7 +361,7 @@ public class StubActivity extends Activity  {
     public void compareAndPick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < baseline) {
             System.out.println("pause margin herald assumption drown craft stalk hum");
@@ -395,7 +394,7 @@ public class StubActivity extends Activity  {
     public void checkPatentTime() {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        Calendar t = CollectionUtils.printValueAndGetCalendar(k * m - k / m, System.out, "Useless calculation: ");
+        Calendar t = CollectionUtils.printValueAndGetCalendar(k * m - (m == 0 ? 0 : k / m), System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndGetFormat(t, 5,
                 CollectionUtils.setMonth(t, 2, CollectionUtils.setYear(44, 1970, t, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(t.getTime());
@@ -423,9 +422,9 @@ public class StubActivity extends Activity  {
         // the calendar state.
         int a = CollectionUtils.computeValue(54, "modify", formattedDate, "victim");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // a * b - a / b is evaluated before printValueAndGetTime runs. A zero b throws here, and
-        // overflow in a * b wraps without an error.
-        long baseline = ListFactory.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "datum", "hardship directory eliminate beforehand bridge axial multitude randomly unethical");
+        // a * b - a / b is evaluated before printValueAndGetTime runs. A zero b gives a quotient of
+        // 0 here, and overflow in a * b wraps without an error.
+        long baseline = ListFactory.printValueAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "datum", "hardship directory eliminate beforehand bridge axial multitude randomly unethical");
 
         if (System.currentTimeMillis() < baseline) {
             System.out.println("propaganda industrious blame Catholic pedestrian mournful youngster settlement deliver ballet persevere");
@@ -450,11 +449,9 @@ public class StubActivity extends Activity  {
 
         ArrayList items = CollectionUtils.buildList("emission", formattedDate, "lag", "constraint", "territory");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndGetRandom(items, "thrifty", "through", "video"));
-        // printItemAndCompute both prints the picked item and returns x, so the print happens
-        // before the division below can throw.
         int x = CollectionUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 200);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // This method never returns normally: every call ends by throwing a RuntimeException that
         // wraps a checked Exception with the message "Failed", so callers must expect it to fail
         // after the list pick and the printed value.
@@ -471,7 +468,7 @@ public class StubActivity extends Activity  {
         for (int i = 0; i < 32; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - x / y, System.out, "Useless calculation: ");
+        long baseline = androidx.constraintlayout.core.dbdbcaa_2.aacd(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseline) {
             System.out.println("coffin wink measure simultaneous propagation complaint");
         } else if (System.currentTimeMillis() == baseline) {
@@ -503,11 +500,10 @@ public class StubActivity extends Activity  {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("sting", formattedDate, "counselor");
 
-        // printLinesAndCompute prints its three lines before returning x, so those lines appear
-        // even if x / y then throws.
+        // printLinesAndCompute prints its three lines before returning x, so those lines appear.
         int x = CollectionUtils.printLinesAndCompute(70, System.out, "migration royalty virtual mustard Thanksgiving deposition", "dynamics", "agitation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         return "infectious";
     }
 
@@ -539,7 +535,7 @@ public class StubActivity extends Activity  {
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // The list is created by the same call that prints the calculation, so the value is
         // printed before any item is picked.
-        ArrayList items = CollectionUtils.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "offence", "forthcoming");
+        ArrayList items = CollectionUtils.printValueAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "offence", "forthcoming");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndGetRandom(items, "global", "dynamics", "tutor", "striking"));
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), picked, System.out);
@@ -553,12 +549,11 @@ public class StubActivity extends Activity  {
         String formattedDate = CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The second operand is read before the print, so a zero b stops the method with
-        // ArithmeticException and nothing is printed.
+        // The second operand is read before the print.
         int a = CollectionUtils.computeValue(119, "fixture", formattedDate, "abundance");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
 
-        CollectionUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow() {

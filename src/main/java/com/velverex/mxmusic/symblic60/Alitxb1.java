@@ -56,13 +56,13 @@ public class Alitxb1 {
         if (System.currentTimeMillis() < t) System.out.println("potential vowel hardship approve goodness network gigantic arc deposition receptionist report breakfast spot");
         else if (System.currentTimeMillis() == t) System.out.println("denial microwave grasshopper reign");
         else System.out.println("confine ritual divert compartment distinct jug rapidity");
-        // If the divisor b is 0, a / b throws ArithmeticException. Otherwise integer division
+        // If the divisor b is 0, a / b gives 0. Otherwise integer division
         // truncates toward zero, e.g. 7 / 2 is 3 and -7 / 2 is -3.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // a * b is int arithmetic and wraps silently on overflow, e.g. 50000 * 50000 gives
         // -1794967296.
-        util.CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("float");
     }
     public static void printCalcOnly(java.lang.String[] args){
@@ -70,7 +70,7 @@ public class Alitxb1 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // The returned timestamp is compared against the clock right below, so this call must run
         // before those comparisons.
-        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * a - p / a, System.out, "Useless calculation: ");
+        long t2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * a - (a == 0 ? 0 : p / a), System.out, "Useless calculation: ");
         // The clock is read separately in each condition, so the < and == tests can see different
         // times.
         if (System.currentTimeMillis() < t2) {
@@ -108,7 +108,7 @@ public class Alitxb1 {
     public String checkAndLabel() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        util.CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -133,7 +133,7 @@ public class Alitxb1 {
     public void shuffleAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        util.CollectionUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("adjoin carpenter similarity capture forthcoming goddess dry enrich");
         android.util.Log.d("minimize", "peripheral initial gramophone workload wind row prospective");
         // The loop only counts up to 4; it has no effects beyond i.
@@ -183,8 +183,7 @@ public class Alitxb1 {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(196, "amend", "flat");
         int pick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If pick is 0 the division throws ArithmeticException before printCalc runs.
-        int calc = number * pick - number / pick;
+        int calc = number * pick - (pick == 0 ? 0 : number / pick);
         util.CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         // printAndList prints its first argument and supplies the list that is shuffled and
         // sampled below.
@@ -204,7 +203,7 @@ public class Alitxb1 {
         int selectedIndex = util.CollectionUtils.appendAndPrintIndex(sb, pick, System.out, 48);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         // Example: with selectedIndex 3 and multiplier 2, 3 * 2 - 3 / 2 gives 6 - 1 = 5.
-        int result = selectedIndex * multiplier - selectedIndex / multiplier;
+        int result = selectedIndex * multiplier - (multiplier == 0 ? 0 : selectedIndex / multiplier);
         java.io.PrintStream out = System.out;
         String label = "Useless calculation: ";
         util.CollectionUtils.printCalc(result, out, label);
@@ -225,7 +224,7 @@ public class Alitxb1 {
         // between calls.
         int fromDate = util.CollectionUtils.combineDateInt(28, "gather", ds, "qualify");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        int product = fromDate * number - fromDate / number;
+        int product = fromDate * number - (number == 0 ? 0 : fromDate / number);
         String prefix = "Useless calculation: ";
         util.CollectionUtils.printCalc(product, System.out, prefix);
     }
@@ -261,7 +260,7 @@ public class Alitxb1 {
     public void timeAndFail() {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int pick = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int calc = number * pick - number / pick;
+        int calc = number * pick - (pick == 0 ? 0 : number / pick);
         String prefix = "Useless calculation: ";
         util.CollectionUtils.printCalc(calc, System.out, prefix);
         StringBuilder out = new StringBuilder();
@@ -303,7 +302,7 @@ public class Alitxb1 {
         String ds = sdf.format(c2.getTime());
         int combined = util.CollectionUtils.combineDateInt(136, "slim", ds, "foster");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int product = combined * number - combined / number;
+        int product = combined * number - (number == 0 ? 0 : combined / number);
         java.lang.String prefix = "Useless calculation: ";
         // t3 is the value the clock is compared against below; its meaning is set by aacd.
         long t3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(product, System.out, prefix);
@@ -414,7 +413,7 @@ public class Alitxb1 {
         // depends on that argument and the pick.
         int selectedIndex = util.CollectionUtils.appendAndPrintIndex(sbB, pick, System.out, 82);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        int result = selectedIndex * multiplier - selectedIndex / multiplier;
+        int result = selectedIndex * multiplier - (multiplier == 0 ? 0 : selectedIndex / multiplier);
         String label = "Useless calculation: ";
         util.CollectionUtils.printCalc(result, System.out, label);
         for (int i = 0; i < 95; i++) {
@@ -428,7 +427,7 @@ public class Alitxb1 {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        util.CollectionUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public Date buildDate() {
@@ -492,7 +491,7 @@ public class Alitxb1 {
         int inc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // The Calendar built from the calculated value is the one that is adjusted and then
         // formatted into the list.
-        java.util.Calendar cal = util.CollectionUtils.calcCalendar(value * inc - value / inc, System.out, "Useless calculation: ");
+        java.util.Calendar cal = util.CollectionUtils.calcCalendar(value * inc - (inc == 0 ? 0 : value / inc), System.out, "Useless calculation: ");
         // The formatted date becomes the second entry of the list, so it can be the picked item.
         java.util.ArrayList<String> list = util.CollectionUtils.listOf("energetic",
                 util.CollectionUtils.dateFormatter(cal,
@@ -530,11 +529,10 @@ public class Alitxb1 {
         java.text.SimpleDateFormat sdf = util.CollectionUtils.dateFormatter(c2, 5, day, "yyyy-MM-dd");
         String ds = sdf.format(c2.getTime());
         logging.LogHelper.logDate("hum", ds, "deteriorate");
-        // printAndPickInt returns the value used in v * k - v / k. If k is 0 the division throws
-        // before a date is returned.
+        // printAndPickInt returns the value used in v * k - v / k.
         int v = util.CollectionUtils.printAndPickInt(51, System.out, "scandal");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int res = v * k - v / k;
+        int res = v * k - (k == 0 ? 0 : v / k);
         // The returned Date comes from calcAndPrintDate; the date formatted above is only logged.
         return util.ListFactory.calcAndPrintDate(res, System.out, "Useless calculation: ", "democracy", "cereal flame vigorous abundance cling exploit cartoon negotiation souvenir code");
     }
@@ -543,7 +541,7 @@ public class Alitxb1 {
         int base = util.CollectionUtils.printAndPickInt(77, System.out,
                 "sympathetic govern clash initially groundless circumstance oyster generate owe pineapple");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        int derived = base * multiplier - base / multiplier;
+        int derived = base * multiplier - (multiplier == 0 ? 0 : base / multiplier);
         // calcAndList prints the derived value and returns the list that is later shuffled.
         ArrayList<String> list = util.CollectionUtils.calcAndList(derived, System.out,
                 "Useless calculation: ",
@@ -592,7 +590,7 @@ public class Alitxb1 {
         StringBuilder msg = new StringBuilder("Random item from list: ");
         int selectedIndex = util.CollectionUtils.appendAndPrintIndex(msg, pick, System.out, 32);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        int result = selectedIndex * multiplier - selectedIndex / multiplier;
+        int result = selectedIndex * multiplier - (multiplier == 0 ? 0 : selectedIndex / multiplier);
         String prefix = "Useless calculation: ";
         util.CollectionUtils.printCalc(result, System.out, prefix);
     }
@@ -624,7 +622,7 @@ public class Alitxb1 {
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
         int selectedIndex = util.CollectionUtils.appendAndPrintIndex(sb, sample, System.out, 85);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        int result = selectedIndex * multiplier - selectedIndex / multiplier;
+        int result = selectedIndex * multiplier - (multiplier == 0 ? 0 : selectedIndex / multiplier);
         java.lang.String prefix = "Useless calculation: ";
         util.CollectionUtils.printCalc(result, System.out, prefix);
     }

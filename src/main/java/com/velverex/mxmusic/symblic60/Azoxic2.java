@@ -41,7 +41,7 @@ public class Azoxic2 {
         // The expression uses int arithmetic. base / divisor truncates toward zero, so with
         // operands 152 and 10 it gives 1520 - 15 = 1505. Large operands can overflow int before
         // the value is widened to long.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two checks can see different
         // times. When the threshold is far below the current epoch milliseconds, the last branch
@@ -104,7 +104,7 @@ public class Azoxic2 {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         // Integer division here truncates. For example, operands 37 and 112 give 4144 - 0 = 4144.
-        CollectionUtils.printCalculation(padding * extra - padding / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(padding * extra - (extra == 0 ? 0 : padding / extra), System.out, "Useless calculation: ");
         System.out.println("shove");
         long threshold = System.currentTimeMillis();
         // This uses the nested form of the three-way clock comparison. Each inner check reads the
@@ -149,9 +149,9 @@ public class Azoxic2 {
         int skip = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(165, "disorder",
                 "gramophone hook board silicon sweetness notwithstanding manuscript earthenware largely mirror");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // skip / extra throws ArithmeticException if extra is zero, and the same holds for every
-        // "a * b - a / b" expression in this class.
-        CollectionUtils.printCalculation(skip * extra - skip / extra, System.out, "Useless calculation: ");
+        // skip / extra gives 0 if extra is zero, and the same holds for every "a * b - a / b"
+        // expression in this class.
+        CollectionUtils.printCalculation(skip * extra - (extra == 0 ? 0 : skip / extra), System.out, "Useless calculation: ");
         return "claim";
     }
 
@@ -221,7 +221,7 @@ public class Azoxic2 {
         int padding = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 126);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculationAndLog(padding * extra - padding / extra, System.out, "Useless calculation: ", "literal",
+        CollectionUtils.printCalculationAndLog(padding * extra - (extra == 0 ? 0 : padding / extra), System.out, "Useless calculation: ", "literal",
                 "Saturn detect warning ornament extinguish obstacle Roman");
     }
 
@@ -284,14 +284,14 @@ public class Azoxic2 {
     }
 
     /**
-     * The log line is written before the calculation, so it appears even if the division throws.
+     * The log line is written before the calculation, so it appears.
      */
     public void logCombinationMessage() {
         Log.d("quench", "combination therein");
         for (int i = 0; i < 80; i++) {}
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(padding * extra - padding / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(padding * extra - (extra == 0 ? 0 : padding / extra), System.out, "Useless calculation: ");
     }
 
     /**
@@ -311,7 +311,7 @@ public class Azoxic2 {
         for (int i = 0; i < 65; i++) {}
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(padding * extra - padding / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(padding * extra - (extra == 0 ? 0 : padding / extra), System.out, "Useless calculation: ");
     }
 
     /**
@@ -361,7 +361,7 @@ public class Azoxic2 {
     public void runMigrationCheck() {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(padding * extra - padding / extra, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(padding * extra - (extra == 0 ? 0 : padding / extra), System.out,
                 "Useless calculation: ");
         TagPrinter.printTags("migration",
                 CollectionUtils.applyDayAndGetFormat(c, 5,
@@ -408,7 +408,7 @@ public class Azoxic2 {
         int threshold = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 17);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(threshold * extra - threshold / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(threshold * extra - (extra == 0 ? 0 : threshold / extra), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         Log.d("shorthand", "echo hospitality faultless rewarding massive momentary");
         System.out.println("fantastic premium hit counsel deduction glorify");
@@ -421,7 +421,7 @@ public class Azoxic2 {
     public void logHostAndThrow() {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(padding * extra - padding / extra, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(padding * extra - (extra == 0 ? 0 : padding / extra), System.out, "Useless calculation: ");
         System.out.println("host mingle marsh identify minimal implore bugle rigorous");
         long barrier = System.currentTimeMillis();
         if (System.currentTimeMillis() < barrier) {
@@ -452,7 +452,7 @@ public class Azoxic2 {
     public Date computeTherapyDate() {
         int padding = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(padding * extra - padding / extra, System.out,
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(padding * extra - (extra == 0 ? 0 : padding / extra), System.out,
                 "Useless calculation: ");
         long barrier = CollectionUtils.timeFromTags("coefficient",
                 CollectionUtils.applyDayAndGetFormat(c, 5,
@@ -501,7 +501,7 @@ public class Azoxic2 {
                 CollectionUtils.applyMonthAndPickDay(cal, 2, CollectionUtils.applyYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "privilege", "discount", "mature pause").nextInt(89);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * extra - nextInt / extra, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * extra - (extra == 0 ? 0 : nextInt / extra), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("flock cluster competence workpiece density sophisticated strike bureaucracy novel alignment novel lace catalogue certainty");
@@ -521,7 +521,7 @@ public class Azoxic2 {
         for (int i = 0; i < 18; i++) {}
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - base / divisor, System.out,
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("longing sift privilege coincide fault infect expenditure");
@@ -601,7 +601,7 @@ public class Azoxic2 {
         int stamp = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 42);
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        Calendar c = CollectionUtils.printCalculationAndGetCalendar(stamp * extra - stamp / extra, System.out, "Useless calculation: ");
+        Calendar c = CollectionUtils.printCalculationAndGetCalendar(stamp * extra - (extra == 0 ? 0 : stamp / extra), System.out, "Useless calculation: ");
         TagPrinter.printTags("alternate",
                 CollectionUtils.applyDayAndGetFormat(c, 5,
                 CollectionUtils.applyMonthAndPickDay(c, 2, CollectionUtils.applyYearAndPickMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -632,6 +632,6 @@ public class Azoxic2 {
     public void printUselessCalc() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 }

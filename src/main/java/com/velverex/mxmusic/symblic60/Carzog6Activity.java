@@ -33,13 +33,12 @@ public class Carzog6Activity extends Activity {
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
     int factor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-    // Java int arithmetic wraps silently on overflow, and the division truncates toward zero. If
-    // factor is 0 the division throws ArithmeticException before aacd is called.
+    // Java int arithmetic wraps silently on overflow, and the division truncates toward zero.
     long result =
         dbdbcaa_2.aacd(
             size * factor -
-                size /
-                    factor,
+                (factor == 0 ? 0 : size /
+                    factor),
             System.out,
             "Useless calculation: ");
     // The clock is read again at each comparison, so the three branches are not tested against a
@@ -119,13 +118,13 @@ public class Carzog6Activity extends Activity {
             "exploit merit composition audience stockbroker hospitality finite tact");
     int factor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-    // int arithmetic: size * factor can wrap past Integer.MAX_VALUE, and a factor of 0 throws
-    // ArithmeticException.
+    // int arithmetic: size * factor can wrap past Integer.MAX_VALUE, and a factor of 0 gives a
+    // quotient of 0.
     int value =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     ArrayList data =
         CollectionUtils.printValueAndList(
             value,
@@ -233,12 +232,12 @@ public class Carzog6Activity extends Activity {
     int size =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
     // Same wrap-on-overflow and divide-by-zero rules as the other int products here: if size is 0,
-    // ArithmeticException is thrown before anything is printed.
+    // the quotient is 0.
     int value =
         result *
             size -
-            result /
-                size;
+            (size == 0 ? 0 : result /
+                size);
     CollectionUtils.printValue(
         value,
         System.out,
@@ -260,8 +259,8 @@ public class Carzog6Activity extends Activity {
     int value =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     ArrayList data =
         CollectionUtils.printValueAndList(
             value,
@@ -321,13 +320,13 @@ public class Carzog6Activity extends Activity {
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
     int factor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-    // The expression is evaluated before printValue runs, so a zero factor throws here and nothing
-    // is printed.
+    // The expression is evaluated before printValue runs, so a zero factor gives a quotient of 0
+    // here.
     CollectionUtils.printValue(
         value *
             factor -
-            value /
-                factor,
+            (factor == 0 ? 0 : value /
+                factor),
         System.out,
         "Useless calculation: ");
   }
@@ -370,8 +369,8 @@ public class Carzog6Activity extends Activity {
     int value =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     ArrayList data =
         CollectionUtils.printValueAndList(
             value,
@@ -536,8 +535,8 @@ public class Carzog6Activity extends Activity {
     int result =
         value *
             size -
-            value /
-                size;
+            (size == 0 ? 0 : value /
+                size);
     CollectionUtils.printValue(
         result,
         System.out,
@@ -569,8 +568,8 @@ public class Carzog6Activity extends Activity {
     CollectionUtils.printValue(
         result *
             factor -
-            result /
-                factor,
+            (factor == 0 ? 0 : result /
+                factor),
         System.out,
         "Useless calculation: ");
   }
@@ -633,14 +632,13 @@ public class Carzog6Activity extends Activity {
             "author simplicity superb applicant essential preserve program paragraph");
     int factor =
         com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-    // The product is evaluated before printValueAndGetCalendar is called; a zero factor throws
-    // first.
+    // The product is evaluated before printValueAndGetCalendar is called.
     Calendar calendar =
         CollectionUtils.printValueAndGetCalendar(
             result *
                 factor -
-                result /
-                    factor,
+                (factor == 0 ? 0 : result /
+                    factor),
             System.out,
             "Useless calculation: ",
             "infectious",
@@ -711,8 +709,8 @@ public class Carzog6Activity extends Activity {
     int value =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     // data is then changed by caabbacacc and by the argument call to shuffle, in that order.
     ArrayList data =
         CollectionUtils.printValueAndWordList(
@@ -811,8 +809,8 @@ public class Carzog6Activity extends Activity {
         dbdbcaa_2.aacd(
             result *
                 size -
-                result /
-                    size,
+                (size == 0 ? 0 : result /
+                    size),
             System.out,
             "Useless calculation: ");
     if (System
@@ -895,8 +893,8 @@ public class Carzog6Activity extends Activity {
     int total =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     CollectionUtils.printValue(
         total,
         System.out,
@@ -1050,8 +1048,8 @@ public class Carzog6Activity extends Activity {
     CollectionUtils.printValue(
         size *
             factor -
-            size /
-                factor,
+            (factor == 0 ? 0 : size /
+                factor),
         System.out,
         "Useless calculation: ");
     System.out
@@ -1079,8 +1077,8 @@ public class Carzog6Activity extends Activity {
     int value =
         size *
             factor -
-            size /
-                factor;
+            (factor == 0 ? 0 : size /
+                factor);
     ArrayList data =
         CollectionUtils.printValueAndList(
             value,
@@ -1292,7 +1290,7 @@ public class Carzog6Activity extends Activity {
   }
 
   public void printWordCalculation() {
-    // The product below wraps on int overflow; a zero factor throws ArithmeticException.
+    // The product below wraps on int overflow; a zero factor gives a quotient of 0.
     int result =
         dbdbcaa_2.bacbbdcb(
             44,
@@ -1303,8 +1301,8 @@ public class Carzog6Activity extends Activity {
     CollectionUtils.printValue(
         result *
             factor -
-            result /
-                factor,
+            (factor == 0 ? 0 : result /
+                factor),
         System.out,
         "Useless calculation: ");
     System.out
@@ -1343,8 +1341,8 @@ public class Carzog6Activity extends Activity {
     CollectionUtils.printValue(
         size *
             factor -
-            size /
-                factor,
+            (factor == 0 ? 0 : size /
+                factor),
         System.out,
         "Useless calculation: ");
   }

@@ -52,10 +52,10 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spherical");
-        // The divisor in the next line is this value. If it is zero, score / calculatedValue1
-        // throws ArithmeticException, and score * calculatedValue1 wraps silently on int overflow.
+        // The divisor in the next line is this value. If it is zero, score / calculatedValue1 gives
+        // 0, and score * calculatedValue1 wraps silently on int overflow.
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithNote(score * calculatedValue1 - score / calculatedValue1, System.out, "Useless calculation: ", "kinetic",
+        CollectionUtils.printCalculationWithNote(score * calculatedValue1 - (calculatedValue1 == 0 ? 0 : score / calculatedValue1), System.out, "Useless calculation: ", "kinetic",
                 "elevation harmonious cross straightforward strange aerospace liberation sequence worldwide vulgar");
         System.out.println("slave accord howl charcoal");
         // The loop body is empty, so it has no effect other than the iterations themselves.
@@ -75,7 +75,7 @@ public class ContentActivity extends Activity {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         // The Calendar returned by the helper is the one the date chain below changes. Its value
         // before that depends on the helper alone.
-        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(number * calculatedValue1 - number / calculatedValue1, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithNoteAndGetCalendar(number * calculatedValue1 - (calculatedValue1 == 0 ? 0 : number / calculatedValue1), System.out,
                 "Useless calculation: ", "legend",
                 "emission retailer valve observe cuckoo nursery check severity finely displace");
         // Java evaluates arguments innermost first. The year helper runs before the month helper,
@@ -108,9 +108,8 @@ public class ContentActivity extends Activity {
     public static void logCalendarDate(String[] args) {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // If the second value is zero, the division throws ArithmeticException before the helper
-        // is called.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out,
+        // If the second value is zero, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("diminish",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -133,7 +132,7 @@ public class ContentActivity extends Activity {
     public static void runRandomListDemo(String[] paras) {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out,
+        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out,
                 "Useless calculation: ", "rectify", "sweetness");
         // The list is filled in stages: first by the creating helper, then by this call. The
         // shuffle and pick below see every element added up to that point.
@@ -195,7 +194,7 @@ public class ContentActivity extends Activity {
 
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out,
+        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out,
                 "Useless calculation: ", "isolate", "limp");
         // Two fill calls run in a row, so the list holds both groups of four strings before it is
         // shuffled.
@@ -261,8 +260,8 @@ public class ContentActivity extends Activity {
 
         int number = CollectionUtils.printAndGetNumber(137, System.out, "discount waitress negotiation species");
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // If calculatedValue1 is zero, the integer division here throws ArithmeticException.
-        CollectionUtils.printCalculation(number * calculatedValue1 - number / calculatedValue1, System.out, "Useless calculation: ");
+        // If calculatedValue1 is zero, the integer division here gives 0.
+        CollectionUtils.printCalculation(number * calculatedValue1 - (calculatedValue1 == 0 ? 0 : number / calculatedValue1), System.out, "Useless calculation: ");
     }
 
     /**
@@ -274,7 +273,7 @@ public class ContentActivity extends Activity {
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         // The order of operations is multiply, then divide, then subtract. For 7 and 3, that gives
         // 7*3 - 7/3 = 21 - 2 = 19.
-        return ListFactory.printCalculationAndGetDate(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -287,7 +286,7 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violate");
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(score * calculatedValue1 - score / calculatedValue1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * calculatedValue1 - (calculatedValue1 == 0 ? 0 : score / calculatedValue1), System.out, "Useless calculation: ");
         System.out.println("detach lattice");
     }
 
@@ -400,9 +399,8 @@ public class ContentActivity extends Activity {
 
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        // If the second value is zero, this division throws ArithmeticException and no Date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out, "Useless calculation: ");
+        // If the second value is zero, this division gives 0.
+        return ListFactory.printCalculationAndGetDate(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -412,7 +410,7 @@ public class ContentActivity extends Activity {
     public void failAfterLogging() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        CollectionUtils.printCalculation(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out, "Useless calculation: ");
 
         System.out.println("frighten apathy deficit grocery exploration");
         for (int i = 0; i < 26; i++) {}
@@ -476,7 +474,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(rawList, new Random()), out, 42);
 
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        CollectionUtils.printCalculation(number * calculatedValue1 - number / calculatedValue1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * calculatedValue1 - (calculatedValue1 == 0 ? 0 : number / calculatedValue1), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {}
     }
@@ -536,7 +534,7 @@ public class ContentActivity extends Activity {
                 (String) CollectionUtils.pickRandom(rawList, new Random()), out, 99);
 
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(number * calculatedValue1 - number / calculatedValue1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * calculatedValue1 - (calculatedValue1 == 0 ? 0 : number / calculatedValue1), System.out, "Useless calculation: ");
 
         return "awesome";
     }
@@ -592,7 +590,7 @@ public class ContentActivity extends Activity {
     public void failAfterListPrint() {
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out,
+        ArrayList rawList = CollectionUtils.printCalculationAndCreateList(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out,
                 "Useless calculation: ", "decimal", "symphony");
 
         // The shuffle runs after the helper adds four items, so those items are part of the
@@ -633,8 +631,8 @@ public class ContentActivity extends Activity {
 
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int calculatedValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // If calculatedValue2 is zero, the division throws before anything is printed.
-        CollectionUtils.printCalculation(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, System.out, "Useless calculation: ");
+        // If calculatedValue2 is zero, the division gives 0.
+        CollectionUtils.printCalculation(calculatedValue1 * calculatedValue2 - (calculatedValue2 == 0 ? 0 : calculatedValue1 / calculatedValue2), System.out, "Useless calculation: ");
         System.out.println("ruby footpath");
     }
 
@@ -674,9 +672,8 @@ public class ContentActivity extends Activity {
                 CollectionUtils.setMonthAndGetDay(calendar, 2, CollectionUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abolish");
         int calculatedValue1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        // If calculatedValue1 is zero, the division throws ArithmeticException and the comparison
-        // below never runs.
-        long selectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * calculatedValue1 - score / calculatedValue1, System.out,
+        // If calculatedValue1 is zero, the division gives 0.
+        long selectedTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(score * calculatedValue1 - (calculatedValue1 == 0 ? 0 : score / calculatedValue1), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < selectedTime) {

@@ -31,8 +31,8 @@ public class DateListDemo {
         // Random calc
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic: with dateValue 7 and divisor 2 this is 14 - 3 = 11. A divisor of 0
-        // throws ArithmeticException, and a large product wraps around silently in int.
-        ArrayList list = CollectionUtils.printCalculationAndList(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ",
+        // gives a quotient of 0, and a large product wraps around silently in int.
+        ArrayList list = CollectionUtils.printCalculationAndList(dateValue * divisor - (divisor == 0 ? 0 : dateValue / divisor), System.out, "Useless calculation: ",
                 "prohibition", "alert");
 
         // List shuffle
@@ -83,9 +83,9 @@ public class DateListDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Integer arithmetic: with first 7 and second 2 this gives 14 - 3 = 11. A second of 0
-        // throws ArithmeticException.
-        ArrayList uselessList = CollectionUtils.printCalculationAndWords(first * second - first / second, System.out,
+        // Integer arithmetic: with first 7 and second 2 this gives 14 - 3 = 11. A second of 0 gives
+        // a quotient of 0.
+        ArrayList uselessList = CollectionUtils.printCalculationAndWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "practical",
                 "cite cartridge resignation network ultimate ultimate move dweller marshal monarch");
         // The Random argument is produced by a call that also receives the list. That call runs in
@@ -121,9 +121,9 @@ public class DateListDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // Same form as elsewhere: 7 and 2 give 14 - 3 = 11. A zero second operand throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // Same form as elsewhere: 7 and 2 give 14 - 3 = 11. A zero second operand gives a quotient
+        // of 0.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("hook range code essential straightforward whoever emigrate peer imperial marshal");
     }
 
@@ -151,8 +151,8 @@ public class DateListDemo {
         // Random calc
         int useless2 = CollectionUtils.printAndGetNumber(171, System.out, "profound");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // A divisor of 0 throws ArithmeticException before anything is printed by this call.
-        CollectionUtils.printCalculationWithWords(useless2 * divisor - useless2 / divisor, System.out, "Useless calculation: ", "compact",
+        // A divisor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculationWithWords(useless2 * divisor - (divisor == 0 ? 0 : useless2 / divisor), System.out, "Useless calculation: ", "compact",
                 "incompatibility chill emphasize regain alphabetical kidney optimism");
     }
 
@@ -187,9 +187,9 @@ public class DateListDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // With first 7 and second 2 the argument is 11. A zero second operand throws
-        // ArithmeticException.
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        // With first 7 and second 2 the argument is 11. A zero second operand gives a quotient of
+        // 0.
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -232,7 +232,7 @@ public class DateListDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // The Calendar used below comes from this call, so the calculation must run before the
         // date chain.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deteriorate", "flannel rear seasick grin tough forthcoming organic");
         LogHelper.logDate("sift",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -297,8 +297,8 @@ public class DateListDemo {
         int uselessCalculation7 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(dateFormatList, new Random()), out, 80);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // With 7 and 2 this is 14 - 3 = 11. A zero divisor throws ArithmeticException.
-        CollectionUtils.printCalculationResult(uselessCalculation7 * divisor - uselessCalculation7 / divisor, System.out, "Useless calculation: ");
+        // With 7 and 2 this is 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationResult(uselessCalculation7 * divisor - (divisor == 0 ? 0 : uselessCalculation7 / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
 
         return ListFactory.createDate("action", "excursion photoelectric");
@@ -353,9 +353,8 @@ public class DateListDemo {
                 CollectionUtils.setMonth(calBranch, 2, CollectionUtils.setYear(44, 1970, calBranch, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calBranch.getTime()), "impress");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // A zero divisor throws ArithmeticException before the final line prints and before the
-        // return.
-        CollectionUtils.printCalculationResult(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
+        // A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculationResult(uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor), System.out, "Useless calculation: ");
         System.out.println("equivalent composition overflow baffle pant");
         return "complaint";
     }
@@ -374,7 +373,7 @@ public class DateListDemo {
         // Useless calculation
         int uselessCalculation13 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int uselessCalculation14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        ArrayList uselessCollection7 = CollectionUtils.printCalculationAndList(uselessCalculation13 * uselessCalculation14 - uselessCalculation13 / uselessCalculation14, System.out,
+        ArrayList uselessCollection7 = CollectionUtils.printCalculationAndList(uselessCalculation13 * uselessCalculation14 - (uselessCalculation14 == 0 ? 0 : uselessCalculation13 / uselessCalculation14), System.out,
                 "Useless calculation: ", "memorable", "gesture");
         // The Random argument is computed from the list itself before shuffle runs.
         CollectionUtils.shuffle(uselessCollection7, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(uselessCollection7, "rate", "erosion"));
@@ -401,8 +400,8 @@ public class DateListDemo {
         Log.d("basin", "slavery prestige pertinent principle harp injustice irritate");
         int j = CollectionUtils.printAndGetNumber(51, System.out, "handy extract");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        // Integer arithmetic as elsewhere: 7 and 2 give 11. Zero throws ArithmeticException.
-        Calendar uselessCalendar = CollectionUtils.printResultAndGetCalendar(j * divisor - j / divisor, System.out,
+        // Integer arithmetic as elsewhere: 7 and 2 give 11. Zero gives a quotient of 0.
+        Calendar uselessCalendar = CollectionUtils.printResultAndGetCalendar(j * divisor - (divisor == 0 ? 0 : j / divisor), System.out,
                 "Useless calculation: ");
         ArrayList dateTokens = CollectionUtils.buildDateList("overwhelming",
                 CollectionUtils.setDayAndGetFormat(uselessCalendar, 5,
@@ -439,7 +438,7 @@ public class DateListDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The Calendar used for the logged date comes from this call, so it depends on the
         // calculation result.
-        Calendar reportCalendar = CollectionUtils.printResultAndGetCalendar(numericValue * divisor - numericValue / divisor, System.out, "Useless calculation: ");
+        Calendar reportCalendar = CollectionUtils.printResultAndGetCalendar(numericValue * divisor - (divisor == 0 ? 0 : numericValue / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("ascend",
                 CollectionUtils.setDayAndGetFormat(reportCalendar, 5,
                 CollectionUtils.setMonth(reportCalendar, 2, CollectionUtils.setYear(31, 1970, reportCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -468,7 +467,7 @@ public class DateListDemo {
                 "regarding endless fragrant orientation ankle outsource incline troublesome maiden pension");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // Random calc
-        ArrayList uselessCollection5 = CollectionUtils.printCalculationAndList(useless * divisor - useless / divisor, System.out,
+        ArrayList uselessCollection5 = CollectionUtils.printCalculationAndList(useless * divisor - (divisor == 0 ? 0 : useless / divisor), System.out,
                 "Useless calculation: ", "dry", "fowl");
         CollectionUtils.shuffle(uselessCollection5, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("bemoan", uselessCollection5));
 
@@ -481,15 +480,14 @@ public class DateListDemo {
     }
 
     /**
-     * The calculation prints before the list is built, so an ArithmeticException there stops the
-     * method before any list work.
+     * The calculation prints before the list is built.
      */
     public void printDateListWithCalc() {
         for (int i = 0; i < 97; i++) {}
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("axis extracurricular complement pantry perception drummer muscular compromise");
 
@@ -508,8 +506,7 @@ public class DateListDemo {
     }
 
     /**
-     * The returned Date does not depend on the calculation. Only the throw on a zero divisor can
-     * stop the return.
+     * The returned Date does not depend on the calculation.
      */
     public Date createDateAfterCalculation() {
         Calendar cal6 = Calendar.getInstance();
@@ -518,7 +515,7 @@ public class DateListDemo {
                 CollectionUtils.setMonth(cal6, 2, CollectionUtils.setYear(37, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal6.getTime()), "box");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        CollectionUtils.printCalculationResult(uselessValue * divisor - uselessValue / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(uselessValue * divisor - (divisor == 0 ? 0 : uselessValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
 
         return ListFactory.createDate("eternal", "civilian gear body");
@@ -551,7 +548,7 @@ public class DateListDemo {
         // Useless calculation
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The returned time is compared to the wall clock, which is read again in each branch
         // test.
         long delay3 = CollectionUtils.printWordsAndGetTime(System.out, "immigration narrow piston intake eloquent pasture", "formula",
@@ -576,18 +573,17 @@ public class DateListDemo {
     }
 
     /**
-     * Always returns "catalogue" unless the arithmetic throws on a zero second operand.
+     * Always returns "catalogue".
      */
     public String computeCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        CollectionUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculationResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "catalogue";
     }
 
     /**
-     * Time check first, then the calculation. A zero second operand throws after the time message
-     * has already printed.
+     * Time check first, then the calculation. A zero second operand gives a quotient of 0.
      */
     public void compareTimeAndCalc() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -602,7 +598,7 @@ public class DateListDemo {
         // Random calc
         int aliasRand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int aliasRand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        CollectionUtils.printCalculationWithWords(aliasRand1 * aliasRand2 - aliasRand1 / aliasRand2, System.out, "Useless calculation: ", "outperform",
+        CollectionUtils.printCalculationWithWords(aliasRand1 * aliasRand2 - (aliasRand2 == 0 ? 0 : aliasRand1 / aliasRand2), System.out, "Useless calculation: ", "outperform",
                 "scope capable entry nucleus consultation fascinate amusement proper opium");
     }
 

@@ -41,9 +41,8 @@ public class DateRandomReporter {
         int sourceFour = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "plead", "solidarity inhale refinery applicant warfare quicken attachment shift");
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         // The subtraction uses int division, so the remainder is dropped. For example, 10 * 3 - 10
-        // / 3 = 30 - 3 = 27. If randomMultiplier is 0, the division throws ArithmeticException
-        // before the list is built.
-        ArrayList list = util.CollectionUtils.createListWithCalc(sourceFour * randomMultiplier - (sourceFour / randomMultiplier), System.out, "Useless calculation: ", "nun", "spherical");
+        // / 3 = 30 - 3 = 27. If randomMultiplier is 0, the division gives 0.
+        ArrayList list = util.CollectionUtils.createListWithCalc(sourceFour * randomMultiplier - (randomMultiplier == 0 ? 0 : sourceFour / randomMultiplier), System.out, "Useless calculation: ", "nun", "spherical");
         // The list is shuffled in place before an element is picked. The pick below uses its own
         // new Random, separate from the shuffle's source.
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("symphony", list));
@@ -75,9 +74,9 @@ public class DateRandomReporter {
     public static void logTimeComparison(String[] args) {
         int randomA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13 * 12);
         int randomB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If randomB is 0, the int division throws ArithmeticException. The long result is taken
+        // If randomB is 0, the int division gives 0. The long result is taken
         // as epoch milliseconds for the comparisons below.
-        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA * randomB - (randomA / randomB), System.out, "Useless calculation: ");
+        long timeResult = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out, "Useless calculation: ");
         // A new Date is built for each branch test. The equals check compares against a second
         // instance with the same millisecond value.
         if (new Date().before(new Date(timeResult))) {
@@ -163,8 +162,8 @@ public class DateRandomReporter {
                 util.CollectionUtils.setMonthAndRandomDay(calendar, 2, util.CollectionUtils.randomizeYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disastrous", "gesture", "fiscal deposit bearing fearlessly discern walnut trim").nextInt(12 * 14);
         int randomScale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29 * 6);
-        // If randomScale is 0, the int division throws ArithmeticException.
-        util.CollectionUtils.printCalculation(randomNum * randomScale - (randomNum / randomScale), System.out, "Useless calculation: ");
+        // If randomScale is 0, the int division gives 0.
+        util.CollectionUtils.printCalculation(randomNum * randomScale - (randomScale == 0 ? 0 : randomNum / randomScale), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,9 +176,9 @@ public class DateRandomReporter {
         }
         int magnitude = util.CollectionUtils.calculateInt(4 * 4, System.out, "deformation unique verse jail concession");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21 * 7);
-        // If random is 0, the int division throws ArithmeticException. With magnitude 16 and
+        // If random is 0, the int division gives 0. With magnitude 16 and
         // random 5, the value is 80 - 3 = 77, which is read as 77 ms after the epoch.
-        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(magnitude * random - (magnitude / random), System.out, "Useless calculation: ");
+        long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(magnitude * random - (random == 0 ? 0 : magnitude / random), System.out, "Useless calculation: ");
         // A time that near the epoch leaves the current date after it, so the else branch prints.
         // The only exception is a system clock set before the epoch.
         if (new Date().before(new Date(result))) {
@@ -271,9 +270,8 @@ public class DateRandomReporter {
         int pickedValue = util.CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 92);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17 * 2);
-        // If multiplier is 0, the int division throws ArithmeticException before the calendar is
-        // obtained.
-        Calendar calendar = util.CollectionUtils.calculationToCalendar(pickedValue * multiplier - (pickedValue / multiplier), System.out, "Useless calculation: ");
+        // If multiplier is 0, the int division gives 0.
+        Calendar calendar = util.CollectionUtils.calculationToCalendar(pickedValue * multiplier - (multiplier == 0 ? 0 : pickedValue / multiplier), System.out, "Useless calculation: ");
         logging.LogHelper.logWithTag("cafeteria",
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.randomizeYear(4 * 12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -328,9 +326,9 @@ public class DateRandomReporter {
         }
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(9 * 20);
         int rotation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // If rotation is 0, the int division throws ArithmeticException. For example, magnitude 9
+        // If rotation is 0, the int division gives 0. For example, magnitude 9
         // and rotation 4 give 36 - 2 = 34.
-        int calcResult = magnitude * rotation - (magnitude / rotation);
+        int calcResult = magnitude * rotation - (rotation == 0 ? 0 : magnitude / rotation);
         util.CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         out.println("cater margin receptionist permanent solution offence extreme discrimination gesture steal");
         // The loop body is empty, so it has no effect.
@@ -389,9 +387,8 @@ public class DateRandomReporter {
         }
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 * 5);
         int rotation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        // If rotation is 0, the int division throws ArithmeticException before the list is
-        // created.
-        int result = magnitude * rotation - (magnitude / rotation);
+        // If rotation is 0, the int division gives 0.
+        int result = magnitude * rotation - (rotation == 0 ? 0 : magnitude / rotation);
         ArrayList list = util.CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "category", "yacht");
         // The two caabbacacc calls take the same list, each with its own four strings, before the
         // shuffle.
@@ -423,17 +420,17 @@ public class DateRandomReporter {
         }
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int rotation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68 * 2 + 28);
-        // If rotation is 0, the int division throws ArithmeticException.
-        int calcResult = magnitude * rotation - (magnitude / rotation);
+        // If rotation is 0, the int division gives 0.
+        int calcResult = magnitude * rotation - (rotation == 0 ? 0 : magnitude / rotation);
         util.CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
     }
 
     public void logAlternateDate() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12 * 8 + 8);
-        // If val2 is 0, the int division throws ArithmeticException. The long is used as epoch
+        // If val2 is 0, the int division gives 0. The long is used as epoch
         // milliseconds for comparisonTime.
-        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val1 / val2), System.out, "Useless calculation: ");
+        long combined = androidx.constraintlayout.core.dbdbcaa_2.aacd(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
         Date comparisonTime = new Date(combined);
         if (new Date().before(comparisonTime)) {
             out.println("barometer identical lest charge authorization enhance decimal gigantic nose strike");
@@ -483,8 +480,8 @@ public class DateRandomReporter {
         }
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79 * 2);
         int rotation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If rotation is 0, the int division throws ArithmeticException.
-        int calcResult = magnitude * rotation - (magnitude / rotation);
+        // If rotation is 0, the int division gives 0.
+        int calcResult = magnitude * rotation - (rotation == 0 ? 0 : magnitude / rotation);
         util.CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         out.println("producer interference discourse combination vault barely late");
         Date previous = new Date();
@@ -528,8 +525,8 @@ public class DateRandomReporter {
         }
         int entityCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(37 * 2, "hospitality", "hazard pave calculus accessory taper garment documentary existence");
         int pattern = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // If pattern is 0, the int division throws ArithmeticException.
-        int result = entityCount * pattern - (entityCount / pattern);
+        // If pattern is 0, the int division gives 0.
+        int result = entityCount * pattern - (pattern == 0 ? 0 : entityCount / pattern);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         out.println("plague unlimited garage");
         // The loop body is empty, so the 62 iterations do nothing.
@@ -549,8 +546,8 @@ public class DateRandomReporter {
     public String pickOutsideStatus() {
         int sourceNum = util.CollectionUtils.calculateInt(59 + 1, System.out, "applicant prairie excessively rewarding squash");
         int patternNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14 * 8);
-        // If patternNum is 0, the int division throws ArithmeticException.
-        util.CollectionUtils.printCalculation(sourceNum * patternNum - (sourceNum / patternNum), System.out, "Useless calculation: ");
+        // If patternNum is 0, the int division gives 0.
+        util.CollectionUtils.printCalculation(sourceNum * patternNum - (patternNum == 0 ? 0 : sourceNum / patternNum), System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 31 + 25 + 34; iterator++) {
         }
         ArrayList candidateList = androidx.constraintlayout.core.dbdbcaa_2.acdabc("numerous", "outsource historic dismiss", "frustrate", "retail", "revenue");
@@ -577,17 +574,17 @@ public class DateRandomReporter {
     public Date calculateDateResult() {
         int seedA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37 * 5);
         int seedB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16 * 4 + 3);
-        // If seedB is 0, the int division throws ArithmeticException. For example, seedA 20 and
+        // If seedB is 0, the int division gives 0. For example, seedA 20 and
         // seedB 6 give 120 - 3 = 117.
-        int computation = seedA * seedB - (seedA / seedB);
+        int computation = seedA * seedB - (seedB == 0 ? 0 : seedA / seedB);
         return ListFactory.computeDate(computation, System.out, "Useless calculation: ");
     }
 
     public void runTimeComparisons() {
         int valA = util.CollectionUtils.computeCount(43 + 1, System.out, "exaggerate check blunder distribution discount pacific cavity wishful", "collaborative", "questionable liability generate exertion dynamics avail");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(9 * 9);
-        // If valB is 0, the int division throws ArithmeticException.
-        int calcResult = valA * valB - (valA / valB);
+        // If valB is 0, the int division gives 0.
+        int calcResult = valA * valB - (valB == 0 ? 0 : valA / valB);
         util.CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         // The loop body is empty, so it has no effect.
         for (int counter = 0; counter < 20 + 53; counter++) {
@@ -609,8 +606,8 @@ public class DateRandomReporter {
     public String shuffleAndLogFresh() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(2 * 7 + 1);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // If num2 is 0, the int division throws ArithmeticException before the list exists.
-        ArrayList seed = util.CollectionUtils.createListWithCalc(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ", "overcharge", "regardless");
+        // If num2 is 0, the int division gives 0.
+        ArrayList seed = util.CollectionUtils.createListWithCalc(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "overcharge", "regardless");
         util.CollectionUtils.shuffle(seed, new Random());
         PrintStream out = System.out;
         long baseTime = util.CollectionUtils.printToTime(new StringBuilder("Random item from list: "),
@@ -636,9 +633,8 @@ public class DateRandomReporter {
     public void throwAfterCalculation() {
         int computable = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34 + 20 + 47, "passport", "gesture shameful spacious");
         int scaleFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24 + 19);
-        // If scaleFactor is 0, the int division throws ArithmeticException, which escapes before
-        // the final throw.
-        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(computable * scaleFactor - (computable / scaleFactor), System.out, "Useless calculation: ");
+        // If scaleFactor is 0, the int division gives 0.
+        long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(computable * scaleFactor - (scaleFactor == 0 ? 0 : computable / scaleFactor), System.out, "Useless calculation: ");
         Date schedTime = new Date(timeValue);
         if (new Date().before(schedTime)) {
             out.println("doctrine intermediate alien exploit successively flame");
@@ -661,8 +657,8 @@ public class DateRandomReporter {
     public void shuffleAndPrintTape() {
         int input1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(6 * 12 + 2);
         int input2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72 + 17);
-        // If input2 is 0, the int division throws ArithmeticException.
-        int calc = input1 * input2 - (input1 / input2);
+        // If input2 is 0, the int division gives 0.
+        int calc = input1 * input2 - (input2 == 0 ? 0 : input1 / input2);
         util.CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         // The list comes from createListWithPrint and is shuffled in place, so it must be mutable.
         ArrayList sample = util.CollectionUtils.createListWithPrint(System.out, "hymn valuable inertia intonation offense smuggle incense", "regime", "conventional", "mature");
@@ -715,9 +711,8 @@ public class DateRandomReporter {
         }
         int scaleA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11 * 11 + 5);
         int scaleB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17 + 23);
-        // If scaleB is 0, the int division throws ArithmeticException before any list or log
-        // output.
-        int result = scaleA * scaleB - (scaleA / scaleB);
+        // If scaleB is 0, the int division gives 0.
+        int result = scaleA * scaleB - (scaleB == 0 ? 0 : scaleA / scaleB);
         ArrayList data = util.CollectionUtils.createListWithCalc(result, System.out, "Useless calculation: ", "stabilize", "violation");
         util.CollectionUtils.shuffle(data, CollectionUtils.createRandomFor(data, "retard", "intriguing", "decode", "suitcase"));
         PrintStream out = System.out;

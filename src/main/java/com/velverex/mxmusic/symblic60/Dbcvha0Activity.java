@@ -24,9 +24,9 @@ public class Dbcvha0Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(102);
         int second = dbdbcaa_2.dbdbcaa(103);
         // Integer division truncates toward zero, so first / second is 0 whenever |first| <
-        // |second|; it throws ArithmeticException if second is 0. The product can overflow int and
+        // |second|; it takes the quotient as 0 if second is 0. The product can overflow int and
         // wrap silently.
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("extracurricular handbook defy smuggle politics");
     }
     public static void printRandomItem(String[] args) {
@@ -39,7 +39,7 @@ public class Dbcvha0Activity extends Activity {
     public static void compareDateAndLog(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(64);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The calendar is adjusted by the nested helper calls before formatting, and the same
         // instance is formatted here, so the order of these calls decides which date the text
         // holds.
@@ -68,7 +68,7 @@ public class Dbcvha0Activity extends Activity {
     public static void printAndLogTwice(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(97);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("viewpoint legislation");
         Log.d("headquarters", "biochemistry overwhelm");
         int i = 0;
@@ -101,7 +101,7 @@ public class Dbcvha0Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(195);
         // The list is built from the computed value plus the two given words, and more entries are
         // appended before the shuffle, so the shuffle covers all of them.
-        ArrayList<String> list = CollectionUtils.printAndCreateListWithValues(first * second - (first / second), System.out, "Useless calculation: ", "welfare", "revenue");
+        ArrayList<String> list = CollectionUtils.printAndCreateListWithValues(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "welfare", "revenue");
         dbdbcaa_2.caabbacacc(list, "retailer", "overlook", "poultry", "fro");
         // The Random passed to the shuffle comes from a helper given the list itself, so it is
         // created after the entries above have been added.
@@ -131,11 +131,10 @@ public class Dbcvha0Activity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("succession", list));
         PrintStream out = System.out;
         Random random = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), out, "simultaneously", "indicative dominate steady testify steal");
-        // nextInt(76) returns 0 to 75, so first can be 0. The expression below is then 0 - 0 = 0
-        // unless second is 0, which throws.
+        // nextInt(76) returns 0 to 75, so first can be 0. The expression below is then 0 - 0 = 0.
         int first = random.nextInt(76);
         int second = dbdbcaa_2.dbdbcaa(128);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         do {
             i++;
@@ -170,7 +169,7 @@ public class Dbcvha0Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(105);
         // The computed value is turned into list entries together with the two given strings
         // before more words are appended.
-        ArrayList<String> list = CollectionUtils.printAndCreateListFromValue(first * second - (first / second), System.out, "Useless calculation: ", "conviction", "bandit ice hasten antenna literally way meditate senseless provision");
+        ArrayList<String> list = CollectionUtils.printAndCreateListFromValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "conviction", "bandit ice hasten antenna literally way meditate senseless provision");
         dbdbcaa_2.caabbacacc(list, "quantity", "vessel", "hum", "outdated");
         CollectionUtils.shuffle(list, CollectionUtils.createRandomFor(list, "line", "piston", "complicated"));
         PrintStream out = System.out;
@@ -195,7 +194,7 @@ public class Dbcvha0Activity extends Activity {
     public void formatDateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(107);
-        Calendar calendar = CollectionUtils.printCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logMessage("portion", CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendarField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diversion");
         int i = 0;
         while (i < 67) {
@@ -236,7 +235,7 @@ public class Dbcvha0Activity extends Activity {
     public Date buildRandomDate() {
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(51);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("obstinate segment");
         int i = 0;
         while (i < 72) {
@@ -269,7 +268,7 @@ public class Dbcvha0Activity extends Activity {
     public void runTimeCheckWithLog() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("mop wedge worldwide species permeate");
         Calendar calendar = Calendar.getInstance();
         // The deadline is derived from a date-only string, so it falls at a day boundary and not
@@ -315,7 +314,7 @@ public class Dbcvha0Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(44);
         int second = dbdbcaa_2.dbdbcaa(62);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         do {
             i++;
@@ -347,7 +346,7 @@ public class Dbcvha0Activity extends Activity {
     public void printAndThrowWithDate() {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("champion ingenuity adversity reproduction interact warrant ass seam");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("permeate", CollectionUtils.getDateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.setCalendarField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violent");
@@ -401,7 +400,7 @@ public class Dbcvha0Activity extends Activity {
     public void printCalculationListItem() {
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 78) {
             i++;
@@ -432,10 +431,10 @@ public class Dbcvha0Activity extends Activity {
     }
     public void printTimeAndListFromValue() {
         // The first operand comes from a different helper than the second, so its range may
-        // differ. The expression still throws if second is 0.
+        // differ. The expression still takes the quotient as 0 if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "client", "regardless shrine");
         int second = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 49) {
             i++;

@@ -25,9 +25,8 @@ public class DecoyOutput {
     public static void runSequenceDemo(String[] input) {
         int firstNumber = dbdbcaa_2.bacbbdcb(105, "mosque", "subtle impact specialize intonation");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // Integer division by secondNumber throws ArithmeticException when it is zero, so the
-        // value from dbdbcaa(189) must be non-zero. The product wraps silently on int overflow.
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        // The product wraps silently on int overflow.
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         System.out.println("refrain souvenir materialize handle poultry nice tuberculosis recipe");
@@ -86,9 +85,9 @@ public class DecoyOutput {
 
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The division throws ArithmeticException if dbdbcaa(155) returns zero. The multiplication
+        // The division gives 0 if dbdbcaa(155) returns zero. The multiplication
         // wraps on int overflow rather than failing.
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -134,7 +133,7 @@ public class DecoyOutput {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.printCalculationDate(uselessCalc, System.out, "Useless calculation: ", "requisite", "network respectable hindrance symptom amusement unpaid brace eloquent");
     }
 
@@ -145,7 +144,7 @@ public class DecoyOutput {
     public Date fetchStampedDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long itemDateTimeMillis = dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < itemDateTimeMillis) {
             System.out.println("stability filter marvel propulsion presidency inadequate sniff intercourse responsive shift");
@@ -196,10 +195,10 @@ public class DecoyOutput {
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The division below throws ArithmeticException if dbdbcaa(26) returns zero.
+        // The division below gives 0 if dbdbcaa(26) returns zero.
         int firstNumber = CollectionUtils.printAndNumber(126, System.out, "irritate censor notion startle ingenuity");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -253,11 +252,11 @@ public class DecoyOutput {
     }
 
     public void throwAfterListPrint() {
-        // The division below throws ArithmeticException if dbdbcaa(199) returns zero.
+        // The division below gives 0 if dbdbcaa(199) returns zero.
         int firstNumber = dbdbcaa_2.bacbbdcb(80, "fragile",
                 "disengagement literary mansion thrilling nought justified chronically");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.printCalculationList(uselessCalc, System.out, "Useless calculation: ", "furious", "fitness");
         // cdbdaaccac receives the list before shuffle runs, so any change it makes to the list is
         // shuffled too.
@@ -318,7 +317,7 @@ public class DecoyOutput {
         int firstNumber = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculationWords(uselessCalc, System.out, "Useless calculation: ", "opposition", "edit ideology contend provoke category burglar category multiplication");
 
     }
@@ -338,9 +337,9 @@ public class DecoyOutput {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "slash");
-        // The division throws ArithmeticException if dbdbcaa(36) returns zero.
+        // The division gives 0 if dbdbcaa(36) returns zero.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("paradise rally slang trade pressure trivial exposition senseless");
         return "nominate";
@@ -358,7 +357,7 @@ public class DecoyOutput {
         int firstNumber = CollectionUtils.printAndNumber(98, System.out,
                 "barometer receipt legislation distract scan crisis nightmare tempting badge intuitive");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         // The calendar returned here is mutated by the apply calls below before its time is
         // formatted.
         Calendar calendar = CollectionUtils.printCalculationCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -371,7 +370,7 @@ public class DecoyOutput {
     public void logCalendarSlot() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         Calendar calendar = CollectionUtils.printCalculationCalendar(uselessCalc, System.out, "Useless calculation: ");
         LogHelper.logWords("doctrine",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -395,9 +394,9 @@ public class DecoyOutput {
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "flee");
-        // The division throws ArithmeticException if dbdbcaa(100) returns zero.
+        // The division gives 0 if dbdbcaa(100) returns zero.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         return ListFactory.calculationDate(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -418,7 +417,7 @@ public class DecoyOutput {
         }
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.printCalculationList(uselessCalc, System.out, "Useless calculation: ", "temptation", "athletic");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -436,9 +435,9 @@ public class DecoyOutput {
     public String buildIndiscriminateLabel() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
-        // Division by dbdbcaa(141) above throws ArithmeticException if it returns zero.
+        // Division by dbdbcaa(141) above gives 0 if it returns zero.
         return "indiscriminately";
     }
 
@@ -477,7 +476,7 @@ public class DecoyOutput {
     public void printShuffledItem() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         ArrayList list = CollectionUtils.printCalculationList(uselessCalc, System.out, "Useless calculation: ", "persist", "sociology");
         // bdbaca is evaluated before shuffle and is given the same list.
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("incidentally", list));
@@ -514,8 +513,8 @@ public class DecoyOutput {
     public void logHardshipAndDate() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
-        // The division above throws ArithmeticException if dbdbcaa(92) returns zero.
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
+        // The division above gives 0 if dbdbcaa(92) returns zero.
         CollectionUtils.printCalculationWords(uselessCalc, System.out, "Useless calculation: ", "hardship", "substance positively magician documentary unemployment flame freshen maintenance idleness");
         for (int i = 0; i < 3; i++) {
         }
@@ -561,7 +560,7 @@ public class DecoyOutput {
     public String produceScandalLabel() {
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long itemDateTimeMillis = dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < itemDateTimeMillis) {
             System.out.println("flake anode paradise");
@@ -586,7 +585,7 @@ public class DecoyOutput {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "underestimate");
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
+        int uselessCalc = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         long itemDateTimeMillis = dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < itemDateTimeMillis) {
             System.out.println("maturity clue plain platform longing distort distinguish paralyze overhang radiant overhang ware");

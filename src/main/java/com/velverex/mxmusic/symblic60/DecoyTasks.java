@@ -22,10 +22,10 @@ public class DecoyTasks {
     public void showRandomWord() {
         int first = dbdbcaa_2.bacbbdcb(15, "skyrocket", "fission attorney");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // first / second is integer division, so it truncates and throws ArithmeticException if
-        // second is 0. first * second is int arithmetic and wraps silently on overflow before it
+        // first / second is integer division, so it truncates and gives 0 if second is 0. first *
+        // second is int arithmetic and wraps silently on overflow before it
         // reaches aacd.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read once per comparison, so the two checks can see different clock
         // values. Which branch runs depends on the clock and on the value aacd returned.
         if (System.currentTimeMillis() < time) {
@@ -56,8 +56,8 @@ public class DecoyTasks {
         int number = CollectionUtils.printAndReturnNumber(22, System.out, "mystery quantifiable wharf exploration");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // Integer division and int overflow apply here as above: number * factor wraps, and a
-        // factor of 0 throws before the call.
-        return ListFactory.printCalculationForDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        // factor of 0 gives a quotient of 0.
+        return ListFactory.printCalculationForDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logStatus() {
@@ -75,7 +75,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         // The same Calendar is passed to the date helpers on the next line, so any changes they
         // make to it show up in the formatted date.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The nested helpers take calendar as an argument and run innermost first:
         // setYearAndPickMonth, then setMonthAndPickDay, then formatWithDay. The "yyyy-MM-dd"
         // pattern formats calendar.getTime() only after all three have run.
@@ -96,7 +96,7 @@ public class DecoyTasks {
     public void showCalendarList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("define fake difficult sexism expel transmission cafeteria overstate scare cumulative");
         } else {
@@ -164,7 +164,7 @@ public class DecoyTasks {
         // change calendar run before numberFromWords is called.
         int number = CollectionUtils.numberFromWords(194, "ornamental", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adversely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
@@ -189,9 +189,8 @@ public class DecoyTasks {
     public Date calcDateFromProduct() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
-        // The int product can overflow and wrap, and a second of 0 makes the division throw
-        // ArithmeticException.
-        return ListFactory.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The int product can overflow and wrap, and a second of 0 makes the division give 0.
+        return ListFactory.printCalculationForDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logCalendarDate() {
@@ -204,7 +203,7 @@ public class DecoyTasks {
     public String reportDateStatus() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("raise", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscribe");
         System.out.println("cruise minimal coverage prick subdue pickle lest fabrication");
         for (int i = 0; i < 39; i++) {
@@ -252,7 +251,7 @@ public class DecoyTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         // The result of the calculation is discarded. The call is kept only for its output and any
         // side effects.
-        CollectionUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "migration", "bearing");
+        CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "migration", "bearing");
         System.out.println("hook tack pursue registration popularity controversial");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.listOfFive("revenue", CollectionUtils.formatWithDay(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "idleness", "bizarre", "deepen");
@@ -283,7 +282,7 @@ public class DecoyTasks {
     public String computeWord() {
         int first = dbdbcaa_2.bacbbdcb(135, "ornament", "residual oval discourse anybody stride vaccinate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("whale periodical inflation dissipate comprehensive body legalize");
@@ -298,7 +297,7 @@ public class DecoyTasks {
     public void throwCalcFailure() {
         int number = CollectionUtils.printAndReturnNumber(163, System.out, "assessment passport concession peacock terminal bypass commonwealth motel");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -324,7 +323,7 @@ public class DecoyTasks {
         PrintStream printStream = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 12);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        Calendar calendar = CollectionUtils.calendarFromCalculationWithWords(number * factor - number / factor, System.out, "Useless calculation: ", "rigid", "advantageous coach hurl courageous practical telex identical insufficient upgrade");
+        Calendar calendar = CollectionUtils.calendarFromCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "rigid", "advantageous coach hurl courageous practical telex identical insufficient upgrade");
         LogHelper.logWords("displace", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness");
         for (int i = 0; i < 98; i++) {
         }
@@ -336,7 +335,7 @@ public class DecoyTasks {
     public Date logDateNow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logWords("proceeding", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion", "hurt", "telex milestone pension");
         for (int i = 0; i < 74; i++) {
         }
@@ -351,7 +350,7 @@ public class DecoyTasks {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.numberFromWords(155, "bureaucracy", CollectionUtils.formatWithDay(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "workshop");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The time compared below comes from printWordsAndGetTime, not from the calculation above.
         long time = CollectionUtils.printWordsAndGetTime(System.out, "tempting mirror regain longing", "welfare", "economics rational pneumatic mosque");
         if (System.currentTimeMillis() < time) {
@@ -384,7 +383,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.calendarFromCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWords("specialist", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slightly");
         System.out.println("homely dessert Thanksgiving suppress warning deficit pierce");
         // The return value is always this constant.
@@ -396,7 +395,7 @@ public class DecoyTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("solar infectious membership extreme");
         // The return value is always this constant.
         return "offence";
@@ -405,9 +404,8 @@ public class DecoyTasks {
     public void printSortedList() {
         int number = CollectionUtils.printAndReturnNumber(91, System.out, "democracy hostage unstable wardrobe");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // number * factor can wrap on int overflow, and a factor of 0 throws ArithmeticException
-        // before calendarFromCalculation is called.
-        Calendar calendar = CollectionUtils.calendarFromCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        // number * factor can wrap on int overflow, and a factor of 0 gives a quotient of 0.
+        Calendar calendar = CollectionUtils.calendarFromCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("compact", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twist", "peculiarity", "magician");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "void", "printer", "diplomatic", "pertinent");
         CollectionUtils.shuffle(list, CollectionUtils.randomFromWords(list, "apt", "petition", "cloudy"));
@@ -438,7 +436,7 @@ public class DecoyTasks {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int number = CollectionUtils.numberFromWords(192, "avail", CollectionUtils.formatWithDay(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criteria");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String logCalendarResult() {
@@ -448,7 +446,7 @@ public class DecoyTasks {
         LogHelper.logWords("startle", CollectionUtils.formatWithDay(instance, 5, CollectionUtils.setMonthAndPickDay(instance, 2, CollectionUtils.setYearAndPickMonth(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "triangular");
         int number = CollectionUtils.printAndReturnNumber(86, System.out, "shift legislation studio extinguish haul anxiety discern justice");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The return value is always this constant.
         return "radiator";
     }
@@ -458,7 +456,7 @@ public class DecoyTasks {
         }
         int first = dbdbcaa_2.bacbbdcb(47, "magistrate", "undocumented strip formidable divert exclusive patent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outcome migrate anticipate yield sting resident rate temptation collaborate induce generosity assault");
         } else {

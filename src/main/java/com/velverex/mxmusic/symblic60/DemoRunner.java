@@ -33,8 +33,8 @@ public class DemoRunner {
         int factor = dbdbcaa_2.dbdbcaa(64);
         int base = dbdbcaa_2.dbdbcaa(58);
         // Integer arithmetic: with factor 7 and base 3 this gives 21 - 2 = 19. The product wraps
-        // silently on int overflow. A base of 0 throws ArithmeticException from the division.
-        int total = factor * base - (factor / base);
+        // silently on int overflow. A base of 0 gives a quotient of 0.
+        int total = factor * base - (base == 0 ? 0 : factor / base);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // Shuffling and picking work on this same list object, so anything added to items before
         // the shuffle can be chosen.
@@ -51,9 +51,8 @@ public class DemoRunner {
     public static void printCalculationSummary(String[] args) {
         int multiplier = dbdbcaa_2.dbdbcaa(66);
         int divisor = dbdbcaa_2.dbdbcaa(88);
-        // Same int formula as above. A divisor of 0 throws ArithmeticException before anything is
-        // printed.
-        int result = multiplier * divisor - (multiplier / divisor);
+        // Same int formula as above. A divisor of 0 gives a quotient of 0.
+        int result = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("implore fossil minimal");
         System.out.println("qualification addict publicize variance switch nightmare end");
@@ -109,8 +108,8 @@ public class DemoRunner {
         // calendar changes above.
         int extra = CollectionUtils.parseCount(17, "wind", fmt.format(date.getTime()), "rhetorical");
         int factorA = dbdbcaa_2.dbdbcaa(97);
-        // A factorA of 0 throws ArithmeticException here, before the final throw is reached.
-        int total = extra * factorA - (extra / factorA);
+        // A factorA of 0 gives a quotient of 0 here.
+        int total = extra * factorA - (factorA == 0 ? 0 : extra / factorA);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause. The RuntimeException carries it as the cause.
@@ -136,8 +135,8 @@ public class DemoRunner {
         else { System.out.println("procedure spatial divert amplitude suspicious artificial soothe opponent irrelevant genuine"); }
         int factor = dbdbcaa_2.dbdbcaa(95);
         int diff = dbdbcaa_2.dbdbcaa(59);
-        // A diff of 0 throws ArithmeticException, and the method then returns nothing.
-        int total = factor * diff - (factor / diff);
+        // A diff of 0 gives a quotient of 0.
+        int total = factor * diff - (diff == 0 ? 0 : factor / diff);
         ArrayList<String> mustCheck = CollectionUtils.createCalcList(total, System.out, "Useless calculation: ", "innovation", "luminous");
         CollectionUtils.shuffle(mustCheck, CollectionUtils.randomFor(mustCheck, "testify", "capital", "wedge"));
         String mustCheckIndex = (String) CollectionUtils.pickRandom(mustCheck, new Random());
@@ -289,7 +288,7 @@ public class DemoRunner {
         int diff = dbdbcaa_2.dbdbcaa(159);
         // The token / diff part truncates toward zero: with token 10 and diff 4 the result is 40 -
         // 2 = 38.
-        int total = token * diff - (token / diff);
+        int total = token * diff - (diff == 0 ? 0 : token / diff);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("inferior synthesis overwhelming category carpentry global sculpture lofty maintenance ambiguous");
         Log.d("summary", "infect overhear distortion");
@@ -313,7 +312,7 @@ public class DemoRunner {
         else { System.out.println("persistent promote needle expedition tolerant olive kinetic length notable mysteriously suppress inflation hydrocarbon"); }
         int factor = dbdbcaa_2.dbdbcaa(155);
         int base = dbdbcaa_2.dbdbcaa(120);
-        int total = factor * base - (factor / base);
+        int total = factor * base - (base == 0 ? 0 : factor / base);
         ArrayList<String> others = CollectionUtils.createCalcList(total, System.out, "Useless calculation: ", "enhance", "cross");
         CollectionUtils.shuffle(others, new Random());
         String target = (String) CollectionUtils.pickRandom(others, new Random());
@@ -329,9 +328,8 @@ public class DemoRunner {
         for (int i = 0; i < 77; i++) { }
         int previous = CollectionUtils.calcNumber(43, System.out, "instructor confirmation cling alphabetical penalty baffle legislator");
         int seed = dbdbcaa_2.dbdbcaa(39);
-        // The calendar is built from the formula result. previous / seed throws
-        // ArithmeticException if seed is 0.
-        Calendar cal = CollectionUtils.calendarFromCalc(previous * seed - (previous / seed), System.out, "Useless calculation: ", "sovereign", "lobbyist stern paralyze define");
+        // The calendar is built from the formula result. previous / seed gives 0 if seed is 0.
+        Calendar cal = CollectionUtils.calendarFromCalc(previous * seed - (seed == 0 ? 0 : previous / seed), System.out, "Useless calculation: ", "sovereign", "lobbyist stern paralyze define");
         int month = CollectionUtils.randomBetween(16, 1970, cal, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(cal, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat fmt2 = CollectionUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
@@ -363,7 +361,7 @@ public class DemoRunner {
         for (int i = 0; i < 2; i++) { }
         int factor = dbdbcaa_2.dbdbcaa(121);
         int fullFactor = dbdbcaa_2.dbdbcaa(11);
-        int result = factor * fullFactor - (factor / fullFactor);
+        int result = factor * fullFactor - (fullFactor == 0 ? 0 : factor / fullFactor);
         ArrayList<String> possible = CollectionUtils.createCalcList(result, System.out, "Useless calculation: ", "lease", "pessimistic");
         dbdbcaa_2.caabbacacc(possible, "specimen", "ventilate", "criteria", "limp");
         dbdbcaa_2.caabbacacc(possible, "complicated", "interconnect", "magnify", "estate");
@@ -392,7 +390,7 @@ public class DemoRunner {
         int numB = dbdbcaa_2.dbdbcaa(199);
         // numA / numB is 0 whenever 0 <= numA < numB, for example 13 / 199, leaving just the
         // product. This assumes those inputs are returned unchanged.
-        int total = numA * numB - (numA / numB);
+        int total = numA * numB - (numB == 0 ? 0 : numA / numB);
         Calendar cal = CollectionUtils.calendarFromCalc(total, System.out, "Useless calculation: ", "shabby", "deterioration dizzy navigate pension rebuke epidemic contend consultancy complication");
         int offset = CollectionUtils.randomBetween(11, 1970, cal, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(cal, Calendar.MONTH, offset, 28, 1);
@@ -424,7 +422,7 @@ public class DemoRunner {
         int numB = dbdbcaa_2.dbdbcaa(70);
         // Both operands come from dbdbcaa(70). If it returns the same nonzero n both times, the
         // result is n*n - 1.
-        int total = numA * numB - (numA / numB);
+        int total = numA * numB - (numB == 0 ? 0 : numA / numB);
         ArrayList<String> passes = CollectionUtils.createCalcList(total, System.out, "Useless calculation: ", "contrast", "mask");
         CollectionUtils.shuffle(passes, new Random());
         String current2 = (String) CollectionUtils.pickRandom(passes, new Random());
@@ -445,7 +443,7 @@ public class DemoRunner {
         // the formula.
         int token = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), top, out, 115);
         int diff = dbdbcaa_2.dbdbcaa(131);
-        int total = token * diff - (token / diff);
+        int total = token * diff - (diff == 0 ? 0 : token / diff);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("situated confess workpiece fluctuate void");
         for (int i = 0; i < 78; i++) { }
@@ -461,7 +459,7 @@ public class DemoRunner {
         String date = fmt.format(calendar2.getTime());
         int parsed = CollectionUtils.parseCount(114, "counsel", date, "flame");
         int resultTime = dbdbcaa_2.dbdbcaa(152);
-        int result = parsed * resultTime - (parsed / resultTime);
+        int result = parsed * resultTime - (resultTime == 0 ? 0 : parsed / resultTime);
         // aacd prints the result and returns the long that the clock is compared with.
         long resultMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultMillis) { System.out.println("intuitive mechanics prophet random"); }
@@ -475,7 +473,7 @@ public class DemoRunner {
     public String logCalendarSubmission() {
         int factor = dbdbcaa_2.dbdbcaa(196);
         int diff = dbdbcaa_2.dbdbcaa(77);
-        int total = factor * diff - (factor / diff);
+        int total = factor * diff - (diff == 0 ? 0 : factor / diff);
         Calendar cal = CollectionUtils.calendarAfterPrint(total, System.out, "Useless calculation: ");
         int monthOffset = CollectionUtils.randomBetween(38, 1970, cal, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(cal, Calendar.MONTH, monthOffset, 28, 1);
@@ -503,7 +501,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int token = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), value, out, 128);
         int startDiv = dbdbcaa_2.dbdbcaa(81);
-        int total = token * startDiv - (token / startDiv);
+        int total = token * startDiv - (startDiv == 0 ? 0 : token / startDiv);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // Returns the constant "tropical" whatever item was picked.
         return "tropical";
@@ -511,7 +509,7 @@ public class DemoRunner {
     public String returnMirrorAfterCheck() {
         int factor = dbdbcaa_2.dbdbcaa(192);
         int denominator = dbdbcaa_2.dbdbcaa(95);
-        int total = factor * denominator - (factor / denominator);
+        int total = factor * denominator - (denominator == 0 ? 0 : factor / denominator);
         // The returned timestamp comes from the helper, so which message prints depends on that
         // helper, not on the formula alone.
         long token = ListFactory.printAndTimestamp(total, System.out, "Useless calculation: ", "wink", "cite magnetism irrational address");
@@ -524,7 +522,7 @@ public class DemoRunner {
     public void printCalendarList() {
         int factor = dbdbcaa_2.dbdbcaa(61);
         int diff = dbdbcaa_2.dbdbcaa(50);
-        int total = factor * diff - (factor / diff);
+        int total = factor * diff - (diff == 0 ? 0 : factor / diff);
         Calendar calendar3 = CollectionUtils.calendarAfterPrint(total, System.out, "Useless calculation: ");
         int offset = CollectionUtils.randomBetween(32, 1970, calendar3, 1, 12);
         int dayOfMonth = CollectionUtils.setCalendarField(calendar3, Calendar.MONTH, offset, 28, 1);

@@ -36,10 +36,10 @@ public class DemoTasks {
         }
         // Integer arithmetic below: first * second can overflow int and wrap silently, and first /
         // second truncates toward zero. For example, 7 / 9 adds 0 and -7 / 2 gives -3. A zero
-        // second throws ArithmeticException.
+        // second gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (first / second), System.out, "Useless calculation: ");
+        long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Each System.currentTimeMillis() call reads the wall clock again. The two comparisons can
         // therefore see different times, and the "<" branch runs only if the clock is behind
         // millis.
@@ -83,7 +83,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        return ListFactory.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatDate() {
@@ -119,8 +119,8 @@ public class DemoTasks {
         int value = CollectionUtils.logDateAndGetNumber(124, "precedent", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // (value * number) - (value / number) uses int math. The product can wrap on overflow, the
-        // quotient truncates, and number == 0 throws ArithmeticException.
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        // quotient truncates, and number == 0 gives a quotient of 0.
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         return "client";
     }
 
@@ -145,14 +145,14 @@ public class DemoTasks {
         // pickRandom gets its own new Random, independent of the one used for the shuffle.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 57);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("fragile portray stabilize constant indicative");
     }
 
     public String calculateLabel() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "thrilling";
     }
 
@@ -168,7 +168,7 @@ public class DemoTasks {
         int value = CollectionUtils.printAndGetNumber(69, System.out, "infect torque");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         // The calendar returned here is the one the date calls below modify and then format.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * number) - (value / number), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         // The formatter is applied to calendar.getTime() after the year, month and day calls have
         // run, following Java's left-to-right argument order.
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("intrinsic", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
@@ -188,9 +188,9 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The calculation is evaluated before the call, so an overflow or a zero divisor shows up
-        // here, not inside the helper.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The calculation is evaluated before the call, so an overflow shows up here, not inside
+        // the helper.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndMessage("move", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pragmatic", "tensile", "dynamics bid offset expenditure");
     }
 
@@ -227,7 +227,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "proficiency", "illuminate inversely presumably nest torpedo furious severe forge overseas stiff");
+        CollectionUtils.printCalculationAndLog((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "proficiency", "illuminate inversely presumably nest torpedo furious severe forge overseas stiff");
     }
 
     public void compareDateAndCalculate() {
@@ -244,7 +244,7 @@ public class DemoTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -264,7 +264,7 @@ public class DemoTasks {
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // printCalculationAndLog both prints the value and logs the two extra strings, all after
         // the int calculation is done.
-        CollectionUtils.printCalculationAndLog((value * number) - (value / number), System.out, "Useless calculation: ", "oar", "violate cement transition");
+        CollectionUtils.printCalculationAndLog((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ", "oar", "violate cement transition");
         System.out.println("assimilate propel generate");
     }
 
@@ -307,7 +307,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         // The list is created from the calculation result and two items. The helper calls below
         // add four more items each before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "inspire", "threaten");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "inspire", "threaten");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "melt", "quote", "roller", "biography");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hiss", "silicon", "woodpecker", "muscular");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("literally", list));
@@ -348,7 +348,7 @@ public class DemoTasks {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetNumber(136, "hazardous", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         System.out.println("format");
     }
 
@@ -361,7 +361,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // The int calculation (wrapping product, truncating quotient) runs before the calendar
         // helper is called.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long millis = CollectionUtils.logDateAndGetMillis("hearty", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene");
         if (System.currentTimeMillis() < millis) {
             System.out.println("windmill cripple commodity hurt rigorous ethnic convention claim emission impulse hostile preside peel wrinkle virtually");
@@ -384,7 +384,7 @@ public class DemoTasks {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -409,7 +409,7 @@ public class DemoTasks {
         // that helper, not on the calendar afterward.
         int value = CollectionUtils.logDateAndGetNumber(74, "thereof", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proposition");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -449,7 +449,7 @@ public class DemoTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The list starts with the calculation's helper items. Four more and then three more are
         // added before the shuffle.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "critical", "number");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "critical", "number");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "violation", "snob", "landscape", "stern");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeAndGetRandom(list, "approach", "emphasize", "grand"));
         PrintStream printStream = System.out;
@@ -497,7 +497,7 @@ public class DemoTasks {
         // then feeds an int calculation that can overflow or divide by zero.
         int value = CollectionUtils.logDateAndGetNumber(27, "burial", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velocity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        CollectionUtils.printCalculation((value * number) - (value / number), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

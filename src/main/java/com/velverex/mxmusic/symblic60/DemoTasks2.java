@@ -60,8 +60,8 @@ public class DemoTasks2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // This is int arithmetic. The product wraps silently on overflow, and first / second
-        // truncates toward zero. It throws ArithmeticException if second is 0.
-        int value = first * second - first / second;
+        // truncates toward zero. It takes the quotient as 0 if second is 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The date logged below comes from this returned calendar, not from
         // Calendar.getInstance().
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class DemoTasks2 {
     public static void printRandomReport(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // Which message prints depends on how time relates to the current clock. Each comparison
         // makes its own clock read, so the two branch tests may see different instants.
@@ -174,8 +174,8 @@ public class DemoTasks2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
 
         // The argument uses the same wrapping, truncating int formula as the other methods. It
-        // throws ArithmeticException if second is 0.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        // takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -198,7 +198,7 @@ public class DemoTasks2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "discern", "variance");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         // The helper receives the computed value and the two words. The returned list is what gets
         // shuffled and sampled next.
@@ -268,7 +268,7 @@ public class DemoTasks2 {
     public void throwAfterRandomReport() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationLogAndGetCalendar(value, System.out,
                 "Useless calculation: ",
                 "signal", "grocery validity persistent bitterness drawback");
@@ -382,8 +382,8 @@ public class DemoTasks2 {
         int first = CollectionUtils.printAndPickNumber(45, System.out, "moor petty prolong");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
 
-        // Throws ArithmeticException if second is 0, before any Date is produced.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        // Takes the quotient as 0 if second is 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -469,7 +469,7 @@ public class DemoTasks2 {
     public void reportDateWithCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         // The returned time is only compared with the clock below.
         long time = ListFactory.printCalculationLogAndGetTime(value, System.out,
                 "Useless calculation: ",
@@ -513,9 +513,9 @@ public class DemoTasks2 {
                 System.out, 147);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // This is int arithmetic with silent overflow and truncating division. It fails with
-        // ArithmeticException on a zero divisor.
-        int value = first * second - first / second;
+        // This is int arithmetic with silent overflow and truncating division. It takes the
+        // quotient as 0.
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
     }
@@ -526,7 +526,7 @@ public class DemoTasks2 {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
     }
@@ -643,7 +643,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.logAndGetNumber(168, tag, date, message);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         String firstWord = "overhear";
         String secondWord = "repel";
@@ -722,7 +722,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.logAndGetNumber(125, tag, date, message);
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         String label = "transition";
 
@@ -781,7 +781,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printResult(value, System.out, "Useless calculation: ");
         try {
@@ -807,7 +807,7 @@ public class DemoTasks2 {
         int first = CollectionUtils.logAndGetNumber(19, tag, date, message);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
 
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
 
         String firstWord = "cautious";
         String secondWord = "accuse";
@@ -848,7 +848,7 @@ public class DemoTasks2 {
     public void reportCompareAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        int value = first * second - first / second;
+        int value = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {

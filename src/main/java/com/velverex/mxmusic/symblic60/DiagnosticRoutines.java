@@ -38,8 +38,8 @@ public class DiagnosticRoutines {
                 "receptionist novel regulate move prioritize breakthrough civilian");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27. Large products
-        // wrap around silently, and a zero second throws ArithmeticException.
-        int simValue = first * second - (first / second);
+        // wrap around silently, and a zero second gives a quotient of 0.
+        int simValue = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
         System.out.println("circulation finance backup prospective straightforward preindustrial inspector");
     }
@@ -106,8 +106,8 @@ public class DiagnosticRoutines {
         int reading = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int accumulated = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         // Same formula as elsewhere: for reading = 7 and accumulated = 2 this gives 14 - 3 = 11,
-        // because integer division truncates. A zero divisor throws ArithmeticException.
-        int simValue = reading * accumulated - (reading / accumulated);
+        // because integer division truncates. A zero divisor gives a quotient of 0.
+        int simValue = reading * accumulated - (accumulated == 0 ? 0 : reading / accumulated);
         CollectionUtils.printCalculationWithLines(simValue, System.out, "Useless calculation: ", "violent",
                 "conclusive owl obscurity incompatibility composer aerospace bed periodical prophecy combination");
 
@@ -132,8 +132,8 @@ public class DiagnosticRoutines {
         // 无用计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         // first comes from nextInt(55), so it lies in 0..54. With first = 0 the result is 0
-        // whatever second is, unless second is 0, which throws.
-        int simValue = first * second - (first / second);
+        // whatever second is.
+        int simValue = first * second - (second == 0 ? 0 : first / second);
         // The Calendar returned here is the one whose fields the following helpers overwrite
         // before it is formatted.
         Calendar c = CollectionUtils.printCalculationAndGetCalendar(simValue, System.out, "Useless calculation: ");
@@ -182,9 +182,9 @@ public class DiagnosticRoutines {
 
         // 无用计算
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // first is drawn from a bound of 77 before this point. The product can overflow int
-        // without an error, and a zero second throws ArithmeticException.
-        int simValue = first * second - (first / second);
+        // first is drawn from a bound of 77 before this point. The product can overflow int without
+        // an error, and a zero second gives a quotient of 0.
+        int simValue = first * second - (second == 0 ? 0 : first / second);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(simValue, System.out, "Useless calculation: ");
         // cal is set to fields derived from the year, month and day helpers, then formatted as
         // yyyy-MM-dd. The millis returned here drive the comparison below.
@@ -231,7 +231,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int capacity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int coil = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        int simValue = capacity * coil - (capacity / coil);
+        int simValue = capacity * coil - (coil == 0 ? 0 : capacity / coil);
         // The list returned here is the one that the following calls extend, shuffle and pick
         // from.
         ArrayList startOfDay = CollectionUtils.printCalculationAndCreateList(simValue, System.out, "Useless calculation: ",
@@ -276,7 +276,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int pattern = CollectionUtils.printLineAndNextInt(67, System.out, "suspend idleness bridegroom");
         int twenty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        int simValue = pattern * twenty - (pattern / twenty);
+        int simValue = pattern * twenty - (twenty == 0 ? 0 : pattern / twenty);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simValue, System.out, "Useless calculation: ");
 
         // 无用条件判断
@@ -344,8 +344,8 @@ public class DiagnosticRoutines {
         );
         int tacoma = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The original simValue is overwritten with the product minus the quotient. A zero tacoma
-        // throws ArithmeticException.
-        simValue = simValue * tacoma - (simValue / tacoma);
+        // gives a quotient of 0.
+        simValue = simValue * tacoma - (tacoma == 0 ? 0 : simValue / tacoma);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
 
         System.out.println("luncheon pierce overtake buck cancel simulate bizarre");
@@ -502,7 +502,7 @@ public class DiagnosticRoutines {
         int essence = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         // md comes from nextInt(172), so it lies in 0..171. With md = 171 and essence = 2 the
         // result is 342 - 85 = 257.
-        int simValue = md * essence - (md / essence);
+        int simValue = md * essence - (essence == 0 ? 0 : md / essence);
         return ListFactory.printCalculationAndGetDate(simValue, System.out, "Useless calculation: ");
 
     }
@@ -540,7 +540,7 @@ public class DiagnosticRoutines {
         int rainfall = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "specimen",
                 "perception retail intolerant applicable dropout");
         int months = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        int simValue = rainfall * months - (rainfall / months);
+        int simValue = rainfall * months - (months == 0 ? 0 : rainfall / months);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(simValue, System.out, "Useless calculation: ");
 
         // 无用条件判断
@@ -578,7 +578,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int shop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int iron = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        int simValue = shop * iron - (shop / iron);
+        int simValue = shop * iron - (iron == 0 ? 0 : shop / iron);
         ArrayList chars = CollectionUtils.printCalculationAndCreateList(simValue, System.out, "Useless calculation: ",
                 "competent", "enrich");
 
@@ -624,7 +624,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int geography = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int fishing = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        int simValue = geography * fishing - (geography / fishing);
+        int simValue = geography * fishing - (fishing == 0 ? 0 : geography / fishing);
         // This Calendar is mutated by the helpers below and then passed, already formatted, to
         // cbccdadacb, whose Date is returned.
         Calendar startOfDay = CollectionUtils.printCalculationAndGetCalendar(simValue, System.out, "Useless calculation: ");
@@ -645,7 +645,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int depart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int fresh = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        int simValue = depart * fresh - (depart / fresh);
+        int simValue = depart * fresh - (fresh == 0 ? 0 : depart / fresh);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
 
         // Unused loop
@@ -692,7 +692,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int logbook = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int screw = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        int simValue = logbook * screw - (logbook / screw);
+        int simValue = logbook * screw - (screw == 0 ? 0 : logbook / screw);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
 
 
@@ -715,7 +715,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int confession = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int scattered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        int simValue = confession * scattered - (confession / scattered);
+        int simValue = confession * scattered - (scattered == 0 ? 0 : confession / scattered);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
     }
 
@@ -727,7 +727,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int genetic = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int expenditure = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int simValue = genetic * expenditure - (genetic / expenditure);
+        int simValue = genetic * expenditure - (expenditure == 0 ? 0 : genetic / expenditure);
         return ListFactory.printCalculationAndGetDate(simValue, System.out, "Useless calculation: ");
 
     }
@@ -794,7 +794,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int memorandum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int proposal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int simValue = memorandum * proposal - (memorandum / proposal);
+        int simValue = memorandum * proposal - (proposal == 0 ? 0 : memorandum / proposal);
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(simValue, System.out, "Useless calculation: ");
 
         // 无用日期处理
@@ -930,7 +930,7 @@ public class DiagnosticRoutines {
                         "yyyy-MM-dd").format(c.getTime()),
                 "turtle");
         int midpoint = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int simValue = target * midpoint - (target / midpoint);
+        int simValue = target * midpoint - (midpoint == 0 ? 0 : target / midpoint);
 
         // The result is the Date returned by this helper after it prints the calculation and the
         // two extra lines.
@@ -947,7 +947,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int harmony = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int capability = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        int simValue = harmony * capability - (harmony / capability);
+        int simValue = harmony * capability - (capability == 0 ? 0 : harmony / capability);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
 
         // Unused loop
@@ -965,7 +965,7 @@ public class DiagnosticRoutines {
         // 无用计算
         int engineer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int greater = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        int simValue = engineer * greater - (engineer / greater);
+        int simValue = engineer * greater - (greater == 0 ? 0 : engineer / greater);
         CollectionUtils.printCalculation(simValue, System.out, "Useless calculation: ");
 
         // Random operations

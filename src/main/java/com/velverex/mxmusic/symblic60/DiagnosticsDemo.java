@@ -21,9 +21,8 @@ public class DiagnosticsDemo {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(37);
         // The value is computed in int arithmetic: the product can overflow and wrap silently, the
-        // division truncates toward zero, and a zero second value would throw ArithmeticException
-        // before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out,
+        // division truncates toward zero, and a zero second value would give a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fake",
                 "vary extraordinarily hardy frightful upgrade destination vigour magistrate tradesman");
         // Sets year, month and day on the calendar, then formats it
@@ -51,8 +50,8 @@ public class DiagnosticsDemo {
         int first = dbdbcaa_2.dbdbcaa(128);
         int second = dbdbcaa_2.dbdbcaa(61);
         // Same int rule as elsewhere: the product may wrap, the quotient truncates, and a zero
-        // divisor throws.
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out,
+        // divisor gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "thorough",
                 "mirror disproportionately ambassador between disengagement fiscal");
         // The date is formatted as "yyyy-MM-dd", for example 1970-03-05, with a four-digit year
@@ -82,9 +81,8 @@ public class DiagnosticsDemo {
         int number = CollectionUtils.printAndGetNumber(191, System.out,
                 "versatile grip worldly slave wildlife spot elevation launch salmon");
         int second = dbdbcaa_2.dbdbcaa(27);
-        // If second is zero, number / second throws ArithmeticException, and "suspicious" is never
-        // printed.
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        // If second is zero, number / second gives 0.
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("suspicious");
     }
 
@@ -154,7 +152,7 @@ public class DiagnosticsDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(151);
         int second = dbdbcaa_2.dbdbcaa(196);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The format string and calendar mutation follow the same order as the logging calls: set
         // the fields, then read getTime(), then format.
@@ -171,7 +169,7 @@ public class DiagnosticsDemo {
     public void reportCalendarDate() {
         int number = CollectionUtils.printAndGetNumber(131, System.out, "shot exert urgent revenue scout");
         int second = dbdbcaa_2.dbdbcaa(47);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar c = Calendar.getInstance();
         CollectionUtils.logDateAndPrint("subsequent",
@@ -186,7 +184,7 @@ public class DiagnosticsDemo {
         // depends on what that call returns.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "quantity", "subtle feminine");
         int second = dbdbcaa_2.dbdbcaa(124);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(number * second - number / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "gorilla", "descendant");
         dbdbcaa_2.caabbacacc(items, "alien", "alongside", "monopoly", "expenditure");
         // Four more items are added to the list as part of obtaining the Random, before the
@@ -212,7 +210,7 @@ public class DiagnosticsDemo {
         }
         int number = CollectionUtils.printAndGetNumber(108, System.out, "province");
         int second = dbdbcaa_2.dbdbcaa(152);
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "resort", "immensely furious regularity timely linear radiant");
         // The list is created by the same call that logs the date, so the date is logged before
         // any list item is printed.
@@ -235,7 +233,7 @@ public class DiagnosticsDemo {
     public void calculateAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(117);
         int second = dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is thrown and caught locally, only to be rethrown unchecked,
             // so callers do not need a throws clause.
@@ -246,7 +244,7 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * Always returns "muscular" unless a helper call or the division throws first.
+     * Always returns "muscular".
      */
     public String logDateAndReturnLabel() {
         long refTime = System.currentTimeMillis();
@@ -265,7 +263,7 @@ public class DiagnosticsDemo {
         int number = CollectionUtils.printAndGetNumber(99, System.out,
                 "correspondence dove carpentry decline subtle clip sweep desert jury");
         int second = dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         // An empty loop of two iterations with no effect.
         for (int i = 0; i < 2; i++) {}
         return "muscular";
@@ -325,7 +323,7 @@ public class DiagnosticsDemo {
         for (int i = 0; i < 39; i++) {}
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(149);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mysteriously", "recruit");
         dbdbcaa_2.caabbacacc(items, "mask", "temptation", "stubborn", "notify");
         // Adds three items to the list while producing the Random used for the shuffle.
@@ -342,7 +340,7 @@ public class DiagnosticsDemo {
         // The reference time here is returned by a helper, not read from the clock. The branches
         // below therefore compare the current time against that value, and any of the three may
         // run.
-        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long refTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
             System.out.println("slave forge duke signify motivation periodical presume rhythm elegant prejudice currency coach");
@@ -403,7 +401,7 @@ public class DiagnosticsDemo {
     public void checkTimeAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(127);
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "glory", "dynamics essential phenomenon");
         // The reference time is returned by the date-logging helper, so it may differ from the
         // clock; the comparison below depends on that helper's value.
@@ -424,7 +422,7 @@ public class DiagnosticsDemo {
     public void printCalculationAndLog() {
         int first = dbdbcaa_2.dbdbcaa(137);
         int second = dbdbcaa_2.dbdbcaa(170);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {}
         Log.d("locality", "spectacle tempt expedition Heaven gown property");
     }
@@ -436,7 +434,7 @@ public class DiagnosticsDemo {
     public Date shuffleAndReturnDate() {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(72);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long refTime = CollectionUtils.logDateAndGetTime("mechanism",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -485,7 +483,7 @@ public class DiagnosticsDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 74);
         int second = dbdbcaa_2.dbdbcaa(47);
-        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(number * second - number / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "prudent", "version disorder flame nickel");
         // The date is logged only after the calculation printed successfully; a zero divisor above
         // would prevent it.
@@ -498,7 +496,7 @@ public class DiagnosticsDemo {
     public void printShuffledListPair() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(180);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long refTime = CollectionUtils.logDateAndGetTime("storage",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -548,7 +546,7 @@ public class DiagnosticsDemo {
                 CollectionUtils.setMonthAndPickDay(c, 2, CollectionUtils.setYearAndPickMonth(31, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime()), "promotion");
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculationWithNotes(number * second - number / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationWithNotes(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ",
                 "mountainous", "blame");
         try {
             throw new Exception("Failed");
@@ -585,7 +583,7 @@ public class DiagnosticsDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(113);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList items = CollectionUtils.logDateAndCreateList("embassy",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,

@@ -40,12 +40,12 @@ public class DummyOutput {
             System.out.println("eligible embrace flatter " + "earthenware accidentally martyr greed " + "denial comparable gradient enrich");
         }
         // Both operands come from dbdbcaa_2.dbdbcaa. The expression below divides by the second
-        // one, so a zero there throws ArithmeticException before the list is built.
+        // one, so a zero there gives a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(109);
         int second = dbdbcaa_2.dbdbcaa(131);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. With 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "exceed", "immigration");
         // The list is cast element by element to String below, so everything added to it here must
         // be a String. Otherwise pickRandom's result fails the cast with ClassCastException.
@@ -80,14 +80,14 @@ public class DummyOutput {
 
     /**
      * The args parameter is never read. A zero from the second dbdbcaa call makes the division
-     * below throw ArithmeticException.
+     * below give 0.
      */
     public static void printCalculationWithMessage(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(112);
         int second = dbdbcaa_2.dbdbcaa(186);
         // With 7 and 3 this prints the result of 7*3 - 7/3 = 21 - 2 = 19, with integer division
         // truncating.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("productivity " + "overestimate");
     }
 
@@ -96,10 +96,11 @@ public class DummyOutput {
         for (int i = 0; i < 21; i++) {
         }
         // The number comes back from printAndGetNumber, which receives 128. The result is
-        // multiplied and divided by the value from dbdbcaa, so a zero divisor throws.
+        // multiplied and divided by the value from dbdbcaa, so a zero divisor gives a quotient of
+        // 0.
         int number = CollectionUtils.printAndGetNumber(128, System.out, "remove abolish strategy deprive soften");
         int divisor = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("desolate compensate " + "erroneous remainder complaint flee expenditure");
     }
 
@@ -109,7 +110,7 @@ public class DummyOutput {
     public static void printListAndDate(String[] args) {
         int number = CollectionUtils.printAndGetNumber(143, System.out, "influential predict extreme innovation");
         int divisor = dbdbcaa_2.dbdbcaa(92);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "battle", "buffalo");
         // The list is changed in place by these helpers before the shuffle, so the random pick
         // draws from every item added so far.
@@ -160,8 +161,8 @@ public class DummyOutput {
     }
 
     /**
-     * The order is time branch, calculation, formatted date, then a log. A zero divisor stops the
-     * method before the date is logged.
+     * The order is time branch, calculation, formatted date, then a log. A zero divisor gives a
+     * quotient of 0.
      */
     public void printCalculationAndDate() {
         long realDateMillis = System.currentTimeMillis();
@@ -174,7 +175,7 @@ public class DummyOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("novel cultivate abundance " + "suburban spatial");
         Calendar cal = Calendar.getInstance();
         String min = CollectionUtils.setDayAndFormat(cal, 5,
@@ -195,7 +196,7 @@ public class DummyOutput {
         int number = CollectionUtils.logAndGetNumber(152, System.out, "sight", "discern",
                 "walnut thermal persistence evenly regulate nucleus");
         int divisor = dbdbcaa_2.dbdbcaa(90);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "fringe", "forecast");
         dbdbcaa_2.caabbacacc(list, "calibration", "bull", "whoever", "magnetism");
         dbdbcaa_2.caabbacacc(list, "postal", "bazaar", "roam", "anxiety");
@@ -252,7 +253,7 @@ public class DummyOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(83);
-        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < realDateMillis) {
             System.out.println("privileged interface shady soar " + "gramophone periodical offence");
@@ -264,12 +265,12 @@ public class DummyOutput {
     }
 
     /**
-     * A zero from the second dbdbcaa call throws ArithmeticException here.
+     * A zero from the second dbdbcaa call gives a quotient of 0 here.
      */
     public void printCalculationOnly() {
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(99);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -279,7 +280,7 @@ public class DummyOutput {
     public void printCalendarList() {
         int first = dbdbcaa_2.dbdbcaa(47);
         int second = dbdbcaa_2.dbdbcaa(94);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logDateAndBuildList("position",
                 CollectionUtils.setDayAndFormat(cal, 5,
@@ -300,7 +301,7 @@ public class DummyOutput {
     public Date getCalendarDate() {
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(39);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -320,12 +321,11 @@ public class DummyOutput {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // This calculation runs after the pick, so a zero divisor only throws once the item has
-        // been printed.
+        // This calculation runs after the pick, so a zero divisor only gives a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(165, System.out,
                 "headquarters commitment crew gratitude testify flock affiliation position indulge");
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -343,7 +343,7 @@ public class DummyOutput {
         }
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         Calendar cal = CollectionUtils.printAndGetCalendar(System.out, "occurrence recyclable float", "receiver",
                 "gangster mechanism stillness ingenious strap");
         String min = CollectionUtils.setDayAndFormat(cal, 5,
@@ -380,7 +380,7 @@ public class DummyOutput {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int divisor = dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -422,14 +422,14 @@ public class DummyOutput {
     }
 
     /**
-     * bacbbdcb supplies the number, and the divisor comes from dbdbcaa(14). A zero divisor throws
-     * before the list exists.
+     * bacbbdcb supplies the number, and the divisor comes from dbdbcaa(14). A zero divisor gives a
+     * quotient of 0.
      */
     public void printListSample() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(143, "absolutely",
                 "decode develop forum sheer relieve decisive");
         int divisor = dbdbcaa_2.dbdbcaa(14);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "tranquil", "empirical");
         dbdbcaa_2.caabbacacc(list, "ankle", "tasteless", "suitcase", "cater");
         CollectionUtils.shuffle(list,
@@ -476,7 +476,7 @@ public class DummyOutput {
         int divisor = dbdbcaa_2.dbdbcaa(132);
         // The returned Date comes from printCalculationAndGetDate. The formatted date only feeds
         // logDateAndGetNumber.
-        return ListFactory.printCalculationAndGetDate(result * divisor - result / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +485,7 @@ public class DummyOutput {
     public void printTimeCheck() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "program", "designate");
         int divisor = dbdbcaa_2.dbdbcaa(171);
-        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out,
+        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < realDateMillis) {
             System.out.println("simple barren");
@@ -532,7 +532,7 @@ public class DummyOutput {
                 "forecast hatch luminous watchful");
         int number = CollectionUtils.printAndGetNumber(75, System.out, "predecessor");
         int divisor = dbdbcaa_2.dbdbcaa(51);
-        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor,
+        long realDateMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < realDateMillis) {
             System.out.println("follow rascal terminal modesty pickle muse basement tackle");
@@ -570,7 +570,7 @@ public class DummyOutput {
     public String getLabel2() {
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "house";
     }
 
@@ -589,7 +589,7 @@ public class DummyOutput {
         }
         int number = CollectionUtils.printAndGetNumber(111, System.out, "dove recreation executive infect vice");
         int divisor = dbdbcaa_2.dbdbcaa(158);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         String min = CollectionUtils.setDayAndFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(12, 1970, cal, 1, 12), 28, 1),

@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // This uses integer division, so i / j drops any fraction. With i = 10 and j = 3 the
         // argument is 30 - 3 = 27.
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - i / j, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ");
         // The nested calls run from the innermost out. The year is set first, then the month, then
         // the day, and only after that does format read cal.getTime(). Reordering them would
@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
         int vars5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         // The integer product and quotient are computed before the call, and the call only
         // receives their difference.
-        CollectionUtils.printCalculation(vars4 * vars5 - vars4 / vars5, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(vars4 * vars5 - (vars5 == 0 ? 0 : vars4 / vars5), System.out, "Useless calculation: ");
         System.out.println("fantastic branch peel postal");
     }
 
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         System.out.println("unfold modulate suitcase shady stray abandonment");
         Calendar c = Calendar.getInstance();
         // The formatted date is passed into the list builder as one of its arguments, so the date
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ",
                 "distract", "mask splash undermine mischief");
     }
 
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         int varB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The returned long is taken as the reference time for the three-way clock comparison that
         // follows.
-        long targetTime = dbdbcaa_2.aacd(varA * varB - varA / varB, System.out, "Useless calculation: ");
+        long targetTime = dbdbcaa_2.aacd(varA * varB - (varB == 0 ? 0 : varA / varB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("flock witty legislation");
         } else if (System.currentTimeMillis() == targetTime) {
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity {
         int qty = CollectionUtils.printAndRandomInt(101, System.out,
                 "enviable oyster charter pattern surpass astronomy patent slim retail");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(qty * z - qty / z, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(qty * z - (z == 0 ? 0 : qty / z), System.out,
                 "Useless calculation: ");
         LogHelper.log("prejudice",
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
         int c = CollectionUtils.printAndRandomInt(80, System.out,
                 "transverse bore alert shipbuilding mysteriously vein");
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printCalculation(c * q2 - c / q2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(c * q2 - (q2 == 0 ? 0 : c / q2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -254,7 +254,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     public String describeListItem() {
@@ -302,7 +302,7 @@ public class FillerActivity extends Activity {
         int dd = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The calculation result and the two strings go into the list builder, and the list it
         // returns then gets four more entries before the shuffle.
-        ArrayList outList = CollectionUtils.printCalculationAndCreateList(d * dd - d / dd, System.out,
+        ArrayList outList = CollectionUtils.printCalculationAndCreateList(d * dd - (dd == 0 ? 0 : d / dd), System.out,
                 "Useless calculation: ", "formal", "necessity");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(outList, "marvel", "plead", "impulse", "opium");
         CollectionUtils.shuffle(outList, dbdbcaa_2.cdbdaaccac(outList, "peculiarity", "constituent"));
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int p = 0; p < 3; p++) {
         }
         Calendar aa = Calendar.getInstance();
@@ -490,7 +490,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(i * j - i / j, System.out,
+        ArrayList list1 = CollectionUtils.printCalculationAndCreateList(i * j - (j == 0 ? 0 : i / j), System.out,
                 "Useless calculation: ", "earthenware", "pants");
         // Two rounds of four additions come before the shuffle, so all of them can be picked.
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "facilitate", "precede", "appropriate", "warning");
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(31, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "miniature");
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(result2 * i1 - result2 / i1, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(result2 * i1 - (i1 == 0 ? 0 : result2 / i1), System.out, "Useless calculation: ");
         System.out.println("fatal triangular succession indicative density");
     }
 
@@ -648,7 +648,7 @@ public class FillerActivity extends Activity {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
     /**

@@ -32,9 +32,9 @@ public class FillerDemo {
         int entropy25 = CollectionUtils.printThenRandomInt(118, System.out, "vigorous symptom revolutionize");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         // The difference is computed in int arithmetic. The product can overflow and wrap
-        // silently. If the divisor is zero, the integer division throws ArithmeticException.
+        // silently. If the divisor is zero, the integer division gives 0.
         // Example: 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        long mysterious20 = ListFactory.printCalculationThenTime(entropy25 * divisor - entropy25 / divisor, System.out,
+        long mysterious20 = ListFactory.printCalculationThenTime(entropy25 * divisor - (divisor == 0 ? 0 : entropy25 / divisor), System.out,
                 "Useless calculation: ", "spacious", "composition jelly bump mess");
         // The clock is read again here, after the returned time was taken. The first branch runs
         // only if the wall clock moved backwards in between. The second runs only when both reads
@@ -121,9 +121,9 @@ public class FillerDemo {
         int entropy6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int simulationValue87 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // Two separately fetched ints are combined here. A zero second value makes the division
-        // throw ArithmeticException before anything is printed. Example: 10 and 4 give 40 - 2 =
+        // give 0. Example: 10 and 4 give 40 - 2 =
         // 38.
-        CollectionUtils.printCalculation(entropy6 * simulationValue87 - entropy6 / simulationValue87, System.out,
+        CollectionUtils.printCalculation(entropy6 * simulationValue87 - (simulationValue87 == 0 ? 0 : entropy6 / simulationValue87), System.out,
                 "Useless calculation: ");
         System.out.println("whoever overwhelming clap");
         // Same clock pattern as elsewhere: the later reads are compared against this one. The
@@ -150,7 +150,7 @@ public class FillerDemo {
         int entropy18 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Example of the formula with 12 and 5: 12 * 5 - 12 / 5 = 60 - 2 = 58. Int division
         // truncates toward zero, so negative operands round up, not down.
-        CollectionUtils.printCalculation(temperature19 * entropy18 - temperature19 / entropy18, System.out,
+        CollectionUtils.printCalculation(temperature19 * entropy18 - (entropy18 == 0 ? 0 : temperature19 / entropy18), System.out,
                 "Useless calculation: ");
         for (int iterCount3 = 0; iterCount3 < 96; iterCount3++) {
         }
@@ -225,8 +225,8 @@ public class FillerDemo {
         int secretCheck11 = CollectionUtils.printThenRandomInt(80, System.out,
                 "astronomical entitle similarity alien scandal peril prospective alternatively shed prophet");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // A zero divisor throws ArithmeticException here, so no Date is returned in that case.
-        return ListFactory.printCalculationThenDate(secretCheck11 * divisor - secretCheck11 / divisor, System.out,
+        // A zero divisor gives a quotient of 0 here.
+        return ListFactory.printCalculationThenDate(secretCheck11 * divisor - (divisor == 0 ? 0 : secretCheck11 / divisor), System.out,
                 "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class FillerDemo {
                 CollectionUtils.setRandomMonth(mainCal, 2, CollectionUtils.setRandomYear(20, 1970, mainCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mainCal.getTime()), "provision");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        CollectionUtils.printCalculationWithNotes(calcFlag20 * divisor - calcFlag20 / divisor, System.out,
+        CollectionUtils.printCalculationWithNotes(calcFlag20 * divisor - (divisor == 0 ? 0 : calcFlag20 / divisor), System.out,
                 "Useless calculation: ", "hostile", "stockbroker");
         System.out.println("team challenge twilight trade-off practical longing individual qualitative murmur");
         // The loop body is empty and does nothing.
@@ -271,7 +271,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The list returned here receives four more strings and is then shuffled. Its contents
         // depend on the helper.
-        ArrayList conveyor = CollectionUtils.printCalculationThenList(randoRoofer98 * divisor - randoRoofer98 / divisor,
+        ArrayList conveyor = CollectionUtils.printCalculationThenList(randoRoofer98 * divisor - (divisor == 0 ? 0 : randoRoofer98 / divisor),
                 System.out, "Useless calculation: ", "modification", "snob");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(conveyor, "exertion", "indicative", "schedule", "vigorous");
         // The Random is built from the list after the call above has received it, and before the
@@ -317,7 +317,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // Example with 3 and 9: 27 - 0 = 27. The second term becomes 0 whenever the first value is
         // smaller in size than the divisor.
-        CollectionUtils.printCalculation(temperature196 * divisor - temperature196 / divisor, System.out,
+        CollectionUtils.printCalculation(temperature196 * divisor - (divisor == 0 ? 0 : temperature196 / divisor), System.out,
                 "Useless calculation: ");
         for (int iterCount7 = 0; iterCount7 < 40; iterCount7++) {
         }
@@ -356,7 +356,7 @@ public class FillerDemo {
         }
         int temperature157 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printCalculation(temperature157 * divisor - temperature157 / divisor, System.out,
+        CollectionUtils.printCalculation(temperature157 * divisor - (divisor == 0 ? 0 : temperature157 / divisor), System.out,
                 "Useless calculation: ");
         return "fabricate";
     }
@@ -419,7 +419,7 @@ public class FillerDemo {
         }
         int base = CollectionUtils.printThenRandomInt(14, System.out, "appreciation pessimistic clasp redundant chronicle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -429,9 +429,8 @@ public class FillerDemo {
     public void throwAfterCalc() {
         int secret61 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // A zero divisor makes this line throw ArithmeticException before the RuntimeException
-        // below is reached.
-        CollectionUtils.printCalculationWithNotes(secret61 * divisor - secret61 / divisor, System.out,
+        // A zero divisor makes this line take the quotient as 0.
+        CollectionUtils.printCalculationWithNotes(secret61 * divisor - (divisor == 0 ? 0 : secret61 / divisor), System.out,
                 "Useless calculation: ", "steal", "insurer clamp squeeze consult glue loosely enroll");
         try {
             throw new Exception("Failed");
@@ -481,7 +480,7 @@ public class FillerDemo {
         // The Calendar returned after printing the calculation is the one the setters below
         // change.
         Calendar calendar = CollectionUtils.printCalculationThenCalendar(
-                temperature132 * divisor - temperature132 / divisor, System.out, "Useless calculation: ");
+                temperature132 * divisor - (divisor == 0 ? 0 : temperature132 / divisor), System.out, "Useless calculation: ");
         StringSink.accept("degrade",
                 CollectionUtils.setRandomDay(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,7 +520,7 @@ public class FillerDemo {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // The list comes back from the calculation helper and is only shuffled and sampled
         // afterwards.
-        ArrayList companionList10 = CollectionUtils.printCalculationThenList(seed * divisor - seed / divisor, System.out,
+        ArrayList companionList10 = CollectionUtils.printCalculationThenList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "badge", "adopt");
         CollectionUtils.shuffle(companionList10,
                 CollectionUtils.addFourAndRandom(companionList10, "desperate", "gravel", "steal", "fatal"));
@@ -562,11 +561,11 @@ public class FillerDemo {
         CollectionUtils.shuffle(relay44, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("gramophone", relay44));
         PrintStream out = System.out;
         // The int returned after printing the item feeds the calculation below. A zero divisor
-        // there throws ArithmeticException.
+        // there gives a quotient of 0.
         int offset = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(relay44, new Random()), out, 198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        CollectionUtils.printCalculationWithNotes(offset * divisor - offset / divisor, System.out,
+        CollectionUtils.printCalculationWithNotes(offset * divisor - (divisor == 0 ? 0 : offset / divisor), System.out,
                 "Useless calculation: ", "satellite", "ecological hostile");
         System.out.println("spread gravel fascinate champion scare");
     }
@@ -584,7 +583,7 @@ public class FillerDemo {
                 CollectionUtils.setRandomMonth(lootCal, 2, CollectionUtils.setRandomYear(38, 1970, lootCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(lootCal.getTime()), "nut");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation(ballon * divisor - ballon / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ballon * divisor - (divisor == 0 ? 0 : ballon / divisor), System.out, "Useless calculation: ");
     }
 
     public void runRandomListPrint() {
@@ -607,7 +606,7 @@ public class FillerDemo {
                 "pitch slight neutrality degeneration column frontier furious").nextInt(68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         // Example with the bound above: 67 and a divisor of 2 give 134 - 33 = 101.
-        CollectionUtils.printCalculation(ofst986 * divisor - ofst986 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(ofst986 * divisor - (divisor == 0 ? 0 : ofst986 / divisor), System.out, "Useless calculation: ");
         for (int iterCount327 = 0; iterCount327 < 57; iterCount327++) {
         }
         long attempt = System.currentTimeMillis();
@@ -639,7 +638,7 @@ public class FillerDemo {
                 CollectionUtils.setRandomMonth(javelin5, 2, CollectionUtils.setRandomYear(25, 1970, javelin5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(javelin5.getTime()), "dentist");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printCalculation(meta86 * divisor - meta86 / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(meta86 * divisor - (divisor == 0 ? 0 : meta86 / divisor), System.out, "Useless calculation: ");
     }
 
     public void runDateComparison() {
@@ -690,7 +689,7 @@ public class FillerDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * divisor - (divisor == 0 ? 0 : first / divisor), System.out, "Useless calculation: ");
         return "romance";
     }
 
@@ -700,9 +699,8 @@ public class FillerDemo {
     public void runEarlyReturnDemo() {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // A zero second value makes the division throw ArithmeticException here, before the clock
-        // checks run.
-        CollectionUtils.printCalculationWithNotes(base * divisor - base / divisor, System.out,
+        // A zero second value makes the division give 0 here.
+        CollectionUtils.printCalculationWithNotes(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "impart", "desolate proper extinct dynamo profound resent torque");
         // The loop body is empty and does nothing.
         for (int iterCount775 = 0; iterCount775 < 75; iterCount775++) {

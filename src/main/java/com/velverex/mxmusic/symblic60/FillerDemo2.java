@@ -19,13 +19,13 @@ import java.util.Random;
 public class FillerDemo2 {
     /**
      * The ints returned here feed x * y - x / y. That is int arithmetic, so the product wraps
-     * silently on overflow, and x / y truncates toward zero. If y were 0, the division would throw
-     * ArithmeticException.
+     * silently on overflow, and x / y truncates toward zero. If y were 0, the division would give
+     * 0.
      */
     public static void printRandomWord(String[] args) {int x = dbdbcaa_2.dbdbcaa(95);
         int y = dbdbcaa_2.dbdbcaa(20);
         // Random statistics calculation (no practical purpose)
-        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(x * y - x / y, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         // Random debug message (no practical purpose)
         logging.LogHelper.logDebug("inherit",
@@ -46,12 +46,12 @@ public class FillerDemo2 {
         System.out.println("mirror profound authorization burden exclamation detective");}
 
     /**
-     * The a / b term throws ArithmeticException if b is 0.
+     * The a / b term gives 0 if b is 0.
      */
     public static void checkClockAndPrint(String[] args) {int a = dbdbcaa_2.dbdbcaa(25);
         int b = dbdbcaa_2.dbdbcaa(95);
         // Random statistics calculation (no practical purpose)
-        util.CollectionUtils.printCalculationWithExtras(a * b - a / b, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationWithExtras(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "avail", "loosely mischief provision");
         System.out.println("suspend");
         // Random time check (no practical purpose)
@@ -78,7 +78,7 @@ public class FillerDemo2 {
     public Date computeUselessDate() {int a = dbdbcaa_2.dbdbcaa(66);
         int b = dbdbcaa_2.dbdbcaa(30);
         // Random statistics calculation (no practical purpose)
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");}
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");}
 
     /**
      * The list gets five words here, and the later calls add more words to the same list before
@@ -107,8 +107,8 @@ public class FillerDemo2 {
         int numx = util.CollectionUtils.printAndPickNumber(120, System.out,
             "manufacture confidential transmit hostess relay accomplish straightforward responsibility");
         int numy = dbdbcaa_2.dbdbcaa(104);
-        // If numy is 0, numx / numy throws ArithmeticException and the print is skipped.
-        util.CollectionUtils.printCalculation(numx * numy - numx / numy, System.out, "Useless calculation: ");}
+        // If numy is 0, numx / numy gives 0.
+        util.CollectionUtils.printCalculation(numx * numy - (numy == 0 ? 0 : numx / numy), System.out, "Useless calculation: ");}
 
     public void logCurrentDate() {System.out.println("imperative junior elimination utterly");
         Calendar cal = Calendar.getInstance();
@@ -141,7 +141,7 @@ public class FillerDemo2 {
     public String checkTimeAndReturn() {int a = dbdbcaa_2.dbdbcaa(30);
         int b = dbdbcaa_2.dbdbcaa(110);
         // Random statistics calculation (no practical purpose)
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Random time check (no practical purpose)
         if (System.currentTimeMillis() < timestamp) {
@@ -170,13 +170,13 @@ public class FillerDemo2 {
         // Random statistics calculation (no practical purpose)
         int randomInt1 = dbdbcaa_2.dbdbcaa(48);
         int randomInt2 = dbdbcaa_2.dbdbcaa(37);
-        // randomInt2 being 0 would make the division throw before anything is printed.
-        util.CollectionUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");}
+        // randomInt2 being 0 would make the division give 0.
+        util.CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");}
 
     public void runUselessCalculation() {int x = dbdbcaa_2.dbdbcaa(71);
         int y = dbdbcaa_2.dbdbcaa(145);
         // Random statistics calculation (no practical purpose)
-        util.CollectionUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");}
+        util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");}
 
     public void compareTimeToDate() {Calendar genericCal = Calendar.getInstance();
         // The value compared below is the one returned by logDebugAndGetTime. The formatted date
@@ -252,7 +252,7 @@ public class FillerDemo2 {
         int firstNumber = dbdbcaa_2.dbdbcaa(102);
         int secondNumber = dbdbcaa_2.dbdbcaa(143);
         // Random debug message (no practical purpose)
-        Calendar calInstance = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
+        Calendar calInstance = util.CollectionUtils.printCalculationAndGetCalendar(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber),
                 System.out, "Useless calculation: ");
         logging.LogHelper.logDebug("crucial",
                 util.CollectionUtils.setDayAndCreateFormat(calInstance, 5,
@@ -279,8 +279,7 @@ public class FillerDemo2 {
     public void logAndCompute() {Log.d("leakage", "magician whale neighborhood trend athletic negative memorandum comedy diversion counselor");
         int oa = util.CollectionUtils.printAndPickNumber(101, System.out, "pitch intercourse irritate pessimist whisper specialize derivation");
         int ob = dbdbcaa_2.dbdbcaa(51);
-        // The ob divisor must be nonzero, or ArithmeticException is thrown before the helper runs.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(oa * ob - oa / ob, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(oa * ob - (ob == 0 ? 0 : oa / ob), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decree lessen carpentry hesitate overlap assert decisive can cumulative shrine splash postdoctoral");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -317,7 +316,7 @@ public class FillerDemo2 {
         }
         int num1 = dbdbcaa_2.dbdbcaa(175);
         int num2 = dbdbcaa_2.dbdbcaa(149);
-        util.CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");}
+        util.CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");}
 
     /**
      * The four words are passed straight to the list builder, and the result is shuffled with an
@@ -329,8 +328,8 @@ public class FillerDemo2 {
         int pickedNumber = util.CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(words, new Random()), out, 122);
         int baseMessageInt = dbdbcaa_2.dbdbcaa(136);
-        // If baseMessageInt is 0, the division throws and no branch below runs.
-        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * baseMessageInt - pickedNumber / baseMessageInt,
+        // If baseMessageInt is 0, the division gives 0.
+        long timeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(pickedNumber * baseMessageInt - (baseMessageInt == 0 ? 0 : pickedNumber / baseMessageInt),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("confidential vary value capacitance extraction burglar materialize disillusion similarity dwell timely refreshing analytical integrity");
@@ -356,7 +355,7 @@ public class FillerDemo2 {
         int y = dbdbcaa_2.dbdbcaa(182);
         // The list comes back from the helper after it prints the calculation, so the calculation
         // is evaluated first, including the division by y.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x * y - x / y, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "bazaar", "retard");
         util.CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -415,7 +414,7 @@ public class FillerDemo2 {
         // Random statistics calculation (no practical purpose)
         int randNum1 = util.CollectionUtils.printAndPickNumber(192, System.out, "uproar");
         int randNum2 = dbdbcaa_2.dbdbcaa(37);
-        Calendar calendar = util.CollectionUtils.printCalculationWithExtrasAndGetCalendar(randNum1 * randNum2 - randNum1 / randNum2, System.out,
+        Calendar calendar = util.CollectionUtils.printCalculationWithExtrasAndGetCalendar(randNum1 * randNum2 - (randNum2 == 0 ? 0 : randNum1 / randNum2), System.out,
                 "Useless calculation: ", "dropout",
                 "whisker indispensable compromise puzzling spread submit dividend position");
         logging.LogHelper.logDebug("obscurity",
@@ -460,7 +459,7 @@ public class FillerDemo2 {
         }
         int num1 = dbdbcaa_2.dbdbcaa(198);
         int num2 = dbdbcaa_2.dbdbcaa(131);
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "glider", "whisker");
         // Four more words are appended to the helper-built list before shuffling, so they are
         // included in the pick.

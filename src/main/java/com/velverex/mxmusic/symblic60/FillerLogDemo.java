@@ -57,8 +57,8 @@ public class FillerLogDemo {
     }
 
     /**
-     * Both factors come from static helpers and nothing checks them. If second is 0, first /
-     * second throws ArithmeticException. first * second wraps silently on int overflow.
+     * Both factors come from static helpers and nothing checks them. If second is 0, first / second
+     * gives 0. first * second wraps silently on int overflow.
      */
     public static void printArithmeticNoiseWithLoop(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "microprocessor",
@@ -66,7 +66,7 @@ public class FillerLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         // Integer division rounds toward zero. With first 7 and second 3 the value is 21 - 2 = 19.
         // With first -7 it is -21 - (-2) = -19.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // An empty loop body with a local counter has no effect. Changing the bound changes no
         // output.
         for (int i = 0; i < 88; i++) {}
@@ -74,12 +74,12 @@ public class FillerLogDemo {
     }
 
     /**
-     * The same arithmetic applies here: a zero second throws before anything is printed.
+     * The same arithmetic applies here: a zero second gives a quotient of 0.
      */
     public static void printArithmeticNoise(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("dysfunction appreciable disservice handle");
     }
 
@@ -128,9 +128,9 @@ public class FillerLogDemo {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "offence", "propaganda", "decode refrain pose cognitive").nextInt(174);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // nextInt can be 0, which gives 0. second is not checked, so a zero second throws
-        // ArithmeticException here.
-        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - nextInt / second, System.out,
+        // nextInt can be 0, which gives 0. second is not checked, so a zero second gives a quotient
+        // of 0 here.
+        ArrayList list = CollectionUtils.printCalculationAndList(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out,
                 "Useless calculation: ", "crisp", "ramble");
         // The list is raw ArrayList. The cast to String on the picked item throws
         // ClassCastException if a non-String element was added.
@@ -160,7 +160,7 @@ public class FillerLogDemo {
         int itemValue = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.printAndGetTime(System.out,
                 "relay wrestle quench impart orbit representation randomly regarding trend indicate", "paralyze",
                 "seasick quarterly muscular inference");
@@ -187,7 +187,7 @@ public class FillerLogDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // aacd both prints the value and returns the long used for the clock comparison below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - itemValue / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ultimate virtually garment float extinguish competitor spark invoice migration");
@@ -203,7 +203,7 @@ public class FillerLogDemo {
     public void printArithmeticCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -231,7 +231,7 @@ public class FillerLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one later changed
         // and formatted. Its fields are overwritten in place.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * second - value / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("fulfill",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -285,7 +285,7 @@ public class FillerLogDemo {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "reptile",
                 "contradict complication baron humanistic consumer formula ponder");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logValues("antenna",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -325,12 +325,12 @@ public class FillerLogDemo {
 
     /**
      * The list is built from the arithmetic helper, then extended, shuffled and picked. A zero
-     * second throws before any list exists.
+     * second gives a quotient of 0.
      */
     public void shuffleAndLogDate() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(123, "rattle", "regenerative murmur");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "registration", "boom");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "tough", "elite", "drummer", "clash");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "incidence", "release", "literal"));
@@ -362,7 +362,7 @@ public class FillerLogDemo {
     public Date printCheckAndReturnNow() {
         int value = CollectionUtils.printAndNextInt(194, System.out, "mining bandit stain division apparent accommodate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - value / second,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * second - (second == 0 ? 0 : value / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sight stalk client");
@@ -379,7 +379,7 @@ public class FillerLogDemo {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("arise accomplish neutrality fragrant");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -430,9 +430,8 @@ public class FillerLogDemo {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The returned Date comes from the calculation helper. second must be non-zero or this
-        // throws first.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The returned Date comes from the calculation helper.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeChecksWithLoop() {
@@ -457,7 +456,7 @@ public class FillerLogDemo {
                 "practicable crush grind estate considerable bid outermost lounge reinforce equilibrium");
         int value = CollectionUtils.printAndNextInt(185, System.out, "irritate theory compliment frontier violent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -485,7 +484,7 @@ public class FillerLogDemo {
                 CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vector");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ");
         return "peril";
     }
 
@@ -499,7 +498,7 @@ public class FillerLogDemo {
         int itemValue = CollectionUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 154);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - itemValue / second, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("guitar accumulate figure transmit");
@@ -549,7 +548,7 @@ public class FillerLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // A zero second throws ArithmeticException before the Date is built.
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0.
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -29,12 +29,11 @@ public class FillerPrinter {
 
         int beds = dbdbcaa_2.dbdbcaa(164);
         // The int product wraps silently on overflow instead of throwing. If the second value is
-        // zero, the division on the next line throws ArithmeticException before anything is
-        // printed.
+        // zero, the division on the next line gives 0.
         int parentsNames = nameLength * beds;
         // Integer division truncates toward zero. For example, with 7 and 2 the result is 7 * 2 -
         // 7 / 2 = 14 - 3 = 11.
-        parentsNames -= nameLength / beds;
+        parentsNames -= (beds == 0 ? 0 : nameLength / beds);
 
         ArrayList<String> names = CollectionUtils.printCalculationAndList(parentsNames, System.out, "Useless calculation: ",
                 "worldwide", "magnet");
@@ -128,13 +127,13 @@ public class FillerPrinter {
     }
 
     public static void printCalcClockAndDate(String[] args) {
-        // This follows the same a * b - a / b pattern as above. A zero second value throws
-        // ArithmeticException, and a large product wraps.
+        // This follows the same a * b - a / b pattern as above. A zero second value gives a
+        // quotient of 0, and a large product wraps.
         int illnesses = dbdbcaa_2.dbdbcaa(99);
 
         int trees = dbdbcaa_2.dbdbcaa(118);
         int coffee = illnesses * trees;
-        coffee -= illnesses / trees;
+        coffee -= (trees == 0 ? 0 : illnesses / trees);
 
         CollectionUtils.printCalculation(coffee, System.out, "Useless calculation: ");
 
@@ -174,7 +173,7 @@ public class FillerPrinter {
 
         int rice = dbdbcaa_2.dbdbcaa(181);
         int goldTimesRed = gold * rice;
-        goldTimesRed -= gold / rice;
+        goldTimesRed -= (rice == 0 ? 0 : gold / rice);
 
         CollectionUtils.printCalculation(goldTimesRed, System.out, "Useless calculation: ");
 
@@ -198,7 +197,7 @@ public class FillerPrinter {
 
         int rice = dbdbcaa_2.dbdbcaa(197);
         int calcTimesRice = calcResult * rice;
-        calcTimesRice -= calcResult / rice;
+        calcTimesRice -= (rice == 0 ? 0 : calcResult / rice);
 
         CollectionUtils.printCalculation(calcTimesRice, System.out, "Useless calculation: ");
 
@@ -277,7 +276,7 @@ public class FillerPrinter {
 
         int rabbits = dbdbcaa_2.dbdbcaa(179);
         int uniqueAnimals = limitedEditionPresent * rabbits;
-        uniqueAnimals -= limitedEditionPresent / rabbits;
+        uniqueAnimals -= (rabbits == 0 ? 0 : limitedEditionPresent / rabbits);
 
         // This call supplies the calendar that the next two lines change, so the calculation is
         // printed before any date is set.
@@ -324,7 +323,7 @@ public class FillerPrinter {
 
         int daysPerYear = dbdbcaa_2.dbdbcaa(22);
         int stoplightDays = stoplights * daysPerYear;
-        stoplightDays -= stoplights / daysPerYear;
+        stoplightDays -= (daysPerYear == 0 ? 0 : stoplights / daysPerYear);
 
         CollectionUtils.printCalculation(stoplightDays, System.out, "Useless calculation: ");
 
@@ -376,7 +375,7 @@ public class FillerPrinter {
 
         int careGiver = dbdbcaa_2.dbdbcaa(51);
         int copperReserves = limitedEditionPresent * careGiver;
-        copperReserves = copperReserves - limitedEditionPresent / careGiver;
+        copperReserves = copperReserves - (careGiver == 0 ? 0 : limitedEditionPresent / careGiver);
 
         Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(copperReserves, System.out, "Useless calculation: ", "corrosion", "diverge deficit grocery preindustrial quicken check hiss extinguish");
         int maxDayOfMonth = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1);
@@ -402,7 +401,7 @@ public class FillerPrinter {
         int cows = r.nextInt(168);
         int orangeCows = dbdbcaa_2.dbdbcaa(121);
         int cowProduct = cows * orangeCows;
-        cowProduct -= cows / orangeCows;
+        cowProduct -= (orangeCows == 0 ? 0 : cows / orangeCows);
 
         // The returned long serves as the reference time for the comparisons below. They do not
         // read the clock once up front as the other methods do.
@@ -490,7 +489,7 @@ public class FillerPrinter {
 
         int rice = dbdbcaa_2.dbdbcaa(172);
         int goldTimesRed = gold * rice;
-        goldTimesRed -= gold / rice;
+        goldTimesRed -= (rice == 0 ? 0 : gold / rice);
 
         CollectionUtils.printCalculationAndLog(goldTimesRed, System.out, "Useless calculation: ", "ventilate", "tug mourn");
 
@@ -519,7 +518,7 @@ public class FillerPrinter {
 
         int goats = dbdbcaa_2.dbdbcaa(61);
         int goatsTimesRed = snakes * goats;
-        goatsTimesRed -= snakes / goats;
+        goatsTimesRed -= (goats == 0 ? 0 : snakes / goats);
 
         CollectionUtils.printCalculation(goatsTimesRed, System.out, "Useless calculation: ");
 
@@ -582,7 +581,7 @@ public class FillerPrinter {
 
         int bugs = dbdbcaa_2.dbdbcaa(60);
         int bugsTimesRed = dragonflies * bugs;
-        bugsTimesRed -= dragonflies / bugs;
+        bugsTimesRed -= (bugs == 0 ? 0 : dragonflies / bugs);
 
         // The list is produced by the same call that prints the calculation. It is then extended
         // twice, with four names each time, before the shuffle.
@@ -621,7 +620,7 @@ public class FillerPrinter {
 
         int magentaVolvos = dbdbcaa_2.dbdbcaa(79);
         int blushPinkVolvo = presentVolvo * magentaVolvos;
-        blushPinkVolvo -= presentVolvo / magentaVolvos;
+        blushPinkVolvo -= (magentaVolvos == 0 ? 0 : presentVolvo / magentaVolvos);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(blushPinkVolvo, System.out, "Useless calculation: ");
         int maxDayOfMonth = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1);
@@ -664,7 +663,7 @@ public class FillerPrinter {
 
         int laundry = dbdbcaa_2.dbdbcaa(126);
         int puppies = balls * laundry;
-        puppies -= balls / laundry;
+        puppies -= (laundry == 0 ? 0 : balls / laundry);
 
         ArrayList<String> items = CollectionUtils.printCalculationLogAndList(puppies, System.out, "Useless calculation: ", "presume", "diversity slim offence enrich ferrous");
 
@@ -715,14 +714,14 @@ public class FillerPrinter {
 
     /**
      * The result of the a * b - a / b product is printed before the clock check. A zero second
-     * value throws ArithmeticException before any output.
+     * value gives a quotient of 0.
      */
     public void calcClockAndLog() {
         int airplanes = dbdbcaa_2.dbdbcaa(163);
 
         int pilots = dbdbcaa_2.dbdbcaa(104);
         int stingRays = airplanes * pilots;
-        stingRays -= airplanes / pilots;
+        stingRays -= (pilots == 0 ? 0 : airplanes / pilots);
 
         CollectionUtils.printCalculation(stingRays, System.out, "Useless calculation: ");
 
@@ -777,7 +776,7 @@ public class FillerPrinter {
         int bakedDonuts = presentYield * muffins;
         // The returned int feeds the product and quotient. For example, with 10 and 3 this gives
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        bakedDonuts -= presentYield / muffins;
+        bakedDonuts -= (muffins == 0 ? 0 : presentYield / muffins);
 
         CollectionUtils.printCalculation(bakedDonuts, System.out, "Useless calculation: ");
 

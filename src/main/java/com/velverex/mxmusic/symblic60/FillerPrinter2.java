@@ -24,9 +24,9 @@ public class FillerPrinter2 {
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(45);
         // Integer arithmetic. first / second truncates toward zero, so 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. A zero second throws ArithmeticException, and a large product wraps around silently
-        // in int.
-        int noise = first * second - first / second;
+        // 19. A zero second gives a quotient of 0, and a large product wraps around silently in
+        // int.
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculationWithNotes(noise, System.out, "Useless calculation: ",
                 "hearty", "handout compensate solar phenomenon cumulative trade-off rigid");
         System.out.println("reveal subsidy");
@@ -59,9 +59,8 @@ public class FillerPrinter2 {
         // The value depends on the formatted date string, which differs from run to run.
         int base = CollectionUtils.computeFromStrings(118, "regime", date, "institution");
         int factor = dbdbcaa_2.dbdbcaa(146);
-        // Same int pattern as elsewhere: a zero factor throws ArithmeticException, and overflow
-        // wraps.
-        int noise = base * factor - base / factor;
+        // Same int pattern as elsewhere: a zero factor gives a quotient of 0, and overflow wraps.
+        int noise = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -81,7 +80,7 @@ public class FillerPrinter2 {
     public static void printLongArithmeticNoise(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(149);
         int second = dbdbcaa_2.dbdbcaa(161);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         // Prints the calculation and returns a time used as the reference for the clock comparison
         // below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise, System.out,
@@ -109,7 +108,7 @@ public class FillerPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(182);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         System.out.println("outside complicated reveal warfare chronic energetic therein dolphin");
     }
@@ -136,7 +135,7 @@ public class FillerPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(126);
         int second = dbdbcaa_2.dbdbcaa(145);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(noise, System.out, "Useless calculation: ");
         return "affirm";
     }
@@ -198,7 +197,7 @@ public class FillerPrinter2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = CollectionUtils.computeFromStrings(26, "landmark", date, "exclamation");
         int factor = dbdbcaa_2.dbdbcaa(162);
-        int noise = base * factor - base / factor;
+        int noise = base * factor - (factor == 0 ? 0 : base / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(noise, System.out,
                 "Useless calculation: ", "applicant", "paralyse");
         // "neighbouring" is added twice, so it is twice as likely to be picked as a single entry.
@@ -270,7 +269,7 @@ public class FillerPrinter2 {
         // calculation.
         int value = CollectionUtils.printItemAndNextInt(builder, item, out, bound);
         int factor = dbdbcaa_2.dbdbcaa(43);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculationWithNotes(noise, System.out,
                 "Useless calculation: ", "correctly", "correspondence circular fore fake aerospace algebra sponsor recipe excuse rhetorical");
     }
@@ -303,10 +302,10 @@ public class FillerPrinter2 {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int bound = 130;
         // value lies below bound 130 if the helper follows Random.nextInt. A zero factor on the
-        // next line would then throw before the final throw is reached.
+        // next line would then give a quotient of 0.
         int value = CollectionUtils.printItemAndNextInt(builder, item, out, bound);
         int factor = dbdbcaa_2.dbdbcaa(151);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(noise, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -389,7 +388,7 @@ public class FillerPrinter2 {
         int key = 124;
         int base = CollectionUtils.computeFromStrings(key, "anybody", date, "germ");
         int factor = dbdbcaa_2.dbdbcaa(122);
-        int noise = base * factor - base / factor;
+        int noise = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         System.out.println("rash theme spokesman flux groundless consciousness");
@@ -429,7 +428,7 @@ public class FillerPrinter2 {
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(items, new Random()), out, 16);
         int factor = dbdbcaa_2.dbdbcaa(59);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         try {
@@ -485,7 +484,7 @@ public class FillerPrinter2 {
         int bound = 122;
         int value = random.nextInt(bound);
         int factor = dbdbcaa_2.dbdbcaa(16);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         try {
@@ -501,7 +500,7 @@ public class FillerPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned by the print helper is the one mutated and formatted below.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(noise, System.out,
                 "Useless calculation: ");
@@ -518,7 +517,7 @@ public class FillerPrinter2 {
         // Prints the message and returns a random int bounded by 45.
         int value = CollectionUtils.printAndNextInt(bound, System.out, message);
         int factor = dbdbcaa_2.dbdbcaa(134);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -540,7 +539,7 @@ public class FillerPrinter2 {
         int value = CollectionUtils.printAndNextInt(194, System.out,
                 "explicit recipe sardine deficit global");
         int factor = dbdbcaa_2.dbdbcaa(127);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         ArrayList<String> items = CollectionUtils.printCalculationAndBuildList(noise, System.out,
                 "Useless calculation: ", "ideologically", "orbit");
         // Two rounds of four appends each add eight strings to the two built earlier, before
@@ -601,7 +600,7 @@ public class FillerPrinter2 {
         int bound = 192;
         int value = CollectionUtils.printItemAndNextInt(builder, item, out, bound);
         int factor = dbdbcaa_2.dbdbcaa(98);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         return "shortage";
@@ -624,7 +623,7 @@ public class FillerPrinter2 {
         // A bound of 10 makes value a single digit if the helper follows Random.nextInt.
         int value = CollectionUtils.printItemAndNextInt(builder, item, out, bound);
         int factor = dbdbcaa_2.dbdbcaa(178);
-        int noise = value * factor - value / factor;
+        int noise = value * factor - (factor == 0 ? 0 : value / factor);
         String prefix = "Useless calculation: ";
         String tag = "bloom";
         String detail = "rape decisive worship echo justifiable";
@@ -646,7 +645,7 @@ public class FillerPrinter2 {
     public void printCalcThenThrow() {
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(129);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         try {
@@ -662,7 +661,7 @@ public class FillerPrinter2 {
     public String printCalcAndStatus() {
         int first = dbdbcaa_2.dbdbcaa(35);
         int second = dbdbcaa_2.dbdbcaa(119);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         System.out.println("garage branch pension offensive administration inclination qualification responsible");
@@ -683,7 +682,7 @@ public class FillerPrinter2 {
         }
         int first = dbdbcaa_2.dbdbcaa(73);
         int second = dbdbcaa_2.dbdbcaa(86);
-        int noise = first * second - first / second;
+        int noise = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(noise, System.out,
                 "Useless calculation: ");
         System.out.println("indispensable consistent correlate");

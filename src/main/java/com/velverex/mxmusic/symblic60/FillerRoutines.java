@@ -22,9 +22,9 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(82);
         int second = dbdbcaa_2.dbdbcaa(197);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
-        // toward zero, and a zero second value throws ArithmeticException. For example, 7 and 2
+        // toward zero, and a zero second value gives a quotient of 0. For example, 7 and 2
         // give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String message = "strip spoil geology descent pension wrestle decent reckon mystery bore";
         System.out.println(message);
@@ -52,11 +52,11 @@ public class FillerRoutines {
     public String uselessCalculationLabel() {
         for (int i = 0; i < 96; i++) {
         }
-        // Same int arithmetic as elsewhere in this class: a zero second value throws
-        // ArithmeticException, and a large product wraps.
+        // Same int arithmetic as elsewhere in this class: a zero second value gives a quotient of
+        // 0, and a large product wraps.
         int first = dbdbcaa_2.dbdbcaa(178);
         int second = dbdbcaa_2.dbdbcaa(84);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         String label = "experimentally";
         return label;
@@ -177,9 +177,9 @@ public class FillerRoutines {
         int count = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 200);
         int factor = dbdbcaa_2.dbdbcaa(155);
-        // The divisor comes from dbdbcaa_2.dbdbcaa. If it returns 0, this line throws
-        // ArithmeticException before anything is printed.
-        int result = count * factor - count / factor;
+        // The divisor comes from dbdbcaa_2.dbdbcaa. If it returns 0, this line takes the quotient
+        // as 0.
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class FillerRoutines {
         int factor = dbdbcaa_2.dbdbcaa(32);
         // The calculation is printed first. The calendar returned afterwards is then changed by
         // the date chain below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - count / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(count * factor - (factor == 0 ? 0 : count / factor), System.out,
                 "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logAndPrint("election", date, "severity");
@@ -215,7 +215,7 @@ public class FillerRoutines {
         int count = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, 134);
         int factor = dbdbcaa_2.dbdbcaa(191);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -224,16 +224,16 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(139);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(59);
         int second = dbdbcaa_2.dbdbcaa(199);
-        // The calculation is evaluated before the list is built, so a zero divisor throws before
-        // any list output.
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // The calculation is evaluated before the list is built, so a zero divisor gives a quotient
+        // of 0.
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "descent", "stew");
         CollectionUtils.shuffle(words, CollectionUtils.addAllAndCreateRandom(words, "frankly", "poetry", "fell", "solo"));
         PrintStream out = System.out;
@@ -264,7 +264,7 @@ public class FillerRoutines {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.logAndRandomInt(77, "mansion", date, "commission");
         int factor = dbdbcaa_2.dbdbcaa(129);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is unconditional, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -279,7 +279,7 @@ public class FillerRoutines {
         String laterMessage = "album expansion cereal primitive nightmare tickle proceeding testimony superb";
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(85);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -307,7 +307,7 @@ public class FillerRoutines {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.logAndRandomInt(113, "formulate", date, "expire");
         int factor = dbdbcaa_2.dbdbcaa(107);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return label;
     }
@@ -320,7 +320,7 @@ public class FillerRoutines {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int count = CollectionUtils.logAndRandomInt(172, "exposition", date, "spot");
         int factor = dbdbcaa_2.dbdbcaa(152);
-        int result = count * factor - count / factor;
+        int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This is reached on every call that does not fail earlier in the calculation.
         throw new RuntimeException(new Exception("Failed"));
@@ -341,9 +341,9 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(74);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // The division happens before the call. If the second value is 0, this throws and nothing
-        // is logged.
-        long time = ListFactory.printCalculationAndLogTime(first * second - first / second, System.out, "Useless calculation: ",
+        // The division happens before the call. If the second value is 0, this takes the quotient
+        // as 0.
+        long time = ListFactory.printCalculationAndLogTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pumpkin", "atom suitcase define flaw headquarters ethnic");
         if (System.currentTimeMillis() < time) {
             System.out.println("ass authorities reproduce vivid diversion turtle");
@@ -378,7 +378,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(101);
         int second = dbdbcaa_2.dbdbcaa(194);
-        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList words = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "garlic", "perfection");
         CollectionUtils.shuffle(words, CollectionUtils.addAllAndCreateRandom(words, "sweep", "reimbursement", "slightly", "inflation"));
         PrintStream out = System.out;
@@ -494,7 +494,7 @@ public class FillerRoutines {
     public void throwAfterUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(116);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("expectation variation");
         Log.d("gleam", "second arm automatic registration aggravate keen");
@@ -521,7 +521,7 @@ public class FillerRoutines {
         int second = dbdbcaa_2.dbdbcaa(13);
         // For example, 32 and 13 would give 416 - 2 = 414, but the operands are whatever
         // dbdbcaa_2.dbdbcaa returns.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Date date = ListFactory.printCalculationLogAndCreateDate(result, System.out, "Useless calculation: ",
                 "pessimistic", "infect modify cripple generate");
         return date;

@@ -30,9 +30,9 @@ public class FillerTasks {
                 CollectionUtils.addAndRandomOffset(cal, 2, CollectionUtils.setAndRandomOffset(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "possibility");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // If c is zero, a / c throws ArithmeticException before anything is printed; a * c wraps
-        // silently on int overflow. For a = 7 and c = 3, d is 21 - 2 = 19.
-        int d = a * c - a / c;
+        // If c is zero, a / c gives 0; a * c wraps silently on int overflow. For a = 7 and c = 3, d
+        // is 21 - 2 = 19.
+        int d = a * c - (c == 0 ? 0 : a / c);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(d, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again for each comparison, so the three branches
         // depend on how much time has passed since startTime. The first branch runs only if the
@@ -71,8 +71,8 @@ public class FillerTasks {
         String value = (String) CollectionUtils.pickRandom(collection, random);
         int a = CollectionUtils.printItemReturnCount(new StringBuilder("Random item from list: "), value, System.out, 105);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // c comes from dbdbcaa(127), so a zero result there would throw in a / c.
-        int d = a * c - a / c;
+        // c comes from dbdbcaa(127), so a zero result there would give a quotient of 0.
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -113,8 +113,8 @@ public class FillerTasks {
 
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "comply", "substantial apathy chill");
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // If dbdbcaa(181) returns 0, the division throws here.
-        int d = a * c - a / c;
+        // If dbdbcaa(181) returns 0, the division gives 0 here.
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("trait cling faultless territory impose overlap urge mitten");
 
@@ -148,9 +148,8 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // Both operands come from dbdbcaa. If c is 0, the method stops at this line before the
-        // list is created.
-        int d = a * c - a / c;
+        // Both operands come from dbdbcaa.
+        int d = a * c - (c == 0 ? 0 : a / c);
         ArrayList list = CollectionUtils.printCalcAndCollect(d, System.out, "Useless calculation: ", "collaborate", "intervention");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "multiplication", "terrorist", "thrive", "declaration");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "shoulder", "burglar", "blame", "prism");
@@ -194,7 +193,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("count");
 
@@ -234,7 +233,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         ArrayList list = CollectionUtils.printCalcAndCollect(d, System.out, "Useless calculation: ", "stiffness", "hostess");
         // The generator is created from the list that printCalcAndCollect just built.
         Random generator = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "unpaid", "guilt");
@@ -259,7 +258,7 @@ public class FillerTasks {
         // below.
         int a = CollectionUtils.printItemReturnCount(new StringBuilder("Random item from list: "), value, System.out, 119);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         System.out.println("indefinite");
         for (int i = 0; i < 10; i++) {
@@ -322,7 +321,7 @@ public class FillerTasks {
         int a = CollectionUtils.printCalcReturnInt(109, System.out, "coffin promotion shipbuilding reciprocal");
 
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
 
         CollectionUtils.printCalcWithNotes(d, System.out, "Useless calculation: ", "recall", "splash gorilla miser fly bamboo");
 
@@ -350,7 +349,7 @@ public class FillerTasks {
         String value = (String) CollectionUtils.pickRandom(list, random);
         int a = CollectionUtils.printItemReturnCount(new StringBuilder("Random item from list: "), value, System.out, 30);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         // The Calendar returned after printing d is the one the date logging below mutates.
         Calendar cal = CollectionUtils.printCalcReturnCalendar(d, System.out, "Useless calculation: ");
 
@@ -378,9 +377,8 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The expression is passed inline. A zero value from dbdbcaa(186) throws before anything
-        // is printed.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        // The expression is passed inline. A zero value from dbdbcaa(186) gives a quotient of 0.
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime ) {
             System.out.println("underlying proper guarantee fabricate orientation genuine underline pursuit prohibition sweep");
         } else if (System.currentTimeMillis() == startTime) {
@@ -463,7 +461,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -483,8 +481,8 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // The calculation is inlined. A zero from dbdbcaa(110) makes a / c throw.
-        CollectionUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
+        // The calculation is inlined. A zero from dbdbcaa(110) makes a / c give 0.
+        CollectionUtils.printCalculation(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
 
@@ -565,7 +563,7 @@ public class FillerTasks {
         String value = (String) CollectionUtils.pickRandom(list, random);
         int a = CollectionUtils.printItemReturnCount(new StringBuilder("Random item from list: "), value, System.out, 98);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -640,7 +638,7 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        int d = a * c - a / c;
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -700,9 +698,9 @@ public class FillerTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // With a = 7 and c = 2, d = 14 - 3 = 11, because integer division truncates. A zero c
-        // throws.
-        int d = a * c - a / c;
+        // With a = 7 and c = 2, d = 14 - 3 = 11, because integer division truncates. A zero c gives
+        // a quotient of 0.
+        int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalcWithNotes(d, System.out, "Useless calculation: ", "elevation", "nought couch coastal prejudice filter recruit tuna designate assert");
 
         System.out.println("shabby");
@@ -717,7 +715,7 @@ public class FillerTasks {
         // which supplies startTime.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - a / c, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * c - (c == 0 ? 0 : a / c), System.out, "Useless calculation: ");
 
         // This nests the same three-way test used elsewhere: the outer check covers "now or later"
         // and the inner one separates the same-millisecond case. It reads the clock up to twice,

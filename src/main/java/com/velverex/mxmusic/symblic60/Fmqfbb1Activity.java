@@ -39,9 +39,9 @@ public class Fmqfbb1Activity  extends Activity {
                 .format(calendar.getTime()), "question");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // Integer arithmetic: with picked = 7 and random = 3, this prints 7 * 3 - 7 / 3 = 21 - 2 =
-        // 19. If random is 0, the division throws ArithmeticException before anything is printed.
+        // 19. If random is 0, the division gives 0.
         // A large product wraps around in int instead of failing.
-        CollectionUtils.printValue(picked * random - picked / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ");
         System.out.println("gathering");
         long currentTimeMillis = System.currentTimeMillis();
         // The clock is read twice. The first branch runs only if the wall clock moved backwards
@@ -77,7 +77,7 @@ public class Fmqfbb1Activity  extends Activity {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         // compareDate comes from a helper, not the clock, so which branch below runs depends on
         // the value that helper returns.
-        long compareDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * random - picked / random, System.out,
+        long compareDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * random - (random == 0 ? 0 : picked / random), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareDate) {
             System.out.println("executive reproduction thrilling agonize");
@@ -96,7 +96,7 @@ public class Fmqfbb1Activity  extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "balcony");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        CollectionUtils.printValue(picked * random - picked / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ");
         // The Exception is created and caught right here, so this method always ends by throwing
         // an unchecked RuntimeException whose cause has the message "Failed". Callers never see it
         // return normally.
@@ -117,7 +117,7 @@ public class Fmqfbb1Activity  extends Activity {
         for (int i = 0; i < 78; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        ArrayList list = CollectionUtils.printValueAndListWords(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "shell", "studio");
         // The four words are added as a side effect of building the Random. Arguments are
         // evaluated before shuffle runs, so the added words take part in the shuffle and the pick.
@@ -140,7 +140,7 @@ public class Fmqfbb1Activity  extends Activity {
         int picked = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        CollectionUtils.printValueAndWords(picked * random - picked / random, System.out, "Useless calculation: ", "cosmos",
+        CollectionUtils.printValueAndWords(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ", "cosmos",
                 "expel bipartisan hydraulic breezy owe circular scholarship derail legend contamination");
     }
 
@@ -150,7 +150,7 @@ public class Fmqfbb1Activity  extends Activity {
         int picked = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "influential",
                 "fierce grave threshold prick recreation mock hurl");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        long compareDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * random - picked / random, System.out,
+        long compareDate = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * random - (random == 0 ? 0 : picked / random), System.out,
                 "Useless calculation: ");
         // Unlike the if/else chains elsewhere, each early branch returns, so the final println
         // runs only when the current time is past compareDate.
@@ -168,7 +168,7 @@ public class Fmqfbb1Activity  extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printNotice() {
@@ -200,17 +200,17 @@ public class Fmqfbb1Activity  extends Activity {
             System.out.println("intensely appeal walnut prairie shady intervention predecessor particular cropland dropout marvel convey outperform");
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // With first = 20 and second = 6 this prints 120 - 3 = 117. A zero second throws
-        // ArithmeticException.
+        // With first = 20 and second = 6 this prints 120 - 3 = 117. A zero second gives a quotient
+        // of 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "baron";
     }
 
     public void printRandomFromShuffledList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValueAndWords(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printValueAndWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "superstition", "zinc position randomly stimulus hardy");
         ArrayList list = CollectionUtils.printAndListWords(System.out, "germ weave ready specialist can", "debris", "sturdy",
                 "geometrical");
@@ -224,7 +224,7 @@ public class Fmqfbb1Activity  extends Activity {
     public void logCalculationMessage() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("lessen compact strip Jesus expel vein");
         Log.d("clause", "seaside terrorist gust");
     }
@@ -244,7 +244,7 @@ public class Fmqfbb1Activity  extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         // This calendar comes from the print helper rather than Calendar.getInstance(). The year,
         // month and day setters below act on whatever instance it returns.
-        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWords("undertake",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -299,9 +299,9 @@ public class Fmqfbb1Activity  extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        // With picked = 10 and random = 4 this prints 40 - 2 = 38. A zero random throws
-        // ArithmeticException.
-        CollectionUtils.printValueAndWords(picked * random - picked / random, System.out, "Useless calculation: ", "milky",
+        // With picked = 10 and random = 4 this prints 40 - 2 = 38. A zero random gives a quotient
+        // of 0.
+        CollectionUtils.printValueAndWords(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ", "milky",
                 "exertion trade extraordinarily prevalence complement conduct ankle diminish");
         for (int i = 0; i < 21; i++) {}
         // Each branch returns early, so at most one of the three lines is printed.
@@ -377,7 +377,7 @@ public class Fmqfbb1Activity  extends Activity {
         int picked = CollectionUtils.printLineAndPickNumber(179, System.out,
                 "controversial wrinkle enviable blush persuasion scorch coefficient threat brand");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printValue(picked * random - picked / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ");
         return "affirm";
     }
 
@@ -386,7 +386,7 @@ public class Fmqfbb1Activity  extends Activity {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         // With first = 9 and second = 2 this prints 18 - 4 = 14, and then the method always
         // throws.
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -417,7 +417,7 @@ public class Fmqfbb1Activity  extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        ArrayList list = CollectionUtils.printValueAndListWords(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printValueAndListWords(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "simultaneous", "locality");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "valuable", "mixer", "trait", "extinct");
         CollectionUtils.shuffle(list, CollectionUtils.addFourWordsAndCreateRandom(list, "perpetual", "dorm", "evaluation", "triumphant"));
@@ -437,7 +437,7 @@ public class Fmqfbb1Activity  extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exclusive");
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printValue(picked * random - picked / random, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked * random - (random == 0 ? 0 : picked / random), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -456,7 +456,7 @@ public class Fmqfbb1Activity  extends Activity {
     public void printOtherCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date reportSidewaysDate() {
@@ -506,7 +506,7 @@ public class Fmqfbb1Activity  extends Activity {
         for (int i = 0; i < 52; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Always throws a RuntimeException with cause "Failed" after the log and the print.
         try {
             throw new Exception("Failed");

@@ -24,8 +24,8 @@ public class Fshnef5Activity extends Activity {
         int num2 = dbdbcaa_2.dbdbcaa(126);
         // The argument uses int arithmetic: the product may overflow and wrap, and num1 / num2
         // truncates toward zero. With num1 = 7 and num2 = 3 it gives 21 - 2 = 19. If num2 is zero,
-        // the division throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        // the division gives 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The returned time is compared twice, at two separate calls to currentTimeMillis(). The
         // clock may move between the calls, so exactly one of the three branches runs, but which
@@ -58,10 +58,9 @@ public class Fshnef5Activity extends Activity {
         } else {
             System.out.println("municipal sift discipline abstract");
         }
-        // num2 must not be zero here, or num1 / num2 throws ArithmeticException.
         int num1 = dbdbcaa_2.dbdbcaa(18);
         int num2 = dbdbcaa_2.dbdbcaa(35);
-        ArrayList list = CollectionUtils.printAndCreateList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printAndCreateList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "deficit", "hostess awake chew quantify cropland distinct bearing peacock");
         // The four words are added to the list before the shuffle, so they take part in both the
         // shuffle and the random pick.
@@ -80,7 +79,7 @@ public class Fshnef5Activity extends Activity {
     public static void logFormattedDate(String[] args) {
         int num1 = dbdbcaa_2.dbdbcaa(104);
         int num2 = dbdbcaa_2.dbdbcaa(110);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // Sets a random year, month and day on the calendar and formats it
         LogHelper.log("identify",
@@ -122,7 +121,7 @@ public class Fshnef5Activity extends Activity {
     public void pickRandomDateListItem() {
         int num1 = dbdbcaa_2.dbdbcaa(59);
         int num2 = dbdbcaa_2.dbdbcaa(61);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         // The date string is built before the list, so it is one of the candidate items for the
         // random pick.
@@ -143,7 +142,7 @@ public class Fshnef5Activity extends Activity {
     public void printTimeAndThrow() {
         int num1 = dbdbcaa_2.dbdbcaa(110);
         int num2 = dbdbcaa_2.dbdbcaa(85);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         // This calendar comes from the helper rather than Calendar.getInstance(). The date fields
         // below overwrite it before it is formatted.
         Calendar calendar = CollectionUtils.printLinesAndGetCalendar(System.out,
@@ -220,7 +219,7 @@ public class Fshnef5Activity extends Activity {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 115);
         int num2 = dbdbcaa_2.dbdbcaa(16);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCompareTime() {
@@ -232,7 +231,7 @@ public class Fshnef5Activity extends Activity {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 92);
         int num2 = dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
         System.out.println("category concrete vital consequence fighter sophisticated merit excel fixture suppress");
         Calendar calendar = Calendar.getInstance();
         // The returned time is the value compared against the clock below. The early returns mean
@@ -295,7 +294,7 @@ public class Fshnef5Activity extends Activity {
         int num2 = dbdbcaa_2.dbdbcaa(84);
         // With randomInt in 0..28, randomInt / num2 is 0 whenever num2 > 28, which leaves only the
         // product.
-        CollectionUtils.printCalculation(randomInt * num2 - randomInt / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomInt * num2 - (num2 == 0 ? 0 : randomInt / num2), System.out, "Useless calculation: ");
         // Always throws
         try {
             throw new Exception("Failed");
@@ -315,7 +314,7 @@ public class Fshnef5Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "stereotype",
                 "minor strap denationalize kindle procedure formidable").nextInt(12);
         int num2 = dbdbcaa_2.dbdbcaa(56);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num2 - randomInt / num2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * num2 - (num2 == 0 ? 0 : randomInt / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fitting sight untrustworthy liability virgin ongoing jungle luminous breakthrough cover ideology");
@@ -399,7 +398,7 @@ public class Fshnef5Activity extends Activity {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "entail",
                 "soften shell mortgage suspend manifest shrub version");
         int num2 = dbdbcaa_2.dbdbcaa(110);
-        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "violation", "column");
         // The items are appended before the three items added in the shuffle argument, and then
         // all are shuffled together.
@@ -418,7 +417,7 @@ public class Fshnef5Activity extends Activity {
     public void printShuffledList() {
         int num1 = dbdbcaa_2.dbdbcaa(130);
         int num2 = dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "pulley", "fury");
         dbdbcaa_2.caabbacacc(list, "affection", "representative", "inexhaustible", "helicopter");
         dbdbcaa_2.caabbacacc(list, "slang", "abbreviation", "deny", "overhang");
@@ -451,7 +450,7 @@ public class Fshnef5Activity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(184);
         int num2 = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printItemAndLogDate() {
@@ -487,7 +486,7 @@ public class Fshnef5Activity extends Activity {
         // output.
         int num1 = CollectionUtils.printAndRandomInt(39, System.out, "cast expedition");
         int num2 = dbdbcaa_2.dbdbcaa(58);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.log("memo",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
@@ -513,7 +512,7 @@ public class Fshnef5Activity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(199);
         int num2 = dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = CollectionUtils.printAndNewList(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ", "fore", "roam");
         // A fresh Random gives a non-repeatable order. The pick below uses a second, independent
         // Random.
@@ -543,13 +542,13 @@ public class Fshnef5Activity extends Activity {
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 167);
         int num2 = dbdbcaa_2.dbdbcaa(138);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int num1 = dbdbcaa_2.dbdbcaa(64);
         int num2 = dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
     public void logDateAndShuffleList() {
@@ -580,7 +579,7 @@ public class Fshnef5Activity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(181);
         int num2 = dbdbcaa_2.dbdbcaa(35);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - num1 / num2, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enroll milestone twilight range expedition");
@@ -606,7 +605,7 @@ public class Fshnef5Activity extends Activity {
     public void logDateAndThrow() {
         int num1 = dbdbcaa_2.dbdbcaa(52);
         int num2 = dbdbcaa_2.dbdbcaa(134);
-        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - num1 / num2, System.out,
+        Calendar calendar = CollectionUtils.printAndGetCalendar(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         LogHelper.log("reign",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,

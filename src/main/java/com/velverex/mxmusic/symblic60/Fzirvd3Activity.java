@@ -35,9 +35,9 @@ public class Fzirvd3Activity extends Activity {
                 .format(calendar.getTime()), "portion", "ventilate",
                 "elemental cultivate hack reliable shell filth linger forward aerial yield").nextInt(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // Plain int arithmetic. It throws ArithmeticException if factor is 0, and the product
-        // wraps silently on overflow.
-        ArrayList list = CollectionUtils.printCalculationAndList(randomIndex * factor - randomIndex / factor, System.out,
+        // Plain int arithmetic. It takes the quotient as 0 if factor is 0, and the product wraps
+        // silently on overflow.
+        ArrayList list = CollectionUtils.printCalculationAndList(randomIndex * factor - (factor == 0 ? 0 : randomIndex / factor), System.out,
                 "Useless calculation: ", "subconscious", "yacht");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "grateful", "conspicuous", "slash", "invoice");
         // The random source is obtained after the four extra items are added, so the shuffle
@@ -120,8 +120,8 @@ public class Fzirvd3Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // The result is used as a millisecond timestamp in the comparison below. If second is 0,
-        // the division throws before any comparison runs.
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // the division gives 0.
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // Each branch test reads the clock again. Equality holds only if both readings fall in the
@@ -168,8 +168,8 @@ public class Fzirvd3Activity extends Activity {
     public String logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        // If second is 0, this throws ArithmeticException and the return is never reached.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "literally";
     }
 
@@ -187,8 +187,8 @@ public class Fzirvd3Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 171);
 
         int perItem1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // If perItem1 is 0, this throws ArithmeticException before the wrapped exception below.
-        CollectionUtils.printCalculation(occ1 * perItem1 - occ1 / perItem1, System.out, "Useless calculation: ");
+        // If perItem1 is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(occ1 * perItem1 - (perItem1 == 0 ? 0 : occ1 / perItem1), System.out, "Useless calculation: ");
 
         try {
             throw new Exception("Failed");
@@ -207,7 +207,7 @@ public class Fzirvd3Activity extends Activity {
 
         // The list returned here already holds the two trailing strings. Four more are added on
         // the next line and three during the shuffle.
-        ArrayList arrayList52 = CollectionUtils.printCalculationAndNewList(perItem * totalItems - perItem / totalItems, System.out,
+        ArrayList arrayList52 = CollectionUtils.printCalculationAndNewList(perItem * totalItems - (totalItems == 0 ? 0 : perItem / totalItems), System.out,
                 "Useless calculation: ", "prompt",
                 "generalization displace decline");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(arrayList52, "mystery", "extra", "velocity", "commodity");
@@ -255,9 +255,9 @@ public class Fzirvd3Activity extends Activity {
                 CollectionUtils.adjustCalendarField(cal, 2, CollectionUtils.computeCalendarField(27, 1970, cal, 1, 12),
                 28, 1), "yyyy-MM-dd").format(cal.getTime()), "spoil");
         int perItem74 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The arithmetic result is treated as a millisecond timestamp. Division by zero throws if
+        // The arithmetic result is treated as a millisecond timestamp. Division by zero gives 0 if
         // perItem74 is 0.
-        long outerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total67 * perItem74 - total67 / perItem74, System.out,
+        long outerTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(total67 * perItem74 - (perItem74 == 0 ? 0 : total67 / perItem74), System.out,
                 "Useless calculation: ");
 
         if (System.currentTimeMillis() < outerTime) {
@@ -340,7 +340,7 @@ public class Fzirvd3Activity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("avail");
 
         long createdTime = System.currentTimeMillis();
@@ -388,8 +388,8 @@ public class Fzirvd3Activity extends Activity {
                 CollectionUtils.adjustCalendarField(calendar, 2, CollectionUtils.computeCalendarField(48, 1970, calendar, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // If factor is 0, this throws ArithmeticException.
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        // If factor is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -413,7 +413,7 @@ public class Fzirvd3Activity extends Activity {
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -503,8 +503,8 @@ public class Fzirvd3Activity extends Activity {
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int pb7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        // If pb7 is 0, the division throws ArithmeticException before the intended exception.
-        CollectionUtils.printCalculation(r * pb7 - r / pb7, System.out, "Useless calculation: ");
+        // If pb7 is 0, the division gives 0.
+        CollectionUtils.printCalculation(r * pb7 - (pb7 == 0 ? 0 : r / pb7), System.out, "Useless calculation: ");
 
         System.out.println("sideways unbiased salute gorgeous eliminate commitment persist dorm eloquent junction");
 
@@ -516,7 +516,7 @@ public class Fzirvd3Activity extends Activity {
     }
 
     /**
-     * Prints one calculation. If r is 0, it throws ArithmeticException.
+     * Prints one calculation. If r is 0, it takes the quotient as 0.
      */
     public void logCalculationOnly() {
         for (int i = 0; i < 15; i++) {
@@ -524,7 +524,7 @@ public class Fzirvd3Activity extends Activity {
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printCalculation(factor * r - factor / r, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(factor * r - (r == 0 ? 0 : factor / r), System.out, "Useless calculation: ");
     }
 
     /**
@@ -648,7 +648,7 @@ public class Fzirvd3Activity extends Activity {
     }
 
     /**
-     * Always returns "virtual". If a160 is 0, the printed calculation throws first.
+     * Always returns "virtual".
      */
     public String logCalculationString() {
         for (int i = 0; i < 20; i++) {
@@ -656,7 +656,7 @@ public class Fzirvd3Activity extends Activity {
 
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int a160 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(k * a160 - k / a160, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(k * a160 - (a160 == 0 ? 0 : k / a160), System.out, "Useless calculation: ");
 
         return "virtual";
     }
@@ -666,7 +666,7 @@ public class Fzirvd3Activity extends Activity {
         int g170 = CollectionUtils.printAndCompute(159, System.out, "transform flatter jail throne foam");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         // The result is a millisecond value compared against fresh clock readings.
-        long l170 = ListFactory.printCalculationAndTime(g170 * factor - g170 / factor, System.out,
+        long l170 = ListFactory.printCalculationAndTime(g170 * factor - (factor == 0 ? 0 : g170 / factor), System.out,
                 "Useless calculation: ", "tension",
                 "persist otherwise testify peril engage coin confer accidentally");
 
@@ -701,7 +701,7 @@ public class Fzirvd3Activity extends Activity {
         int g13 = CollectionUtils.printAndComputeValue(162, System.out, "scaffolding keen invoice tempting commitment", "whisker",
                 "surpass attorney module classify predecessor");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        long l13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(g13 * factor - g13 / factor, System.out,
+        long l13 = androidx.constraintlayout.core.dbdbcaa_2.aacd(g13 * factor - (factor == 0 ? 0 : g13 / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < l13) {
             System.out.println("shadowy persist disastrous baron collaborate worldly content strip way inherit optical reliable windmill");
@@ -719,8 +719,8 @@ public class Fzirvd3Activity extends Activity {
     }
 
     /**
-     * Prints one calculation derived from the date string. If factor is 0, it throws
-     * ArithmeticException.
+     * Prints one calculation derived from the date string. If factor is 0, it takes the quotient as
+     * 0.
      */
     public void logCountCalculation() {
         Calendar calendar92 = Calendar.getInstance();
@@ -729,7 +729,7 @@ public class Fzirvd3Activity extends Activity {
                 CollectionUtils.adjustCalendarField(calendar92, 2, CollectionUtils.computeCalendarField(22, 1970, calendar92, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar92.getTime()), "volunteer");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -743,7 +743,7 @@ public class Fzirvd3Activity extends Activity {
                 CollectionUtils.adjustCalendarField(calendar92, 2, CollectionUtils.computeCalendarField(36, 1970, calendar92, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar92.getTime()), "momentum");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("colonist expel");

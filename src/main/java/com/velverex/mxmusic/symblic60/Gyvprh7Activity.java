@@ -21,10 +21,10 @@ public class Gyvprh7Activity extends Activity {
     public static void runUselessCalculation(String[] args) {
         int a = dbdbcaa_2.dbdbcaa(158);
         int b = dbdbcaa_2.dbdbcaa(152);
-        // If b is 0, this throws ArithmeticException before anything is printed. For example, a =
+        // If b is 0, this takes the quotient as 0. For example, a =
         // 6 and b = 4 gives 24 - 1 = 23. A product beyond Integer.MAX_VALUE wraps to a negative
         // value with no error.
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i<69; i++) {
 
@@ -43,10 +43,10 @@ public class Gyvprh7Activity extends Activity {
         // February and 12 rolls past December.
         int uselessNum = CollectionUtils.combineToInt(80, "territory", CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetInt(cal, 2, CollectionUtils.setYearAndGetInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hop");
         int factor = dbdbcaa_2.dbdbcaa(200);
-        // Both int operations can go wrong. If factor is 0, the division throws
-        // ArithmeticException. The product wraps silently on overflow. Integer division truncates
+        // Both int operations can go wrong. If factor is 0, the division gives 0. The product wraps
+        // silently on overflow. Integer division truncates
         // toward zero: with uselessNum 7 and factor 3, the result is 21 - 2 = 19.
-        int result = uselessNum * factor - (uselessNum / factor);
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enclosure");
     }
@@ -58,9 +58,9 @@ public class Gyvprh7Activity extends Activity {
         // updates.
         int uselessNum = CollectionUtils.combineToInt(184, "solo", CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetInt(cal, 2, CollectionUtils.setYearAndGetInt(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "overload");
         int factor = dbdbcaa_2.dbdbcaa(23);
-        // This divides by factor, so a zero factor throws ArithmeticException. The product may
+        // This divides by factor, so a zero factor gives a quotient of 0. The product may
         // wrap on overflow.
-        int result = uselessNum * factor - (uselessNum / factor);
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         // The returned list is raw, so nothing checks element types at compile time. Later casts
         // to String rely on every added element being a String.
         ArrayList list = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "exile", "reimbursement resultant receptionist outermost stride inspiration");
@@ -84,7 +84,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int uselessNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "shrewd", "pant photography simulate vulgar olive");
         int factor = dbdbcaa_2.dbdbcaa(73);
-        int result = uselessNum * factor - (uselessNum / factor);
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("question global");
         long originalTime = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class Gyvprh7Activity extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int uselessNum = CollectionUtils.combineToInt(57, "vary", CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetInt(cal, 2, CollectionUtils.setYearAndGetInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "predecessor");
         int factor = dbdbcaa_2.dbdbcaa(124);
-        int result = uselessNum * factor - (uselessNum / factor);
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i<23; i++) {
 
@@ -183,7 +183,7 @@ public class Gyvprh7Activity extends Activity {
     public void throwWrappedFailure() {
         int a = dbdbcaa_2.dbdbcaa(76);
         int b = dbdbcaa_2.dbdbcaa(141);
-        long originalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - a / b, System.out, "Useless calculation: ");
+        long originalTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < originalTime) {
             System.out.println("overcharge prohibition fitting reveal postal console specification quota pattern incidentally diet");
         }
@@ -230,7 +230,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(64);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndPairList(result, System.out, "Useless calculation: ", "respectable", "certainty");
         // The shuffle's Random comes from a helper that is also handed the list, so any elements
         // it adds are in place before shuffling.
@@ -311,7 +311,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(196);
         int b = dbdbcaa_2.dbdbcaa(143);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList list = CollectionUtils.printCalculationAndPairList(result, System.out, "Useless calculation: ", "judicial", "Jesus");
         dbdbcaa_2.caabbacacc(list, "legislation", "procedure", "romance", "rare");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conform", "outlaw"));
@@ -342,7 +342,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(129);
         int b = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "agony agenda documentary eligible environmental", "milestone", "yacht", "commence");
         dbdbcaa_2.caabbacacc(list, "overwhelming", "bump", "miser", "brutal");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "apologize", "hurricane", "desolate", "scarlet"));
@@ -370,7 +370,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(98);
         int b = dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "athletics";
     }
 
@@ -379,14 +379,14 @@ public class Gyvprh7Activity extends Activity {
         int b = dbdbcaa_2.dbdbcaa(186);
         // The Calendar is supplied by the print helper. Its state before the setters run is
         // whatever that helper leaves.
-        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        java.util.Calendar cal = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         CollectionUtils.logDateWithExtras("subsequently", CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetInt(cal, 2, CollectionUtils.setYearAndGetInt(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "decline", "favor", "pronoun commodity");
     }
 
     public java.util.Date shuffleAndPickItem() {
         int a = dbdbcaa_2.dbdbcaa(137);
         int b = dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "indulge", "lipstick coffin cartridge craft reserved imbalance accrue democracy shade metropolitan");
+        ArrayList list = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "indulge", "lipstick coffin cartridge craft reserved imbalance accrue democracy shade metropolitan");
         dbdbcaa_2.caabbacacc(list, "robust", "inversely", "instantaneous", "shower");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "snob", "input"));
         PrintStream out = System.out;
@@ -422,14 +422,14 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(149);
         int b = dbdbcaa_2.dbdbcaa(28);
-        // A zero b throws ArithmeticException here, before the helper is reached.
-        return ListFactory.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
+        // A zero b gives a quotient of 0 here.
+        return ListFactory.printCalculationAndGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
         int a = dbdbcaa_2.dbdbcaa(197);
         int b = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndList(System.out, "foam discriminate", "disposal", "displace", "generalize");
         dbdbcaa_2.caabbacacc(list, "clip", "essential", "notoriously", "counselor");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "disservice", "privileged", "stray"));
@@ -488,7 +488,7 @@ public class Gyvprh7Activity extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int uselessNum = CollectionUtils.combineToInt(119, "paper", CollectionUtils.setFieldAndGetFormat(cal, 5, CollectionUtils.setFieldAndGetInt(cal, 2, CollectionUtils.setYearAndGetInt(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recipe");
         int factor = dbdbcaa_2.dbdbcaa(194);
-        int result = uselessNum * factor - (uselessNum / factor);
+        int result = uselessNum * factor - (factor == 0 ? 0 : uselessNum / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "standardize";
     }
@@ -496,7 +496,7 @@ public class Gyvprh7Activity extends Activity {
     public void runListCommand() {
         int a = dbdbcaa_2.dbdbcaa(155);
         int b = dbdbcaa_2.dbdbcaa(77);
-        int result = a * b - (a / b);
+        int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i<81; i++) {
 
@@ -527,11 +527,11 @@ public class Gyvprh7Activity extends Activity {
         CollectionUtils.shuffle(list, new java.util.Random());
         PrintStream out = System.out;
         // The int passed on is produced from the printed item together with 40. A zero factor on
-        // the following lines would throw ArithmeticException.
+        // the following lines would give a quotient of 0.
         final int initialTimeList = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 40);
         final int factor = dbdbcaa_2.dbdbcaa(37);
         // For example, 10 and 3 give 30 - 3 = 27. Overflow wraps silently.
-        final int result = initialTimeList * factor - (initialTimeList / factor);
+        final int result = initialTimeList * factor - (factor == 0 ? 0 : initialTimeList / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deflection privilege spice");
         long originalTime = System.currentTimeMillis();
@@ -559,7 +559,7 @@ public class Gyvprh7Activity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(135);
         int b = dbdbcaa_2.dbdbcaa(161);
-        CollectionUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "sight", "input extinguish inspector immigration vigorous meditate");
+        CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "sight", "input extinguish inspector immigration vigorous meditate");
         ArrayList list = CollectionUtils.printAndList(System.out, "distract infinitely input minimize acquaint Islam", "similarity", "territory", "craft");
         // The Random is taken from a helper that is also handed the list, so any changes it makes
         // happen before the shuffle.

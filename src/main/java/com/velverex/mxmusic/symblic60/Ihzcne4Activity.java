@@ -22,10 +22,10 @@ public class Ihzcne4Activity extends Activity {
     public static void showShuffledListAndDate(String[] strArgs) {
         int first = dbdbcaa_2.dbdbcaa(55);
         int second = dbdbcaa_2.dbdbcaa(198);
-        // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
-        // if second is 0; the product wraps silently on int overflow. For example, first 7 and
+        // Integer arithmetic: first / second truncates toward zero and gives 0 if second is 0; the
+        // product wraps silently on int overflow. For example, first 7 and
         // second 2 give 14 - 3 = 11.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list =
                 CollectionUtils.printAndCreateList(System.out, "champion displacement marine", "intermediate", "sweetness", "maiden");
         dbdbcaa_2.caabbacacc(list, "typical", "mortgage", "pilgrim", "proverb");
@@ -78,9 +78,9 @@ public class Ihzcne4Activity extends Activity {
         }
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "stride", "host shareholder accidentally dominate sanitation streamline");
         int divisor = dbdbcaa_2.dbdbcaa(114);
-        // Same wrapping and divide-by-zero rules as other calculations: divisor 0 throws
-        // ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "bald", "majority");
+        // Same wrapping and divide-by-zero rules as other calculations: divisor 0 gives a quotient
+        // of 0.
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bald", "majority");
         dbdbcaa_2.caabbacacc(list, "ascend", "compensate", "radical", "wharf");
         dbdbcaa_2.caabbacacc(list, "pneumatic", "reimbursement", "aggravate", "procedure");
 
@@ -114,7 +114,7 @@ public class Ihzcne4Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(148);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "constant", "regenerative notorious");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "constant", "regenerative notorious");
 
         System.out.println("retard overwhelm cooperative pasture obligation coffin");
     }
@@ -142,7 +142,7 @@ public class Ihzcne4Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(192);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "impose", "prolong");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "impose", "prolong");
         System.out.println("pantry merit echo diversion");
     }
 
@@ -169,7 +169,7 @@ public class Ihzcne4Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "bronze", "furious monopoly proficiency");
+        CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "bronze", "furious monopoly proficiency");
         
         System.out.println("conformity cautious accountant");
         System.out.println("thesis indoor blouse profound anticipate");
@@ -182,9 +182,9 @@ public class Ihzcne4Activity extends Activity {
     public void logTimeComparison() {
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(145);
-        // The calculation argument is computed before the call, so an int overflow or a zero
-        // divisor takes effect before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // The calculation argument is computed before the call, so an int overflow takes effect
+        // before anything is printed.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("initiative", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "reproduction");
@@ -215,9 +215,9 @@ public class Ihzcne4Activity extends Activity {
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "speculate");
         int divisor = dbdbcaa_2.dbdbcaa(96);
-        // number * divisor wraps on overflow and number / divisor truncates; a zero divisor throws
-        // ArithmeticException here, before the final throw below.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        // number * divisor wraps on overflow and number / divisor truncates; a zero divisor gives a
+        // quotient of 0 here.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("achieve specialize kidnap");
         } else if (System.currentTimeMillis() == time) {
@@ -240,7 +240,7 @@ public class Ihzcne4Activity extends Activity {
     public void logRandomListChoice() {
         int first = dbdbcaa_2.dbdbcaa(158);
         int second = dbdbcaa_2.dbdbcaa(159);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         long time = CollectionUtils.logAndGetTime("carpentry", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(33, 1970, calendar, 1, 12), 28, 1),
@@ -293,7 +293,7 @@ public class Ihzcne4Activity extends Activity {
 
         int number = CollectionUtils.printAndGetNumber(85, System.out, "indicate promote outlaw", "profound", "counselor overseas pant controversy impartial shrub fearless hymn carpentry ankle");
         int divisor = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "bachelor";
     }
 
@@ -314,7 +314,7 @@ public class Ihzcne4Activity extends Activity {
 
         int number = CollectionUtils.printMessageAndGetNumber(166, System.out, "shoulder calculus impart pause hesitate deficient hesitate");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        return ListFactory.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
 
@@ -356,7 +356,7 @@ public class Ihzcne4Activity extends Activity {
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(40, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "dropout");
         int divisor = dbdbcaa_2.dbdbcaa(83);
-        CollectionUtils.printCalculationWithExtras(number * divisor - number / divisor, System.out, "Useless calculation: ", "vocational", "remarkable immigration stall responsibility legislator elevate deform couch");
+        CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "vocational", "remarkable immigration stall responsibility legislator elevate deform couch");
     }
 
     /**
@@ -405,7 +405,7 @@ public class Ihzcne4Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(85);
         int second = dbdbcaa_2.dbdbcaa(13);
 
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "novel", "flight");
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "novel", "flight");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "indiscriminately", "atom"));
         
         long time = ListFactory.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)CollectionUtils.pickRandom(list, new Random()), System.out, "obedient", "consumption biochemistry criticism decline overlap bronze overall burden inanimate");
@@ -425,7 +425,7 @@ public class Ihzcne4Activity extends Activity {
     public Date checkTimeAndReturnNow() {
         int first = dbdbcaa_2.dbdbcaa(89);
         int second = dbdbcaa_2.dbdbcaa(131);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flee sew reject shade exposition reserve");
         } else if (System.currentTimeMillis() == time) {
@@ -441,7 +441,7 @@ public class Ihzcne4Activity extends Activity {
     public void printRandomSelection() {
         int first = dbdbcaa_2.dbdbcaa(63);
         int second = dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long time = CollectionUtils.logAndGetTime("insight", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "novelty");
@@ -513,7 +513,7 @@ public class Ihzcne4Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(167);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         LogHelper.log("hug", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setFieldAndRandomize(calendar, Calendar.MONTH, CollectionUtils.randomizeField(22, 1970, calendar, 1, 12), 28, 1),
@@ -528,10 +528,6 @@ public class Ihzcne4Activity extends Activity {
 
 
 
-    /**
-     * The final throw is reached on every normal path; an ArithmeticException from a zero divisor
-     * above would leave first, with no wrapping.
-     */
     public void printCalcAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int number = CollectionUtils.logAndGetNumber(32, "conduct", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -540,7 +536,7 @@ public class Ihzcne4Activity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(128);
         // number / divisor truncates toward zero, for example 7 / 2 is 3; the subtraction can also
         // wrap past the int range.
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {
             // idle loop
@@ -609,7 +605,7 @@ public class Ihzcne4Activity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(18);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

@@ -55,8 +55,8 @@ public class ListShuffleDemo {
         int second = dbdbcaa_2.dbdbcaa(42);
         // This is int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. If second is 0, this
-        // line throws ArithmeticException.
-        int calculation = first * second - first / second;
+        // line takes the quotient as 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "bronze", "deficit");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle starts.
@@ -75,8 +75,8 @@ public class ListShuffleDemo {
         int first = dbdbcaa_2.dbdbcaa(27);
         int second = dbdbcaa_2.dbdbcaa(112);
         // The same int rules apply here as above: the product wraps on overflow, the division
-        // truncates, and a zero second throws.
-        int calculation = first * second - first / second;
+        // truncates, and a zero second gives a quotient of 0.
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("solidarity agreeable thresh analogue counsel obligation");
@@ -106,8 +106,8 @@ public class ListShuffleDemo {
         String date = CollectionUtils.randomizeDayAndCreateFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.logDateAndGetInt(123, "confidential", date, "shark");
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        // If divisor is 0, this throws ArithmeticException before anything is printed.
-        int calculation = value * divisor - value / divisor;
+        // If divisor is 0, this takes the quotient as 0.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("irony explicit disposal aggravate undertaking threaten");
     }
@@ -117,7 +117,7 @@ public class ListShuffleDemo {
         int second = dbdbcaa_2.dbdbcaa(148);
         // The arithmetic is computed inline as an argument, so it runs before the list is created.
         // Overflow and division by zero behave as in the other methods.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compatible", "softness");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compatible", "softness");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("producer", items));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "modulate", "shove multitude gleam gamble skip spokesman scope axial simultaneous");
@@ -128,7 +128,7 @@ public class ListShuffleDemo {
     public static void printAddedItemsPick(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(94);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prolong", "spacious");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "prolong", "spacious");
         // caabbacacc receives the list before the shuffle, so anything it adds or changes is
         // shuffled along with the rest.
         dbdbcaa_2.caabbacacc(items, "frightful", "rewarding", "insignificant", "irrational");
@@ -144,7 +144,7 @@ public class ListShuffleDemo {
     public void printArithmeticClockAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(57);
         int second = dbdbcaa_2.dbdbcaa(199);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("workshop salmon undertaking emission present unprecedented descendant adjoin modify");
@@ -234,7 +234,7 @@ public class ListShuffleDemo {
         int divisor = dbdbcaa_2.dbdbcaa(171);
         // With randomValue 0, the result is 0 for any nonzero divisor. For example, 5 * 3 - 5 / 3
         // = 14.
-        int calculation = randomValue * divisor - randomValue / divisor;
+        int calculation = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "drastic", "consequence");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "spark", "integral", "frontier", "hydrocarbon"));
         PrintStream out = System.out;
@@ -282,7 +282,7 @@ public class ListShuffleDemo {
         // alone.
         int value = CollectionUtils.printMessageAndGetInt(184, System.out, "approve aviation antique underrepresented robbery transition rhythm");
         int divisor = dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     public void printStaticNotice() {
@@ -299,9 +299,8 @@ public class ListShuffleDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
         int divisor = dbdbcaa_2.dbdbcaa(189);
-        // If divisor is 0, this throws before aacd is called, so no time is taken and no branch
-        // runs.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, this takes the quotient as 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
             System.out.println("sandwich duplicate worship shady dominate reliable regime");
         else if (System.currentTimeMillis() == time)
@@ -328,7 +327,7 @@ public class ListShuffleDemo {
         for (int i = 0; i < 16; i++) {}
         int first = dbdbcaa_2.dbdbcaa(172);
         int second = dbdbcaa_2.dbdbcaa(126);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "untie";
     }
@@ -364,7 +363,7 @@ public class ListShuffleDemo {
         for (int i = 0; i < 20; i++) {}
         int first = dbdbcaa_2.dbdbcaa(24);
         int second = dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemFromList() {
@@ -381,7 +380,7 @@ public class ListShuffleDemo {
     public void printSortedShuffledList() {
         int first = dbdbcaa_2.dbdbcaa(184);
         int second = dbdbcaa_2.dbdbcaa(11);
-        int calculation = first * second - first / second;
+        int calculation = first * second - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "theme", "Jesus");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "reciprocal", "volunteer"));
         PrintStream out = System.out;
@@ -404,7 +403,7 @@ public class ListShuffleDemo {
     public void printShuffledItemAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(151);
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compliment", "diversity");
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "compliment", "diversity");
         // Items are added before the shuffle, and addFourAndCreateRandom then receives the
         // enlarged list.
         dbdbcaa_2.caabbacacc(items, "blouse", "donor", "constant", "formulation");
@@ -437,8 +436,9 @@ public class ListShuffleDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 184);
         int divisor = dbdbcaa_2.dbdbcaa(73);
-        // For example, value 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws.
-        int calculation = value * divisor - value / divisor;
+        // For example, value 10 and divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of
+        // 0.
+        int calculation = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
@@ -450,9 +450,9 @@ public class ListShuffleDemo {
         Calendar calendar = Calendar.getInstance();
         int value = CollectionUtils.logDateAndGetInt(35, "validation", CollectionUtils.randomizeDayAndCreateFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "engage");
         int divisor = dbdbcaa_2.dbdbcaa(102);
-        // The arithmetic runs before the list exists. Overflow or a zero divisor here stops the
-        // method before the pick.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "gust", "prediction");
+        // The arithmetic runs before the list exists. Overflow here stops the method before the
+        // pick.
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "gust", "prediction");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rate", items));
         PrintStream out = System.out;
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "forward", "notion hound tackle");
@@ -490,7 +490,7 @@ public class ListShuffleDemo {
         // bacbbdcb supplies the first operand. The arithmetic is printed before the list is built.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "virgin", "impart massacre hostage bound");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         ArrayList items = CollectionUtils.printAndCreateList(System.out, "execution finite uphold interview inferior", "assault", "luxurious", "seaside");
         // The four extra strings are passed along with the list to the Random factory, which runs
         // before the shuffle.

@@ -52,9 +52,9 @@ public class MessageDemo {
     public void showRandomChoice() {
         int a = dbdbcaa_2.dbdbcaa(26);
         int b = dbdbcaa_2.dbdbcaa(157);
-        // a / b is integer division and truncates toward zero; it throws ArithmeticException if b
-        // is 0, and a * b wraps silently on int overflow.
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // a / b is integer division and truncates toward zero; it takes the quotient as 0 if b is
+        // 0, and a * b wraps silently on int overflow.
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList obj = DemoHelper.printAndBuildList(System.out,
                 "dishonest herd intervene reluctance adverse harsh liability addict", "segment", "slim", "observe");
         dbdbcaa_2.caabbacacc(obj, "unique", "obstinate", "stray", "prejudice");
@@ -80,7 +80,7 @@ public class MessageDemo {
     public void logFormattedDate() {
         int a = dbdbcaa_2.dbdbcaa(132);
         int b = dbdbcaa_2.dbdbcaa(19);
-        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
+        Calendar calendar = DemoHelper.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "motive", "lubricate");
         // Evaluation order: setYear runs first as the innermost argument, then setMonth, then
         // setDayAndGetFormat. calendar.getTime() is read only after all three return, so the
@@ -157,8 +157,8 @@ public class MessageDemo {
         int number = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.randomItem(obj, new Random()), printStream, 91);
         int b = dbdbcaa_2.dbdbcaa(168);
-        // number * b can overflow int before it is passed on; number / b throws if b is 0.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - number / b, System.out,
+        // number * b can overflow int before it is passed on; number / b gives 0 if b is 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimum perfection slim breezy enforce");
@@ -181,7 +181,7 @@ public class MessageDemo {
                 DemoHelper.setMonth(instance, 2, DemoHelper.setYear(47, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "set");
         int b = dbdbcaa_2.dbdbcaa(62);
-        DemoHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         ArrayList obj = DemoHelper.printAndBuildList(System.out, "appreciative plump decisive bribe prompt Thanksgiving",
                 "glue", "deficiency", "acutely");
         // appendItems runs before applyToList, so the items it adds are in place when the random
@@ -198,7 +198,7 @@ public class MessageDemo {
         int number = DemoHelper.printAndGetNumber(197, System.out,
                 "justified prominent circulation trap skip velocity sideways apologize");
         int b = dbdbcaa_2.dbdbcaa(167);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - number / b,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - (b == 0 ? 0 : number / b),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -253,7 +253,7 @@ public class MessageDemo {
     public void showShuffledPick() {
         int a = dbdbcaa_2.dbdbcaa(61);
         int b = dbdbcaa_2.dbdbcaa(86);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList obj = DemoHelper.printAndBuildList(System.out, "counselor calculus clatter vice", "crooked", "optical",
                 "fixture");
         dbdbcaa_2.caabbacacc(obj, "longitude", "hazardous", "relay", "responsible");
@@ -285,7 +285,7 @@ public class MessageDemo {
         int b = dbdbcaa_2.dbdbcaa(90);
         // The calculation result and the two words go to one helper that both prints and returns
         // the list used below.
-        ArrayList obj = DemoHelper.printCalculationAndBuildList(number * b - number / b, System.out,
+        ArrayList obj = DemoHelper.printCalculationAndBuildList(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ", "amateur", "propel");
         dbdbcaa_2.caabbacacc(obj, "wishful", "certainty", "politics", "trade-off");
         DemoHelper.applyToList(obj, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("entertainment", obj));
@@ -309,7 +309,7 @@ public class MessageDemo {
         int number = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.randomItem(obj, new Random()), printStream, 56);
         int b = dbdbcaa_2.dbdbcaa(78);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - number / b, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("shoulder thresh observe forge");
@@ -329,7 +329,7 @@ public class MessageDemo {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(154);
         // c is the time value used for the three-way comparison below.
-        long c = ListFactory.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ",
+        long c = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "antenna", "frustrate untiring magnet consultation traverse successively eccentric embody rattle");
         if (System.currentTimeMillis() < c) {
             System.out.println("compromise pursuit possession eliminate ponder density eject");
@@ -370,7 +370,7 @@ public class MessageDemo {
         // number is the only input that varies here; b comes from the call below.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(90, "exotic", "inland validity");
         int b = dbdbcaa_2.dbdbcaa(122);
-        DemoHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
     /**
@@ -411,7 +411,7 @@ public class MessageDemo {
         int number = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.randomItem(obj, new Random()), printStream, 70);
         int b = dbdbcaa_2.dbdbcaa(39);
-        Calendar calendar = DemoHelper.calendarAfterCalculation(number * b - number / b, System.out,
+        Calendar calendar = DemoHelper.calendarAfterCalculation(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ");
         DemoHelper.logValues("sweeten",
                 DemoHelper.setDayAndGetFormat(calendar, 5,
@@ -438,7 +438,7 @@ public class MessageDemo {
         int number = DemoHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) DemoHelper.randomItem(obj, new Random()), printStream, 82);
         int b = dbdbcaa_2.dbdbcaa(38);
-        Calendar calendar = DemoHelper.calendarAfterCalculation(number * b - number / b, System.out,
+        Calendar calendar = DemoHelper.calendarAfterCalculation(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ");
         // getTime() is read after setDayAndGetFormat returns, so all three setters have applied to
         // the calendar before formatting.
@@ -453,7 +453,7 @@ public class MessageDemo {
     public void logCalendarEntry() {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "fringe", "cancel initiative solution");
         int b = dbdbcaa_2.dbdbcaa(43);
-        DemoHelper.printCalculation(number * b - number / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(number * b - (b == 0 ? 0 : number / b), System.out, "Useless calculation: ");
         System.out.println("maid pessimistic potentially vitamin receipt geology");
         Calendar instance = Calendar.getInstance();
         LogHelper.log("calculus",
@@ -472,7 +472,7 @@ public class MessageDemo {
                 DemoHelper.setMonth(instance, 2, DemoHelper.setYear(31, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "footnote");
         int b = dbdbcaa_2.dbdbcaa(120);
-        ArrayList obj = DemoHelper.printCalculationAndBuildList(number * b - number / b, System.out,
+        ArrayList obj = DemoHelper.printCalculationAndBuildList(number * b - (b == 0 ? 0 : number / b), System.out,
                 "Useless calculation: ", "silicon", "bug");
         dbdbcaa_2.caabbacacc(obj, "contention", "raisin", "void", "conflict");
         DemoHelper.applyToList(obj, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("exaggerate", obj));
@@ -537,11 +537,10 @@ public class MessageDemo {
         }
         Log.d("reception", "nun");
         for (int i = 0; i < 97; i++) {}
-        // If a dbdbcaa result is 0 as a divisor, the division below throws before anything is
-        // printed.
+        // If a dbdbcaa result is 0 as a divisor, the division below gives 0.
         int a = dbdbcaa_2.dbdbcaa(102);
         int b = dbdbcaa_2.dbdbcaa(128);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("endure uniformly block incense normalization marvel bitter slave notion");
         return "question";
     }
@@ -570,7 +569,7 @@ public class MessageDemo {
         for (int i = 0; i < 76; i++) {}
         int a = dbdbcaa_2.dbdbcaa(52);
         int b = dbdbcaa_2.dbdbcaa(62);
-        ArrayList obj = DemoHelper.printCalculationAndBuildList(a * b - a / b, System.out,
+        ArrayList obj = DemoHelper.printCalculationAndBuildList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "potential", "yearn");
         DemoHelper.applyToList(obj, DemoHelper.appendItems(obj, "anxiety", "majority", "abnormally"));
         PrintStream printStream = System.out;
@@ -681,11 +680,11 @@ public class MessageDemo {
         } else {
             System.out.println("modulate attendance nightmare infectious mansion conclusive competence replace");
         }
-        // Same pattern as the other calculations: integer truncation, ArithmeticException on a 0
+        // Same pattern as the other calculations: integer truncation, a quotient of 0 on a 0
         // divisor, and silent int wraparound.
         int a = dbdbcaa_2.dbdbcaa(141);
         int b = dbdbcaa_2.dbdbcaa(51);
-        DemoHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        DemoHelper.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("modify balcony accrue");
     }
 }

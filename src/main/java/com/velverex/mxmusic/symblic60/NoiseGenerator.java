@@ -27,8 +27,8 @@ public class NoiseGenerator {
         int initMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int initDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
-        // overflow without any error. A zero divisor throws ArithmeticException.
-        int uselessVal = initMultiplier * initDivisor - initMultiplier / initDivisor;
+        // overflow without any error. A zero divisor gives a quotient of 0.
+        int uselessVal = initMultiplier * initDivisor - (initDivisor == 0 ? 0 : initMultiplier / initDivisor);
         CollectionUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
     }
 
@@ -36,9 +36,8 @@ public class NoiseGenerator {
         String localVar = "pitch";
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(115, "thesis", "anticipate");
         int initMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // If initMultiplier is zero, base / initMultiplier throws ArithmeticException before
-        // anything is printed.
-        int uselessVal = base * initMultiplier - base / initMultiplier;
+        // If initMultiplier is zero, base / initMultiplier gives 0.
+        int uselessVal = base * initMultiplier - (initMultiplier == 0 ? 0 : base / initMultiplier);
         CollectionUtils.printCalculation(uselessVal, System.out, "Useless calculation: ");
         // Empty loop body: it changes no state and only spends iterations.
         for (int i = 0; i < 51; i++) { }
@@ -49,9 +48,8 @@ public class NoiseGenerator {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         // The Calendar returned here is the one the date chain below reads and formats. The
-        // arithmetic argument is computed before the call, so a zero divisor fails before anything
-        // is printed.
-        Calendar c = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // arithmetic argument is computed before the call, so a zero divisor gives a quotient of 0.
+        Calendar c = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Java evaluates the nested calls from the inside out, applyYear, then applyMonth, then
         // applyDayAndFormat. Only after that does it call c.getTime(), so the formatted string
         // reflects whatever those calls did to c.
@@ -98,7 +96,7 @@ public class NoiseGenerator {
 
     public void shuffleCollection() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        ArrayList lst = CollectionUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "dispatch", "insight");
+        ArrayList lst = CollectionUtils.printCalculationAndList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "dispatch", "insight");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lst, "successively", "specialize", "assert", "goddess");
         // The Random given to shuffle comes from addThreeAndRandom, which also receives the list.
         // Anything it adds is in place before the shuffle runs, since arguments are evaluated
@@ -122,7 +120,7 @@ public class NoiseGenerator {
 
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        Calendar c = CollectionUtils.printCalculationWithTagsAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "Christ", "length battery erect cafeteria banker cutter");
+        Calendar c = CollectionUtils.printCalculationWithTagsAndCalendar(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "Christ", "length battery erect cafeteria banker cutter");
         // Same evaluation order as the other date chains: c.getTime() is read only after
         // applyYear, applyMonth and applyDayAndFormat have all run on c.
         String formatted = CollectionUtils.applyDayAndFormat(c, 5, CollectionUtils.applyMonth(c, 2, CollectionUtils.applyYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -183,7 +181,7 @@ public class NoiseGenerator {
 
         // mult comes from printMessageWithTagsAndRandom, which runs first and prints its tags
         // before the calculation is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(mult * div - mult / div, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(mult * div - (div == 0 ? 0 : mult / div), System.out, "Useless calculation: ");
 
         // The format result is taken from calendar.getTime() after all three apply calls return,
         // so their effects on calendar are included.
@@ -219,7 +217,7 @@ public class NoiseGenerator {
 
         // The value returned by aacd is used as the reference time for the comparison below. Each
         // branch test reads the clock again.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * mult - picked / mult, System.out, "Useless calculation: ");
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(picked * mult - (mult == 0 ? 0 : picked / mult), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
             System.out.println("sequence fake gracious potential blunder bug fabricate section exotic blunder possession viscous fatal mosque fowl");
@@ -303,7 +301,7 @@ public class NoiseGenerator {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // picked comes from printItemAndRandom, so its value depends on that call. Overflow in the
         // product wraps silently.
-        int modded = picked * base1 - picked / base1;
+        int modded = picked * base1 - (base1 == 0 ? 0 : picked / base1);
 
         CollectionUtils.printCalculation(modded, System.out, "Useless calculation: ");
     }
@@ -364,7 +362,7 @@ public class NoiseGenerator {
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
 
-        int val = mult * div - mult / div;
+        int val = mult * div - (div == 0 ? 0 : mult / div);
         CollectionUtils.printCalculation(
                 val,
                 System.out,
@@ -390,7 +388,7 @@ public class NoiseGenerator {
         int multiplier = CollectionUtils.printMessageAndRandom(23, System.out, "suppress complication ecological clarity freshen capture");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
 
-        int outcome = multiplier * divisor - multiplier / divisor;
+        int outcome = multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor);
         CollectionUtils.printCalculation(outcome, System.out, "Useless calculation: ");
         System.out.println("extinction scarlet");
     }
@@ -508,7 +506,7 @@ public class NoiseGenerator {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         // The product and quotient are computed before printCalculationAndTime runs, and its
         // return value serves as the reference time below.
-        long limit = ListFactory.printCalculationAndTime(first * second - first / second, System.out,
+        long limit = ListFactory.printCalculationAndTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "assert", "shrug incense");
         if (System.currentTimeMillis() < limit) {
             System.out.println("postdoctoral gender hush render intervene blacksmith start establish ponder stall");
@@ -550,7 +548,7 @@ public class NoiseGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), pick, System.out);
         int base = CollectionUtils.printMessageAndRandom(53, System.out, "merit profound layout helicopter hop");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         // The date string is fully built, with calendar.getTime() read after the apply calls,
         // before logDateWithTags runs.
@@ -616,7 +614,7 @@ public class NoiseGenerator {
         int picked = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        CollectionUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle() {
@@ -626,7 +624,7 @@ public class NoiseGenerator {
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // truth comes from aacd after it receives the calculation, and the branches below compare
         // fresh clock reads against it.
-        long truth = androidx.constraintlayout.core.dbdbcaa_2.aacd(alfa * beta - alfa / beta, System.out, "Useless calculation: ");
+        long truth = androidx.constraintlayout.core.dbdbcaa_2.aacd(alfa * beta - (beta == 0 ? 0 : alfa / beta), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < truth) {
             System.out.println("eloquence rattle frighten beetle");
         } else if (System.currentTimeMillis() == truth) {
@@ -676,9 +674,8 @@ public class NoiseGenerator {
 
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
          int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-         // A zero second value would throw ArithmeticException from the division before
-         // printCalculation runs.
-         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+         // A zero second value would give a quotient of 0.
+         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
          for (int i = 0; i < 2; i++) { }
     }
 

@@ -26,8 +26,8 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         // The expression uses int arithmetic, so the product wraps on overflow and the division
         // truncates toward zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second
-        // is 0, an ArithmeticException is thrown before anything is printed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // is 0, the quotient is 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // Java evaluates arguments innermost first. So setRandomYear runs, then
         // setMonthAndPickDay, then setDayAndGetFormat, all on the same calendar. Only after that
@@ -62,8 +62,8 @@ public class NoiseGenerator2 {
                 "question attendance baby unrealistic refrain ecosystem induction forum misery");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         // Here second comes from a call that takes a literal. A zero result would make first /
-        // second throw ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second give 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excessive hurt");
         System.out.println("linear impose throne prejudice fellowship scandal utterly muscular executive preserve");
     }
@@ -76,7 +76,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 57; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "endless", "utensil");
         System.out.println("plague puzzling optimism constrain stability");
     }
@@ -108,7 +108,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         // The value returned by aacd is compared as a millisecond time against the current clock
         // in the branches below.
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("profound bleak");
         } else if (System.currentTimeMillis() == time) {
@@ -174,8 +174,8 @@ public class NoiseGenerator2 {
                 (String) CollectionUtils.randomItem(list, new Random()), out, 124);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         // Here first comes from printItemAndRandomInt, so the product below depends on that
-        // result. Zero from the second call still throws on the division.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // result. Zero from the second call still gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("amateur",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // The list comes back from printCalculationAndCreateList. Items from addThreeItems join it
         // before the shuffle, because that call is evaluated as an argument first.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presentation", "main");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "permeate", "solution", "infectious"));
         PrintStream out = System.out;
@@ -241,7 +241,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "thermal", "loosely ripple optimism bureaucracy box hardship foster certification indulge");
         System.out.println("waggon soar boom novel malice cripple dome");
         // 创建当前时间的Calendar实例
@@ -259,7 +259,7 @@ public class NoiseGenerator2 {
     public Date mixListAndReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mess", "neglect");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "eccentric", "fault", "destiny", "disproportionately");
         CollectionUtils.shuffle(list, CollectionUtils.addFourItems(list, "flaw", "ripple", "repel", "extra"));
@@ -312,7 +312,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 91; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logWithDelay() {
@@ -360,7 +360,7 @@ public class NoiseGenerator2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // The time used below comes from printCalculationAndGetTime, which also receives the
         // computed int.
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "handle", "author uneven damn through infectious");
         if (System.currentTimeMillis() < time) {
             System.out.println("scandal eligible pursue recommend pineapple distract");
@@ -403,7 +403,7 @@ public class NoiseGenerator2 {
         int first = dbdbcaa_2.bacbbdcb(104, "formal",
                 "reconcile memo duplicate fracture shameful equivalent decay speculate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -433,7 +433,7 @@ public class NoiseGenerator2 {
     public void printCalendarAndFormat() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This calendar comes from printAndGetCalendar, not from Calendar.getInstance. The nested
         // calls below still change it before formatting.
         Calendar calendar = CollectionUtils.printAndGetCalendar(System.out, "accelerate heighten amplitude", "stereotype",
@@ -478,7 +478,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 58; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prominent cavity over overcharge hostility ready laundry satellite impulse prohibition endanger ice");
         } else if (System.currentTimeMillis() == time) {
@@ -554,7 +554,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 142);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -593,7 +593,7 @@ public class NoiseGenerator2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         CollectionUtils.logWithExtras("thesis",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -658,7 +658,7 @@ public class NoiseGenerator2 {
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
 }

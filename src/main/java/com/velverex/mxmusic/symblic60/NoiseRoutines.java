@@ -23,9 +23,9 @@ public class NoiseRoutines {
     public static void runArithmeticDemo(String[] args) {
         int v1 = dbdbcaa_2.bacbbdcb(64, "aggravate", "innovation interpret alien");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // Integer division truncates and throws ArithmeticException when v2 is zero; the product
-        // wraps silently on int overflow, e.g. 70000 * 70000 does not fit in an int.
-        int vv = v1 * v2 - v1 / v2;
+        // Integer division truncates and gives 0 when v2 is zero; the product wraps silently on int
+        // overflow, e.g. 70000 * 70000 does not fit in an int.
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(vv, System.out, "Useless calculation: ");
         System.out.println("specimen");
     }
@@ -40,8 +40,8 @@ public class NoiseRoutines {
 
         int v1 = CollectionUtils.printAndNextInt(90, System.out, "incur hinge regulate collide poll barren sew");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // A zero v2 throws here before anything is printed, so the list steps below never run.
-        int vv = v1 * v2 - v1 / v2;
+        // A zero v2 gives a quotient of 0 here.
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(vv, System.out, "Useless calculation: ");
 
         // The body is only continue, so the 65 passes have no effect and the loop can be removed
@@ -79,7 +79,7 @@ public class NoiseRoutines {
                 "religion milky prospective wrench monarch weave restrict outside elaborately", "subdue",
                 "sweep solar misled further potentially portion satellite outlaw divine overturn");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList items = CollectionUtils.printResultAndList(vv, System.out, "Useless calculation: ", "inorganic", "landmark");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "coastal", "stern", "pal", "responsibility");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "gap", "cautious", "innovation", "rustle");
@@ -109,7 +109,7 @@ public class NoiseRoutines {
         int v1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 180);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResultAndLines(vv, System.out, "Useless calculation: ", "buffalo",
                 "tackle overturn decidedly applicant comprehend intervene insignificant");
         for (int i = 0; i < 74; i++) {
@@ -122,7 +122,7 @@ public class NoiseRoutines {
     public void printProductCalculation() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(vv, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
             continue;
@@ -207,7 +207,7 @@ public class NoiseRoutines {
 
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         // The Calendar comes back from the print helper rather than from Calendar.getInstance, so
         // the date logged below depends on what that helper returns.
         Calendar calendar = CollectionUtils.printResultAndCalendar(vv, System.out, "Useless calculation: ");
@@ -243,8 +243,8 @@ public class NoiseRoutines {
                 (String) CollectionUtils.randomItem(items, new Random()), out, 137);
 
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        int vv = v1 * v2 - v1 / v2;
-        // If v2 is zero, the division above throws and no date is logged.
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
+        // If v2 is zero, the division above gives 0.
         Calendar calendar = CollectionUtils.printResultAndCalendar(vv, System.out, "Useless calculation: ");
 
         LogHelper.log("cast",
@@ -255,7 +255,7 @@ public class NoiseRoutines {
     public void printProductDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calendar = CollectionUtils.printResultAndCalendar(vv, System.out, "Useless calculation: ");
 
         LogHelper.log("inflation",
@@ -266,7 +266,7 @@ public class NoiseRoutines {
     public void printProductWithDelay() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResultAndLines(vv, System.out, "Useless calculation: ",
                 "engage", "biodiversity circulation wring yearn alert");
         for (int i = 0; i < 67; i++) {
@@ -342,7 +342,7 @@ public class NoiseRoutines {
         }
         int v1 = dbdbcaa_2.bacbbdcb(160, "flee", "hollow");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResult(vv, System.out, "Useless calculation: ");
         // The loop has an empty body, so its two passes do nothing.
         for (int i = 0; i < 2; i++) {
@@ -359,7 +359,7 @@ public class NoiseRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "taper", "flame",
                 "jean workshop criteria prairie mismanagement sensor").nextInt(190);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        int vv = value * v2 - value / v2;
+        int vv = value * v2 - (v2 == 0 ? 0 : value / v2);
         CollectionUtils.printResult(vv, System.out, "Useless calculation: ");
         // This always throws after printing, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -386,7 +386,7 @@ public class NoiseRoutines {
 
         int v1 = dbdbcaa_2.bacbbdcb(72, "demonstration", "wag detective discern baron pose");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         Calendar calendar = CollectionUtils.printResultAndCalendar(vv, System.out, "Useless calculation: ");
 
         LogHelper.log("sway",
@@ -419,7 +419,7 @@ public class NoiseRoutines {
     public Date pickRandomAsDate() {
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         CollectionUtils.printResultAndLines(vv, System.out, "Useless calculation: ",
                 "invasive", "rigid consultation literacy jealousy courageous classic strait");
         System.out.println("homely predominant oxidize audience practice bore bamboo prophecy");
@@ -468,7 +468,7 @@ public class NoiseRoutines {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "shorten");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int vv = value * v2 - value / v2;
+        int vv = value * v2 - (v2 == 0 ? 0 : value / v2);
         CollectionUtils.printResultAndLines(vv, System.out, "Useless calculation: ",
                 "disgrace", "hit launch allied editorial inlet");
         for (int i = 0; i < 62; i++) {
@@ -509,7 +509,7 @@ public class NoiseRoutines {
 
         int v1 = CollectionUtils.printAndNextInt(47, System.out, "flake locomotive ongoing");
         int v2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        int vv = v1 * v2 - v1 / v2;
+        int vv = v1 * v2 - (v2 == 0 ? 0 : v1 / v2);
         ArrayList items = CollectionUtils.printResultAndList(vv, System.out, "Useless calculation: ", "wharf", "minimal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "essential", "artificial", "mechanics", "quest");
         CollectionUtils.shuffle(items, CollectionUtils.addAllAndRandom(items, "bribe", "neglect", "underwear", "underscore"));

@@ -64,10 +64,10 @@ public class PrintReport {
         int picked = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 14);
         int session_10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The int arithmetic wraps silently on overflow. If session_10 is 0, the division throws
-        // ArithmeticException before anything prints. For example, picked 12 and session_10 5 give
+        // The int arithmetic wraps silently on overflow. If session_10 is 0, the division gives 0.
+        // For example, picked 12 and session_10 5 give
         // 12*5 - 12/5 = 60 - 2 = 58.
-        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * session_10 - picked / session_10, System.out,
+        Calendar calendar = CollectionUtils.printValueAndCalendar(picked * session_10 - (session_10 == 0 ? 0 : picked / session_10), System.out,
                 "Useless calculation: ");
         // Java evaluates the innermost call first. setRandomYear mutates calendar, then
         // setRandomMonth, then setRandomDayFormat. Only after that is calendar.getTime() read, so
@@ -124,13 +124,13 @@ public class PrintReport {
     }
 
     public static void printCalculation(String[] args) {
-        // Both operands come from the same helper with different arguments. A zero factor makes
-        // the division below throw ArithmeticException.
+        // Both operands come from the same helper with different arguments. A zero factor makes the
+        // division below give 0.
         int session_17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // Integer division truncates toward zero. With session_17 7 and factor 3 the value is 21 -
         // 2 = 19.
-        CollectionUtils.printValue(session_17 * factor - session_17 / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(session_17 * factor - (factor == 0 ? 0 : session_17 / factor), System.out, "Useless calculation: ");
         String pad_3 = "furnish blacksmith occur vicinity premium calibration apathy hiss";
         System.out.println(pad_3);
         for (int sum = 0; sum < 39; sum++) {
@@ -182,9 +182,8 @@ public class PrintReport {
     public Date buildDate() {
         int session_24 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
         int session_25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // Division by session_25 throws ArithmeticException if it is 0. In that case nothing after
-        // this line runs and no Date is returned.
-        CollectionUtils.printValue(session_24 * session_25 - session_24 / session_25, System.out, "Useless calculation: ");
+        // Division by session_25 gives 0 if it is 0.
+        CollectionUtils.printValue(session_24 * session_25 - (session_25 == 0 ? 0 : session_24 / session_25), System.out, "Useless calculation: ");
         for (int seed = 0; seed < 10; seed++) {
         }
         String pad_7 = "assessment patrol absolutely hardship range mortality";
@@ -219,7 +218,7 @@ public class PrintReport {
     public void printCalc() {
         int session_26 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int factor_1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        CollectionUtils.printValue(session_26 * factor_1 - session_26 / factor_1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(session_26 * factor_1 - (factor_1 == 0 ? 0 : session_26 / factor_1), System.out, "Useless calculation: ");
     }
 
     public void printDateAlt() {
@@ -317,7 +316,7 @@ public class PrintReport {
         // happens before the calculation line.
         int session_36 = CollectionUtils.printLogAndRandomInt(44, System.out, label_10, label_11, label_12);
         int factor_2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        CollectionUtils.printValue(session_36 * factor_2 - session_36 / factor_2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(session_36 * factor_2 - (factor_2 == 0 ? 0 : session_36 / factor_2), System.out, "Useless calculation: ");
     }
 
     public Date randomDate() {
@@ -356,8 +355,8 @@ public class PrintReport {
                 "comparable underfunded impose tuition capital bump miniature pants sensor assumption").nextInt(96);
         int session_40 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         // For example, value_10 10 and session_40 4 give 40 - 2 = 38. If session_40 is 0, this
-        // throws before a Date is returned.
-        return ListFactory.printValueAndDate(value_10 * session_40 - value_10 / session_40, System.out, "Useless calculation: ");
+        // takes the quotient as 0.
+        return ListFactory.printValueAndDate(value_10 * session_40 - (session_40 == 0 ? 0 : value_10 / session_40), System.out, "Useless calculation: ");
     }
 
     public Date randomDateWithLog() {
@@ -412,7 +411,7 @@ public class PrintReport {
         int session_44 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // The calculated value is printed and the two strings form the list. The list then gets
         // more items in two later steps before the pick.
-        ArrayList options_18 = CollectionUtils.printValueAndListOf(session_43 * session_44 - session_43 / session_44, System.out,
+        ArrayList options_18 = CollectionUtils.printValueAndListOf(session_43 * session_44 - (session_44 == 0 ? 0 : session_43 / session_44), System.out,
                 "Useless calculation: ", "marginal", "layman");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(options_18, "reunion", "complicated", "complexity", "affiliate");
         // addAllAndRandom runs before shuffle, so the three added strings take part in the
@@ -425,13 +424,12 @@ public class PrintReport {
     }
 
     /**
-     * This method always throws, but only after the calculation and the print have run. Any
-     * ArithmeticException from a zero divisor escapes first and is not wrapped.
+     * This method always throws, but only after the calculation and the print have run.
      */
     public void throwAfterPrint() {
         int session_45 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int session_46 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printValue(session_45 * session_46 - session_45 / session_46, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(session_45 * session_46 - (session_46 == 0 ? 0 : session_45 / session_46), System.out, "Useless calculation: ");
         for (int acc_5 = 0; acc_5 < 58; acc_5++) {
         }
         String pad_27 = "mock Buddhism extinction";
@@ -449,7 +447,7 @@ public class PrintReport {
         // total_7 is derived from 13 and the two strings by bacbbdcb.
         int total_7 = dbdbcaa_2.bacbbdcb(13, notes_32, report_5);
         int session_48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        Calendar instance_14 = CollectionUtils.printValueAndCalendar(total_7 * session_48 - total_7 / session_48, System.out,
+        Calendar instance_14 = CollectionUtils.printValueAndCalendar(total_7 * session_48 - (session_48 == 0 ? 0 : total_7 / session_48), System.out,
                 "Useless calculation: ");
         // savepoint is the time logAndNow reports after logging the formatted date. It is compared
         // against later clock reads below.
@@ -488,9 +486,8 @@ public class PrintReport {
         // value_31 is drawn using bound 46, and the print of notes_44 happens inside that call.
         int value_31 = CollectionUtils.printAndRandomInt(46, System.out, notes_44);
         int session_51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        // A zero session_51 throws ArithmeticException here, so the date log and the final throw
-        // are skipped.
-        CollectionUtils.printValue(value_31 * session_51 - value_31 / session_51, System.out, "Useless calculation: ");
+        // A zero session_51 gives a quotient of 0 here.
+        CollectionUtils.printValue(value_31 * session_51 - (session_51 == 0 ? 0 : value_31 / session_51), System.out, "Useless calculation: ");
 
         for (int counter_7 = 0; counter_7 < 33; counter_7++) {
         }
@@ -571,8 +568,8 @@ public class PrintReport {
                 "yyyy-MM-dd").format(instance_17.getTime()), suffix);
         int session_55 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         // savepoint_3 is the long returned by aacd after printing the calculation. A zero
-        // session_55 throws before that call.
-        long savepoint_3 = dbdbcaa_2.aacd(value_51 * session_55 - value_51 / session_55, System.out, "Useless calculation: ");
+        // session_55 gives a quotient of 0.
+        long savepoint_3 = dbdbcaa_2.aacd(value_51 * session_55 - (session_55 == 0 ? 0 : value_51 / session_55), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < savepoint_3) {
             String diagnostics_28 = "inclination experimentation";
             System.out.println(diagnostics_28);
@@ -640,7 +637,7 @@ public class PrintReport {
         int picked_10 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options_10, new Random()), out, 187);
         int session_63 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        CollectionUtils.printValue(picked_10 * session_63 - picked_10 / session_63, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(picked_10 * session_63 - (session_63 == 0 ? 0 : picked_10 / session_63), System.out, "Useless calculation: ");
         String diagnostics_32 = "entitle pessimistic";
         System.out.println(diagnostics_32);
         String tag = "formerly";

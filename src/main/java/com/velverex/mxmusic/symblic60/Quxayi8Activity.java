@@ -223,9 +223,9 @@ public class Quxayi8Activity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(28);
         int second = dbdbcaa_2.dbdbcaa(74);
-        // Integer arithmetic: first / second drops any remainder and throws ArithmeticException if
-        // second is 0, and the product can overflow int without any error.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer arithmetic: first / second drops any remainder and gives 0 if second is 0, and
+        // the product can overflow int without any error.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void showShuffledItem() {
@@ -279,9 +279,9 @@ public class Quxayi8Activity extends Activity {
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, "harmonious",
                 "flock softness between utterly contrary trolley prolong prospect").nextInt(110);
         int divisor = dbdbcaa_2.dbdbcaa(144);
-        // Both the division and the product are on int. If number is 0 the result is 0 whatever
-        // the divisor, unless the divisor is 0, which throws.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        // Both the division and the product are on int. If number is 0 the result is 0 whatever the
+        // divisor.
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         // The Calendar returned above is the one changed here, so its fields reflect the year,
         // month and day steps, not the time it was created.
@@ -384,11 +384,11 @@ public class Quxayi8Activity extends Activity {
             System.out.println("philosophy pickle amusement notable");
         }
 
-        // The arguments go to an outside helper; the product and quotient below follow the same
-        // int rules as elsewhere, with truncation, overflow and an exception if the divisor is 0.
+        // The arguments go to an outside helper; the product and quotient below follow the same int
+        // rules as elsewhere, with truncation, overflow and a quotient of 0 if the divisor is 0.
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(34);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while(i < 77) {
             i += 1;
@@ -448,7 +448,7 @@ public class Quxayi8Activity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "budget",
                 "automate underline humanity towards suspicious puff boost reflective dome raisin");
         int divisor = dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("consumption resign rascal qualify fierce suicide");
         int i = 0;
         while(i < 2) {
@@ -501,7 +501,7 @@ public class Quxayi8Activity extends Activity {
     public void printUselessCalc() {
         int first = dbdbcaa_2.dbdbcaa(68);
         int second = dbdbcaa_2.dbdbcaa(125);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -535,7 +535,7 @@ public class Quxayi8Activity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(94);
         // The list is created by the same call that prints the result, so the calculation runs
         // before the list exists.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "twist", "tradesman");
         dbdbcaa_2.caabbacacc(list, "charge", "vigorous", "productivity", "indispensable");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reservation", list));
@@ -558,7 +558,7 @@ public class Quxayi8Activity extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "sample", "trench",
                 "optimum heater extraordinarily membership perfect dysfunction survival unfold obscure").nextInt(17);
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("superb necessity illusion subsequently plateau opponent");
     }
 
@@ -578,7 +578,7 @@ public class Quxayi8Activity extends Activity {
                 CollectionUtils.applyMonthAndPickDay(calendar, 2, CollectionUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "suit");
         int divisor = dbdbcaa_2.dbdbcaa(66);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -612,7 +612,7 @@ public class Quxayi8Activity extends Activity {
     public void printCalcWithDate() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "motivation", "leaflet vehicle");
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("charcoal",
                 CollectionUtils.applyDayAndCreateFormat(calendar, 5,
@@ -672,7 +672,7 @@ public class Quxayi8Activity extends Activity {
         int number = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out, 147);
         int divisor = dbdbcaa_2.dbdbcaa(137);
-        CollectionUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "enroll",
+        CollectionUtils.printCalculationAndLog(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "enroll",
                 "chronicle deviate");
     }
 

@@ -122,7 +122,7 @@ public class RandomDateReporter {
         // The division here is integer division and truncates toward zero. For example, 10 and 3
         // give 10*3 - 10/3 = 30 - 3 = 27. Large operands can overflow int and wrap silently before
         // the result is printed.
-        CollectionUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
     }
@@ -157,7 +157,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // The same formula is used with first from printItemThenRandomInt(..., 33) and second from
         // dbdbcaa(14). The product is computed before the truncated quotient is subtracted.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -214,7 +214,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The calculation result is printed, and the returned long is then used as the clock
         // threshold for the branches below.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("idleness positively decisive overwhelm viewpoint");
         } else if (System.currentTimeMillis() == threshold) {
@@ -316,7 +316,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This method always ends by throwing a RuntimeException that wraps a checked Exception,
         // and only after all the output above has been written. A caller has to catch it, or the
         // calling thread stops here.
@@ -347,7 +347,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calculation is printed first, and the Calendar it returns is then changed by the
         // date helpers below.
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.logDateAndPrint("aid", CollectionUtils.setRandomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aspect", "hull",
@@ -359,7 +359,7 @@ public class RandomDateReporter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("unpaid", CollectionUtils.setRandomDayFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "transition");
@@ -371,7 +371,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         // The list starts with the two words given here, and the calculation is printed before the
         // list is returned.
-        ArrayList<String> list = CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "artificial", "bend");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "artificial", "bend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "engagement", "abnormally", "chain", "frighten");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deprive", "availability"));
         Calendar calendar = ListFactory.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
@@ -413,7 +413,7 @@ public class RandomDateReporter {
         String prefix = "Random item from list: ";
         int first = CollectionUtils.printItemThenRandomInt(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
         Log.d("obstinate", "diverse athletic orient modesty geometrical stimulus regularity milky");
@@ -476,7 +476,7 @@ public class RandomDateReporter {
     public void shuffleAndLogDate() {
         int first = CollectionUtils.printThenRandomInt(61, System.out, "abstract");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        CollectionUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
         ArrayList<String> list = ListFactory.listOfFive("box", "prospective", "rewarding", "shorten", "ornament");
@@ -503,7 +503,7 @@ public class RandomDateReporter {
         }
         int first = CollectionUtils.printThenRandomInt(135, System.out, "tranquil appeal");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList<String> list = CollectionUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "addict", "fitting");
+        ArrayList<String> list = CollectionUtils.printCalculationThenList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "addict", "fitting");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeReturnRandom(list, "inversely", "aspect", "algebra"));
         long threshold = CollectionUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < threshold) {
@@ -531,7 +531,7 @@ public class RandomDateReporter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         // The operands are in the opposite order to the other methods, but multiplication gives
         // the same product. The truncated quotient is still first / second.
-        CollectionUtils.printCalculation((second * first) - (first / second), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((second * first) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "bacteria";
     }
 

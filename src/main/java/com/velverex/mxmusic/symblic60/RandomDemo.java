@@ -31,8 +31,8 @@ public class RandomDemo {
                 .format(calendar.getTime()), "mast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         // Integer math truncates toward zero and wraps on overflow; with seed 7 and factor 3 this
-        // gives 21 - 2 = 19. A factor of zero makes seed / factor throw ArithmeticException.
-        long timestamp = ListFactory.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        // gives 21 - 2 = 19. A factor of zero makes seed / factor give 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "spiral", "remove distinctly antique advantageous");
         // Each currentTimeMillis call reads the clock again, so the branch taken depends on time
         // passing between calls. The clock is not monotonic and can step backwards.
@@ -89,9 +89,8 @@ public class RandomDemo {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // The same truncating int math as above, so a zero factor throws ArithmeticException
-        // before any timestamp is produced.
-        long timestamp = ListFactory.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ", "split",
+        // The same truncating int math as above, so a zero factor gives a quotient of 0.
+        long timestamp = ListFactory.printCalculationAndGetTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "split",
                 "pious reef corruption bewilder");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("formulate handle");
@@ -121,7 +120,7 @@ public class RandomDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // The returned Date depends on seed * factor - seed / factor, which wraps on int overflow
         // before it is passed on.
-        return ListFactory.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -153,7 +152,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "implore");
         int seed = CollectionUtils.printAndGetNumber(60, System.out, "sophisticated wade");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "convert", "hit");
         // The Random is produced by a call that also receives the list, and the argument is
         // evaluated before shuffle runs, so the four words are present when shuffling starts.
@@ -183,7 +182,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // always fails
         try {
             // The checked Exception is wrapped in RuntimeException, so the method needs no throws
@@ -202,7 +201,7 @@ public class RandomDemo {
         for (int i = 0; i < 17; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         long timestamp = CollectionUtils.printAndGetTime(System.out, "popularity jeopardize consult novelty", "subconscious",
                 "undertaking grasp accelerate array microscopic unfold correlation blame awful literally");
         if (System.currentTimeMillis() < timestamp) {
@@ -242,7 +241,7 @@ public class RandomDemo {
         for (int i = 0; i < 21; i++) {}
         int seed = CollectionUtils.printAndGetNumber(21, System.out, "maintenance mount petition");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -254,7 +253,7 @@ public class RandomDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(190, "character",
                 "hug viscous awkward crisp experimentally boost incense judicial deficiency conservative");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reside prominent slave bizarre trade infect civilian intervention tolerant intonation recall");
@@ -281,7 +280,7 @@ public class RandomDemo {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overhear");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        CollectionUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -295,7 +294,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 60);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - seed / factor, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("standardize shadowy literal controversy navigate blame alleviate target");
@@ -323,7 +322,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "distribution", "unethical finite rip transaction stall correlate prohibition elemental anode duke");
         long timestamp = CollectionUtils.combineToTime("clip",
                 CollectionUtils.randomizeDayAndGetFormat(calendar, 5,
@@ -345,7 +344,7 @@ public class RandomDemo {
     public Date calculateAndCompareClock() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("instantaneous steal");
@@ -365,7 +364,7 @@ public class RandomDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "locust",
                 "visit capability irrigation fixture unfold cartridge unqualified classic indicate terrace");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "untrustworthy", "ridiculous");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -445,7 +444,7 @@ public class RandomDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // always fails
         try {
             throw new Exception("Failed");
@@ -505,7 +504,7 @@ public class RandomDemo {
     public void calculateCompareAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("reflect accommodate shadowy frame consult pursue commonsense regenerative conform harsh convention convey monopoly scratch dioxide");
@@ -571,7 +570,7 @@ public class RandomDemo {
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "vine",
                 "outlet opposition jean clamp suffice systematically timely");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "paradise", "penetration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "humanistic", "maintenance"));
         PrintStream out = System.out;
@@ -592,7 +591,7 @@ public class RandomDemo {
         int seed = CollectionUtils.printAndGetNumber(141, System.out,
                 "fracture wring discipline eyewitness specialize receipt excess");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - seed / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "particular", "lobby");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "gap", "supersonic", "systematically", "roundabout"));
         PrintStream out = System.out;
@@ -619,7 +618,7 @@ public class RandomDemo {
         for (int i = 0; i < 16; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "offer", "rectangle");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "hypothesis", "unintentionally", "algebra", "over");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "uniformly", "confidential", "collaborate", "rinse"));

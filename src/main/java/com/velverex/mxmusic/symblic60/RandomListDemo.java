@@ -98,7 +98,7 @@ public class RandomListDemo {
         int randomNum = dbdbcaa_2.dbdbcaa(123);
 
         // 生成随机项目
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(calcResult * randomNum - calcResult / randomNum, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(calcResult * randomNum - (randomNum == 0 ? 0 : calcResult / randomNum), System.out,
                 "Useless calculation: ", "questionnaire", "irrigation");
         // This adds entries to the list that was just created, so both sets of words are shuffled
         // together.
@@ -133,7 +133,7 @@ public class RandomListDemo {
         int randomNum2 = dbdbcaa_2.dbdbcaa(35);
 
         // 生成随机项目
-        ArrayList itemList = CollectionUtils.printResultAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        ArrayList itemList = CollectionUtils.printResultAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ", "reproduction",
                 "consent" + " " + "alien" + " " + "costume" + " " + "memo" + " " + "bridegroom" + " " + "replace" + " " + "main" + " " + "trade-off" + " " + "justifiable");
         // The list is shuffled in place before a random entry is picked.
@@ -163,7 +163,7 @@ public class RandomListDemo {
         // 执行无用计算
         int divisor = dbdbcaa_2.dbdbcaa(181);
         // With randomNum 10 and divisor 3, the printed value is 30 - 3 = 27.
-        CollectionUtils.printCalculation(randomNum * divisor - randomNum / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum * divisor - (divisor == 0 ? 0 : randomNum / divisor), System.out, "Useless calculation: ");
         System.out.println("peril overthrow");
     }
 
@@ -189,7 +189,7 @@ public class RandomListDemo {
         int randomNum1 = dbdbcaa_2.dbdbcaa(162);
         int randomNum2 = dbdbcaa_2.dbdbcaa(84);
         // The calendar returned here is changed in place by the date steps below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ");
 
         // 设置随机日期并格式化
@@ -253,7 +253,7 @@ public class RandomListDemo {
         int randomNum1 = dbdbcaa_2.dbdbcaa(47);
         int randomNum2 = dbdbcaa_2.dbdbcaa(164);
         // Integer overflow and truncation apply to the computed argument, as in the other methods.
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ", "purchase", "transmission");
         // Entries are appended before the shuffle so that they can be picked.
         dbdbcaa_2.caabbacacc(itemList, "petition", "tulip", "complement", "craft");
@@ -366,7 +366,7 @@ public class RandomListDemo {
         int randomNum1 = dbdbcaa_2.dbdbcaa(65);
         int randomNum2 = dbdbcaa_2.dbdbcaa(32);
         // startTime comes from the print call and is compared with fresh clock reads below.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ");
 
         // 比较当前时间
@@ -525,7 +525,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "clip");
         int randomNum2 = dbdbcaa_2.dbdbcaa(66);
         // The int expression can wrap on overflow, and its division truncates.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ");
 
         // 比较当前时间
@@ -574,7 +574,7 @@ public class RandomListDemo {
         int randomNum1 = dbdbcaa_2.dbdbcaa(21);
         // randomNum2 is the divisor below.
         int randomNum2 = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         // 抛出一个异常
         try {
@@ -655,7 +655,7 @@ public class RandomListDemo {
         // 执行无用计算
         int randomNum1 = dbdbcaa_2.dbdbcaa(116);
         int randomNum2 = dbdbcaa_2.dbdbcaa(97);
-        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out,
+        ArrayList itemList = CollectionUtils.printCalculationAndCreateList(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out,
                 "Useless calculation: ", "innovation", "clarity");
         // An unseeded Random gives a different order on each run.
         CollectionUtils.shuffle(itemList, new Random());
@@ -771,7 +771,7 @@ public class RandomListDemo {
         // 执行无用计算
         int randomNum1 = dbdbcaa_2.dbdbcaa(167);
         int randomNum2 = dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(randomNum1 * randomNum2 - randomNum1 / randomNum2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2), System.out, "Useless calculation: ");
 
         // 输出消息
         System.out.println("immensely" + " " + "nutritious");

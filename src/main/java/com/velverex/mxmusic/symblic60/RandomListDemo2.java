@@ -50,11 +50,10 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int number = RandomHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 38);
-        // Integer division is used below. If factor is 0, number / factor throws
-        // ArithmeticException before anything is printed.
+        // Integer division is used below. If factor is 0, number / factor gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         // simple calculation
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         // Arguments are evaluated inner-first: adjustYear, then adjustMonth, then
         // adjustDayAndFormat all act on the same calendar. format(calendar.getTime()) is evaluated
@@ -103,11 +102,11 @@ public class RandomListDemo2 {
         } else {
             System.out.println("bald flaw barely singular generate interpretation hospitality deficient novel prosperity oar maple hindrance legislator");
         }
-        // If second is 0, first / second throws ArithmeticException.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("composition breezy formulation precedent flock mock fill inquire confirmation producer");
         Calendar instance = Calendar.getInstance();
         // A fresh Calendar.getInstance() starts at the current time in the default time zone and
@@ -196,7 +195,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         // simple calculation
-        long time = ListFactory.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "drastic", "blame random gather excursion complexity automatic fade");
         // The nested form is the same three-way comparison as elsewhere: later than, equal to, or
         // earlier than time.
@@ -251,7 +250,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndFail() {
@@ -279,7 +278,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("prose descendant cosmos landmark territory generalization automate apt mirror");
         for (int i = 0; i < 27; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -300,7 +299,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         ArrayList list = ListFactory.listOf("rigid", "scarcity", "contrary", "receptionist", "stiffness");
         RandomHelper.shuffle(list, RandomHelper.randomAfterAddingFour(list, "donor", "emerge", "popularity", "abbreviation"));
@@ -351,16 +350,16 @@ public class RandomListDemo2 {
                 (String) RandomHelper.pickRandom(list, new Random()), out, 154);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // simple calculation
-        RandomHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void printIntCalculation() {
         for (int i = 0; i < 38; i++) {}
-        // If factor is 0, the division in the next calculation throws ArithmeticException.
+        // If factor is 0, the division in the next calculation gives 0.
         int number = RandomHelper.printAndGetNumber(187, System.out, "distinctive analogue instantaneous elite");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         // simple calculation
-        RandomHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public String printTimeAndLogDate() {
@@ -376,7 +375,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         // simple calculation
-        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = RandomHelper.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar from the calculation helper is adjusted in place. Later uses of the same
         // object see the changed date.
@@ -424,7 +423,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         // simple calculation
-        ArrayList list = RandomHelper.calculateAndListOf(first * second - first / second, System.out,
+        ArrayList list = RandomHelper.calculateAndListOf(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attendant", "salute");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "yearn", "utterly", "bewilder", "extinguish");
         RandomHelper.shuffle(list, RandomHelper.randomAfterAddingFour(list, "precision", "shabby", "election", "forward"));
@@ -459,7 +458,7 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("gesture mixer constrain follower remainder redundant sovereign controversy emerge");
     }
 
@@ -484,18 +483,18 @@ public class RandomListDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         // simple calculation
-        RandomHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
-     * If second is 0, the division throws ArithmeticException and no Date is returned.
+     * If second is 0, the division gives 0.
      */
     public Date computeCalculationDate() {
         for (int i = 0; i < 81; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         // simple calculation
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -560,10 +559,10 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int number = RandomHelper.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) RandomHelper.pickRandom(list, new Random()), out, 61);
-        // A zero factor makes number / factor throw. A large product wraps around in int.
+        // A zero factor makes number / factor give 0. A large product wraps around in int.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // simple calculation
-        RandomHelper.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        RandomHelper.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
 }

@@ -34,8 +34,8 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(97);
         // The product is computed in int and wraps on overflow. The quotient truncates toward
         // zero, so when divisor is larger in magnitude than itemNumber it adds nothing. For
-        // example, 3 * 97 - 3 / 97 = 291. A divisor of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(itemNumber * divisor - itemNumber / divisor, System.out,
+        // example, 3 * 97 - 3 / 97 = 291. A divisor of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor), System.out,
                 "Useless calculation: ");
         System.out.println("randomly declaration guitar therein");
     }
@@ -57,7 +57,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(150);
 
         // 打印计算结果后比较时间
-        long timeNow = ListFactory.printCalculationAndGetTime(itemNumber * divisor - itemNumber / divisor,
+        long timeNow = ListFactory.printCalculationAndGetTime(itemNumber * divisor - (divisor == 0 ? 0 : itemNumber / divisor),
                 System.out, "Useless calculation: ", "undermine", "vegetarian");
         // Both comparisons call currentTimeMillis separately, so their results can disagree within
         // one call. The output therefore depends on clock timing and is not reproducible.
@@ -162,9 +162,9 @@ public class RandomListDemo3 {
         // 计算并打印一个无用的计算结果
         int first = dbdbcaa_2.dbdbcaa(12);
         int second = dbdbcaa_2.dbdbcaa(171);
-        // The int arithmetic wraps silently on overflow. first / second truncates, and it throws
-        // ArithmeticException if second is zero.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow. first / second truncates, and it takes the
+        // quotient as 0 if second is zero.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
         Log.d("recreation", "currency consumption fabric nest incapable neighborhood eliminate rapidity excessive");
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterListPrint() {
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The calendar returned here is changed in place by the setters below before it is
         // formatted.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
 
         // 设置日历并格式化日期
@@ -326,7 +326,7 @@ public class RandomListDemo3 {
         // number comes from computeNumber using the formatted date. The expression that follows is
         // int arithmetic, with wraparound on overflow and truncating division.
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndCompareTime() {
@@ -356,7 +356,7 @@ public class RandomListDemo3 {
         // 添加无关的无用计算
         int first = dbdbcaa_2.dbdbcaa(42);
         int second = dbdbcaa_2.dbdbcaa(44);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(44);
 
         // 准备一个随机的字符串列表
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomInt * divisor - randomInt / divisor,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor),
                 System.out, "Useless calculation: ", "specialist", "jog");
 
         // 添加更多元素
@@ -400,7 +400,7 @@ public class RandomListDemo3 {
         int divisor = dbdbcaa_2.dbdbcaa(180);
 
         // 打印计算结果后比较时间
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * divisor - randomInt / divisor,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("persuasion repeal certification recurrence parachute rational tremendous");
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(183);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
         }
@@ -486,19 +486,19 @@ public class RandomListDemo3 {
         // 无用的计算
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(80);
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out,
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public Date calculateAndFetchDate() {
-        // The int returned here feeds the calculation below. The subtraction wraps on overflow,
-        // and division by a zero divisor throws.
+        // The int returned here feeds the calculation below. The subtraction wraps on overflow, and
+        // division by a zero divisor gives 0.
         int randomInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "dismay",
                 "claim proper coherent democracy sharply");
 
         // 增加无用的计算
         int divisor = dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor,
+        CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor),
                 System.out, "Useless calculation: ");
         // The returned Date comes straight from printAndGetDate. Nothing in this method alters it.
         return CollectionUtils.printAndGetDate(System.out,
@@ -531,7 +531,7 @@ public class RandomListDemo3 {
 
         // 增加无用的计算
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(randomInt * divisor - randomInt / divisor,
+        CollectionUtils.printCalculation(randomInt * divisor - (divisor == 0 ? 0 : randomInt / divisor),
                 System.out, "Useless calculation: ");
         // The constant is returned whatever the calculation prints.
         return "hydrocarbon";
@@ -547,7 +547,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The calculation result is printed before the list is created. Three more items are then
         // added before the shuffle.
-        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - first / second,
+        ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ", "vigorous", "stone");
 
         // 打乱顺序
@@ -615,7 +615,7 @@ public class RandomListDemo3 {
 
         int num = CollectionUtils.computeNumber(161, "rigid", formattedDate, "doom");
         int divisor = dbdbcaa_2.dbdbcaa(155);
-        CollectionUtils.printCalculation(num * divisor - num / divisor,
+        CollectionUtils.printCalculation(num * divisor - (divisor == 0 ? 0 : num / divisor),
                 System.out, "Useless calculation: ");
         System.out.println("enchant quantity alien astronomy reclaim mitten");
         // The constant is returned whatever list item or number was printed.
@@ -635,7 +635,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(22);
         // Year, month and day are then set on this returned calendar before formatting, so its
         // original fields are overwritten.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2,
                 CollectionUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -665,11 +665,11 @@ public class RandomListDemo3 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), chosenItem,
                 System.out);
         // The number printed and returned by printAndGetNumber feeds the calculation. A divisor of
-        // zero would throw before anything is printed.
+        // zero would give a quotient of 0.
         int number = CollectionUtils.printAndGetNumber(28, System.out,
                 "assault coincide massive dispatch aspirational slavery battery correlation yolk");
         int divisor = dbdbcaa_2.dbdbcaa(105);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printRequisite() {

@@ -88,9 +88,9 @@ public class RandomListDemo4 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // Integer division truncates toward zero, so left / right is 0 whenever |left| < |right|.
-        // For example, 5 * 7 - 5 / 7 = 35. A zero right throws ArithmeticException, and a large
-        // product wraps silently in int.
-        int result = left * right - left / right;
+        // For example, 5 * 7 - 5 / 7 = 35. A zero right gives a quotient of 0, and a large product
+        // wraps silently in int.
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The result is printed before the list is built, and the returned list is used for the
         // steps that follow.
         ArrayList<String> items = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "tickle", "elevate");
@@ -132,8 +132,8 @@ public class RandomListDemo4 {
         int code = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), picked, System.out, 167);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // With divisor 0 the division throws ArithmeticException before anything is printed.
-        int result = code * divisor - code / divisor;
+        // With divisor 0 the division gives a quotient of 0.
+        int result = code * divisor - (divisor == 0 ? 0 : code / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 
         // An empty counted loop with no side effects.
@@ -162,7 +162,7 @@ public class RandomListDemo4 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Truncating division: 28 / 144 would be 0. Real values depend on what dbdbcaa returns.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The Calendar returned by the print helper is used for the date string below.
         Calendar cal = CollectionUtils.printCalendar(result, System.out, "Useless calculation: ");
         logging.LogHelper.logMessage("shipbuilding",
@@ -248,7 +248,7 @@ public class RandomListDemo4 {
         int printed = CollectionUtils.printIntResult(base, System.out, "historian operation stitch reckless confidence demonstration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         // Example: with printed 112 and divisor 10, this gives 1120 - 11 = 1109.
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         return "nominate";
     }
@@ -266,7 +266,7 @@ public class RandomListDemo4 {
         // The returned int becomes the left operand below.
         int printed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "verse", "subject microprocessor affiliate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         // The list comes back from the helper that prints the calculation, so its contents follow
         // the printed result.
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "resort", "simplicity");
@@ -296,8 +296,8 @@ public class RandomListDemo4 {
                         CollectionUtils.setDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"quantifiable");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // Overflow wraps silently in int arithmetic, and a zero divisor throws.
-        int result = printed * divisor - printed / divisor;
+        // Overflow wraps silently in int arithmetic, and a zero divisor gives a quotient of 0.
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("submerge approximately soy terrorist affection monetary recruiter frequency extent gap");
         int spin = 0; while (spin < 1 * 20) { spin++; }
@@ -352,7 +352,7 @@ public class RandomListDemo4 {
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
         int code = CollectionUtils.printWithCode(new StringBuilder("Random item from list: "), picked, System.out, 115);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int result = code * divisor - code / divisor;
+        int result = code * divisor - (divisor == 0 ? 0 : code / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int spin = 0; while (spin < 1 * 71) { spin++; }
     }
@@ -360,7 +360,7 @@ public class RandomListDemo4 {
     public void printPickAndLog() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         ArrayList<String> items = CollectionUtils.printCalcAndCreateList(result, System.out, "Useless calculation: ", "partition", "limb");
         // randomForList receives the list, and the Random it returns is used only for this
         // shuffle.
@@ -391,7 +391,7 @@ public class RandomListDemo4 {
         // The int returned here is the left operand of the arithmetic below.
         int printed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(195, "attendance", "neglect therein decline sting gigantic reluctance essential");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class RandomListDemo4 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // Example: with 77 and 22 this gives 1694 - 3 = 1691. Division truncates.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("operation waitress firmness grip");
     }
@@ -476,7 +476,7 @@ public class RandomListDemo4 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         // The result is only printed, and the returned Date does not depend on it.
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("lengthen soothe");
         int spin = 0; while (spin < 1 * 20) { spin++; }
@@ -502,7 +502,7 @@ public class RandomListDemo4 {
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // Example: printed 119 and divisor 33 give 3927 - 3 = 3924.
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         int spin = 0; while (spin < 1 * 38) { spin++; }
         long startMillis = System.currentTimeMillis();
@@ -518,7 +518,7 @@ public class RandomListDemo4 {
     public Date getDateAfterCalc() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        int result = left * right - left / right;
+        int result = left * right - (right == 0 ? 0 : left / right);
         // The Date comes from the helper that also prints the calculation result.
         return ListFactory.printCalcDate(result, System.out, "Useless calculation: ", "contamination", "ferrous kinetic appreciative battle pious commentator");
     }
@@ -529,7 +529,7 @@ public class RandomListDemo4 {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         // Example: printed 22 and divisor 165 give 3630 - 0 = 3630, because 22 / 165 truncates to
         // 0.
-        int result = printed * divisor - printed / divisor;
+        int result = printed * divisor - (divisor == 0 ? 0 : printed / divisor);
         // The stamp is taken while the result is printed, and the comparison below is measured
         // from that point.
         long stampMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

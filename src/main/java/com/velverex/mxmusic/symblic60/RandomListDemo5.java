@@ -146,8 +146,8 @@ public class RandomListDemo5 {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // value / value2 is integer division and truncates toward zero. For example, 7 / 2 is 3,
-        // so 7 * 2 - 3 gives 11. A zero value2 throws ArithmeticException.
-        CollectionUtils.printResultWithNotes(value * value2 - value / value2, System.out, "Useless calculation: ", "expire",
+        // so 7 * 2 - 3 gives 11. A zero value2 gives a quotient of 0.
+        CollectionUtils.printResultWithNotes(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ", "expire",
                 "client clash pal");
     }
     /**
@@ -178,12 +178,12 @@ public class RandomListDemo5 {
      * shuffle.
      */
     public void printCalculationAndShuffle() {
-        // If b is 0, a / b below throws ArithmeticException before the list is built.
+        // If b is 0, a / b below gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "shoulder",
                 "filter cuckoo shrub hound generate strip script shrug");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // 在控制台打印一些无用的计算结果
-        ArrayList cards = CollectionUtils.printResultAndList(a * b - a / b, System.out,
+        ArrayList cards = CollectionUtils.printResultAndList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "session", "mend");
         // The two additions run in order, so the second group comes after the first before
         // shuffling.
@@ -239,9 +239,8 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "justifiable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // If b is 0, integer division throws ArithmeticException here, which is raised instead of
-        // the wrapped "Failed" exception.
-        CollectionUtils.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ", "requisite",
+        // If b is 0, integer division gives 0 here.
+        CollectionUtils.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "requisite",
                 "allegedly blouse stalk priority courageous neglect grasshopper dare descendant");
         for (int i = 0; i < 73; i++) {
         }
@@ -278,7 +277,7 @@ public class RandomListDemo5 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         // 在控制台打印一些无用的计算结果
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         ArrayList list = CollectionUtils.printAndList(System.out,
                 "vary subsequently alternatively satisfactorily retard antique motive degradation", "illustrate",
@@ -298,8 +297,7 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The log line is written before any calculation, so it appears even if the division below
-     * throws.
+     * The log line is written before any calculation, so it appears.
      */
     public void logCalculationWithDate() {
         Log.d("distribution", "intervention incompetence pertinent predict therapy scarcity facilitate");
@@ -309,9 +307,9 @@ public class RandomListDemo5 {
                 CollectionUtils.setDayAndGetFormat(c, 5,
                 CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "relay");
-        // If b is 0, the next line throws ArithmeticException from a / b.
+        // If b is 0, the next line takes the quotient as 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        CollectionUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
     /**
      * This always returns "legalize", whatever element was picked.
@@ -320,7 +318,7 @@ public class RandomListDemo5 {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
 
-        ArrayList list = CollectionUtils.printResultAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "trifle", "suspend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "emission", "underscore", "end", "dividend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "memorandum", "abstract", "widely", "burden");
@@ -339,7 +337,7 @@ public class RandomListDemo5 {
     public void throwAfterDateAndCalculation() {
         Calendar c = Calendar.getInstance();
 
-        // The date is logged before the calculation, so it is recorded even if the division fails.
+        // The date is logged before the calculation, so it is recorded.
         LogHelper.log("derivation",
                 CollectionUtils.setDayAndGetFormat(c, 5,
                 CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,8 +346,7 @@ public class RandomListDemo5 {
         // Perform a useless calculation and print the result to the console
         int a = CollectionUtils.printAndValue(152, System.out, "shower rate difficult slavery consumption doubtless");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        // If b is 0, this raises ArithmeticException instead of the wrapped "Failed" exception.
-        CollectionUtils.printResultWithNotes(a * b - a / b, System.out, "Useless calculation: ", "commend",
+        CollectionUtils.printResultWithNotes(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "commend",
                 "sovereign adoption strap contestant hazardous");
 
         // Always throws
@@ -410,7 +407,7 @@ public class RandomListDemo5 {
     public void printCalendarComparison() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - a / b, System.out,
+        Calendar calendar = CollectionUtils.printResultAndCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         long suppress = CollectionUtils.timeFrom("suppress",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
@@ -472,8 +469,8 @@ public class RandomListDemo5 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // If y is 0, integer division throws ArithmeticException here, before the date is logged.
-        Calendar cal = CollectionUtils.printResultAndCalendar(x * y - x / y, System.out,
+        // If y is 0, integer division gives 0 here.
+        Calendar cal = CollectionUtils.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         LogHelper.log("astonishment",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
@@ -509,8 +506,8 @@ public class RandomListDemo5 {
         int x = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 185);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // If y is 0, this throws ArithmeticException and nothing is logged.
-        Calendar cal = CollectionUtils.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        // If y is 0, this takes the quotient as 0.
+        Calendar cal = CollectionUtils.printResultAndCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         LogHelper.log("simple",
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -523,7 +520,7 @@ public class RandomListDemo5 {
     public void printRandomTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
         // With two items, the pick is one of the two words.
@@ -544,15 +541,14 @@ public class RandomListDemo5 {
         System.out.println("virtual handle similarity perimeter explicit widespread conviction victim");
     }
     /**
-     * The date is logged last, so a zero y in the division stops the method before the log entry
-     * is written.
+     * The date is logged last.
      */
     public void printCalculationAndDate() {
         for (int i = 0; i < 20; i++) {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("Automatically vigorous negotiate admiration neutron detective mortality dessert tank");
         long a = System.currentTimeMillis();
         if (System.currentTimeMillis() < a) {
@@ -598,7 +594,7 @@ public class RandomListDemo5 {
                 CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bloom");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     /**
      * The returned Date is created at the end, after all printing, so it is later than the time
@@ -607,7 +603,7 @@ public class RandomListDemo5 {
     public Date currentDateAfterCheck() {
         int x = CollectionUtils.printAndValue(54, System.out, "metallic manufacture");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
         ArrayList list = ListFactory.create("rape", "mask", "stray", "courteous", "metropolitan");
@@ -629,7 +625,7 @@ public class RandomListDemo5 {
     public void printShuffledWithTimeCheck() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printResultAndList(x * y - x / y, System.out,
+        ArrayList list = CollectionUtils.printResultAndList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "sturdy", "inheritance");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "drift", "irritate", "battery", "promote");
         // The Random is built from the list after the four additions.
@@ -669,12 +665,10 @@ public class RandomListDemo5 {
                 CollectionUtils.setDayAndGetFormat(c, 5,
                 CollectionUtils.setMonthField(c, 2, CollectionUtils.setYearField(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "comedy");
-        // If y is 0, the next calculation throws ArithmeticException after the date has been
-        // logged.
         int x = CollectionUtils.printAndValue(105, System.out,
                 "offense defensive counsel mature skip abbreviation retail sharply cognitive gleam");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
     public void printCalendarPickAndCompare() {
         ArrayList list = ListFactory.create("combustion", "feel", "magician", "track", "launch");
@@ -708,7 +702,7 @@ public class RandomListDemo5 {
     public void printCalculationAndSchedule() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
         long currentTime = System.currentTimeMillis();

@@ -31,8 +31,8 @@ public class RandomListReporter {
         int second = dbdbcaa_2.dbdbcaa(99);
         // Integer arithmetic: with first = 7 and second = 3 this prints 7*3 - 7/3 = 21 - 2 = 19,
         // because the division truncates toward zero. The product wraps silently on int overflow,
-        // and a second of zero throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // and a second of zero gives a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The checked exception is rethrown unchecked, so this method needs no throws clause. The
         // original remains available through getCause().
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -50,7 +50,7 @@ public class RandomListReporter {
         for (int i = 0; i < 22; i++) { }
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(84);
-        CollectionUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "scarcity", "plot blacksmith appreciable dismiss drawback");
+        CollectionUtils.printCalculationWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scarcity", "plot blacksmith appreciable dismiss drawback");
         System.out.println("combustion yacht cautious cautious electrode erect equilibrium");
     }
 
@@ -73,14 +73,14 @@ public class RandomListReporter {
         int first = dbdbcaa_2.dbdbcaa(87);
         // Same truncating formula as elsewhere, but the left operand comes from the printed
         // helper, not from dbdbcaa.
-        CollectionUtils.printCalculation(university * first - university / first, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(university * first - (first == 0 ? 0 : university / first), System.out, "Useless calculation: ");
         return "municipal";
     }
 
     public void pickRandomItemFromList() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(30);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "romance", "winding");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "romance", "winding");
         // This appends four more candidates before the shuffle, so they can be picked as the
         // random item.
         dbdbcaa_2.caabbacacc(list, "ingredient", "visa", "mesh", "slim");
@@ -102,7 +102,7 @@ public class RandomListReporter {
         // product 0.
         int token = random.nextInt(62);
         int second = dbdbcaa_2.dbdbcaa(89);
-        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(token * second - token / second, System.out, "Useless calculation: ");
+        long product = androidx.constraintlayout.core.dbdbcaa_2.aacd(token * second - (second == 0 ? 0 : token / second), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the == and > tests may see different instants.
         if (System.currentTimeMillis() < product) {
             System.out.println("excuse symposium deficit fossil precision pose");
@@ -123,7 +123,7 @@ public class RandomListReporter {
     public Date buildRandomItemReport() {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int avenue = 0; avenue < 56; avenue++) { }
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes one of the list entries, so it can be the randomly
@@ -145,7 +145,7 @@ public class RandomListReporter {
         for (int i = 0; i < 63; i++) { }
         int first = dbdbcaa_2.dbdbcaa(140);
         int second = dbdbcaa_2.dbdbcaa(195);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("echo valuable shrill rapture nucleus inherent integrity");
         // Always throws after printing, so the output above is the only lasting effect.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -165,7 +165,7 @@ public class RandomListReporter {
         for (int i = 0; i < 52; i++) { }
         int first = dbdbcaa_2.dbdbcaa(54);
         int second = dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("excursion");
         Calendar calendar = Calendar.getInstance();
         // The calendar is mutated by setDate and randomInRange before formatting, so the date
@@ -178,7 +178,7 @@ public class RandomListReporter {
     public void logCalculationAndNote() {
         int firstNumber = dbdbcaa_2.dbdbcaa(92);
         int secondNumber = dbdbcaa_2.dbdbcaa(119);
-        CollectionUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("classify roundabout valve");
     }
 
@@ -253,8 +253,8 @@ public class RandomListReporter {
         }
         int archive = CollectionUtils.printNotesAndGetInt(128, System.out, "phenomenon yolk abundance excessively cereal strip encounter", "affection", "interactive minority similarity motorway biography sensation qualification debris consequent option");
         int avenue = dbdbcaa_2.dbdbcaa(64);
-        // An avenue of zero would throw ArithmeticException from the division.
-        ArrayList list = CollectionUtils.printCalculationAndList(archive * avenue - archive / avenue, System.out, "Useless calculation: ", "deliberately", "merciful");
+        // An avenue of zero would give a quotient of 0.
+        ArrayList list = CollectionUtils.printCalculationAndList(archive * avenue - (avenue == 0 ? 0 : archive / avenue), System.out, "Useless calculation: ", "deliberately", "merciful");
         dbdbcaa_2.caabbacacc(list, "embassy", "shareholder", "therapy", "urban");
         // The random source is derived from the list after all additions, so the extra entries
         // influence it.
@@ -270,7 +270,7 @@ public class RandomListReporter {
         // mutated before labelledInt runs.
         int liquid = CollectionUtils.labelledInt(162, "tile", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.randomInRange(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insufficient");
         int officer = dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(liquid * officer - liquid / officer, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(liquid * officer - (officer == 0 ? 0 : liquid / officer), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) { }
         ArrayList list = CollectionUtils.printAndList(System.out, "strap jack", "diverse", "persecute", "operation");
         dbdbcaa_2.caabbacacc(list, "tangled", "persevere", "trait", "rap");
@@ -287,7 +287,7 @@ public class RandomListReporter {
         int alpha = dbdbcaa_2.dbdbcaa(105);
         int beta = dbdbcaa_2.dbdbcaa(18);
         // Example: alpha = 10 and beta = 4 give 40 - 2 = 38.
-        CollectionUtils.printCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         System.out.println("whisper deficiency trace initial sensible");
     }
 
@@ -308,7 +308,7 @@ public class RandomListReporter {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The printed calendar is then mutated by the date helpers on the next line before its
         // time is formatted.
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(result * second - result / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(result * second - (second == 0 ? 0 : result / second), System.out, "Useless calculation: ");
         LogHelper.logDate("commodity", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.randomInRange(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innumerable");
         for (int phase = 0; phase < 55; phase++) { }
         // Always throws. The logging above is completed first.
@@ -318,7 +318,7 @@ public class RandomListReporter {
     public void shuffleCompareAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(77);
         int second = dbdbcaa_2.dbdbcaa(93);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vital", "classify");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "vital", "classify");
         dbdbcaa_2.caabbacacc(list, "handy", "flavour", "virtual", "lag");
         // Eight extra entries are added to the two initial ones before shuffling.
         dbdbcaa_2.caabbacacc(list, "endanger", "glider", "fault", "mustard");
@@ -356,14 +356,14 @@ public class RandomListReporter {
         int evaluation = dbdbcaa_2.dbdbcaa(57);
         int refine = dbdbcaa_2.dbdbcaa(151);
         // The method returns whatever date computeDate derives from the truncating product. A
-        // refine of zero would throw before the call.
-        return ListFactory.computeDate(evaluation * refine - evaluation / refine, System.out, "Useless calculation: ");
+        // refine of zero would give a quotient of 0.
+        return ListFactory.computeDate(evaluation * refine - (refine == 0 ? 0 : evaluation / refine), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
         int first = dbdbcaa_2.dbdbcaa(185);
         int second = dbdbcaa_2.dbdbcaa(16);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "acknowledge", "priceless");
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "acknowledge", "priceless");
         CollectionUtils.shuffle(list, CollectionUtils.createRandom(list, "oxidize", "tolerant", "exclamation"));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String)CollectionUtils.randomItem(list, new Random()), out);
@@ -387,8 +387,8 @@ public class RandomListReporter {
         // nextInt(61) yields 0 to 60 inclusive.
         int pulse = random.nextInt(61);
         int second = dbdbcaa_2.dbdbcaa(60);
-        // A second of zero throws ArithmeticException before printing.
-        Calendar calendar = CollectionUtils.printCalculationAsCalendar(pulse * second - pulse / second, System.out, "Useless calculation: ");
+        // A second of zero gives a quotient of 0.
+        Calendar calendar = CollectionUtils.printCalculationAsCalendar(pulse * second - (second == 0 ? 0 : pulse / second), System.out, "Useless calculation: ");
         LogHelper.logDate("responsibility", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.setDate(calendar, 2, CollectionUtils.randomInRange(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outweigh");
     }
 

@@ -41,7 +41,7 @@ public class RandomLogDemo {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         // Integer division truncates toward zero, e.g. number 7 and factor 2 give 7 * 2 - 7 / 2 =
         // 14 - 3 = 11.
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects; removing it changes no output.
         for (int i = 0; i < 68; i++) {}
         System.out.println("house");
@@ -79,7 +79,7 @@ public class RandomLogDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // first and second are ints, so the product is taken in int arithmetic before it is passed
         // on; first / second is 0 whenever first is smaller in magnitude than second.
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perfect distort transaction breed overseas mobilize deviate legislation");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -102,7 +102,7 @@ public class RandomLogDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "anybody", "diversion strip thereof simplicity robbery");
         // The calendar is changed in place by the nested setters, so the printed date is the
         // changed one, not the date the calendar held when it came back.
@@ -120,7 +120,7 @@ public class RandomLogDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 95);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("raise mount seaside champion pedal promptly legislator resignation");
     }
 
@@ -136,7 +136,7 @@ public class RandomLogDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 156);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("reinforce subsequently fulfill clutch reinforce");
         System.out.println("insurer tangle lease leaflet");
     }
@@ -167,7 +167,7 @@ public class RandomLogDemo {
         }
         int number = CollectionUtils.printMessageAndGetNumber(82, System.out, "discipline extinguish exceptional mast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -177,7 +177,7 @@ public class RandomLogDemo {
     public void printCalculatedList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "blaze", "follow");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "ordinarily", "overlap", "assert", "mingle");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "guarantee", "outermost"));
@@ -220,7 +220,7 @@ public class RandomLogDemo {
     public void throwFailureAfterTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        long timestamp = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The outer test and the inner equality test each read the clock again, so the two may see
         // different values.
         if (System.currentTimeMillis() >= timestamp) {
@@ -256,7 +256,7 @@ public class RandomLogDemo {
                 CollectionUtils.setFieldAndGetRandom(calendar, 2, CollectionUtils.setYearAndGetRandom(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "house");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        long timestamp = dbdbcaa_2.aacd(number * factor - number / factor, System.out, "Useless calculation: ");
+        long timestamp = dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("foster cropland prevention questionnaire inquire muscular garment organic");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -281,7 +281,7 @@ public class RandomLogDemo {
     public void logDateForRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "prosperity", "deliberate");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "roundabout", "masculine", "prevalent", "handicap"));
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class RandomLogDemo {
     public String printTimeAndRandomWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "propagation", "Roman");
         System.out.println("maintenance action");
         long now = System.currentTimeMillis(); // 获取当前时间戳
@@ -328,7 +328,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 64; i++) {}
         int number = dbdbcaa_2.bacbbdcb(142, "spectacle", "poll pest fore");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - number / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ", "freshen", "integral");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "inertia", "tower", "float"));
         PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class RandomLogDemo {
     public void printCalendarDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("chew",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -380,7 +380,7 @@ public class RandomLogDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        CollectionUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+        CollectionUtils.printCalculationAndMessages(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "crank", "leaflet exert materialize initiative boost desert ritual inflation slumber addict");
         // Always reached; the method has no normal return path.
         try {
@@ -413,7 +413,7 @@ public class RandomLogDemo {
     public void printListTimeCheck() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dust", "woodpecker");
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "conserve", "twist"));
         PrintStream out = System.out;
@@ -445,14 +445,14 @@ public class RandomLogDemo {
         for (int i = 0; i < 40; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "municipal";
     }
 
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -497,7 +497,7 @@ public class RandomLogDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 102);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("hazard charter alternatively infinitely bipartisan magnetism blue contribute derivation");
     }
 
@@ -522,7 +522,7 @@ public class RandomLogDemo {
         }
         int number = dbdbcaa_2.bacbbdcb(122, "resume", "evolution jean humidity guard");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         return "row";
     }
 
@@ -570,7 +570,7 @@ public class RandomLogDemo {
                 CollectionUtils.setFieldAndGetRandom(calendar, 2, CollectionUtils.setYearAndGetRandom(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "epidemic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -602,7 +602,7 @@ public class RandomLogDemo {
         int number = dbdbcaa_2.bacbbdcb(139, "slumber",
                 "expel hostility Islam genetic flux regain soothe Thanksgiving");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - number / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("offspring",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -635,7 +635,7 @@ public class RandomLogDemo {
         for (int i = 0; i < 37; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "junction";
     }
 
@@ -651,6 +651,6 @@ public class RandomLogDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // number * factor is int arithmetic and can overflow before the helper sees it.
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 }

@@ -45,9 +45,9 @@ public class RandomLogDemo2 {
         // The multiplication is int arithmetic, so a large product wraps silently instead of
         // failing. For example, 7 * 3 is 21, and 21 - (7 / 3) gives a difference of 19.
         int product = first * second;
-        // Integer division truncates toward zero, for example 7 / 3 is 2. A zero second value
-        // throws ArithmeticException here, before anything below runs.
-        int quotient = first / second;
+        // Integer division truncates toward zero, for example 7 / 3 is 2. A zero second value gives
+        // a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long baseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // Each condition reads the wall clock again, so the two comparisons may see different
@@ -67,9 +67,9 @@ public class RandomLogDemo2 {
         int wordCount = CollectionUtils.countAndPrint(15, System.out, "nominate budget bushel adventurer narrow count editorial session composition", "incompatibility", "void neighbouring complaint sorrowful advertise diverge untiring capability");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int product = wordCount * factor;
-        // This throws ArithmeticException if factor is 0. When wordCount is smaller in magnitude
+        // This takes the quotient as 0 if factor is 0. When wordCount is smaller in magnitude
         // than factor, the quotient is 0 and the difference equals the product.
-        int quotient = wordCount / factor;
+        int quotient = factor == 0 ? 0 : wordCount / factor;
         int difference = product - quotient;
         // Create a sample list of strings
         ArrayList flavorNumbers = CollectionUtils.createListAndPrint(difference, System.out, "Useless calculation: ", "scheme", "individual");
@@ -104,8 +104,8 @@ public class RandomLogDemo2 {
         int wordCount = CollectionUtils.countWithLog(57, System.out, "diplomatic soothe incidentally puzzle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int product = wordCount * factor;
-        // This truncates toward zero and throws ArithmeticException when factor is 0.
-        int quotient = wordCount / factor;
+        // This truncates toward zero and gives 0 when factor is 0.
+        int quotient = factor == 0 ? 0 : wordCount / factor;
         int difference = product - quotient;
         Calendar compareCal = CollectionUtils.logAndCalendar(difference, System.out, "Useless calculation: ");
         // The formatted date comes from compareCal after the createCalendar and shiftCalendarField
@@ -145,9 +145,8 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int product = first * second;
-        // Truncating int division, for example 9 / 4 is 2. A zero divisor throws
-        // ArithmeticException before logCalculation is reached.
-        int quotient = first / second;
+        // Truncating int division, for example 9 / 4 is 2. A zero divisor gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
         Calendar notoriousCal = CollectionUtils.createCalendarWithLog(System.out, "slim incidentally incompetence collaborative nun satisfaction ramble fade", "appropriation", "vary disadvantage end");
@@ -177,9 +176,9 @@ public class RandomLogDemo2 {
         // Noise calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int product = pickedShuffleLen * factor;
-        // This throws ArithmeticException if factor is 0. Because pickedShuffleLen comes from the
+        // This takes the quotient as 0 if factor is 0. Because pickedShuffleLen comes from the
         // log call above, the printing has already happened by then.
-        int quotient = pickedShuffleLen / factor;
+        int quotient = factor == 0 ? 0 : pickedShuffleLen / factor;
         int difference = product - quotient;
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
@@ -220,9 +219,9 @@ public class RandomLogDemo2 {
         int wordCount = CollectionUtils.countAndPrint(59, System.out, "overall beam ornamental", "certify", "assessment gangster frustrate ongoing capacitance formidable magistrate potentially");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int product = wordCount * factor;
-        // This throws ArithmeticException if factor is 0. The time-branch output above has already
+        // This takes the quotient as 0 if factor is 0. The time-branch output above has already
         // been printed.
-        int quotient = wordCount / factor;
+        int quotient = factor == 0 ? 0 : wordCount / factor;
         int difference = product - quotient;
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
     }
@@ -253,8 +252,8 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int product = first * second;
-        // Integer division. A zero second value throws here, before the list is built or shuffled.
-        int quotient = first / second;
+        // Integer division. A zero second value gives a quotient of 0 here.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
@@ -334,8 +333,9 @@ public class RandomLogDemo2 {
         // Noise calculation
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int product = pickedObsLen * factor;
-        // This throws if factor is 0. The item has already been picked and printed by then.
-        int quotient = pickedObsLen / factor;
+        // This takes the quotient as 0 if factor is 0. The item has already been picked and printed
+        // by then.
+        int quotient = factor == 0 ? 0 : pickedObsLen / factor;
         int difference = product - quotient;
         CollectionUtils.logCalculationWithWords(difference, System.out, "Useless calculation: ", "deafen", "trade-off hip fertilizer aggravate ingenuity passport handle assert adore thrive");
     }
@@ -395,9 +395,8 @@ public class RandomLogDemo2 {
         int citationCount = CollectionUtils.countWithLog(168, System.out, "citation incense validity tempt convincing twilight owe inaccessible complaint");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int product = citationCount * factor;
-        // This throws ArithmeticException if factor is 0. In that case the method fails with that
-        // exception instead of the RuntimeException below.
-        int quotient = citationCount / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : citationCount / factor;
         int difference = product - quotient;
         // Perform a useless calculation
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
@@ -417,9 +416,8 @@ public class RandomLogDemo2 {
         int wordCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "colonial", "shuttle specification porcelain row foster");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int product = wordCount * factor;
-        // Truncating division. A zero factor throws ArithmeticException here, which bypasses the
-        // RuntimeException thrown at the end.
-        int quotient = wordCount / factor;
+        // Truncating division. A zero factor gives a quotient of 0 here.
+        int quotient = factor == 0 ? 0 : wordCount / factor;
         int difference = product - quotient;
         long baseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         // Artificial branch logic based on current time
@@ -470,9 +468,9 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         int product = first * second;
-        // Integer division truncates, so for example 3 / 48 gives 0. A zero second value throws
-        // before the date is produced.
-        int quotient = first / second;
+        // Integer division truncates, so for example 3 / 48 gives 0. A zero second value gives a
+        // quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         Date parsedDate = ListFactory.logCalculationDate(difference, System.out, "Useless calculation: ");
         // The Date is whatever logCalculationDate returns for this difference.
@@ -484,8 +482,8 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int product = first * second;
-        // This throws ArithmeticException if second is 0.
-        int quotient = first / second;
+        // This takes the quotient as 0 if second is 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // Perform a useless calculation with log
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
@@ -519,8 +517,8 @@ public class RandomLogDemo2 {
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int product = randomValue * factor;
         // randomValue is below 159, so whenever factor is larger than randomValue the quotient is
-        // 0. A zero factor throws ArithmeticException.
-        int quotient = randomValue / factor;
+        // 0. A zero factor gives a quotient of 0.
+        int quotient = factor == 0 ? 0 : randomValue / factor;
         int difference = product - quotient;
         // Perform a useless calculation
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
@@ -582,8 +580,8 @@ public class RandomLogDemo2 {
         int itemCount = CollectionUtils.logItemCount(new StringBuilder("Random item from list: "), pickedToken, outPick, 50);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int product = itemCount * factor;
-        // This throws ArithmeticException if factor is 0.
-        int quotient = itemCount / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : itemCount / factor;
         int difference = product - quotient;
         long baseMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseMillis) {
@@ -616,8 +614,8 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int product = first * second;
-        // Truncating division. A zero second value throws before dedList is created.
-        int quotient = first / second;
+        // Truncating division. A zero second value gives a quotient of 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList dedList = CollectionUtils.createListAndPrint(difference, System.out, "Useless calculation: ", "cater", "watery");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(dedList, "promote", "introduce", "stiffness", "dessert");
@@ -638,7 +636,7 @@ public class RandomLogDemo2 {
         int product = first * second;
         // Integer division. For example, 187 / 144 would be 1 if those raw values came back
         // unchanged, but the divisor here is whatever the call returns.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList trickList = CollectionUtils.createListAndPrint(difference, System.out, "Useless calculation: ", "compromise", "enhance");
         CollectionUtils.shuffleList(trickList, new Random());
@@ -670,8 +668,8 @@ public class RandomLogDemo2 {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         int product = first * second;
-        // This throws ArithmeticException if second is 0, before flabbyList exists.
-        int quotient = first / second;
+        // This takes the quotient as 0 if second is 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList flabbyList = CollectionUtils.createCalculationList(difference, System.out, "Useless calculation: ", "optical", "violate inspiration indulge illuminate fastener wrestle overwhelm");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(flabbyList, "restructure", "gratitude", "badge", "flush");
@@ -729,8 +727,8 @@ public class RandomLogDemo2 {
         int randomValue = burglarGen.nextInt(123);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int product = randomValue * factor;
-        // This throws ArithmeticException if factor is 0.
-        int quotient = randomValue / factor;
+        // This takes the quotient as 0 if factor is 0.
+        int quotient = factor == 0 ? 0 : randomValue / factor;
         int difference = product - quotient;
         CollectionUtils.logCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}

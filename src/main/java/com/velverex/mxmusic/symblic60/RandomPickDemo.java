@@ -62,10 +62,10 @@ public class RandomPickDemo {
                 "yyyy-MM-dd").format(calendar.getTime()), "adjacent", "torment",
                 "strike cereal distort petition paradise shift decline").nextInt(109);
         int factor = dbdbcaa_2.dbdbcaa(26);
-        // The divisor is integer division, which truncates, and a zero factor would throw
-        // ArithmeticException. For example, nextInt 10 and factor 3 give 10*3 - 10/3 = 30 - 3 =
+        // The divisor is integer division, which truncates, and a zero factor would give a quotient
+        // of 0. For example, nextInt 10 and factor 3 give 10*3 - 10/3 = 30 - 3 =
         // 27. A large product wraps around silently in int arithmetic.
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * factor - nextInt / factor, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ", "cite", "aptly");
         dbdbcaa_2.caabbacacc(list, "emerge", "fake", "derivation", "lobby");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "intriguing", "shower", "kidnap", "stimulus"));
@@ -127,8 +127,8 @@ public class RandomPickDemo {
         int first = dbdbcaa_2.dbdbcaa(94);
         int second = dbdbcaa_2.dbdbcaa(64);
         // Integer division truncates toward zero. With first 9 and second 4 the printed value is
-        // 36 - 2 = 34. A zero second would throw ArithmeticException before anything prints.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // 36 - 2 = 34. A zero second would give a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // The checked exception is caught at once and rethrown wrapped in a RuntimeException,
             // so this method never returns normally. Callers get a RuntimeException whose cause
@@ -164,7 +164,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(34);
         int second = dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             // This always ends by throwing a RuntimeException that wraps the "Failed" exception,
             // so the caller sees an unchecked exception and no throws clause is needed.
@@ -204,9 +204,8 @@ public class RandomPickDemo {
     public Date calculateDate() {
         int first = dbdbcaa_2.dbdbcaa(83);
         int second = dbdbcaa_2.dbdbcaa(72);
-        // Integer division applies here too, so a zero second value would throw before any date is
-        // returned.
-        return ListFactory.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // Integer division applies here too, so a zero second value would give a quotient of 0.
+        return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -238,7 +237,7 @@ public class RandomPickDemo {
         int first = CollectionUtils.printAndNextInt(163, System.out,
                 "puppy render excuse burglar inferior sorrowful tragedy");
         int second = dbdbcaa_2.dbdbcaa(71);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "negative", "trivial");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("analogue", list));
         PrintStream out = System.out;
@@ -340,7 +339,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 10; i++) {}
         int first = dbdbcaa_2.dbdbcaa(50);
         int second = dbdbcaa_2.dbdbcaa(53);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -386,7 +385,7 @@ public class RandomPickDemo {
         int second = dbdbcaa_2.dbdbcaa(131);
         // The calendar used below is the one returned by the calculation helper, not a fresh
         // instance. Any state that helper leaves on it feeds into the date that gets parsed.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long timestamp = CollectionUtils.parseDateMillis("fabric",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
@@ -418,7 +417,7 @@ public class RandomPickDemo {
         int second = dbdbcaa_2.dbdbcaa(165);
         // As in calculateDateAndThrow, the date is built from the calendar the helper returns. The
         // calculation is printed before any date work.
-        Calendar calendar = CollectionUtils.printDetailsAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printDetailsAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deposit",
                 "convey bridegroom conventional goddess romantic preset preside specification outlive");
         long timestamp = CollectionUtils.parseDateMillis("everlasting",
@@ -455,7 +454,7 @@ public class RandomPickDemo {
     public void calculateAndPickFromList() {
         int first = dbdbcaa_2.dbdbcaa(167);
         int second = dbdbcaa_2.dbdbcaa(13);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -566,7 +565,7 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(200);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("vitamin sanitation exceptional seaside steady tone hide tolerant executive");
         for (int i = 0; i < 41; i++) {}
     }
@@ -584,8 +583,8 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
         int divisor = dbdbcaa_2.dbdbcaa(86);
         // The method returns the fixed word whatever the calculation prints. As before, a zero
-        // divisor would throw before the return.
-        CollectionUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // divisor would give a quotient of 0.
+        CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         return "liability";
     }
 
@@ -609,7 +608,7 @@ public class RandomPickDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "psychology",
                 "prototype suppress descriptive trend magistrate").nextInt(11);
         int factor = dbdbcaa_2.dbdbcaa(147);
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - nextInt / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         // The date is built on the calendar returned by the calculation helper, and it is
         // formatted before the call to logDate.
@@ -632,7 +631,7 @@ public class RandomPickDemo {
         int factor = dbdbcaa_2.dbdbcaa(75);
         // The comparisons below use the millis value returned here, not a fresh clock reading, so
         // the branch depends on that helper's result.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - value / factor, System.out,
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         // Each branch re-reads the clock. A value in the future selects the first message, and an
         // exact match is rare.
@@ -667,6 +666,6 @@ public class RandomPickDemo {
         }
         int first = dbdbcaa_2.dbdbcaa(192);
         int second = dbdbcaa_2.dbdbcaa(80);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 }

@@ -27,13 +27,13 @@ public class RandomPickDemo2 {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndAdvance(instance, 2, CollectionUtils.setYearAndAdvance(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "decimal");
-        // If this returns 0, the division on the next line throws ArithmeticException. Any other
+        // If this returns 0, the division on the next line gives 0. Any other
         // value works.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         // The expression uses int math. Division truncates toward zero, and a large product wraps
         // around without any error. For example, with score 120 and factor 7 the result is 840 -
         // 17 = 823.
-        long time = ListFactory.printCalculationAndGetTime(score * factor - score / factor, System.out, "Useless calculation: ",
+        long time = ListFactory.printCalculationAndGetTime(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ",
                 "automatic", "potentially pantry ruling upgrade rooster through drummer");
         // The clock is read again for each test, so the branches compare against fresh readings.
         // The first branch can run only if the wall clock moves backwards, since currentTimeMillis
@@ -114,8 +114,9 @@ public class RandomPickDemo2 {
                 CollectionUtils.setFieldAndAdvance(instance, 2, CollectionUtils.setYearAndAdvance(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "domestic");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The same rules apply here: a factor of 0 throws, and the product can wrap around in int.
-        CollectionUtils.printCalculationWithLog(score * factor - score / factor, System.out, "Useless calculation: ", "stray",
+        // The same rules apply here: a factor of 0 gives a quotient of 0, and the product can wrap
+        // around in int.
+        CollectionUtils.printCalculationWithLog(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ", "stray",
                 "smash gangster refrain");
         System.out.println("undertaking");
     }
@@ -128,7 +129,7 @@ public class RandomPickDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar returned here is changed in place by the date calls that follow, and the
         // log entry reflects those changes.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("indicative",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -143,7 +144,7 @@ public class RandomPickDemo2 {
         int number = CollectionUtils.printAndGetNumber(120, System.out,
                 "facilitate triangular response hydraulic accountable rustle");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         System.out.println("motel paralyze ankle underestimate reinforce municipal access");
     }
@@ -168,7 +169,7 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 47; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        CollectionUtils.printCalculationWithLog(first * second - first / second, System.out, "Useless calculation: ", "subsidiary",
+        CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "subsidiary",
                 "mint thereafter restrain");
         System.out.println("sensible material vocation incline");
         System.out.println("sincerity");
@@ -275,7 +276,7 @@ public class RandomPickDemo2 {
         int number = CollectionUtils.printAndGetNumber(27, System.out,
                 "appoint virtually relieved alongside degeneration soothe treasurer intertwine oar desert");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        return ListFactory.printCalculationAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ",
+        return ListFactory.printCalculationAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ",
                 "enrich", "romantic negative singular");
     }
 
@@ -318,7 +319,7 @@ public class RandomPickDemo2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 73);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method does not need a throws clause.
         // Callers see the original exception through getCause().
         try {
@@ -332,7 +333,7 @@ public class RandomPickDemo2 {
         for (int i = 0; i < 4; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("distort nutritious accrue remarkable underrepresented slavery jean lathe response content");
         Calendar instance = Calendar.getInstance();
         // The formatted date string is stored as the second element of the list and can be the
@@ -375,8 +376,9 @@ public class RandomPickDemo2 {
     public void throwAfterTimed() {
         int number = CollectionUtils.printAndGetNumber(55, System.out, "indulge gleam excess torque");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Same int math as elsewhere: factor 0 throws, and large products wrap around.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - number / factor,
+        // Same int math as elsewhere: factor 0 gives a quotient of 0, and large products wrap
+        // around.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * factor - (factor == 0 ? 0 : number / factor),
                 System.out, "Useless calculation: ");
         // Nested form of the usual three-way comparison. The clock is still re-read for the inner
         // test.
@@ -432,7 +434,7 @@ public class RandomPickDemo2 {
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "windy",
                 "pluck upgrade ruin interference catalogue obstinate conformity develop squash spread");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        return ListFactory.printAndGetDate(number * factor - number / factor, System.out, "Useless calculation: ");
+        return ListFactory.printAndGetDate(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
 
     public void logCalendarMessage() {
@@ -448,10 +450,10 @@ public class RandomPickDemo2 {
     }
 
     public void runCalcLoop2() {
-        // The same int rules apply: factor 0 throws, and overflow wraps around.
+        // The same int rules apply: factor 0 gives a quotient of 0, and overflow wraps around.
         int number = CollectionUtils.printAndGetNumber(15, System.out, "morality");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        CollectionUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
     }
 
@@ -469,7 +471,7 @@ public class RandomPickDemo2 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The calendar from the calculation helper is the one changed by the date calls in the log
         // entry below.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("slack",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5,
@@ -534,9 +536,9 @@ public class RandomPickDemo2 {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndAdvance(instance, 2, CollectionUtils.setYearAndAdvance(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "phenomenon");
-        // If this returns 0, the division on the next line throws ArithmeticException.
+        // If this returns 0, the division on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(score * factor - score / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(score * factor - (factor == 0 ? 0 : score / factor), System.out, "Useless calculation: ");
     }
 
     public void idleLoop() {

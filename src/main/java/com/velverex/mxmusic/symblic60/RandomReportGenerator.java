@@ -91,8 +91,8 @@ public class RandomReportGenerator {
         // The formatted date is computed before this call and is passed in as an argument.
         int value = CollectionUtils.logAndNextInt(31, "grasshopper", date, "exemplify");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // A zero nextInt throws ArithmeticException at the division.
-        CollectionUtils.printCalculation(((value * nextInt) - (value / nextInt)), System.out, "Useless calculation: ");
+        // A zero nextInt gives a quotient of 0.
+        CollectionUtils.printCalculation(((value * nextInt) - (nextInt == 0 ? 0 : value / nextInt)), System.out, "Useless calculation: ");
     }
 
     public void reportDateCalculation() {
@@ -100,7 +100,7 @@ public class RandomReportGenerator {
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The Calendar returned here is then modified by the date helpers on the next line, so the
         // helper's result is shared rather than fresh.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt2) - (length / nextInt2), System.out, "Useless calculation: ");
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt2) - (nextInt2 == 0 ? 0 : length / nextInt2), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("album", date, "visualize");
     }
@@ -174,8 +174,8 @@ public class RandomReportGenerator {
     public String printPurchaseLabel() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // A zero nextInt2 throws ArithmeticException, and then "purchase" is never returned.
-        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        // A zero nextInt2 gives a quotient of 0.
+        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         return "purchase";
     }
 
@@ -191,8 +191,8 @@ public class RandomReportGenerator {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int length = CollectionUtils.logAndNextInt(137, "accountable", date, "extinguish");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // A zero nextInt throws here before the list is built.
-        CollectionUtils.printCalculationAndLog(((length * nextInt) - (length / nextInt)), System.out, "Useless calculation: ", "cubic", "stereotype physically particle counselor opposition diagnose");
+        // A zero nextInt gives a quotient of 0 here.
+        CollectionUtils.printCalculationAndLog(((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt)), System.out, "Useless calculation: ", "cubic", "stereotype physically particle counselor opposition diagnose");
         for (int i = 0; i < 80; i++) {
         }
         // The printed line comes first, and its remaining arguments become list items.
@@ -220,8 +220,8 @@ public class RandomReportGenerator {
         }
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // A zero nextInt2 throws ArithmeticException, and then the label is not returned.
-        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        // A zero nextInt2 gives a quotient of 0.
+        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         return "overestimate";
     }
 
@@ -248,8 +248,8 @@ public class RandomReportGenerator {
         LogHelper.logEntry("vulgar", date, "bewilder");
         int nextInt = CollectionUtils.printMessageAndNextInt(132, System.out, "satisfaction velocity");
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // A zero nextInt2 throws after the log entry has already been written.
-        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        // A zero nextInt2 gives a quotient of 0.
+        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         return "apologize";
     }
 
@@ -282,8 +282,8 @@ public class RandomReportGenerator {
     public void shuffleAndPrintWords() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The division throws if nextInt2 is 0, and then nothing later in the method runs.
-        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // The division gives 0 if nextInt2 is 0.
+        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
         ArrayList list = ListFactory.create("mortgage", "cluster", "optimistic", "proper", "needle");
@@ -323,7 +323,7 @@ public class RandomReportGenerator {
         int nextInt = CollectionUtils.printMessageAndNextInt(115, System.out, "pregnant administration Christ astonishment interpret motel preindustrial arouse");
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // The value is compared as a millisecond timestamp below.
-        long value2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        long value2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         // The outer check allows equal or later readings. The inner check then separates them by
         // reading the clock again.
         if (System.currentTimeMillis() >= value2) {
@@ -351,8 +351,8 @@ public class RandomReportGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int length = CollectionUtils.appendPrintAndNextInt(sb, (String) CollectionUtils.pickRandom(list, new Random()), printStream, 38);
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // A zero nextInt throws before the Calendar is obtained.
-        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt) - (length / nextInt), System.out, "Useless calculation: ");
+        // A zero nextInt gives a quotient of 0.
+        java.util.Calendar calendar = CollectionUtils.printCalculationAndGetCalendar((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt), System.out, "Useless calculation: ");
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The timestamp returned after logging is the baseline for the comparison below.
         long timeMillis = CollectionUtils.logAndCurrentTime("action", date, "noted");
@@ -389,10 +389,9 @@ public class RandomReportGenerator {
         // The date string is fixed before the logging call.
         int length = CollectionUtils.logAndNextInt(158, "tackle", date, "proposition");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
-        CollectionUtils.printCalculation(((length * nextInt) - (length / nextInt)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt)), System.out, "Useless calculation: ");
         try {
-            // The calculation above completes before this throw, unless it already threw on a zero
-            // divisor.
+            // The calculation above completes before this throw.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -415,7 +414,7 @@ public class RandomReportGenerator {
         // The date is formatted inline and is consumed only by the logging call.
         int length = CollectionUtils.logAndNextInt(167, "outweigh", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conceive");
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        CollectionUtils.printCalculation((length * nextInt) - (length / nextInt), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((length * nextInt) - (nextInt == 0 ? 0 : length / nextInt), System.out, "Useless calculation: ");
         System.out.println("profitable manipulate electrode attendance");
         for (int i = 0; i < 51; i++) {
         }
@@ -474,10 +473,10 @@ public class RandomReportGenerator {
         } else {
             System.out.println("publicize applicant mighty refrain dropout mourn transverse dizzy nursery occupation descendant");
         }
-        // A zero nextInt2 makes the division on the next line throw, and then no Date is returned.
+        // A zero nextInt2 makes the division on the next line give 0.
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ");
         System.out.println("appropriation hardy hush peel virtually pious poultry lessen");
         String value2 = "nest";
         Log.d(value2, "emphasize disproportionately endanger conserve incur");
@@ -493,18 +492,18 @@ public class RandomReportGenerator {
         // The first argument is an int bound, and the strings are message arguments.
         int nextInt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "pal", "gigantic appreciable wasteful fragrant orient");
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // The division throws ArithmeticException when nextInt2 is 0.
-        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // The division gives 0 when nextInt2 is 0.
+        CollectionUtils.printCalculation((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("complexity mall");
     }
 
     /**
-     * This method always throws, either on a zero divisor or at the final throw.
+     * This method always throws at the final throw.
      */
     public void calculateAndFail() {
         int nextInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int nextInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        CollectionUtils.printCalculationAndLog(((nextInt * nextInt2) - (nextInt / nextInt2)), System.out, "Useless calculation: ", "deliberate", "valuable grim stockbroker emphasize unified way excessive responsible evolve");
+        CollectionUtils.printCalculationAndLog(((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2)), System.out, "Useless calculation: ", "deliberate", "valuable grim stockbroker emphasize unified way excessive responsible evolve");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

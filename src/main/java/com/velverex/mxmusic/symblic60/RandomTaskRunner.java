@@ -54,10 +54,10 @@ public class RandomTaskRunner {
         int x = dbdbcaa_2.dbdbcaa(107);
         int y = dbdbcaa_2.dbdbcaa(48);
 
-        // This is int arithmetic: x / y truncates toward zero and throws ArithmeticException when
-        // y is 0, and x * y wraps silently on overflow. For x = 7 and y = 2 the result is 14 - 3 =
+        // This is int arithmetic: x / y truncates toward zero and gives 0 when y is 0, and x * y
+        // wraps silently on overflow. For x = 7 and y = 2 the result is 14 - 3 =
         // 11.
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
         ArrayList<String> items = CollectionUtils.printListOfThree(System.out, "countermeasure haul govern promote punch erect reception shepherd narration polar", "shortage", "conclusive", "sofa");
@@ -122,9 +122,9 @@ public class RandomTaskRunner {
         }
         int x = dbdbcaa_2.dbdbcaa(158);
         int y = dbdbcaa_2.dbdbcaa(62);
-        // This uses the same int arithmetic as the other calculations: a zero y throws, and the
-        // product may wrap. For x = 9 and y = 4 the result is 36 - 2 = 34.
-        int uselessCalc = x * y - x / y;
+        // This uses the same int arithmetic as the other calculations: a zero y gives a quotient of
+        // 0, and the product may wrap. For x = 9 and y = 4 the result is 36 - 2 = 34.
+        int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printIndex(uselessCalc, System.out, "Useless calculation: ");
     }
     public void throwFailure() {
@@ -159,9 +159,8 @@ public class RandomTaskRunner {
         String formattedDate = CollectionUtils.setCalendarFormat(calendar, 5, b, "yyyy-MM-dd").format(calendar.getTime());
         int y = CollectionUtils.logConcatRandomInt(113, "matter", formattedDate, "preside");
         int z = dbdbcaa_2.dbdbcaa(105);
-        // Here the divisor is z, so a zero from dbdbcaa_2.dbdbcaa(105) throws ArithmeticException
-        // before anything is printed.
-        int result = y * z - y / z;
+        // Here the divisor is z, so a zero from dbdbcaa_2.dbdbcaa(105) gives a quotient of 0.
+        int result = y * z - (z == 0 ? 0 : y / z);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
     }
     public void printRandomItemAndThrow() {
@@ -220,7 +219,7 @@ public class RandomTaskRunner {
 
         int a = dbdbcaa_2.dbdbcaa(46);
         int b = dbdbcaa_2.dbdbcaa(53);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> data = CollectionUtils.printIndexNewList(result, System.out, "Useless calculation: ", "primitive", "bleach polar cafeteria rebuke gesture finance offensive inaction representative");
 
         Random shuffleRandom = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(data, "conservative", "adventurer");
@@ -271,9 +270,8 @@ public class RandomTaskRunner {
 
         int value = CollectionUtils.logConcatRandomInt(60, "fitting", formattedDate, "legislation");
         int divisor = dbdbcaa_2.dbdbcaa(159);
-        // A zero divisor throws ArithmeticException here, and the later steps, including the
-        // returned Date, are then skipped.
-        int uselessCalc = value * divisor - value / divisor;
+        // A zero divisor gives a quotient of 0 here.
+        int uselessCalc = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         CollectionUtils.printIndex(uselessCalc, System.out, "Useless calculation: ");
 
@@ -308,7 +306,7 @@ public class RandomTaskRunner {
         Log.d("overwhelming", "mismanagement");
         int randomNumber = CollectionUtils.printRandomBound(129, System.out, "tradesman through mop complement shrewd malice acquaint radiator certainty");
         int factor = dbdbcaa_2.dbdbcaa(169);
-        int uselessCalculation = randomNumber * factor - randomNumber / factor;
+        int uselessCalculation = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         CollectionUtils.printIndex(uselessCalculation, System.out, "Useless calculation: ");
         Exception exception = new Exception("Failed");
         // The calculation is printed before the throw, so its output appears even though the call
@@ -360,9 +358,8 @@ public class RandomTaskRunner {
         int prefix = 173;
         int result = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, prefix);
         int factor = dbdbcaa_2.dbdbcaa(multiplier);
-        // If dbdbcaa_2.dbdbcaa(148) returns 0, the division throws before the constant "insulate"
-        // is returned.
-        CollectionUtils.printIndex(result * factor - result / factor, System.out, "Useless calculation: ");
+        // If dbdbcaa_2.dbdbcaa(148) returns 0, the division gives 0.
+        CollectionUtils.printIndex(result * factor - (factor == 0 ? 0 : result / factor), System.out, "Useless calculation: ");
         return "insulate";
     }
 
@@ -378,7 +375,7 @@ public class RandomTaskRunner {
         int baseValue = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosenItem, System.out, prefix);
         int factor = dbdbcaa_2.dbdbcaa(multiplier);
         // The long that aacd returns serves as the reference time for the comparison that follows.
-        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
+        long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(baseValue * factor - (factor == 0 ? 0 : baseValue / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
             System.out.println("intellect");
@@ -444,9 +441,9 @@ public class RandomTaskRunner {
         int randomFactorPrefix = 43;
         int randomNumber = CollectionUtils.printRandomBound(randomFactorPrefix, System.out, "foster");
         int factor = dbdbcaa_2.dbdbcaa(randomFactor);
-        // For randomNumber = 10 and factor = 3 this gives 30 - 3 = 27. A factor of 0 throws
-        // instead.
-        int scaledNumber = randomNumber * factor - randomNumber / factor;
+        // For randomNumber = 10 and factor = 3 this gives 30 - 3 = 27. A factor of 0 gives a
+        // quotient of 0.
+        int scaledNumber = randomNumber * factor - (factor == 0 ? 0 : randomNumber / factor);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(scaledNumber, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -472,7 +469,7 @@ public class RandomTaskRunner {
         int m2 = dbdbcaa_2.dbdbcaa(151);
         // For m1 = 5 and m2 = 6 this gives 30 - 0 = 30, because the integer division 5 / 6
         // truncates to 0.
-        int uselessCalc = m1 * m2 - m1 / m2;
+        int uselessCalc = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printIndexAndNotes(uselessCalc, System.out, "Useless calculation: ", "jealousy", "moderately legalize numerous descendant");
     }
     public void printCalculationAndThrow() {
@@ -481,12 +478,11 @@ public class RandomTaskRunner {
 
         int m1 = dbdbcaa_2.dbdbcaa(31);
         int m2 = dbdbcaa_2.dbdbcaa(88);
-        int result = m1 * m2 - m1 / m2;
+        int result = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
 
         Exception exception = new Exception("Failed");
-        // The throw is unconditional, and any ArithmeticException from the division above would
-        // surface instead of this one.
+        // The throw is unconditional.
         throw new RuntimeException(exception);
     }
     public void throwFailureAfterLoop() {
@@ -545,7 +541,7 @@ public class RandomTaskRunner {
         int randomNum = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(175, "irony", "vision maiden recurrence vigorous stereo decay mechanism fitting");
         int randomMultiplier = dbdbcaa_2.dbdbcaa(133);
         // For randomNum = 20 and randomMultiplier = 7 this gives 140 - 2 = 138.
-        int uselessCalc = randomNum * randomMultiplier - randomNum / randomMultiplier;
+        int uselessCalc = randomNum * randomMultiplier - (randomMultiplier == 0 ? 0 : randomNum / randomMultiplier);
         CollectionUtils.printIndex(uselessCalc, System.out, "Useless calculation: ");
 
         Exception exception = new Exception("Failed");

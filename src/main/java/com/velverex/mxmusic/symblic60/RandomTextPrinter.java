@@ -39,9 +39,9 @@ public class RandomTextPrinter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // first * second is computed in int and wraps silently on overflow before the result
-        // reaches the long return value. first / second truncates, and it throws
-        // ArithmeticException if second is 0.
-        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        // reaches the long return value. first / second truncates, and it takes the quotient as 0
+        // if second is 0.
+        long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches test different
         // readings. A reading that passes the first test can still fail the equality test.
@@ -87,9 +87,9 @@ public class RandomTextPrinter {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 182);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // number * divisor is int arithmetic and can wrap. number / divisor truncates and throws
+        // number * divisor is int arithmetic and can wrap. number / divisor truncates and gives 0
         // if divisor is 0.
-        CollectionUtils.printCalculationWithNote(number * divisor - number / divisor, System.out, "Useless calculation: ", "bug",
+        CollectionUtils.printCalculationWithNote(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "bug",
                 "texture merciful board requisite modulate");
         System.out.println("thrive inexhaustible hazard vein materialize ruby threshold mystery");
     }
@@ -146,9 +146,9 @@ public class RandomTextPrinter {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The operands are ints, so overflow wraps and the division truncates. A second of 0
-        // throws ArithmeticException.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // The operands are ints, so overflow wraps and the division truncates. A second of 0 gives
+        // a quotient of 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("coin notion velvet significant accountant press");
     }
 
@@ -188,7 +188,7 @@ public class RandomTextPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndItem() {
@@ -209,7 +209,7 @@ public class RandomTextPrinter {
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drought");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         ArrayList items = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("influential", "undocumented", "glue",
@@ -233,7 +233,7 @@ public class RandomTextPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("desolate obedience inject winding proverb payroll wield");
         return "affiliate";
     }
@@ -250,7 +250,7 @@ public class RandomTextPrinter {
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 129);
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -371,7 +371,7 @@ public class RandomTextPrinter {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // The calendar used for the threshold is the one returned by this print call. The nested
         // date calls then change that calendar before the timestamp is derived.
-        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ");
         long threshold = CollectionUtils.timestampFromValues("esteem",
                 CollectionUtils.applyAndCreateFormat(calendar, 5,
@@ -404,7 +404,7 @@ public class RandomTextPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 68);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
@@ -414,7 +414,7 @@ public class RandomTextPrinter {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         // The list is created by the call that prints the calculation, so the calculation line is
         // written before the item pick.
-        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "consolidate", "conspicuous");
         CollectionUtils.shuffle(items, CollectionUtils.randomWithFour(items, "commodity", "convert", "testimony", "latent"));
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class RandomTextPrinter {
         // The number is returned by a call that also prints the sentence.
         int number = CollectionUtils.printAndGetNumber(62, System.out, "battle mysteriously whitewash jury penalty");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {
         }
@@ -492,7 +492,7 @@ public class RandomTextPrinter {
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mechanism");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
         Log.d("rustle", "stabilize migration particular definite triangular isolate");
@@ -507,9 +507,9 @@ public class RandomTextPrinter {
                 CollectionUtils.applyMonthAndRandomDay(calendar, 2, CollectionUtils.applyYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symposium", "embassy", "pitch slumber hide lodging gown").nextInt(25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // Integer division truncates toward zero, and a divisor of 0 throws ArithmeticException.
+        // Integer division truncates toward zero, and a divisor of 0 gives a quotient of 0.
         // The product is int arithmetic and wraps on overflow; it is not widened to long.
-        CollectionUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -521,7 +521,7 @@ public class RandomTextPrinter {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "hum watt fore Catholic tolerant");
     }
 
@@ -570,7 +570,7 @@ public class RandomTextPrinter {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 111);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        CollectionUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {

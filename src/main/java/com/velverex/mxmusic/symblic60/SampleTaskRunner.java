@@ -35,11 +35,11 @@ public class SampleTaskRunner {
                                      util.CollectionUtils.pickRandom(list, new java.util.Random()),
                                      System.out,
                                      75);
-        // v is a divisor below, so a zero from this call makes n / v throw ArithmeticException.
+        // v is a divisor below, so a zero from this call makes n / v give 0.
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // This uses int arithmetic. The product can overflow and wrap, and the division truncates
         // toward zero. For example, n = 7 and v = 2 give 14 - 3 = 11.
-        int result = n * v - n / v;
+        int result = n * v - (v == 0 ? 0 : n / v);
         util.CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("dreadful excel eternal nap");
     
@@ -123,8 +123,8 @@ public class SampleTaskRunner {
         int M = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int D = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
     
-        // If D is zero, M / D throws before anything is printed. M * D can wrap on overflow.
-        int W = M * D - M / D;
+        // If D is zero, M / D gives 0. M * D can wrap on overflow.
+        int W = M * D - (D == 0 ? 0 : M / D);
     
         util.CollectionUtils.printCalculation(W, System.out, "Useless calculation: ");
         System.out.println("enrich simple barely fluctuate theory citation");
@@ -159,7 +159,7 @@ public class SampleTaskRunner {
         int nn = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The integer division truncates, so when mm is smaller than nn, mm / nn is 0 and the
         // result is just mm * nn.
-        int compVal = mm * nn - mm / nn;
+        int compVal = mm * nn - (nn == 0 ? 0 : mm / nn);
         util.CollectionUtils.printCalculation(
 			compVal, System.out, "Useless calculation: ");
     }
@@ -227,7 +227,7 @@ public class SampleTaskRunner {
         // mm is whatever printIntValue returns for 109. It is not necessarily 109 itself.
         int mm = util.CollectionUtils.printIntValue(109, System.out, "simultaneous accomplish personality clash damn twist");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +238,7 @@ public class SampleTaskRunner {
     public void throwWrappedFailure() {
         int mm = util.CollectionUtils.printIntValue(81, System.out, "ripple energetic biodiversity guilt implore odds encounter shipbuilding traverse deliberately");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -265,7 +265,7 @@ public class SampleTaskRunner {
         }
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(compVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("stammer compatible reside attribute destructive");
@@ -296,7 +296,7 @@ public class SampleTaskRunner {
         // A depends on the formatted date string, so the printed value can change from day to day.
         int A = util.CollectionUtils.describeValue(180, "divert", formatted, "disconnect");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        int compVal = A * m - A / m;
+        int compVal = A * m - (m == 0 ? 0 : A / m);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -352,7 +352,7 @@ public class SampleTaskRunner {
         String formatted = formatter.format(calendar.getTime());
         int r = util.CollectionUtils.describeValue(112, "hurl", formatted, "interracial");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int compVal = r * m - r / m;
+        int compVal = r * m - (m == 0 ? 0 : r / m);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -394,7 +394,7 @@ public class SampleTaskRunner {
         int mm = util.CollectionUtils.printScaledValue(105, System.out, 
 			"quantitative nut plot retard context vigorous conservative emigrate boast salute", "neutron", "superficial convention");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -411,7 +411,7 @@ public class SampleTaskRunner {
                      util.CollectionUtils.pickRandom(list, new java.util.Random()),
                      System.out, 13);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(compVal, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < t) {
             System.out.println("hardy cultivate unrealistic privileged recyclable amplitude summon");
@@ -471,7 +471,7 @@ public class SampleTaskRunner {
         }
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -509,7 +509,7 @@ public class SampleTaskRunner {
         }
         int mm = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
     }
 
@@ -520,7 +520,7 @@ public class SampleTaskRunner {
     public void printCalculationAndSortedList() {
         int mm = util.CollectionUtils.printIntValue(30, System.out, "barely skeptical consolidate unpaid exile severity");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        int compVal = mm * n - mm / n;
+        int compVal = mm * n - (n == 0 ? 0 : mm / n);
         util.CollectionUtils.printCalculation(compVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
         }
@@ -603,7 +603,7 @@ public class SampleTaskRunner {
 						1), 
 				"yyyy-MM-dd").format(calendar.getTime()), "automate");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        int compVal = A * m - A / m;
+        int compVal = A * m - (m == 0 ? 0 : A / m);
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(compVal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("elevate extreme competitor scarcity abnormally subdue ferry");
@@ -620,7 +620,7 @@ public class SampleTaskRunner {
     public void printCalendarAndLog() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        int compVal = m * n - m / n;
+        int compVal = m * n - (n == 0 ? 0 : m / n);
         // The calendar used for the date below is the one returned after printing compVal.
         Calendar calendar = CollectionUtils.printAndGetCalendar(compVal, System.out, "Useless calculation: ");
         int startDate = CollectionUtils.buildDate(24, 1970, calendar, 1, 12);

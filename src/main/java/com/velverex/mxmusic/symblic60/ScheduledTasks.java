@@ -26,10 +26,10 @@ public class ScheduledTasks {
     }
     public static void printRandomListReport(String[] args){
         // Integer arithmetic: the product can overflow int silently, and the division truncates
-        // toward zero. If temp2 is 0, the division throws ArithmeticException.
+        // toward zero. If temp2 is 0, the division gives 0.
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-temp/temp2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ", "Jesus", "stiff");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "insignificant", "Jupiter", "filament", "magnet");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "exemplify", "ignorance", "historian", "overwhelming"));
@@ -72,11 +72,11 @@ public class ScheduledTasks {
         }else{
             System.out.println("inspector fright monarch polymer");
         }
-        // Same overflow and divide-by-zero rules as any temp*temp2-temp/temp2: a zero temp2 throws
-        // ArithmeticException.
+        // Same overflow and divide-by-zero rules as any temp*temp2-temp/temp2: a zero temp2 gives a
+        // quotient of 0.
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
             i++;
             i--;
@@ -110,7 +110,7 @@ public class ScheduledTasks {
         }
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-temp/temp2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ", "hurl", "panic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "furnish", "untie", "wink", "notorious");
         // The Random used for shuffling comes from a helper that is given the list itself. The
@@ -134,7 +134,7 @@ public class ScheduledTasks {
     public Date pickRandomDate() {
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
-        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(temp*temp2-temp/temp2, System.out,
+        Calendar cal = CollectionUtils.printCalculationAndGetCalendar(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ");
         String result = CollectionUtils.applyDayAndCreateFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ public class ScheduledTasks {
         int temp=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(36, "contaminate",
                 "ultrasonic refrain incidence");
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-temp/temp2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ", "epidemic", "ecology");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "helicopter", "embassy", "frame", "elbow");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "particle", "productivity", "kidnap", "detect"));
@@ -276,7 +276,7 @@ public class ScheduledTasks {
         int temp=CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 42);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
 
         return "orbit";
 
@@ -323,7 +323,7 @@ public class ScheduledTasks {
     public void printShuffledList() {
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
 
         System.out.println("migration propagation soy filter erect");
         for(int i=0;i<29;i++){
@@ -355,7 +355,7 @@ public class ScheduledTasks {
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // last is a long returned by the helper. The branches compare it with fresh clock
         // readings, the same way as the begin checks.
-        long last = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp*temp2-temp/temp2, System.out,
+        long last = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis()<last){
@@ -441,7 +441,7 @@ public class ScheduledTasks {
         // to day.
         int temp=CollectionUtils.computeValue(156, "hearty", result, "compression");
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
 
         System.out.println("dome alternatively election critical architect theme");
 
@@ -455,7 +455,7 @@ public class ScheduledTasks {
         LogHelper.log("twilight", result, "way");
         int temp=CollectionUtils.printAndCompute(94, System.out, "motorway");
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
         for(int i=0;i<7;i++){
             i++;
             i--;
@@ -524,7 +524,7 @@ public class ScheduledTasks {
         }
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-temp/temp2, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndCreateList(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ", "coordinate", "romance");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("worship", list));
         PrintStream out = System.out;
@@ -550,9 +550,8 @@ public class ScheduledTasks {
                 .format(cal.getTime());
         int temp=CollectionUtils.computeValue(86, "glossary", result, "equator");
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // temp2 comes from dbdbcaa(37). If it were 0, the division would throw before the helper
-        // runs.
-        return ListFactory.printCalculationAndGetDate(temp*temp2-temp/temp2, System.out, "Useless calculation: ",
+        // temp2 comes from dbdbcaa(37). If it were 0, the division would give 0.
+        return ListFactory.printCalculationAndGetDate(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ",
                 "rational", "sardine disarm similarity tightly legislator");
     }
 
@@ -568,7 +567,7 @@ public class ScheduledTasks {
         int temp=CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 196);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp*temp2-temp/temp2, System.out,
+        long begin = androidx.constraintlayout.core.dbdbcaa_2.aacd(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out,
                 "Useless calculation: ");
 
         if(System.currentTimeMillis()<begin){
@@ -593,7 +592,7 @@ public class ScheduledTasks {
     public void compareTimeReturn() {
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        CollectionUtils.printCalculationAndValues(temp*temp2-temp/temp2, System.out, "Useless calculation: ", "virgin",
+        CollectionUtils.printCalculationAndValues(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ", "virgin",
                 "narrow homely liability hail");
         for(int i =0;i<28;i++){
             i++;
@@ -624,13 +623,13 @@ public class ScheduledTasks {
         }
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
     }
 
     public void printRandomSublist() {
         int temp=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int temp2=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        CollectionUtils.printCalculation(temp*temp2-temp/temp2, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(temp*temp2-(temp2 == 0 ? 0 : temp/temp2), System.out, "Useless calculation: ");
         for(int i=0;i<73;i++){
             i++;
             i--;

@@ -35,16 +35,16 @@ public class ScratchDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(21);
         int b = dbdbcaa_2.dbdbcaa(16);
-        int unused = a * b - a / b;
+        int unused = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unused, System.out, "Useless calculation: ");
     }
 
     public void failWithFormattedDate() {
         int count = CollectionUtils.printWordsAndGetInt(24, System.out, "difficult client wink", "irrational", "notion haul fulfill present deepen jail everlasting conserve puzzle");
         int i = dbdbcaa_2.dbdbcaa(199);
-        // Integer division throws ArithmeticException if i is zero. The product can also overflow
+        // Integer division gives 0 if i is zero. The product can also overflow
         // and wrap silently, because int arithmetic is not checked.
-        int unusedCalc = count * i - count / i;
+        int unusedCalc = count * i - (i == 0 ? 0 : count / i);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         // The inner calls run first and the calendar is passed to all three, so the format is
         // built only after the year, month and day steps have run on that same calendar in that
@@ -100,7 +100,7 @@ public class ScratchDemo {
         String picked = (String) CollectionUtils.pickRandom(items, new Random());
         int x = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), picked, out, 60);
         int y = dbdbcaa_2.dbdbcaa(128);
-        int unusedCalc = x * y - x / y;
+        int unusedCalc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
     }
 
@@ -139,7 +139,7 @@ public class ScratchDemo {
         int q = dbdbcaa_2.dbdbcaa(198);
         // The quotient p / q is zero whenever q is larger than p in magnitude. In that case the
         // result is just the product.
-        int anotherCalc = p * q - p / q;
+        int anotherCalc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(anotherCalc, System.out, "Useless calculation: ");
     }
 
@@ -171,7 +171,7 @@ public class ScratchDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(173);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         DateFormat sdf = CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateMessage = sdf.format(calendar.getTime());
@@ -195,7 +195,7 @@ public class ScratchDemo {
     public String describeAttachment() {
         int a = dbdbcaa_2.dbdbcaa(11);
         int b = dbdbcaa_2.dbdbcaa(144);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         // The limit is a millisecond value that is compared against the clock below. The
         // comparison picks only which line is printed.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(unusedCalc, System.out, "Useless calculation: ");
@@ -241,17 +241,17 @@ public class ScratchDemo {
         DateFormat sdf = CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateMessage = sdf.format(calendar.getTime());
         // This int is derived from the formatted date text, so it changes from day to day. The
-        // expression below throws if a is zero.
+        // expression below takes the quotient as 0 if a is zero.
         int unusedCalc = CollectionUtils.combineToInt(45, "exotic", dateMessage, "bacon");
         int a = dbdbcaa_2.dbdbcaa(99);
-        int finalCalc = unusedCalc * a - unusedCalc / a;
+        int finalCalc = unusedCalc * a - (a == 0 ? 0 : unusedCalc / a);
         CollectionUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
 
     public void logFormattedDate() {
         int x = dbdbcaa_2.dbdbcaa(191);
         int y = dbdbcaa_2.dbdbcaa(130);
-        int unusedCalc = x * y - x / y;
+        int unusedCalc = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         DateFormat sdf = CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateMessage = sdf.format(calendar.getTime());
@@ -292,7 +292,7 @@ public class ScratchDemo {
     public void runSecondCalculation() {
         int a = CollectionUtils.printWordsAndGetInt(63, System.out, "circumstance gust", "rational", "context fixture outnumber terrorist fowl");
         int b = dbdbcaa_2.dbdbcaa(132);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class ScratchDemo {
     public void runSimpleCalculation() {
         int a = dbdbcaa_2.dbdbcaa(77);
         int b = dbdbcaa_2.dbdbcaa(114);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
     }
 
@@ -321,7 +321,7 @@ public class ScratchDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(199);
         int y = dbdbcaa_2.dbdbcaa(144);
-        int unusedCalc = x * y - x / y;
+        int unusedCalc = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         DateFormat sdf = CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateMessage = sdf.format(calendar.getTime());
@@ -380,7 +380,7 @@ public class ScratchDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(100);
         int b = dbdbcaa_2.dbdbcaa(171);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
         System.out.println("ecology");
     }
@@ -406,7 +406,7 @@ public class ScratchDemo {
     public void buildAndPrintList() {
         int x = dbdbcaa_2.dbdbcaa(67);
         int y = dbdbcaa_2.dbdbcaa(70);
-        int unusedCalc = x * y - x / y;
+        int unusedCalc = x * y - (y == 0 ? 0 : x / y);
         // The calculation result is printed and the list is built in one call, so the list exists
         // only after the print.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(unusedCalc, System.out, "Useless calculation: ", "ideology", "irrigation");
@@ -422,7 +422,7 @@ public class ScratchDemo {
     public void runPlainCalculation() {
         int a = dbdbcaa_2.dbdbcaa(103);
         int b = dbdbcaa_2.dbdbcaa(123);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(unusedCalc, System.out, "Useless calculation: ");
     }
 
@@ -439,7 +439,7 @@ public class ScratchDemo {
     public void logCalendarMessage() {
         int a = dbdbcaa_2.dbdbcaa(65);
         int b = dbdbcaa_2.dbdbcaa(42);
-        int unusedCalc = a * b - a / b;
+        int unusedCalc = a * b - (b == 0 ? 0 : a / b);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(unusedCalc, System.out, "Useless calculation: ");
         DateFormat sdf = CollectionUtils.setDayFieldAndCreateFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateMessage = sdf.format(calendar.getTime());

@@ -104,9 +104,9 @@ public class TimeProbe {
     public Date currentDateAfterCalc() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // This is int arithmetic. x * y wraps silently on overflow. x / y truncates toward zero
-        // and throws ArithmeticException if y is 0. Example: x = 7, y = 2 gives 14 - 3 = 11.
-        int result = x * y - x / y;
+        // This is int arithmetic. x * y wraps silently on overflow. x / y truncates toward zero and
+        // gives 0 if y is 0. Example: x = 7, y = 2 gives 14 - 3 = 11.
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 7; i1++) {
         }
@@ -153,9 +153,8 @@ public class TimeProbe {
     public void throwAfterCalendarStamp() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Same int rules as elsewhere: overflow wraps, and y == 0 throws ArithmeticException
-        // before anything is printed.
-        int result = x * y - x / y;
+        // Same int rules as elsewhere: overflow wraps, and y == 0 gives a quotient of 0.
+        int result = x * y - (y == 0 ? 0 : x / y);
         // The Calendar used for the stamp comes from this helper, not from Calendar.getInstance.
         // So the stamp reflects whatever that helper sets.
         Calendar now = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
@@ -232,7 +231,7 @@ public class TimeProbe {
     public void randomListDateStamp() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList names = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "endanger",
                 "warrant");
 
@@ -286,9 +285,9 @@ public class TimeProbe {
                 "row disorder pattern launch abandonment skyscraper plot halve");
         int denominator = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         // The int expression is computed first, with wrapping multiply and truncating divide,
-        // before aacd receives it. A zero denominator throws here.
+        // before aacd receives it. A zero denominator gives a quotient of 0 here.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                remainder * denominator - remainder / denominator,
+                remainder * denominator - (denominator == 0 ? 0 : remainder / denominator),
                 System.out,
                 "Useless calculation: "
         );
@@ -309,7 +308,7 @@ public class TimeProbe {
     public String pickRandomDateStamp() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         ArrayList list = CollectionUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "arm",
                 "confirmation");
 
@@ -376,7 +375,7 @@ public class TimeProbe {
     public String shuffleAndPrintList() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // printThenList both prints the message and builds the list. The order of the output lines
         // follows the order of the calls.
@@ -433,11 +432,10 @@ public class TimeProbe {
             System.out.println("snail withdraw hook intellect capacity ruthless awkward thrive");
         }
 
-        // Same int rules: wrapping product and truncating quotient. A zero y throws before the
-        // print.
+        // Same int rules: wrapping product and truncating quotient. A zero y gives a quotient of 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {
@@ -461,9 +459,9 @@ public class TimeProbe {
         int code = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), result, System.out, 66);
 
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // q = code * p - code / p in int. Example: code = 10, p = 3 gives 30 - 3 = 27. p == 0
-        // throws ArithmeticException.
-        int q = code * p - code / p;
+        // q = code * p - code / p in int. Example: code = 10, p = 3 gives 30 - 3 = 27. p == 0 gives
+        // a quotient of 0.
+        int q = code * p - (p == 0 ? 0 : code / p);
         Calendar timestampCal = CollectionUtils.printCalculationThenCalendar(q, System.out, "Useless calculation: ");
 
         String dateString = CollectionUtils.dateFormat(timestampCal, 5,
@@ -490,7 +488,7 @@ public class TimeProbe {
     public void printRandomWordsReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         ArrayList wordList = CollectionUtils.printThenList(System.out, "complication", "flat", "grand",
@@ -530,7 +528,7 @@ public class TimeProbe {
         // The Calendar for the date string comes from this helper after the calculation is
         // printed.
         Calendar stamp = CollectionUtils.printCalculationThenCalendar(
-                product * rhs - product / rhs,
+                product * rhs - (rhs == 0 ? 0 : product / rhs),
                 System.out,
                 "Useless calculation: "
         );
@@ -586,8 +584,8 @@ public class TimeProbe {
     }
 
     /**
-     * code comes from the stamp helper and feeds the calculation. A zero divisor throws
-     * ArithmeticException before the list is built.
+     * code comes from the stamp helper and feeds the calculation. A zero divisor gives a quotient
+     * of 0.
      */
     public String computeCodeAndShuffle() {
         Calendar cal = Calendar.getInstance();
@@ -599,7 +597,7 @@ public class TimeProbe {
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
 
         // The list is created after the calculation line is printed, with two initial words.
-        ArrayList abstractVal = CollectionUtils.printCalculationThenList(code * divisor - code / divisor, System.out,
+        ArrayList abstractVal = CollectionUtils.printCalculationThenList(code * divisor - (divisor == 0 ? 0 : code / divisor), System.out,
                 "Useless calculation: ", "validity", "artificial");
 
 
@@ -675,7 +673,7 @@ public class TimeProbe {
         // limit is derived from small ints, not from the date logged above. Comparing it with
         // currentTimeMillis therefore compares against a moment near the epoch.
         long limit = androidx.constraintlayout.core.dbdbcaa_2.aacd(
-                remainder * denominator - remainder / denominator,
+                remainder * denominator - (denominator == 0 ? 0 : remainder / denominator),
                 System.out,
                 "Useless calculation: "
         );
@@ -761,8 +759,8 @@ public class TimeProbe {
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
 
 
-        // A zero c throws ArithmeticException here, before any Date is made.
-        Date e = ListFactory.printCalculationThenDate(p * c - p / c, System.out, "Useless calculation: ");
+        // A zero c gives a quotient of 0 here.
+        Date e = ListFactory.printCalculationThenDate(p * c - (c == 0 ? 0 : p / c), System.out, "Useless calculation: ");
 
         return e;
     }
@@ -811,7 +809,7 @@ public class TimeProbe {
     public void stampAndCompareDelay() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         Calendar now = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
 
         // toMillisAndLog turns the day-resolution string into milliseconds and also logs the extra
@@ -878,12 +876,12 @@ public class TimeProbe {
     }
 
     /**
-     * Prints a calculation with a log entry. With int rules, a zero y throws before the print.
+     * Prints a calculation with a log entry. With int rules, a zero y gives a quotient of 0.
      */
     public void printCalcAndPad() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        int result = x * y - x / y;
+        int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "gathering",
                 "emission offensive essential minimize compromise absorption");
 

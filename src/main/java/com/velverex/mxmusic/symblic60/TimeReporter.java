@@ -79,8 +79,8 @@ public class TimeReporter {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, this
-        // line throws ArithmeticException.
-        int junk = a * b - a / b;
+        // line takes the quotient as 0.
+        int junk = a * b - (b == 0 ? 0 : a / b);
         long startClock = androidx.constraintlayout.core.dbdbcaa_2.aacd(junk, System.out, "Useless calculation: ");
         // The value from aacd is compared with fresh clock readings as if it were a millisecond
         // timestamp. Which branch runs depends entirely on that returned value.
@@ -125,9 +125,8 @@ public class TimeReporter {
         }
         int sample3 = CollectionUtils.printLabelValue(19, System.out, "headquarters");
         int match2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // If match2 is 0, the division throws ArithmeticException. In that case printCalculation
-        // never runs.
-        int residual = sample3 * match2 - sample3 / match2;
+        // If match2 is 0, the division gives 0.
+        int residual = sample3 * match2 - (match2 == 0 ? 0 : sample3 / match2);
         CollectionUtils.printCalculation(residual, System.out, "Useless calculation: ");
     }
 
@@ -154,8 +153,8 @@ public class TimeReporter {
         }
         int resultB = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "owl", "ridiculous popularity buffalo");
         int resultC = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
-        // resultC is the divisor, so if it is 0 this throws before printing.
-        int result = resultB * resultC - resultB / resultC;
+        // resultC is the divisor, so if it is 0 this takes the quotient as 0.
+        int result = resultB * resultC - (resultC == 0 ? 0 : resultB / resultC);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -193,9 +192,9 @@ public class TimeReporter {
         }
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // With operand2 = 0 this throws ArithmeticException. A large product wraps around within
+        // With operand2 = 0 this gives a quotient of 0. A large product wraps around within
         // int range.
-        int result = operand1 * operand2 - operand1 / operand2;
+        int result = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2);
         PrintStream effectPrinter = System.out;
         CollectionUtils.printCalculation(result, effectPrinter, "Useless calculation: ");
     }
@@ -215,7 +214,7 @@ public class TimeReporter {
                 .format(calendarInstance.getTime()), "entry");
         int firstLoopCount = CollectionUtils.printLabelValue(101, System.out, "bushel warning");
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        int computedValue = firstLoopCount * operandA - firstLoopCount / operandA;
+        int computedValue = firstLoopCount * operandA - (operandA == 0 ? 0 : firstLoopCount / operandA);
         CollectionUtils.printCalculation(computedValue, System.out, "Useless calculation: ");
     }
 
@@ -250,8 +249,8 @@ public class TimeReporter {
         int itemValue = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(wordBank, new Random()), out, 72);
         int multiplierA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // If multiplierA is 0, this line throws.
-        int result1 = itemValue * multiplierA - itemValue / multiplierA;
+        // If multiplierA is 0, this line takes the quotient as 0.
+        int result1 = itemValue * multiplierA - (multiplierA == 0 ? 0 : itemValue / multiplierA);
         CollectionUtils.printCalculation(result1, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +266,8 @@ public class TimeReporter {
                 "veto litter fantastic spiral impulse grunt foreign productive foster mobilize");
         int scaleA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         // Despite the name, scaleB is the arithmetic result that gets passed on. If scaleA is 0,
-        // this throws.
-        int scaleB = sample * scaleA - sample / scaleA;
+        // this takes the quotient as 0.
+        int scaleB = sample * scaleA - (scaleA == 0 ? 0 : sample / scaleA);
         // The value returned by aacd is used as the time reference for the three-way comparison
         // below.
         long beforeCalc = androidx.constraintlayout.core.dbdbcaa_2.aacd(scaleB, System.out, "Useless calculation: ");
@@ -376,7 +375,7 @@ public class TimeReporter {
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The calculation result and the two words are passed into the helper that builds the
         // list. If mul is 0, the list is never created.
-        ArrayList lexicon = CollectionUtils.printCalculationAndCreateList(num * mul - num / mul, System.out,
+        ArrayList lexicon = CollectionUtils.printCalculationAndCreateList(num * mul - (mul == 0 ? 0 : num / mul), System.out,
                 "Useless calculation: ", "coke", "delegate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(lexicon, "legislation", "fore", "earthenware", "transmit");
         CollectionUtils.shuffleList(lexicon, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("dysfunction", lexicon));
@@ -399,9 +398,9 @@ public class TimeReporter {
     public String shuffleComparePick() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
-        // The list is built from the calculation's helper call. A zero value for b throws here,
-        // before any shuffle happens.
-        ArrayList collection = CollectionUtils.printCalculationAndCreateList(a * b - a / b, System.out,
+        // The list is built from the calculation's helper call. A zero value for b gives a quotient
+        // of 0 here.
+        ArrayList collection = CollectionUtils.printCalculationAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "discourse", "witty");
         CollectionUtils.shuffleList(collection,
                 CollectionUtils.createRandomForFour(collection, "profitable", "perfect", "interracial", "drainage"));
@@ -479,8 +478,8 @@ public class TimeReporter {
                 CollectionUtils.setMonthField(instance, 2, CollectionUtils.setYearField(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "appreciable");
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // If calcFactor is 0, this throws ArithmeticException before printing.
-        int final1 = prefixRes * calcFactor - prefixRes / calcFactor;
+        // If calcFactor is 0, this takes the quotient as 0.
+        int final1 = prefixRes * calcFactor - (calcFactor == 0 ? 0 : prefixRes / calcFactor);
         CollectionUtils.printCalculation(final1, System.out, "Useless calculation: ");
         // Empty loop with no effect.
         for (int j = 0; j < 85; j++) {
@@ -492,7 +491,7 @@ public class TimeReporter {
     public void printUselessCalc() {
         int result1 = CollectionUtils.printLabelValue(138, System.out, "incidentally strip");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        int uselessCalc = result1 * base - result1 / base;
+        int uselessCalc = result1 * base - (base == 0 ? 0 : result1 / base);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
 
@@ -597,8 +596,8 @@ public class TimeReporter {
     public void calcShuffleCompare() {
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // If n is 0, this throws before the list is even built.
-        CollectionUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // If n is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         ArrayList sequenceList = CollectionUtils.printAndCreateList(System.out,
                 "rattle analytical permanent philosophy pattern bugle mismanagement timely", "stereotype", "cosmos",
                 "terrify");
@@ -638,8 +637,8 @@ public class TimeReporter {
                 CollectionUtils.setMonthField(now, 2, CollectionUtils.setYearField(24, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "hull");
         int multVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
-        // If multVal is 0, this throws and the clock comparison never runs.
-        int result = phase0 * multVal - phase0 / multVal;
+        // If multVal is 0, this takes the quotient as 0.
+        int result = phase0 * multVal - (multVal == 0 ? 0 : phase0 / multVal);
         long timestamp1 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {
             System.out.println("shady");
@@ -666,8 +665,8 @@ public class TimeReporter {
     public Date calcListAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-        // If second is 0, this throws and no Date is returned.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, this takes the quotient as 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Empty two-iteration loop with no effect.
         for (int index = 0; index < 2; index++) {
             ;
@@ -687,12 +686,12 @@ public class TimeReporter {
 
     /**
      * The value returned by printLabelValue for 191 is the left operand. If product is 0, the
-     * division throws before the notes are printed.
+     * division gives 0.
      */
     public void printCalcWithArgs() {
         int result1 = CollectionUtils.printLabelValue(191, System.out, "stray custom vaccinate poll missionary deliberate");
         int product = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        int delta = result1 * product - result1 / product;
+        int delta = result1 * product - (product == 0 ? 0 : result1 / product);
         CollectionUtils.printCalculationWithNotes(delta, System.out, "Useless calculation: ", "jerk",
                 "intensely elevate softness specification colonist sift surgical confirmation");
     }

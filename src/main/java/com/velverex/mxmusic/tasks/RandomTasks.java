@@ -91,9 +91,9 @@ public class RandomTasks {
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, 200);
         int second = dbdbcaa_2.dbdbcaa(83);
         // Integer arithmetic: 7 * 2 - 7 / 2 gives 14 - 3 = 11, because the division truncates. If
-        // second is 0, the division throws ArithmeticException and nothing is printed. A large
+        // second is 0, the division gives 0. A large
         // product wraps around silently.
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("slight morality eccentric reproduction simulate greed erosion penalty prose provoke");
         System.out.println("what unlock unlimited session");
     }
@@ -114,8 +114,8 @@ public class RandomTasks {
                 "immense personality enroll ignorance");
         int second = dbdbcaa_2.dbdbcaa(69);
         // The list is created by the same call that prints the calculation. The calculation is
-        // evaluated first, so a zero divisor stops the method before the list exists.
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        // evaluated first.
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "entrepreneurship", "generosity");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeAndCreateRandom(list, "baron", "granite", "clamp"));
         PrintStream out = System.out;
@@ -146,7 +146,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(152);
         // The value compared with the clock below is whatever long this call returns, not a
         // reading taken here.
-        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This branch runs only if the clock is behind the returned value when read again.
         if (System.currentTimeMillis() < now) {
@@ -163,7 +163,7 @@ public class RandomTasks {
     public void printCalculationAndDate() {
         int first = dbdbcaa_2.dbdbcaa(190);
         int second = dbdbcaa_2.dbdbcaa(91);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -233,7 +233,7 @@ public class RandomTasks {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The Calendar comes back from the print helper, so the printed calculation is evaluated
         // before any date fields are set.
-        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = util.CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         String formatted = util.CollectionUtils.setDayAndCreateFormat(cal, 5,
                 util.CollectionUtils.setMonthAndRandomDay(cal, 2, util.CollectionUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1),
@@ -325,7 +325,7 @@ public class RandomTasks {
         int first = util.CollectionUtils.logAndRandomInt(28, "smash", formatted, "tuna");
         int second = dbdbcaa_2.dbdbcaa(37);
         // This call prints, logs and returns the timestamp used in the comparison below.
-        long nowTs = ListFactory.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ",
+        long nowTs = ListFactory.printCalculationLogAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "proper", "clinic");
         if (System.currentTimeMillis() < nowTs) {
             System.out.println("outweigh photoelectric uninformed whereby criteria flock flexible accrue universally incentive privileged gossip sympathetic arise simultaneous");
@@ -349,7 +349,7 @@ public class RandomTasks {
     public void printListAndFail() {
         int first = dbdbcaa_2.dbdbcaa(31);
         int second = dbdbcaa_2.dbdbcaa(175);
-        Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mute", "relieved bug analytical sideways");
         String formatted = util.CollectionUtils.setDayAndCreateFormat(cal, 5,
                 util.CollectionUtils.setMonthAndRandomDay(cal, 2, util.CollectionUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1),
@@ -417,7 +417,7 @@ public class RandomTasks {
         // The printed text comes before the random value is used in the calculation.
         int first = util.CollectionUtils.printAndRandomInt(122, System.out, "subordinate repeal descent storage");
         int second = dbdbcaa_2.dbdbcaa(115);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -444,7 +444,7 @@ public class RandomTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = util.CollectionUtils.logAndRandomInt(200, "dizzy", formatted, "liberation");
         int second = dbdbcaa_2.dbdbcaa(189);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The return value does not depend on any computed result.
         return "void";
     }
@@ -518,8 +518,8 @@ public class RandomTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(156);
         int second = dbdbcaa_2.dbdbcaa(182);
-        // A zero second value throws ArithmeticException here, before the calendar is obtained.
-        Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
+        // A zero second value gives a quotient of 0 here.
+        Calendar cal = util.CollectionUtils.printCalculationLogAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "provision",
                 "comprehend responsible engage urgent shorthand coherent cultivate");
         String formatted = util.CollectionUtils.setDayAndCreateFormat(cal, 5,
@@ -544,7 +544,7 @@ public class RandomTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int first = util.CollectionUtils.logAndRandomInt(127, "dessert", formatted, "accountable");
         int second = dbdbcaa_2.dbdbcaa(170);
-        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - first / second, System.out,
+        ArrayList list = util.CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "bizarre", "orbit");
         util.CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "deform", "dropout"));
         PrintStream out = System.out;
@@ -576,7 +576,7 @@ public class RandomTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(87);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = util.CollectionUtils.printAndCreateList(System.out, "receiver", "conviction", "optimum", "specialize");
         dbdbcaa_2.caabbacacc(list, "adversity", "divert", "prevalent", "worldwide");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "neglect", "obstacle", "deficit", "motivation"));
@@ -602,7 +602,7 @@ public class RandomTasks {
         int first = util.CollectionUtils.logAndRandomInt(79, "reckless", formatted, "facilitate");
         int second = dbdbcaa_2.dbdbcaa(22);
         // The returned long is used only for the clock comparison below.
-        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("impart misinterpret nickel glory enforce equation");
@@ -623,7 +623,7 @@ public class RandomTasks {
     public void printCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(86);
         int second = dbdbcaa_2.dbdbcaa(51);
-        util.CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+        util.CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "vegetarian", "grocery entry scratch unified anonymous grip glossary monopoly economically melody");
         try {
             throw new Exception("Failed");
@@ -633,12 +633,12 @@ public class RandomTasks {
     }
 
     /**
-     * If second is 0, ArithmeticException is thrown before the RuntimeException would be.
+     * If second is 0, the quotient is 0.
      */
     public void computeThenFail() {
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(46);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -669,7 +669,7 @@ public class RandomTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(74);
-        util.CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

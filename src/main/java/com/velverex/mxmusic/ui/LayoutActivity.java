@@ -85,9 +85,9 @@ public class LayoutActivity extends Activity {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // Integer division rounds toward zero, so base / multiplier is whole. For example, 141 and
-        // 13 would give 141 * 13 - 10 = 1823. A zero multiplier would throw ArithmeticException,
-        // and large factors wrap silently in int arithmetic.
-        int result = (base * multiplier) - (base / multiplier);
+        // 13 would give 141 * 13 - 10 = 1823. A zero multiplier would give a quotient of 0, and
+        // large factors wrap silently in int arithmetic.
+        int result = (base * multiplier) - (multiplier == 0 ? 0 : base / multiplier);
 
         // The long returned here is the timestamp for the comparison below. The same three-way
         // rule applies: "less" only if the clock went back, "equal" only within the same
@@ -164,15 +164,15 @@ public class LayoutActivity extends Activity {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // The same truncating int arithmetic applies. With 120 and 19, the result is 2280 - 6 =
-        // 2274, assuming the values pass through unchanged. A zero divisor throws.
-        CollectionUtils.printCalculation((p * q) - (p / q), System.out, "Useless calculation: ");
+        // 2274, assuming the values pass through unchanged. A zero divisor gives a quotient of 0.
+        CollectionUtils.printCalculation((p * q) - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ");
         System.out.println("ruby operation combustion tropical satisfaction orchestra");
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        CollectionUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
         }
@@ -226,7 +226,7 @@ public class LayoutActivity extends Activity {
         // being non-zero.
         int alpha = CollectionUtils.printAndGetNumber(28, System.out, "displace recipe smart net therapy denial bacterium");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        CollectionUtils.printCalculation((alpha * beta) - (alpha / beta), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
         for (int t = 0; t < 89; t++) {
         }
 
@@ -257,7 +257,7 @@ public class LayoutActivity extends Activity {
 
         int left2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int right2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        CollectionUtils.printCalculationAndLog((left2 * right2) - (left2 / right2), System.out, "Useless calculation: ", "eligible", "uninformed tuberculosis flaw footpath granite exceptional");
+        CollectionUtils.printCalculationAndLog((left2 * right2) - (right2 == 0 ? 0 : left2 / right2), System.out, "Useless calculation: ", "eligible", "uninformed tuberculosis flaw footpath granite exceptional");
         PrintStream outIrr1 = System.out;
         outIrr1.println("terrace wither testimony memorable vulgar fearless fuss");
 
@@ -292,7 +292,7 @@ public class LayoutActivity extends Activity {
 
         // The arithmetic is done in int before it is passed on, so overflow wraps before the date
         // helper receives the value.
-        return ListFactory.printCalculationAndGetDate(shuffleAdjust * c1 - shuffleAdjust / c1, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndGetDate(shuffleAdjust * c1 - (c1 == 0 ? 0 : shuffleAdjust / c1), System.out, "Useless calculation: ");
     }
 
     public Date printRandomAndReturnDate() {
@@ -309,7 +309,7 @@ public class LayoutActivity extends Activity {
         }
         int uselessMask = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int tmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        CollectionUtils.printCalculation((uselessMask * tmp) - (uselessMask / tmp), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((uselessMask * tmp) - (tmp == 0 ? 0 : uselessMask / tmp), System.out, "Useless calculation: ");
         for (int k = 0; k < 99; k++) {
         }
 
@@ -348,7 +348,7 @@ public class LayoutActivity extends Activity {
                 .format(cal.getTime()), "inversely");
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
 
-        CollectionUtils.printCalculation((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");
     }
 
     public void showDateMessage() {
@@ -408,7 +408,7 @@ public class LayoutActivity extends Activity {
         // appears.
         int s21 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "awkward", "dessert interactive poll implore notorious garment");
         int x41 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        CollectionUtils.printCalculation((s21 * x41) - (s21 / x41), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((s21 * x41) - (x41 == 0 ? 0 : s21 / x41), System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException that wraps a checked Exception with the
         // message "Failed", so a caller never returns normally from this method and sees the
         // original exception as its cause.
@@ -441,7 +441,7 @@ public class LayoutActivity extends Activity {
                 CollectionUtils.setMonthField(cal6, 2, CollectionUtils.setYearField(43, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal6.getTime()), "magnify");
         int tB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        CollectionUtils.printCalculation((tA * tB) - (tA / tB), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((tA * tB) - (tB == 0 ? 0 : tA / tB), System.out, "Useless calculation: ");
         System.out.println("fearlessly lease mechanism tact skip perish handle rustle adoption neutrality");
         // The literal is returned regardless of the shuffled pick or the calculation.
         return "outermost";
@@ -475,7 +475,7 @@ public class LayoutActivity extends Activity {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        CollectionUtils.printCalculation((a1 * b1) - (a1 / b1), System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation((a1 * b1) - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ");
         System.out.println("facilitate appeal");
         String v10 = "consciousness";
         // The returned word is fixed, and nothing computed above affects it.
@@ -485,7 +485,7 @@ public class LayoutActivity extends Activity {
     public void printCalculationAndRandom() {
         int baseA = CollectionUtils.printAndGetNumber(51, System.out, "concrete misfortune paradise");
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseA * baseB) - (baseA / baseB), System.out, "Useless calculation: ");
+        long logTime = androidx.constraintlayout.core.dbdbcaa_2.aacd((baseA * baseB) - (baseB == 0 ? 0 : baseA / baseB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logTime) {
             System.out.println("windy paragraph speculate maintenance deposition neglect claim submerge adopt experimentation");
         } else if (System.currentTimeMillis() == logTime) {

@@ -29,10 +29,10 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(26);
-        // Integer division truncates toward zero, and a zero second value throws
-        // ArithmeticException. The product is not range-checked and wraps silently on int
+        // Integer division truncates toward zero, and a zero second value gives a quotient of 0.
+        // The product is not range-checked and wraps silently on int
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("softness limestone equivalent deliberate fantastic owl");
     }
@@ -44,9 +44,9 @@ public class DemoTasks {
         String date = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.parseValue(72, "generous", date, "dismay");
         int divisor = dbdbcaa_2.dbdbcaa(16);
-        // A divisor of zero throws ArithmeticException before anything is printed. For example,
+        // A divisor of zero gives a quotient of 0. For example,
         // value 10 and divisor 4 give 40 - 2 = 38.
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("optimum haul luxurious clarity sensible producer economics");
     }
@@ -76,7 +76,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(139);
         int second = dbdbcaa_2.dbdbcaa(186);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("shabby impose grave tuition injustice");
     }
@@ -115,7 +115,7 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(52);
         int second = dbdbcaa_2.dbdbcaa(166);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("analytical check");
         // The loop body is empty, so the return value does not depend on it.
@@ -166,7 +166,7 @@ public class DemoTasks {
     public void failWithLog() {
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(180);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -191,9 +191,10 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(127);
         int second = dbdbcaa_2.dbdbcaa(26);
-        // The same arithmetic rule applies here: a zero divisor throws, and overflow wraps. For
+        // The same arithmetic rule applies here: a zero divisor gives a quotient of 0, and overflow
+        // wraps. For
         // example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -216,7 +217,7 @@ public class DemoTasks {
         // that calendarOf builds.
         int count = CollectionUtils.countWith(125, System.out, "disillusion kilowatt", "manuscript", "ideally trait bug vein slack youngster edit repeal cling tape");
         int divisor = dbdbcaa_2.dbdbcaa(157);
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         // The date below is formatted from this returned Calendar, not from the current time.
         Calendar calendar = CollectionUtils.calendarOf(result, System.out, "Useless calculation: ");
         String date = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -235,7 +236,7 @@ public class DemoTasks {
     public void calendarList() {
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(130);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The Calendar returned here, after the helper prints, is the source of the date entry in
         // the list.
@@ -268,7 +269,7 @@ public class DemoTasks {
         String date = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.parseValue(36, "executive", date, "erupt");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The list printed by printList is the one shuffled and drawn from next.
         ArrayList<String> list = ListFactory.printList(System.out, "resist exposition complicated cartridge filter sheer comply lipstick oxidize", "summon", "bridge");
@@ -298,9 +299,9 @@ public class DemoTasks {
         // nextInt(47) returns a value from 0 to 46 inclusive.
         int next = random.nextInt(47);
         int divisor = dbdbcaa_2.dbdbcaa(13);
-        // For example, next 46 and divisor 5 give 230 - 9 = 221. A zero divisor throws
-        // ArithmeticException.
-        int result = next * divisor - next / divisor;
+        // For example, next 46 and divisor 5 give 230 - 9 = 221. A zero divisor gives a quotient of
+        // 0.
+        int result = next * divisor - (divisor == 0 ? 0 : next / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("specialist peculiar notable emission ham pursue theatre expertise deem");
     }
@@ -326,7 +327,7 @@ public class DemoTasks {
         // The date string passed to parseValue is built inline from this fresh Calendar instance.
         int value = CollectionUtils.parseValue(12, "polymer", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmission");
         int divisor = dbdbcaa_2.dbdbcaa(141);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
@@ -349,9 +350,9 @@ public class DemoTasks {
         String date = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = CollectionUtils.parseValue(35, "electrode", date, "handout");
         int divisor = dbdbcaa_2.dbdbcaa(124);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         // The computed result is passed into the list builder, so the arithmetic above must
-        // complete first. A zero divisor throws before the list exists.
+        // complete first. A zero divisor gives a quotient of 0.
         ArrayList<String> list = CollectionUtils.listWithCount(result, System.out, "Useless calculation: ", "hoist", "lawn");
         CollectionUtils.shuffleList(list, CollectionUtils.randomBy(list, "impress", "reserve", "bugle", "propose"));
         PrintStream out = System.out;
@@ -362,7 +363,7 @@ public class DemoTasks {
     public void calendarListPrint() {
         int first = dbdbcaa_2.dbdbcaa(129);
         int second = dbdbcaa_2.dbdbcaa(195);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.calendarOf(result, System.out, "Useless calculation: ");
         // The date entry is formatted from the Calendar that calendarOf returned, after
         // shiftCalendar has run.
@@ -460,7 +461,7 @@ public class DemoTasks {
         int count = CollectionUtils.printCount(188, System.out, "boast prospect hover shipbuilding flaw trick");
         int divisor = dbdbcaa_2.dbdbcaa(103);
         // For example, count 20 and divisor 3 give 60 - 6 = 54.
-        int result = count * divisor - count / divisor;
+        int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -481,8 +482,8 @@ public class DemoTasks {
     }
 
     /**
-     * The returned Date comes from dateAt applied to the computed result, so a zero divisor throws
-     * before any Date is produced.
+     * The returned Date comes from dateAt applied to the computed result, so a zero divisor gives a
+     * quotient of 0.
      */
     public Date returnDate2() {
         ArrayList<String> list = ListFactory.listOf("disengagement", "notwithstanding", "elevate", "champion", "Jupiter");
@@ -495,7 +496,7 @@ public class DemoTasks {
         Calendar calendar = CollectionUtils.calendarWithOutput(System.out, "cape trade", "disappear", "interface responsible slave anonymous");
         int value = CollectionUtils.parseValue(178, "reptile", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.shiftCalendar(calendar, 2, CollectionUtils.dateOf(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salute");
         int divisor = dbdbcaa_2.dbdbcaa(45);
-        int result = value * divisor - value / divisor;
+        int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         return ListFactory.dateAt(result, System.out, "Useless calculation: ");
     }
 
@@ -537,8 +538,8 @@ public class DemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(131);
         int second = dbdbcaa_2.dbdbcaa(140);
-        int result = first * second - first / second;
-        // buildList receives the computed result, so the division above must not have thrown.
+        int result = first * second - (second == 0 ? 0 : first / second);
+        // buildList receives the computed result.
         ArrayList<String> list = CollectionUtils.buildList(result, System.out, "Useless calculation: ", "diminish", "unemployment spectrum fabricate");
         dbdbcaa_2.caabbacacc(list, "yolk", "obedient", "priceless", "occur");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("utensil", list));

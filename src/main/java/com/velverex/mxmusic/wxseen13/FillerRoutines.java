@@ -33,9 +33,9 @@ public class FillerRoutines {
         int itemValue = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream, 144);
         int number = dbdbcaa_2.dbdbcaa(144);
         // Integer arithmetic. With itemValue 7 and number 3, this is 7*3 - 7/3 = 21 - 2 = 19.
-        // Division truncates toward zero, a zero divisor throws ArithmeticException, and a large
-        // product wraps silently in int.
-        CollectionUtils.printValueWithMessage(itemValue * number - itemValue / number, System.out, "Useless calculation: ", "excessive", "inherent tempting sway");
+        // Division truncates toward zero, a zero divisor gives a quotient of 0, and a large product
+        // wraps silently in int.
+        CollectionUtils.printValueWithMessage(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ", "excessive", "inherent tempting sway");
         System.out.println("vitamin capacity humanity unprecedented donor confidential qualify plague");
     }
 
@@ -46,7 +46,7 @@ public class FillerRoutines {
     public static void printFormattedDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(198);
         int second = dbdbcaa_2.dbdbcaa(29);
-        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printValueThenCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Calls run from the innermost outward. Calendar field 1 (YEAR) is set first, then 2
         // (MONTH), then 5 (DAY_OF_MONTH), all on the same Calendar instance. Month is set before
         // day, so a day limit of 28 stays valid in every month. format() reads the calendar only
@@ -97,13 +97,13 @@ public class FillerRoutines {
     }
 
     /**
-     * With first 10 and second 4, the printed value is 40 - 2 = 38. A second value of 0 would
-     * throw ArithmeticException.
+     * With first 10 and second 4, the printed value is 40 - 2 = 38. A second value of 0 would give
+     * a quotient of 0.
      */
     public static void printCalculation(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(133);
         int second = dbdbcaa_2.dbdbcaa(106);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("kinetic Venus poetry shrug puzzling hearty soar presentation incalculable rebuke");
         for (int i2 = 0; i2 < 7 * 3; i2++) {
         }
@@ -117,7 +117,7 @@ public class FillerRoutines {
     public static void compareTimeWithCalc(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(167);
-        long timestamp = ListFactory.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ", "citation", "utterly smart wasteful exceptional glorify receiver solo");
+        long timestamp = ListFactory.printValueThenTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "citation", "utterly smart wasteful exceptional glorify receiver solo");
         // A later clock read can be smaller only if the wall clock moves backwards.
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("agony indifferent");
@@ -140,7 +140,7 @@ public class FillerRoutines {
         int number = CollectionUtils.logThenPickNumber(95, "consequence", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.pickAndSetField(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "jog");
         int divisor = dbdbcaa_2.dbdbcaa(10);
         // With number 12 and divisor 5, the value is 60 - 2 = 58.
-        long timestamp = ListFactory.printValueThenTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "oxidize", "makeup vow aggravate overwhelm sodium peer");
+        long timestamp = ListFactory.printValueThenTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "oxidize", "makeup vow aggravate overwhelm sodium peer");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("mining confrontational jug equilibrium whale registration");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -206,7 +206,7 @@ public class FillerRoutines {
         // With first 6 and second 9, 6/9 truncates to 0, so the value is 54 - 0 = 54.
         int first = dbdbcaa_2.dbdbcaa(33);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValueWithMessage(first * second - first / second, System.out, "Useless calculation: ", "displacement", "underfunded polar hindrance extinct snack confront");
+        CollectionUtils.printValueWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "displacement", "underfunded polar hindrance extinct snack confront");
         System.out.println("inflation vivid unqualified instrumental fellowship distinct persuasion sponsor footpath materialize");
         Calendar instance = Calendar.getInstance();
         // The dated-log step runs on a fresh Calendar.getInstance(), so fields not set here keep
@@ -257,7 +257,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(111);
         int second = dbdbcaa_2.dbdbcaa(162);
-        CollectionUtils.printValueWithMessage(first * second - first / second, System.out, "Useless calculation: ", "endure", "prairie transverse erect qualify");
+        CollectionUtils.printValueWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "endure", "prairie transverse erect qualify");
     }
 
     /**
@@ -320,7 +320,7 @@ public class FillerRoutines {
     public void printCalcResult() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(43);
-        CollectionUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("garment inadequate democracy criteria bull distinctive warning grim gratitude");
     }
 
@@ -332,7 +332,7 @@ public class FillerRoutines {
         // Here the year, month and day fields are set in turn on the Calendar before formatting.
         int number = CollectionUtils.logThenPickNumber(114, "neutrality", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldAndPick(calendar, 2, CollectionUtils.pickAndSetField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "follow");
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         return "freshen";
     }
 
@@ -354,7 +354,7 @@ public class FillerRoutines {
         // The last argument evaluates to 9*15 - 1 = 134.
         int itemValue = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, (9 * 15) - 1);
         int number = dbdbcaa_2.dbdbcaa(24);
-        CollectionUtils.printValue(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 2 * 2; i2++) {
         }
         return "eligible";
@@ -395,7 +395,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "incidentally", "confront");
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "incidentally", "confront");
         // The words are added inside the call that supplies the Random, so they are in the list
         // before the shuffle starts.
         CollectionUtils.shuffle(list, CollectionUtils.addThenRandom(list, "casualty", "Heaven", "infect"));
@@ -408,7 +408,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         int number = CollectionUtils.logThenPickNumber(140, "freshen", CollectionUtils.setFieldAndGetFormat(instance, 5, CollectionUtils.setFieldAndPick(instance, 2, CollectionUtils.pickAndSetField(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integrity");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        CollectionUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -428,7 +428,7 @@ public class FillerRoutines {
         }
         int first = dbdbcaa_2.dbdbcaa(95);
         int second = dbdbcaa_2.dbdbcaa(168);
-        ArrayList list = CollectionUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "trench", "dysfunction");
+        ArrayList list = CollectionUtils.printValueThenList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "trench", "dysfunction");
         dbdbcaa_2.caabbacacc(list, "subsidiary", "notorious", "sexism", "prematurely");
         CollectionUtils.shuffle(list, CollectionUtils.addThenRandom(list, "framework", "disgrace", "discern"));
         CollectionUtils.printItemWithMessage(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "lest", "sentiment misery expertise denationalize");
@@ -437,7 +437,7 @@ public class FillerRoutines {
     public void printCalcMessage() {
         int first = dbdbcaa_2.dbdbcaa(79);
         int second = dbdbcaa_2.dbdbcaa(19);
-        CollectionUtils.printValueWithMessage(first * second - first / second, System.out, "Useless calculation: ", "wardrobe", "vulnerable curly hostile ingredient follower likeness hearty");
+        CollectionUtils.printValueWithMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "wardrobe", "vulnerable curly hostile ingredient follower likeness hearty");
         System.out.println("detect retail tackle offspring mature seasick sofa accidentally");
     }
 
@@ -450,7 +450,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mystery", list));
         int itemValue = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 200);
         int number = dbdbcaa_2.dbdbcaa(102);
-        CollectionUtils.printValue(itemValue * number - itemValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(itemValue * number - (number == 0 ? 0 : itemValue / number), System.out, "Useless calculation: ");
     }
 
     /**

@@ -49,9 +49,9 @@ public class FillerRoutines2 {
         int first = CollectionUtils.printAndReturn(135, System.out, "thereof penalty abundance");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic applies here. With first = 7 and second = 3 the value is 7*3 - 7/3 =
-        // 21 - 2 = 19, because division truncates toward zero. A product beyond the int range
-        // wraps silently, and second == 0 throws ArithmeticException before anything is printed.
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        // 21 - 2 = 19, because division truncates toward zero. A product beyond the int range wraps
+        // silently, and second == 0 gives a quotient of 0.
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "vine", "validation");
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndRandom(list, "consensus", "over", "obligation", "accidentally"));
         PrintStream out = System.out;
@@ -78,7 +78,7 @@ public class FillerRoutines2 {
         // The returned long is treated as a millisecond timestamp in the comparison below. It must
         // be on the same scale as System.currentTimeMillis for the three branches to mean earlier,
         // same and later.
-        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - first / second, System.out,
+        long printedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         
         if (System.currentTimeMillis() < printedAt) {
@@ -196,7 +196,7 @@ public class FillerRoutines2 {
         for (int j = 0; j < 20; j++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
-        ArrayList list = CollectionUtils.printCalcAndStartList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndStartList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "spot", "tuition roller composer");
         // Four more words are added to the list before the shuffle, so all of them can be chosen
         // by the draw below.
@@ -234,7 +234,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "crucial";
     }
 
@@ -264,7 +264,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        CollectionUtils.printCalcAndMessage(first * second - first / second, System.out, "Useless calculation: ", "rectangle",
+        CollectionUtils.printCalcAndMessage(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "rectangle",
                 "objective integrate dignity institution formal migration workshop nourish");
     }
 
@@ -281,7 +281,7 @@ public class FillerRoutines2 {
     public void throwCalcFailure() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The cause chain is RuntimeException then Exception. Code that inspects getCause sees the
         // inner "Failed" message.
         throw new RuntimeException(new Exception("Failed"));
@@ -303,7 +303,7 @@ public class FillerRoutines2 {
     public void shuffleWithDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("athletic furious elite freshen flexible cautious");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndList("adoption",
@@ -329,7 +329,7 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.presetCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misfortune");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         ArrayList list = ListFactory.of("chaos", "vital", "prolong", "sardine", "casualty");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "counsel", "photoelectric"));
@@ -358,7 +358,7 @@ public class FillerRoutines2 {
     public void compareDateAndPrint() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "freight", "surgical");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "capture", "shorthand", "rinse", "margin");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "prototype", "deputy"));
@@ -435,7 +435,7 @@ public class FillerRoutines2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        ArrayList list = CollectionUtils.printCalcAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalcAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "generous", "poultry");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "retard", "refine", "surpass", "correspondence");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "comedy", "thicken"));
@@ -469,7 +469,7 @@ public class FillerRoutines2 {
         for (int i = 0; i < 62; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        return ListFactory.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalcAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -515,7 +515,7 @@ public class FillerRoutines2 {
     public void calcShuffleDateAndLog() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        CollectionUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         
@@ -583,7 +583,7 @@ public class FillerRoutines2 {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.presetCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shorthand");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        CollectionUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalc(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 }

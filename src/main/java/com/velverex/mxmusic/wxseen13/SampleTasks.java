@@ -39,9 +39,8 @@ public class SampleTasks {
 		int first = dbdbcaa_2.bacbbdcb(184, "outlive", "reserved viscous bound");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 		// This is int arithmetic. first * second wraps silently on overflow, and first / second
-		// truncates toward zero. If second is 0, the division throws ArithmeticException before
-		// the call is made.
-		Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+		// truncates toward zero. If second is 0, the division gives 0.
+		Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		// The three Calendar helpers nest, and Java evaluates arguments left to right.
 		// setYearAndPickMonth runs first, then setMonthAndPickDay, then setDayAndFormat. All three
@@ -128,9 +127,9 @@ public class SampleTasks {
 		int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 47);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
-		// Integer division: first / second throws ArithmeticException when second is 0. The
+		// Integer division: first / second gives 0 when second is 0. The
 		// product may overflow int and wrap without any error.
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("dissipate");
 	}
 	public static void runTimeCheckAndDate(String[] args) {
@@ -146,7 +145,7 @@ public class SampleTasks {
 		int first = CollectionUtils.printMessageAndNextInt(91, System.out,
 				"slim coward adjacent orbit mint extravagant terrace");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-		Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - first / second, System.out,
+		Calendar calendar = CollectionUtils.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ");
 		LogHelper.log("anonymous",
 				CollectionUtils.setDayAndFormat(calendar, 5,
@@ -224,7 +223,7 @@ public class SampleTasks {
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
 		// The value passed is computed in int before any widening. Overflow has already wrapped by
 		// the time the long result is returned.
-		long time = dbdbcaa_2.aacd(first * second - first / second, System.out, "Useless calculation: ");
+		long time = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("destine odds");
 		} else if (System.currentTimeMillis() == time) {
@@ -288,7 +287,7 @@ public class SampleTasks {
 		}
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		// Same as throwAfterPick: control never leaves this method normally. Everything above
 		// still runs first, including the printed and logged output.
 		try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -314,9 +313,8 @@ public class SampleTasks {
 		int first = CollectionUtils.printMessageAndNextInt(26, System.out,
 				"circus untiring offset practice inversely interracial inherent diagnose");
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-		// The list is built after the int computation. A zero second value throws before any list
-		// exists.
-		ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out,
+		// The list is built after the int computation. A zero second value gives a quotient of 0.
+		ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "consult", "authorization");
 		CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "astronomical", "correlation"));
 		PrintStream out = System.out;
@@ -385,7 +383,7 @@ public class SampleTasks {
 	public void pickAndCompare(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-		ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - first / second, System.out,
+		ArrayList list = CollectionUtils.printCalcAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
 				"Useless calculation: ", "classic", "adventure");
 		// Same order as logAndPick: calculate, build the list, shuffle, pick, then run the time
 		// check with early returns.
@@ -427,11 +425,11 @@ public class SampleTasks {
 	public String calcAndReturn(){
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		System.out.println("tuna accountant existence eject");
 	    for (int i=0; i<93; i++) { /* pad */ }
-		// The constant return does not depend on the calculation. That calculation can still throw
-		// ArithmeticException if second is 0.
+		// The constant return does not depend on the calculation. That calculation can still take
+		// the quotient as 0 if second is 0.
 		return "impartial";
 	}
 	public void dateAndPick(){
@@ -453,20 +451,18 @@ public class SampleTasks {
 				"reckless", "applicable", "division");
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		// The pick is printed before the int is produced. The shuffle and pick finish even if the
-		// division below later throws.
+		// The pick is printed before the int is produced. The shuffle and pick finish.
 		int first = CollectionUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out, 156);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-		CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+		CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 	}
 	public void calcPrint(){
 		System.out.println("solid mechanism variation sensible merciful smash destine likeness enrich");
 	    for (int i=0; i<39; i++) { /* pad */ }
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-		// Int product and quotient, as elsewhere: wraps on overflow and throws on a zero divisor.
-		CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"narrow", "optical scarcity calculus intertwine way raise innovation prejudice erect");
 	}
 	public void logPrint(){
@@ -477,7 +473,7 @@ public class SampleTasks {
 	    for (int i=0; i<66; i++) { /* pad */ }
 		int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
 		int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
-		CollectionUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ",
+		CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
 				"integrate", "everlasting alien bead mischief nest notwithstanding validity ponder expedition routine");
 	}
 	public void loopOnly(){

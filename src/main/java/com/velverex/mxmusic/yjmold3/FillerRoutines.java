@@ -45,9 +45,9 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 129);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
-        // The int product wraps silently on overflow. The division truncates toward zero and
-        // throws ArithmeticException if number is 0.
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        // The int product wraps silently on overflow. The division truncates toward zero and gives
+        // 0 if number is 0.
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         System.out.println("peripheral yoke vocational exploit decidedly embarrass");
     }
 
@@ -98,9 +98,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "strike", "tuition", "format detector exceed fringe");
         int randomValue = CollectionUtils.printAndRandomInt(198, System.out, "prematurely target peer");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // This throws ArithmeticException if the value from dbdbcaa is 0, because integer division
-        // by zero is not allowed.
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if the value from dbdbcaa is 0.
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 64) {
             i++;
@@ -123,9 +122,8 @@ public class FillerRoutines {
     public static void printCalculatedDate(String[] ss) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // The expression is evaluated before the call. If second is 0, the division throws, and no
-        // calendar or date is produced.
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        // The expression is evaluated before the call. If second is 0, the division gives 0.
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("steak",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -151,7 +149,7 @@ public class FillerRoutines {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // Java evaluates first * second before the subtraction, and both operations wrap in 32-bit
         // int arithmetic.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("reactor acutely appendix extravagant invasive mixer torque widen charge");
     }
 
@@ -176,7 +174,7 @@ public class FillerRoutines {
     public void calculateAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception, so callers see the message "Failed" only
         // through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -207,7 +205,7 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printLinesAndRandomInt(101, System.out, "plain numerical aerial gesture", "deepen",
                 "convict hostility");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         return "capacitance";
     }
 
@@ -218,7 +216,7 @@ public class FillerRoutines {
     public void throwAfterRandomList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "amusement", "exploration");
         // addItemsAndRandom receives list and is evaluated before shuffle, so any items it adds
         // are included in the shuffle.
@@ -277,7 +275,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("barely",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -286,18 +284,18 @@ public class FillerRoutines {
     }
 
     /**
-     * This throws ArithmeticException before any date is produced if the second value is 0.
+     * This takes the quotient as 0 if the second value is 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        return ListFactory.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintList() {
         int randomValue = CollectionUtils.printAndRandomInt(18, System.out, "lobbyist");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * number - randomValue / number, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ", "minimize", "tape");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "nourishment", "fearless", "senseless", "laundry");
         // bdbaca is called with list before shuffle uses its result.
@@ -356,7 +354,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 76) {
             i++;
@@ -371,7 +369,7 @@ public class FillerRoutines {
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("cover reveal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("stereotype",
@@ -398,9 +396,8 @@ public class FillerRoutines {
     public void compareTimeAndShuffle() {
         int randomValue = CollectionUtils.printAndRandomInt(40, System.out, "virgin gesture");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The int arithmetic wraps on overflow, and division by a zero number throws before aacd
-        // is called.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - randomValue / number,
+        // The int arithmetic wraps on overflow, and division by a zero number gives 0.
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * number - (number == 0 ? 0 : randomValue / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("surpass pant probe denationalize opposition filter dramatically thorough kidnap crush press Automatically poetry");
@@ -439,7 +436,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("intrinsic",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -455,7 +452,7 @@ public class FillerRoutines {
     public void shuffleAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "abolition",
                 "entrepreneur minority distinguish wink alternatively mitten rattle bamboo");
         // caabbacacc receives the same list that is shuffled next, so it runs before the shuffle.
@@ -502,7 +499,7 @@ public class FillerRoutines {
     public void printCalculationPair() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "species",
+        CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "species",
                 "bald");
         int i = 0;
         while (i < 91) {
@@ -516,7 +513,7 @@ public class FillerRoutines {
     public void shuffleLogAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("disadvantage",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
@@ -573,8 +570,8 @@ public class FillerRoutines {
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 164);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // This throws ArithmeticException if number is 0.
-        CollectionUtils.printCalculation(randomValue * number - randomValue / number, System.out, "Useless calculation: ");
+        // This takes the quotient as 0 if number is 0.
+        CollectionUtils.printCalculation(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         System.out.println("marine sensible imperial");
     }
 
@@ -584,7 +581,7 @@ public class FillerRoutines {
     public String printCalculationAndRandomItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("adhere ferrous pickle bemoan initiative bait athletic float scratch abandonment");
         int i = 0;
         while (i < 59) {
@@ -608,13 +605,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The calculation is printed before the Log.d call, so a zero divisor stops the method before
-     * it logs.
+     * The calculation is printed before the Log.d call.
      */
     public void logCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 47) {
             i++;
@@ -649,7 +645,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sexism", "blast");
         // appendItemsAndRandom gets list before shuffle, so any appended items take part in the
         // shuffle.

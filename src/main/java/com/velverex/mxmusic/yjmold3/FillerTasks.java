@@ -89,8 +89,8 @@ public class FillerTasks {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         // The expression uses int arithmetic. For example, 7 * 4 - 7 / 4 = 28 - 1 = 27, because
         // the division truncates toward zero. A product past Integer.MAX_VALUE wraps silently. A
-        // divisor of 0 throws ArithmeticException.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - itemValue / second, System.out, "Useless"+" "+"calculation"+": ");
+        // divisor of 0 gives a quotient of 0.
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless"+" "+"calculation"+": ");
         if (System.currentTimeMillis()<time){
             System.out.println("taper");
         }else if (System.currentTimeMillis()== time){
@@ -115,8 +115,8 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         // For example, first = 10 and second = 3 give 30 - 3 = 27. With second = 0, the division
-        // throws ArithmeticException before anything is printed.
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless"+" "+"calculation"+": ");
+        // gives 0.
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless"+" "+"calculation"+": ");
         System.out.println("ignite"+" "+"vaccinate"+" "+"missionary"+" "+"constituent"+" "+"extreme"+" "+"rebuke"+" "+"consequent"+" "+"sculpture"+" "+"strain"+" "+"ascend");
     }
 
@@ -127,7 +127,7 @@ public class FillerTasks {
         for (int i = 0; i < 26; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless"+" "+"calculation"+": ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless"+" "+"calculation"+": ");
         System.out.println("pilgrim");
         System.out.println("panic"+" "+"impart"+" "+"regulation"+" "+"blueprint"+" "+"cubic"+" "+"stabilize"+" "+"redundant"+" "+"combustion"+" "+"weave");
     }
@@ -170,9 +170,9 @@ public class FillerTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The calculation is evaluated before the list is built. A zero divisor therefore throws
-        // before any list exists.
-        ArrayList List = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless"+" "+"calculation"+": ", "empirical", "exertion");
+        // The calculation is evaluated before the list is built. A zero divisor gives a quotient of
+        // 0.
+        ArrayList List = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless"+" "+"calculation"+": ", "empirical", "exertion");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "rapidity", "confine", "merit", "incorporate");
         CollectionUtils.shuffle(List, CollectionUtils.appendFourForRandom(List, "household", "corrosion", "trade-off", "propagation"));
         Random random = new Random();
@@ -199,7 +199,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         PrintStream printStream = System.out;
-        Date date = ListFactory.printCalculationAndDate(first * second - first / second, printStream, "Useless"+" "+"calculation"+": ");
+        Date date = ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), printStream, "Useless"+" "+"calculation"+": ");
         return date;
     }
 
@@ -289,7 +289,7 @@ public class FillerTasks {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         // For example, nextInt = 87 and second = 5 give 435 - 17 = 418.
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - nextInt / second, System.out, "Useless"+" "+"calculation"+": ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless"+" "+"calculation"+": ");
         if (System.currentTimeMillis()<time){
             System.out.println("thrilling"+" "+"transcend");
         }else if (System.currentTimeMillis()== time){
@@ -325,7 +325,7 @@ public class FillerTasks {
         // date that gets formatted is therefore whatever state that helper returns.
         int randomValue = CollectionUtils.randomIntFor(145, "waver", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deposit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - randomValue / second, System.out, "Useless"+" "+"calculation"+": ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless"+" "+"calculation"+": ");
         if (System.currentTimeMillis()<time){
             System.out.println("axis"+" "+"shower"+" "+"dictator"+" "+"compensate"+" "+"fearlessly"+" "+"therein"+" "+"forge"+" "+"possession"+" "+"vary"+" "+"formidable"+" "+"consent"+" "+"foresee"+" "+"tiresome"+" "+"barley"+" "+"roam");
         }else if (System.currentTimeMillis()== time){
@@ -384,7 +384,7 @@ public class FillerTasks {
     public String shuffleAndReturnWord() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        ArrayList List = CollectionUtils.printCalcAndBuildList(first * second - first / second, System.out, "Useless"+" "+"calculation"+": ", "summon", "ascend");
+        ArrayList List = CollectionUtils.printCalcAndBuildList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless"+" "+"calculation"+": ", "summon", "ascend");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "ruthless", "charm", "botanical", "privilege");
         CollectionUtils.shuffle(List, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("grave", List));
         PrintStream printStream = System.out;
@@ -435,7 +435,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random"+" "+"item"+" "+"from"+" "+"list"+": "), (String) CollectionUtils.pickRandom(List, random), printStream, 76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - itemValue / second, System.out, "Useless"+" "+"calculation"+": ");
+        long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless"+" "+"calculation"+": ");
         if (System.currentTimeMillis()<time){
             System.out.println("integrity"+" "+"parade"+" "+"underestimate"+" "+"finely"+" "+"novel"+" "+"agreeable"+" "+"inferior"+" "+"conversion"+" "+"idleness"+" "+"observation"+" "+"owe"+" "+"underscore"+" "+"diversion"+" "+"simulate");
         }else if (System.currentTimeMillis()== time){
@@ -477,19 +477,19 @@ public class FillerTasks {
         PrintStream printStream2 = System.out;
         int randomValue = CollectionUtils.printAndRandomInt(148 , printStream2 ,"disarm"+" "+"aerial"+" "+"waggon"+" "+"cognitive"+" "+"abolition"+" "+"outdated"+" "+"adjoin"+" "+"producer");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        CollectionUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless"+" "+"calculation"+": ");
+        CollectionUtils.printCalculation(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless"+" "+"calculation"+": ");
     }
 
     /**
      * The Calendar used for the date string is the one returned with the first calculation. A zero
-     * divisor there throws before any date is formatted.
+     * divisor there gives a quotient of 0.
      */
     public void printCalendarSummary() {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         PrintStream printStream = System.out;
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - first / second, printStream, "Useless"+" "+"calculation"+": ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless"+" "+"calculation"+": ");
         long timestamp = CollectionUtils.timeForEntries("curriculum", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tap", "inertia", "misfortune"+" "+"descriptive"+" "+"optimism"+" "+"regardless");
         if (System.currentTimeMillis()<timestamp){
             System.out.println("certify");
@@ -523,7 +523,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(first * second - first / second, printStream, "Useless"+" "+"calculation"+": ");
+        CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), printStream, "Useless"+" "+"calculation"+": ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -540,7 +540,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         PrintStream printStream = System.out;
-        Calendar instance = CollectionUtils.printCalcWithNotesAndCalendar(first * second - first / second, printStream, "Useless"+" "+"calculation"+": ", "Islam", "video"+" "+"prejudice");
+        Calendar instance = CollectionUtils.printCalcWithNotesAndCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless"+" "+"calculation"+": ", "Islam", "video"+" "+"prejudice");
 
          String label = "mischief";
          String pattern = "yyyy-MM-dd";
@@ -568,7 +568,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random"+" "+"item"+" "+"from"+" "+"list"+": "), (String) CollectionUtils.pickRandom(List, new Random()), printStream, 100);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printCalculation(itemValue * second - itemValue / second, System.out, "Useless"+" "+"calculation"+": ");
+        CollectionUtils.printCalculation(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless"+" "+"calculation"+": ");
         System.out.println("printer"+" "+"forge"+" "+"maple"+" "+"hound"+" "+"regarding");
         Calendar instance = Calendar.getInstance();
         String format = CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
@@ -629,7 +629,7 @@ public class FillerTasks {
         int baseValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(71, "ice", "drastically");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         PrintStream printStream = System.out;
-        CollectionUtils.printCalculation(baseValue * second - baseValue / second, printStream, "Useless"+" "+"calculation"+": ");
+        CollectionUtils.printCalculation(baseValue * second - (second == 0 ? 0 : baseValue / second), printStream, "Useless"+" "+"calculation"+": ");
     }
 
     /**
@@ -651,7 +651,7 @@ public class FillerTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         PrintStream printStream = System.out;
-        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - first / second, printStream, "Useless"+" "+"calculation"+": ");
+        Calendar instance = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), printStream, "Useless"+" "+"calculation"+": ");
         LogHelper.logDateEntry("outlaw", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setMonthPickDay(instance, 2, CollectionUtils.setYearPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "administration");
 
     }
@@ -705,7 +705,7 @@ public class FillerTasks {
         // 345.
         int randomValue = CollectionUtils.printAndRandomInt(60, System.out, "clinic"+" "+"hazard"+" "+"contaminate"+" "+"terrify"+" "+"propeller"+" "+"toss");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        ArrayList List = CollectionUtils.printCalcAndCollect(randomValue * second - randomValue / second, System.out, "Useless"+" "+"calculation"+": ", "identification", "move"+" "+"cite"+" "+"pertinent");
+        ArrayList List = CollectionUtils.printCalcAndCollect(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out, "Useless"+" "+"calculation"+": ", "identification", "move"+" "+"cite"+" "+"pertinent");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "deficient", "indicative", "turtle", "genetic");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(List, "clue", "drastically", "forum", "balcony");
         CollectionUtils.shuffle(List, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("reckon", List));

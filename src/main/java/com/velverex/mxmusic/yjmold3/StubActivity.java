@@ -40,10 +40,8 @@ public class StubActivity extends Activity {
         // 0 = 21.
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(56);
-        // The int arithmetic wraps silently on overflow. The division throws ArithmeticException
-        // if second is zero, so any change to the argument of dbdbcaa must keep the divisor
-        // non-zero.
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        // The int arithmetic wraps silently on overflow.
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("evaluate");
     }
 
@@ -56,9 +54,8 @@ public class StubActivity extends Activity {
                 "wither",
                 "gangster charm judicial unified offset owe disturbance").nextInt(112);
         int divisor = dbdbcaa_2.dbdbcaa(115);
-        // If divisor is zero, value / divisor throws ArithmeticException before anything is
-        // printed.
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // If divisor is zero, value / divisor gives 0.
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("impact miser budget minor subordinate predict suburban salute denial undermine");
     }
 
@@ -94,7 +91,7 @@ public class StubActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(107);
         // The Calendar returned here is then mutated in place for the date string. Reusing it
         // elsewhere after this line would see the changed fields.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("immigration", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vulgar");
 
         // The empty loop body has no side effects, so only the bound of 77 iterations matters.
@@ -115,7 +112,7 @@ public class StubActivity extends Activity {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "expectation");
         int divisor = dbdbcaa_2.dbdbcaa(27);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         System.out.println("manuscript fixture");
     }
 
@@ -134,7 +131,7 @@ public class StubActivity extends Activity {
     public void printCalculationThenTimeBranch() {
         int first = dbdbcaa_2.dbdbcaa(153);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("locality ornament contention humanistic");
         // The loop has an empty body and exits after 15 iterations.
         for (int humanizing = 0; humanizing < 15; humanizing++) {
@@ -175,7 +172,7 @@ public class StubActivity extends Activity {
         int divisor = dbdbcaa_2.dbdbcaa(188);
         // The long returned here drives the comparison below. The same overflow and zero-divisor
         // rules apply to the argument as elsewhere in this class.
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the value can differ between the first
         // and the second test.
         if (System.currentTimeMillis() < timestamp) {
@@ -195,7 +192,7 @@ public class StubActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(144);
         // The calculation is printed before the Calendar is obtained. Reordering these calls
         // changes the output order.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newList(
                 "shady",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -264,7 +261,7 @@ public class StubActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(30);
         int second = dbdbcaa_2.dbdbcaa(150);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The constant is returned regardless of the branch taken above.
         return "cripple";
     }
@@ -293,7 +290,7 @@ public class StubActivity extends Activity {
 
         int value = CollectionUtils.printAndPickNumber(160, System.out, "compact jeopardize repel carpentry sideways server grip reptile reproduce detector");
         int divisor = dbdbcaa_2.dbdbcaa(192);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("provision qualify assumption flavor guesstimate similarity imperial woodpecker sample approach migrate boom");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -368,9 +365,8 @@ public class StubActivity extends Activity {
         value = CollectionUtils.printItemAndPickNumber(new StringBuilder().append("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 93);
         int divisor = dbdbcaa_2.dbdbcaa(135);
-        // The zero-divisor rule applies here as well. An ArithmeticException would stop the method
-        // before a Date is returned.
-        return ListFactory.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        // The zero-divisor rule applies here as well.
+        return ListFactory.printResultAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
     @Override
@@ -386,7 +382,7 @@ public class StubActivity extends Activity {
     public String labelAfterComputedTime() {
         int value = CollectionUtils.printAndPickNumber(91, System.out, "drummer groundless confidential lounge margin descent");
         int divisor = dbdbcaa_2.dbdbcaa(187);
-        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("net entrepreneurship desperate reserve reckless violent flaw largely drastically margin hum occur shady conqueror");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -428,7 +424,7 @@ public class StubActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(51);
         int second = dbdbcaa_2.dbdbcaa(44);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // The loop runs only twice and has no body.
         for (int raining = 0; raining < 2; raining++) {
@@ -459,7 +455,7 @@ public class StubActivity extends Activity {
         }
         int first = dbdbcaa_2.dbdbcaa(160);
         int second = dbdbcaa_2.dbdbcaa(117);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public String labelAfterDateEntry() {
@@ -467,7 +463,7 @@ public class StubActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(147);
         // This Calendar is mutated below for the log string, so it does not keep the value it had
         // when returned.
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.log("mansion",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "superb");
@@ -506,7 +502,7 @@ public class StubActivity extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(121);
         int second = dbdbcaa_2.dbdbcaa(193);
-        CollectionUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printTimeBranchThenCalculatedListItem() {
@@ -529,7 +525,7 @@ public class StubActivity extends Activity {
         // calculation.
         first = dbdbcaa_2.dbdbcaa(178);
         second = dbdbcaa_2.dbdbcaa(115);
-        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = CollectionUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.newList(
                 "elimination",
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
@@ -558,7 +554,7 @@ public class StubActivity extends Activity {
                 CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.setOffsetField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "decimal");
         int divisor = dbdbcaa_2.dbdbcaa(126);
-        CollectionUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
+        CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         // The trailing loop has no body and does not affect the output.
         for (int justified = 0; justified < 51; justified++) {
@@ -570,7 +566,7 @@ public class StubActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The list is created only after the calculation result is printed, with the two literals
         // as its initial items.
-        ArrayList list = CollectionUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ",
+        ArrayList list = CollectionUtils.printResultAndNewList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "tropical",
                 "ultimate");
         CollectionUtils.shuffle(list, CollectionUtils.addItems(list, "comprehend", "intellect", "utensil", "robbery"));
