@@ -25,7 +25,7 @@ public class RandomDemo {
      */
     public void printCalculation() {
         int v1 = NumberSource.nextInt(39);
-        int v2 = NumberSource.nextInt(10);
+        int v2 = NumberSource.nextInt(10) + 1;
         CollectionUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -73,7 +73,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
-        int value1 = NumberSource.nextInt(131);
+        int value1 = NumberSource.nextInt(131) + 1;
         // value1 must be nonzero, because result / value1 is int division. With result = 10 and
         // value1 = 4 this prints 40 - 2 = 38.
         CollectionUtils.printValue(result * value1 - result / value1, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class RandomDemo {
     public String pickRandomAndReturn() {
         int value = ArrayHelper.randomIntTagged(198, "fixture",
                 "innovation publicize microscopic resort shipment productivity");
-        int result1 = NumberSource.nextInt(17);
+        int result1 = NumberSource.nextInt(17) + 1;
         // result1 must be nonzero for the int division. With value = 50 and result1 = 7 this
         // prints 350 - 7 = 343.
         CollectionUtils.printValue(value * result1 - value / result1, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class RandomDemo {
         int value = ArrayHelper.randomIntTagged(58, "demonstration", "prick algebra underfunded");
         int result = NumberSource.nextInt(165);
         // result must be nonzero, because value / result is int division.
-        Calendar calendar = CollectionUtils.printValueThenCalendar(value * result - value / result, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendar(value * result - (result == 0 ? 0 : value / result), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
@@ -192,7 +192,7 @@ public class RandomDemo {
         int result2 = NumberSource.nextInt(117);
         // result2 must be nonzero for the int division. With result = 9 and result2 = 2 the value
         // is 18 - 4 = 14.
-        long timestamp = ArrayHelper.printValueThenTime(result * result2 - result / result2, System.out, "Useless calculation: ");
+        long timestamp = ArrayHelper.printValueThenTime(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("merge notorious freight reckon diversion accrue competent latitude malice interference contrary");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -210,7 +210,7 @@ public class RandomDemo {
         int v2 = NumberSource.nextInt(167);
         // v2 must be nonzero before this value is built. With v1 = 30 and v2 = 7 it is 210 - 4 =
         // 206.
-        Calendar calendar = CollectionUtils.printValueThenCalendarTagged(v1 * v2 - v1 / v2, System.out,
+        Calendar calendar = CollectionUtils.printValueThenCalendarTagged(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "circus", "maintenance urge virus");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH,
@@ -251,7 +251,7 @@ public class RandomDemo {
                         CollectionUtils.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int id = CollectionUtils.randomIntTagged(170, "censor", dateStr, "freshen");
-        int v1 = NumberSource.nextInt(48);
+        int v1 = NumberSource.nextInt(48) + 1;
         // v1 must be nonzero, because id / v1 is int division.
         long millis = ArrayHelper.printValueThenTime(id * v1 - id / v1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -271,7 +271,7 @@ public class RandomDemo {
         int v1 = NumberSource.nextInt(43);
         int a1 = NumberSource.nextInt(48);
         // a1 must be nonzero. With v1 = 12 and a1 = 5 this prints 60 - 2 = 58.
-        CollectionUtils.printValue(v1 * a1 - v1 / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v1 * a1 - (a1 == 0 ? 0 : v1 / a1), System.out, "Useless calculation: ");
         System.out.println("drastic attribute endanger reckon psychology herd virtually bleak disgrace");
         Log.d("fatal", "achieve radial jealousy code coherent memorandum liberation");
         try {
@@ -284,7 +284,7 @@ public class RandomDemo {
     public void pickRandomAndPrint() {
         int id = ArrayHelper.randomIntTagged(52, "infinity",
                 "crash conceive length guesstimate doubtless extravagant integral battery designate mechanism");
-        int id2 = NumberSource.nextInt(149);
+        int id2 = NumberSource.nextInt(149) + 1;
         CollectionUtils.printValue(id * id2 - id / id2, System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printThenListOfFour(System.out,
                 "foster knight chaos minor mature option volunteer obedience", "whitewash", "neutron", "authorities");
@@ -330,7 +330,7 @@ public class RandomDemo {
         int id = CollectionUtils.randomIntTagged(16, "meditate", dateStr, "vital");
         int v1 = NumberSource.nextInt(162);
         // v1 must be nonzero for id / v1.
-        CollectionUtils.printValue(id * v1 - id / v1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(id * v1 - (v1 == 0 ? 0 : id / v1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class RandomDemo {
         int v1 = NumberSource.nextInt(175);
         int v2 = NumberSource.nextInt(61);
         // v2 must be nonzero before this value is built.
-        ArrayList<String> list = CollectionUtils.printValueThenList(v1 * v2 - v1 / v2, System.out,
+        ArrayList<String> list = CollectionUtils.printValueThenList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "inherit",
                 "puzzle interact viewpoint feasible decidedly coach suspicious revenue dust commonsense");
         // The two addFour calls run before the shuffle, so up to eight more strings compete in the
@@ -422,7 +422,7 @@ public class RandomDemo {
         int value = ArrayHelper.randomIntTagged(134, "interview", "drift");
         int value2 = NumberSource.nextInt(53);
         // value2 must be nonzero. With value = 40 and value2 = 6 this prints 240 - 6 = 234.
-        CollectionUtils.printValue(value * value2 - value / value2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList<String> list = ListFactory.listOfFive("approach", "exceptional", "interactive", "attendant", "bull");
         CollectionUtils.shuffle(list, new Random());
@@ -447,7 +447,7 @@ public class RandomDemo {
         int v1 = NumberSource.nextInt(75);
         int v2 = NumberSource.nextInt(100);
         // v2 must be nonzero. With v1 = 8 and v2 = 3 this prints 24 - 2 = 22.
-        CollectionUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("dismiss plain crank");
     }
 
@@ -484,7 +484,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int a1 = NumberSource.nextInt(157);
         // a1 must be nonzero. With result = 45 and a1 = 9 this prints 405 - 5 = 400.
-        CollectionUtils.printValue(result * a1 - result / a1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(result * a1 - (a1 == 0 ? 0 : result / a1), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("documentary stray distract insufficient shrine authorities transition denounce");
         try {
@@ -498,7 +498,7 @@ public class RandomDemo {
         int value = NumberSource.nextInt(33);
         int value2 = NumberSource.nextInt(77);
         // value2 must be nonzero for value / value2.
-        CollectionUtils.printValueTagged(value * value2 - value / value2, System.out, "Useless calculation: ",
+        CollectionUtils.printValueTagged(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ",
                 "satellite", "resemblance publicize rap expire troop outline waver");
     }
 
@@ -558,7 +558,7 @@ public class RandomDemo {
             System.out.println("cancel vary tanker specialist liable untie ham maintenance oppose");
         }
         int f1 = NumberSource.nextInt(36);
-        int f2 = NumberSource.nextInt(171);
+        int f2 = NumberSource.nextInt(171) + 1;
         int mulRes = f1 * f2;
         // Integer division truncates toward zero. With f1 = 35 and f2 = 4 this gives 140 - 8 =
         // 132. f2 must be nonzero.
@@ -595,7 +595,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         int infoVal = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testList, new Random()), out, 139);
-        int constVal = NumberSource.nextInt(62);
+        int constVal = NumberSource.nextInt(62) + 1;
         int prod = infoVal * constVal;
         // constVal must be nonzero. With infoVal = 100 and constVal = 3 this gives 300 - 33 = 267.
         prod = prod - (infoVal / constVal);

@@ -137,8 +137,8 @@ public class RandomDateDemo {
 
         int factor = NumberSource.randomInt(52);
         // Integer arithmetic with truncating division: calc 7 and factor 3 give 7*3 - 7/3 = 21 - 2
-        // = 19. A factor of 0 makes the division throw ArithmeticException.
-        int finalResult = calc * factor - calc / factor;
+        // = 19. A factor of 0 leaves the division term out.
+        int finalResult = calc * factor - (factor == 0 ? 0 : calc / factor);
 
         // Record
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
@@ -166,9 +166,8 @@ public class RandomDateDemo {
         }
         int increaseCount = NumberSource.randomInt(104);
         int decreaseCount = NumberSource.randomInt(71);
-        // decreaseCount is the divisor here, so a value of 0 throws ArithmeticException before any
-        // list is built.
-        int finalOpCount = increaseCount * decreaseCount - increaseCount / decreaseCount;
+        // decreaseCount is the divisor here, so a value of 0 leaves the division term out.
+        int finalOpCount = increaseCount * decreaseCount - (decreaseCount == 0 ? 0 : increaseCount / decreaseCount);
 
         ArrayList<String> words = CollectionUtils.printCalculationCreateList(finalOpCount, System.out, "Useless calculation: ", "accuse", "exert");
         NumberSource.addItems(words, "tuition", "attendant", "mining", "baffle");
@@ -187,7 +186,7 @@ public class RandomDateDemo {
         int initialValue = NumberSource.randomInt(41);
         int factor = NumberSource.randomInt(10);
         // Worked example: initialValue 10 and factor 4 give 10*4 - 10/4 = 40 - 2 = 38.
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // Record
         ArrayList<String> randomNames = CollectionUtils.printCalculationCreateList(finalResult, System.out, "Useless calculation: ", "fore", "bloom");
@@ -240,9 +239,9 @@ public class RandomDateDemo {
 
         int initialValue = NumberSource.randomInt(29);
         int factor = NumberSource.randomInt(121);
-        // The product can grow large, but only the integer result is printed. A factor of 0 throws
-        // ArithmeticException here.
-        int finalResult = initialValue * factor - initialValue / factor;
+        // The product can grow large, but only the integer result is printed. A factor of 0 leaves
+        // the division term out.
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         CollectionUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -253,7 +252,7 @@ public class RandomDateDemo {
     public void printCalculationDate() {
         int initialValue = NumberSource.randomInt(145);
         int factor = NumberSource.randomInt(199);
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // Record
         Calendar certainDateFromCalculation = CollectionUtils.printCalculationGetCalendar(finalResult, System.out, "Useless calculation: ");
@@ -426,7 +425,7 @@ public class RandomDateDemo {
     public void printShuffledPick() {
         int initialValue = NumberSource.randomInt(73);
         int factor = NumberSource.randomInt(118);
-        int finalResult = initialValue * factor - initialValue / factor;
+        int finalResult = initialValue * factor - (factor == 0 ? 0 : initialValue / factor);
 
         // The time returned after printing the calculation is the reference for the comparison
         // below.
@@ -515,9 +514,8 @@ public class RandomDateDemo {
     public static void calculateAndPickItem(String[] args) {
         int initialValue = NumberSource.randomInt(56);
         int factor = NumberSource.randomInt(45);
-        // The expression is evaluated before the call, and a factor of 0 throws before anything is
-        // printed.
-        CollectionUtils.printCalculation(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        // The expression is evaluated before the call, and a factor of 0 gives a quotient of 0.
+        CollectionUtils.printCalculation(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
         for (int i = 0;
              i < 67;
              i++) {
@@ -568,7 +566,7 @@ public class RandomDateDemo {
         int factor = NumberSource.randomInt(42);
         // The calculation is passed in, and the calendar it returns is the one the setters below
         // mutate.
-        Calendar calendar = CollectionUtils.printCalculationGetCalendar(initialValue * factor - initialValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationGetCalendar(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(39, 1970, calendar, 1, 12), 28, 1),
@@ -621,7 +619,7 @@ public class RandomDateDemo {
     public void pickAndCompareTime() {
         int initialValue = NumberSource.randomInt(194);
         int factor = NumberSource.randomInt(136);
-        ArrayList<String> words = CollectionUtils.printCalculationCreateList(initialValue * factor - initialValue / factor, System.out,
+        ArrayList<String> words = CollectionUtils.printCalculationCreateList(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ", "mansion", "notable");
         CollectionUtils.shuffle(words, CollectionUtils.addFourGetRandom(words, "outline", "heighten", "author", "souvenir"));
         PrintStream printStream = System.out;
@@ -699,9 +697,9 @@ public class RandomDateDemo {
     public String compareAndPickItem() {
         int initialValue = NumberSource.randomInt(183);
         int factor = NumberSource.randomInt(136);
-        // The integer expression is evaluated before the call, and a factor of 0 throws before
-        // printing.
-        long time = ArrayHelper.printCalculationGetTime(initialValue * factor - initialValue / factor, System.out,
+        // The integer expression is evaluated before the call, and a factor of 0 gives a quotient
+        // of 0.
+        long time = ArrayHelper.printCalculationGetTime(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("modify conscientious manipulate compression stockbroker");
@@ -748,7 +746,7 @@ public class RandomDateDemo {
                 "kidnap abstract category anybody available stray telex fraction erect recommend");
         int factor = NumberSource.randomInt(124);
         // Worked example: initialValue 9 and factor 2 give 9*2 - 9/2 = 18 - 4 = 14.
-        CollectionUtils.printCalculation(initialValue * factor - initialValue / factor, System.out, "Useless calculation: ");
+        CollectionUtils.printCalculation(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out, "Useless calculation: ");
     }
 
     /**
@@ -758,7 +756,7 @@ public class RandomDateDemo {
         int initialValue = NumberSource.randomInt(18);
         int factor = NumberSource.randomInt(72);
         // The calendar from the calculation call is mutated by the setters before it is formatted.
-        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(initialValue * factor - initialValue / factor, System.out,
+        Calendar calendar = CollectionUtils.printCalculationLogGetCalendar(initialValue * factor - (factor == 0 ? 0 : initialValue / factor), System.out,
                 "Useless calculation: ", "reliable", "perfection provision");
         String dateString = CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthNextDay(calendar, 2, CollectionUtils.setYearNextMonth(13, 1970, calendar, 1, 12), 28, 1),

@@ -79,9 +79,9 @@ public class RandomListDemo3 {
         int second = NumberSource.nextInt(73);
         int product = first * second;
         // This is integer division, which truncates toward zero. For example, first 10 and second
-        // 3 give product 30, quotient 3 and difference 27. If second is 0, this line throws
-        // ArithmeticException.
-        int quotient = first / second;
+        // 3 give product 30, quotient 3 and difference 27. If second is 0, the quotient is taken
+        // as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         // time is the value returned by the print helper. The three branches compare it against a
@@ -148,9 +148,8 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(81, System.out, "flake track adversity vitamin disarm render");
         int second = NumberSource.nextInt(124);
         int product = first * second;
-        // Integer division. If second is 0, this throws ArithmeticException before anything is
-        // printed.
-        int quotient = first / second;
+        // Integer division. If second is 0, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -168,7 +167,7 @@ public class RandomListDemo3 {
         int second = NumberSource.nextInt(72);
         int product = first * second;
         // For example, first 5 and second 2 give product 10, quotient 2 and difference 8.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -187,7 +186,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(116, System.out, "filter complaint suspicious summary");
         int second = NumberSource.nextInt(81);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         // The helper prints the difference and returns the list that the following calls add to.
         // The list therefore has to come from this call before the addItems and addTwo calls.
@@ -217,9 +216,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(183);
         int second = NumberSource.nextInt(130);
         int product = first * second;
-        // ArithmeticException here if second is 0. In that case the RuntimeException below is
-        // never reached.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         // A checked Exception is wrapped in a RuntimeException, so callers need no throws clause.
@@ -245,7 +242,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(143, System.out, "convert offset sardine publicize mansion tropical");
         int second = NumberSource.nextInt(138);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -274,7 +271,7 @@ public class RandomListDemo3 {
         int product = first * second;
         // Integer division truncates. For example, first 7 and second 4 give quotient 1, product
         // 28 and difference 27.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -370,7 +367,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(97);
         int second = NumberSource.nextInt(102);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -405,7 +402,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(188);
         int second = NumberSource.nextInt(168);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -433,7 +430,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(50);
         int second = NumberSource.nextInt(131);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         String message = "notwithstanding hurt duplicate pipe expectation salute junior";
@@ -499,7 +496,7 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printAndRandom(67, System.out, "shrine suitcase rooster backup quest wardrobe aggravate widen");
         int second = NumberSource.nextInt(82);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
     }
@@ -511,7 +508,7 @@ public class RandomListDemo3 {
                 "thigh energize moderately weave monarch reflect instantaneous");
         int second = NumberSource.nextInt(44);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -589,7 +586,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(145);
         int second = NumberSource.nextInt(79);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -630,7 +627,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(88);
         int second = NumberSource.nextInt(54);
         int product = first * second;
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -661,8 +658,8 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(192);
         int second = NumberSource.nextInt(22);
         int product = first * second;
-        // If second is 0, this throws ArithmeticException before the list is built.
-        int quotient = first / second;
+        // If second is 0, this takes the quotient as 0.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         ArrayList<String> list = CollectionUtils.printCalculationAndList(difference, System.out, "Useless calculation: ", "interpretation", "eyewitness");
         NumberSource.addItems(list, "historian", "hostage", "biochemistry", "catalogue");
@@ -693,9 +690,7 @@ public class RandomListDemo3 {
         int first = NumberSource.nextInt(136);
         int second = NumberSource.nextInt(116);
         int product = first * second;
-        // ArithmeticException here if second is 0. That is raised before the RuntimeException at
-        // the end of the method.
-        int quotient = first / second;
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         long time = ArrayHelper.printCalculationAndTime(difference, System.out, "Useless calculation: ");
         // Same three cases as elsewhere, compared against the helper's returned time rather than a
@@ -748,9 +743,9 @@ public class RandomListDemo3 {
         int first = CollectionUtils.printItemAndRandom(prefix, item, out, 169);
         int second = NumberSource.nextInt(145);
         int product = first * second;
-        // Integer division. If second is 0, this throws ArithmeticException and the fixed value
-        // "maid" is never returned.
-        int quotient = first / second;
+        // Integer division. If second is 0, the quotient is taken as 0 and the fixed value
+        // "maid" is still returned.
+        int quotient = second == 0 ? 0 : first / second;
         int difference = product - quotient;
         CollectionUtils.printUselessResult(difference, System.out, "Useless calculation: ");
         return "maid";
