@@ -28,7 +28,7 @@ public final class ProgressBarWidget extends cbcd {
 
     @Override
     public final View aq() {
-        Context context = this.hh_3;
+        Context context = this.context;
         ProgressBarLayout progressBar = new ProgressBarLayout(context);
         progressBar.progressView = new View(context);
         progressBar.backgroundView = new View(context);
@@ -62,16 +62,16 @@ public final class ProgressBarWidget extends cbcd {
 
     @Override
     public final void hh() {
-        // Each call below casts wp_3 to ProgressBarLayout, so it must hold the layout returned by
+        // Each call below casts view to ProgressBarLayout, so it must hold the layout returned by
         // aq().
         super.hh();
-        ((ProgressBarLayout) this.wp_3).setBackgroundColor(progressBgColor);
-        ((ProgressBarLayout) this.wp_3).setText(this.text);
-        ((ProgressBarLayout) this.wp_3).setProgressBgColor(this.progressBgColor);
-        ((ProgressBarLayout) this.wp_3).setProgressColor(this.progressColor);
-        ((ProgressBarLayout) this.wp_3).setTextColor(this.textColor);
+        ((ProgressBarLayout) this.view).setBackgroundColor(progressBgColor);
+        ((ProgressBarLayout) this.view).setText(this.text);
+        ((ProgressBarLayout) this.view).setProgressBgColor(this.progressBgColor);
+        ((ProgressBarLayout) this.view).setProgressColor(this.progressColor);
+        ((ProgressBarLayout) this.view).setTextColor(this.textColor);
         if (this.textSize > 0) {
-            ((ProgressBarLayout) this.wp_3).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
+            ((ProgressBarLayout) this.view).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         }
     }
 
@@ -89,7 +89,7 @@ public final class ProgressBarWidget extends cbcd {
                 textColor = ColorParser.parseColor(-16777216, val);
                 break;
             case "textSize":
-                textSize = UiUtils.parseDimension(hh_3, val);
+                textSize = UiUtils.parseDimension(context, val);
                 break;
             case "progress":
                 ccdbcd.bacbbdcb(0f, val);

@@ -29,7 +29,7 @@ public final class EditTextComponent extends cbcd {
     public final View aq() {
         // Linking the listener lets the view forward its lifecycle, layout and measure calls to
         // this component.
-        EditTextView view = new EditTextView(hh_3);
+        EditTextView view = new EditTextView(context);
 
         view.listener = this;
         return view;
@@ -40,18 +40,18 @@ public final class EditTextComponent extends cbcd {
         // The superclass applies its own attributes first. Fields never set keep their Java
         // defaults (0 or null).
         super.hh();
-        ((EditText) wp_3).setInputType(inputType);
-        ((EditText) wp_3).setText(text);
-        ((EditText) wp_3).setTextSize(1, textSize);
-        ((EditText) wp_3).setTextColor(textColor);
+        ((EditText) view).setInputType(inputType);
+        ((EditText) view).setText(text);
+        ((EditText) view).setTextSize(1, textSize);
+        ((EditText) view).setTextColor(textColor);
         if (lines > 0) {
-            ((EditText) wp_3).setLines(lines);
+            ((EditText) view).setLines(lines);
         }
         if (maxLines > 0) {
-            ((EditText) wp_3).setMaxLines(maxLines);
+            ((EditText) view).setMaxLines(maxLines);
         }
-        ((EditText) wp_3).setGravity(gravity);
-        ((EditText) wp_3).setHint(hint);
+        ((EditText) view).setGravity(gravity);
+        ((EditText) view).setHint(hint);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ScrollContainerFactory extends com.bytedance.adsdk.ugeno.hh.b
     public final View aq() {
         // The back-reference routes the view's lifecycle, measure and layout calls to this
         // factory.
-        ScrollContainerView containerView = new ScrollContainerView(hh_3);
+        ScrollContainerView containerView = new ScrollContainerView(context);
         containerView.factory = this;
         return containerView;
     }

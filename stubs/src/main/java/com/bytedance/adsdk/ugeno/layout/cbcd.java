@@ -13,8 +13,8 @@ import util.ColorParser;
  * aq(key, value) takes the background color and opacity, and hh() applies them to the view.
  */
 public class cbcd implements ViewEventListener {
-    protected Context hh_3;
-    protected View wp_3;
+    protected Context context;
+    protected View view;
     protected float translateX;
     protected float translateY;
     protected float rotateX;
@@ -67,21 +67,21 @@ public class cbcd implements ViewEventListener {
     }
 
     public cbcd(Context context) {
-        this.hh_3 = context;
+        this.context = context;
     }
 
     // Makes the widget's view; widgets with their own view override it.
     public View aq() {
-        return new View(hh_3);
+        return new View(context);
     }
 
     // Applies the attributes to the view, making the view first when there is none yet.
     public void hh() {
-        if (wp_3 == null) {
-            wp_3 = aq();
+        if (view == null) {
+            view = aq();
         }
-        wp_3.setAlpha(alpha);
-        wp_3.setBackgroundColor(backgroundColor);
+        view.setAlpha(alpha);
+        view.setBackgroundColor(backgroundColor);
     }
 
     public void aq(String key, String value) {
