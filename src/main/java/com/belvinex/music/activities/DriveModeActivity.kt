@@ -43,13 +43,13 @@ class DriveModeActivity : AbsMusicServiceActivity() {
             root.requireViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.favorite_image), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_title_text),
             root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.song_text), root.requireViewById<com.google.android.material.textview.MaterialTextView>(R.id.total_time_text)
         )
-        binding.firstImage.setOnClickListener(ClickHandler(this, 25))
-        binding.thirdImage.setOnClickListener { PlayerController.repeatMode() }
-        binding.fourthImage.setOnClickListener { PlayerController.back() }
-        binding.fifthImage.setOnClickListener { PlayerController.playPause() }
-        binding.sixthImage.setOnClickListener { PlayerController.playNextSong() }
-        binding.seventhImage.setOnClickListener { PlayerController.toggleShuffleMode() }
-        binding.eighthImage.setOnClickListener(FavoriteClickListener(this))
+        binding.closeImage.setOnClickListener(ClickHandler(this, 25))
+        binding.repeatImage.setOnClickListener { PlayerController.repeatMode() }
+        binding.previousImage.setOnClickListener { PlayerController.back() }
+        binding.playPauseImage.setOnClickListener { PlayerController.playPause() }
+        binding.nextImage.setOnClickListener { PlayerController.playNextSong() }
+        binding.shuffleImage.setOnClickListener { PlayerController.toggleShuffleMode() }
+        binding.favoriteImage.setOnClickListener(FavoriteClickListener(this))
         binding.progressSlider.addOnChangeListener(SliderValueListener(this, 4))
         updateSong()
     }
@@ -66,12 +66,12 @@ class DriveModeActivity : AbsMusicServiceActivity() {
 
     private fun updateSong() {
         val song = PlayerController.currentTrack
-        binding.secondText.text = song.title
-        binding.thirdText.text = song.artistName
-        binding.fifthImage.setImageResource(AbsPlayerFragment.playPauseIcon)
-        binding.eighthImage.isSelected = song.id.toString() in favoriteIds()
-        AbsPlayerFragment.showShuffleMode(binding.seventhImage)
-        AbsPlayerFragment.showRepeatMode(binding.thirdImage, PlayerController.currentRepeatMode)
+        binding.songTitleText.text = song.title
+        binding.songText.text = song.artistName
+        binding.playPauseImage.setImageResource(AbsPlayerFragment.playPauseIcon)
+        binding.favoriteImage.isSelected = song.id.toString() in favoriteIds()
+        AbsPlayerFragment.showShuffleMode(binding.shuffleImage)
+        AbsPlayerFragment.showRepeatMode(binding.repeatImage, PlayerController.currentRepeatMode)
         val total = PlayerController.duration()
         binding.progressSlider.valueTo = total.coerceAtLeast(1).toFloat()
         binding.progressSlider.value = PlayerController.position().coerceIn(0, total.coerceAtLeast(1)).toFloat()
@@ -83,8 +83,8 @@ class DriveModeActivity : AbsMusicServiceActivity() {
 
     /** Shows the position [progress] of [total] ms. */
     fun onSeekChanged(progress: Int, total: Int) {
-        binding.firstText.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
-        binding.fourthText.text = GradientPlayerFragment.formatTime(total.coerceAtLeast(0))
+        binding.currentTimeText.text = GradientPlayerFragment.formatTime(progress.coerceAtLeast(0))
+        binding.totalTimeText.text = GradientPlayerFragment.formatTime(total.coerceAtLeast(0))
     }
 
     override fun onMetaChanged() {
@@ -115,7 +115,7 @@ class DriveModeActivity : AbsMusicServiceActivity() {
         val ids = favoriteIds().toMutableSet()
         val favorite = !ids.remove(song.id.toString()) && ids.add(song.id.toString())
         withContext(Dispatchers.IO) { getSharedPreferences("favorites", MODE_PRIVATE).edit().putStringSet("song_ids", ids).commit() }
-        binding.eighthImage.isSelected = favorite
+        binding.favoriteImage.isSelected = favorite
         sendBroadcast(Intent(MusicService.FAVORITE_STATE_CHANGED).setPackage(packageName))
     }
 }

@@ -20,72 +20,72 @@ public final class ActivityDriveModeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView closeImage;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView albumImage;
 
   @NonNull
-  public final AppCompatImageView thirdImage;
+  public final AppCompatImageView repeatImage;
 
   @NonNull
-  public final AppCompatImageView fourthImage;
+  public final AppCompatImageView previousImage;
 
   @NonNull
-  public final AppCompatImageView fifthImage;
+  public final AppCompatImageView playPauseImage;
 
   @NonNull
   public final Slider progressSlider;
 
   @NonNull
-  public final AppCompatImageView sixthImage;
+  public final AppCompatImageView nextImage;
 
   @NonNull
-  public final AppCompatImageView seventhImage;
+  public final AppCompatImageView shuffleImage;
 
   @NonNull
-  public final MaterialTextView firstText;
+  public final MaterialTextView currentTimeText;
 
   @NonNull
-  public final AppCompatImageView eighthImage;
+  public final AppCompatImageView favoriteImage;
 
   @NonNull
-  public final MaterialTextView secondText;
+  public final MaterialTextView songTitleText;
 
   @NonNull
-  public final MaterialTextView thirdText;
+  public final MaterialTextView songText;
 
   @NonNull
-  public final MaterialTextView fourthText;
+  public final MaterialTextView totalTimeText;
 
   /**
    * Images and texts are interleaved, and eight arguments share AppCompatImageView, so passing
    * them out of order compiles but wires the wrong views.
    */
   public ActivityDriveModeBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView firstImage, @NonNull AppCompatImageView secondImage,
-      @NonNull AppCompatImageView thirdImage, @NonNull AppCompatImageView fourthImage,
-      @NonNull AppCompatImageView fifthImage, @NonNull Slider progressSlider,
-      @NonNull AppCompatImageView sixthImage, @NonNull AppCompatImageView seventhImage,
-      @NonNull MaterialTextView firstText, @NonNull AppCompatImageView eighthImage,
-      @NonNull MaterialTextView secondText, @NonNull MaterialTextView thirdText,
-      @NonNull MaterialTextView fourthText) {
+      @NonNull AppCompatImageView closeImage, @NonNull AppCompatImageView albumImage,
+      @NonNull AppCompatImageView repeatImage, @NonNull AppCompatImageView previousImage,
+      @NonNull AppCompatImageView playPauseImage, @NonNull Slider progressSlider,
+      @NonNull AppCompatImageView nextImage, @NonNull AppCompatImageView shuffleImage,
+      @NonNull MaterialTextView currentTimeText, @NonNull AppCompatImageView favoriteImage,
+      @NonNull MaterialTextView songTitleText, @NonNull MaterialTextView songText,
+      @NonNull MaterialTextView totalTimeText) {
     // Fields are assigned in parameter order; nothing is copied or validated, so the binding
     // shares the caller's view objects.
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
-    this.fifthImage = fifthImage;
+    this.closeImage = closeImage;
+    this.albumImage = albumImage;
+    this.repeatImage = repeatImage;
+    this.previousImage = previousImage;
+    this.playPauseImage = playPauseImage;
     this.progressSlider = progressSlider;
-    this.sixthImage = sixthImage;
-    this.seventhImage = seventhImage;
-    this.firstText = firstText;
-    this.eighthImage = eighthImage;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.nextImage = nextImage;
+    this.shuffleImage = shuffleImage;
+    this.currentTimeText = currentTimeText;
+    this.favoriteImage = favoriteImage;
+    this.songTitleText = songTitleText;
+    this.songText = songText;
+    this.totalTimeText = totalTimeText;
   }
 
   /**

@@ -58,13 +58,13 @@ class DriveModeFavoriteTest {
         val songId = PlayerController.currentTrack.id.toString()
         val favorites = activity.getSharedPreferences("favorites", Context.MODE_PRIVATE)
 
-        activity.binding.eighthImage.performClick()
-        assertTrue(idleUntil { activity.binding.eighthImage.isSelected })
+        activity.binding.favoriteImage.performClick()
+        assertTrue(idleUntil { activity.binding.favoriteImage.isSelected })
         assertEquals(setOf(songId), favorites.getStringSet("song_ids", null))
         assertTrue(shadowOf(activity.application).broadcastIntents.any { it.action == MusicService.FAVORITE_STATE_CHANGED })
 
-        activity.binding.eighthImage.performClick()
-        assertTrue(idleUntil { !activity.binding.eighthImage.isSelected })
+        activity.binding.favoriteImage.performClick()
+        assertTrue(idleUntil { !activity.binding.favoriteImage.isSelected })
         assertEquals(emptySet<String>(), favorites.getStringSet("song_ids", null))
     }
 
@@ -90,7 +90,7 @@ class DriveModeFavoriteTest {
         val slider = activity.binding.progressSlider
         assertTrue(slider.value > 60_000f)
 
-        activity.binding.sixthImage.performClick()
+        activity.binding.nextImage.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(60_000f, slider.valueTo)
         assertTrue(slider.value <= slider.valueTo)
