@@ -35,18 +35,17 @@ public final class ProgressBarWidget extends cbcd {
         progressBar.addView(progressBar.progressView);
         progressBar.addView(progressBar.backgroundView);
         // Layout params exist only after addView, so these casts must follow the addView calls.
-        // The fill starts at zero width, full height (-1) and is pinned left (gravity 3).
+        // The fill starts at zero width and full height, pinned left.
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) progressBar.progressView.getLayoutParams();
         layoutParams.width = 0;
-        layoutParams.height = -1;
-        layoutParams.gravity = 3;
+        layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;
+        layoutParams.gravity = Gravity.LEFT;
         progressBar.progressView.setLayoutParams(layoutParams);
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) progressBar.backgroundView.getLayoutParams();
         // viewWidth is still 0 here because the layout has not been measured yet.
         layoutParams2.width = progressBar.viewWidth;
-        // Gravity 5 pins the background right, so fill and background share the bar from opposite
-        // ends.
-        layoutParams2.gravity = 5;
+        // The background is pinned right, so fill and background share the bar from opposite ends.
+        layoutParams2.gravity = Gravity.RIGHT;
         progressBar.backgroundView.setLayoutParams(layoutParams2);
         TextView textView = new TextView(context);
         progressBar.textView = textView;
@@ -85,8 +84,8 @@ public final class ProgressBarWidget extends cbcd {
                 text = val;
                 break;
             case "textColor":
-                // -16777216 is opaque black (0xFF000000), passed as the default colour.
-                textColor = ColorParser.parseColor(-16777216, val);
+                // Black is the default colour.
+                textColor = ColorParser.parseColor(Color.BLACK, val);
                 break;
             case "textSize":
                 textSize = UiUtils.parseDimension(context, val);
@@ -95,10 +94,10 @@ public final class ProgressBarWidget extends cbcd {
                 ccdbcd.bacbbdcb(0f, val);
                 break;
             case "progressColor":
-                progressColor = ColorParser.parseColor(-16777216, val);
+                progressColor = ColorParser.parseColor(Color.BLACK, val);
                 break;
             case "progressBgColor":
-                progressBgColor = ColorParser.parseColor(-16777216, val);
+                progressBgColor = ColorParser.parseColor(Color.BLACK, val);
                 break;
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -42,7 +43,7 @@ public final class EditTextComponent extends cbcd {
         super.hh();
         ((EditText) view).setInputType(inputType);
         ((EditText) view).setText(text);
-        ((EditText) view).setTextSize(1, textSize);
+        ((EditText) view).setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
         ((EditText) view).setTextColor(textColor);
         if (lines > 0) {
             ((EditText) view).setLines(lines);

@@ -3,6 +3,7 @@ package app.dispatch
 import adevents.AdEventReporter
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Rect
@@ -269,9 +270,8 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
             return map
         }
         try {
-            // 128 is PackageManager.GET_META_DATA, which is needed for metaData below to be
-            // populated.
-            val packageInfo = context.packageManager.getPackageInfo(context.packageName, 128)
+            // GET_META_DATA is needed for metaData below to be populated.
+            val packageInfo = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
             map["version_name"] = packageInfo.versionName
             map["version_code"] = packageInfo.versionCode
             if (map["update_version_code"] == null) {

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 import app.image3.ImageAssetManager;
 import com.airbnb.lottie.LottieComposition;
@@ -61,9 +62,9 @@ public class ImageLayer extends BaseLayer {
                         if (context != null) {
                             final BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
-                            // Decoded bitmaps are marked as 160 dpi, the Android baseline density,
-                            // with density scaling enabled.
-                            options.inDensity = 160;
+                            // Decoded bitmaps are marked as the Android baseline density, with
+                            // density scaling enabled.
+                            options.inDensity = DisplayMetrics.DENSITY_DEFAULT;
                             final String layerName = imageAsset.getFileName();
                             // The payload is everything after the first comma, e.g.
                             // "data:image/png;base64,XYZ" gives "XYZ".
@@ -71,7 +72,7 @@ public class ImageLayer extends BaseLayer {
                                 byte[] bytes = null;
                                 try {
                                     // Malformed base64 is only logged and leaves the bitmap null.
-                                    bytes = Base64.decode(layerName.substring(layerName.indexOf(',') + 1), 0);
+                                    bytes = Base64.decode(layerName.substring(layerName.indexOf(',') + 1), Base64.DEFAULT);
                                 } catch (IllegalArgumentException exc) {
                                     Logger.warning("data URL did not have correct base64 format.", exc);
                                 }

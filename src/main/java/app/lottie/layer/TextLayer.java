@@ -28,10 +28,7 @@ public final class TextLayer extends ImageLayer {
 
     //用于文本显示的容器
     public LinearLayout container;
-    /**
-     * -2 is WRAP_CONTENT for both width and height.
-     */
-    public final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+    public final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
     public final ArrayList textParts = new ArrayList<>();
     public final ArrayList textViews = new ArrayList<>();
     //文本
@@ -133,8 +130,8 @@ public final class TextLayer extends ImageLayer {
                     root.setGravity(gravityFor(((TextSegment) list.get(0)).mimeType));
                     if (root.getChildCount() > 0) {
                         LinearLayout row = (LinearLayout) root.getChildAt(0);
-                        row.setOrientation(0);
-                        row.setGravity(80);
+                        row.setOrientation(LinearLayout.HORIZONTAL);
+                        row.setGravity(Gravity.BOTTOM);
                         // The row and its views are taken out and re-added each draw, in segment
                         // order, after restyling.
                         root.removeAllViews();
