@@ -28,7 +28,6 @@ public final class ProgressBarWidget extends cbcd {
 
     @Override
     public final View aq() {
-        Context context = this.context;
         ProgressBarLayout progressBar = new ProgressBarLayout(context);
         progressBar.progressView = new View(context);
         progressBar.backgroundView = new View(context);

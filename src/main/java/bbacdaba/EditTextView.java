@@ -1,7 +1,5 @@
 package bbacdaba;
 
-import lifecycle.ViewEventListener;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.EditText;
@@ -16,45 +14,40 @@ public final class EditTextView extends EditText {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
-            renderer.release();
+        if (listener != null) {
+            listener.release();
         }
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
-            renderer.pause();
+        if (listener != null) {
+            listener.pause();
         }
     }
 
     @Override
     public final void onWindowFocusChanged(boolean changedView) {
         super.onWindowFocusChanged(changedView);
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
-            renderer.setVisible(changedView);
+        if (listener != null) {
+            listener.setVisible(changedView);
         }
     }
 
     @Override
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
-            renderer.setClipRect(w, h, oldw, oldh);
+        if (listener != null) {
+            listener.setClipRect(w, h, oldw, oldh);
         }
     }
 
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The component sees the new bounds before the superclass lays out.
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
-            renderer.setPadding(left, top, right, bottom);
+        if (listener != null) {
+            listener.setPadding(left, top, right, bottom);
         }
         super.onLayout(changed, left, top, right, bottom);
     }
@@ -66,10 +59,9 @@ public final class EditTextView extends EditText {
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        ViewEventListener renderer = listener;
-        if (renderer != null) {
+        if (listener != null) {
             // computeSize returns the width spec at index 0 and the height spec at index 1.
-            int[] measureResult = renderer.computeSize(widthMeasureSpec, heightMeasureSpec);
+            int[] measureResult = listener.computeSize(widthMeasureSpec, heightMeasureSpec);
             super.onMeasure(measureResult[0], measureResult[1]);
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);

@@ -43,8 +43,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     public final TaskRunnable ticker;
 
     public AnimatedBitmapDrawable(dbdbcaa_2.Loader callback) {
-        Paint paint = new Paint();
-        this.paint = paint;
+        this.paint = new Paint();
         this.observers = new HashSet();
         // Flag value 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, which smooths the scaled bitmap.
         this.drawFilter = new PaintFlagsDrawFilter(0, 3);
@@ -55,15 +54,14 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
         // This is the only constructor and it sets true, so the non-synchronous branches below
         // never run.
         this.synchronous = true;
-        paint.setAntiAlias(true);
+        this.paint.setAntiAlias(true);
         this.controller = new AnimationController(callback, this);
     }
 
     public final void startAnimation() {
         AnimationController animationController = this.controller;
         animationController.handler.post(new FrameLoadTask(animationController, this, 0));
-        boolean z = this.synchronous;
-        if (z) {
+        if (this.synchronous) {
             animationController.start();
         } else {
             if (animationController.isRunning()) {
@@ -76,8 +74,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     public final void stopAnimation() {
         AnimationController animationController = this.controller;
         animationController.handler.post(new FrameLoadTask(animationController, this, 1));
-        boolean z = this.synchronous;
-        if (z) {
+        if (this.synchronous) {
             animationController.stop();
         } else {
             animationController.handler.post(new FrameTask(animationController, 1));

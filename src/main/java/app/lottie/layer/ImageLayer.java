@@ -18,7 +18,6 @@ import com.airbnb.lottie.model.layer.Layer;
 import com.airbnb.lottie.utils.Logger;
 import lottie.engine.ImageAssetDelegate;
 import lottie.engine.LayerAsset;
-import pool.BufferPool;
 import util.DisplayUtils;
 
 import java.io.IOException;
@@ -44,7 +43,6 @@ public class ImageLayer extends BaseLayer {
         Bitmap layerAsset;
         updateAlpha(parentAlpha);
         String id = this.layerModel.getRefId();
-        final com.bytedance.adsdk.lottie.bacbbdcb lottieDrawable = this.lottieDrawable;
         final ImageAssetManager imageStore = lottieDrawable.acccdbdd();
         if (imageStore != null) {
             final String imageAssetsFolder = imageStore.imageAssetsFolder;
@@ -116,7 +114,6 @@ public class ImageLayer extends BaseLayer {
                                     if (bitmap != null) {
                                         final int width = imageAsset.width;
                                         final int height = imageAsset.height;
-                                        BufferPool pool = DisplayUtils.bufferPool;
                                         // The size check matters: createScaledBitmap can return
                                         // the same object for equal sizes, and recycle() would
                                         // then destroy the result.
@@ -146,12 +143,11 @@ public class ImageLayer extends BaseLayer {
         }
         // A recycled bitmap cannot be drawn. Without layerData nothing is drawn, even when a
         // bitmap was loaded.
-        if ((layerAsset == null || layerAsset.isRecycled() || this.layerData == null)) {
+        if (layerAsset == null || layerAsset.isRecycled() || this.layerData == null) {
             return;
         }
         final float scale = DisplayUtils.dpScale();
-        final LPaint layerPaint = this.paint;
-        layerPaint.setAlpha(parentAlpha);
+        this.paint.setAlpha(parentAlpha);
         canvas.save();
         canvas.concat(parentMatrix);
         final int width = layerAsset.getWidth();
@@ -165,7 +161,7 @@ public class ImageLayer extends BaseLayer {
         } else {
             this.dstRect.set(0, 0, (int) (layerAsset.getWidth() * scale), (int) (layerAsset.getHeight() * scale));
         }
-        canvas.drawBitmap(layerAsset, this.srcRect, this.dstRect, layerPaint);
+        canvas.drawBitmap(layerAsset, this.srcRect, this.dstRect, this.paint);
         canvas.restore();
     }
 

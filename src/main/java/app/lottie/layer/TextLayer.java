@@ -102,14 +102,13 @@ public final class TextLayer extends ImageLayer {
 
         // 计算容器的布局尺寸并调整
         final float scale = DisplayUtils.dpScale();
-        final View view = this.container;
         final int width = (int) (this.layerData.width * scale);
         final int height = (int) (this.layerData.height * scale);
         // This layout, exact measure and second layout pass is what gives the container its size;
         // e.g. 120x40 at scale 3.0 gives 360x120 pixels.
-        view.layout(0, 0, width, height);
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        this.container.layout(0, 0, width, height);
+        this.container.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        this.container.layout(0, 0, this.container.getMeasuredWidth(), this.container.getMeasuredHeight());
     }
 
     @Override
@@ -139,18 +138,17 @@ public final class TextLayer extends ImageLayer {
                         if (row.getChildCount() == list.size()) {
                             List splitText = splitText();
                             // Keeps the row's views in segment order while the row is emptied.
-                            ArrayList arrayList = this.textViews;
-                            arrayList.clear();
+                            this.textViews.clear();
                             for (int i = 0; i < list.size(); i++) {
                                 TextSegment textMask = (TextSegment) list.get(i);
                                 TextView textView = (TextView) row.getChildAt(i);
-                                arrayList.add(textView);
+                                this.textViews.add(textView);
                                 applyStyle(textView, textMask, (splitText == null || i >= splitText.size()) ? "" : (String) splitText.get(i));
                             }
                             row.removeAllViews();
                             for (int i = 0; i < list.size(); i++) {
                                 TextSegment textMask = (TextSegment) list.get(i);
-                                TextView textView2 = (TextView) arrayList.get(i);
+                                TextView textView2 = (TextView) this.textViews.get(i);
                                 textView2.setAlpha(alpha);
                                 row.setAlpha(alpha);
                                 if (textMask.frameRate != 0) {
@@ -202,8 +200,7 @@ public final class TextLayer extends ImageLayer {
                             }
                             if (!TextUtils.isEmpty(str)) {
                                 int length = str.length();
-                                ArrayList arrayList = this.textParts;
-                                arrayList.clear();
+                                this.textParts.clear();
                                 for (int i = 0; i < list.size(); i++) {
                                     TextSegment textMask = (TextSegment) list.get(i);
                                     // width is the start offset and startFrame the part's length,
@@ -221,17 +218,17 @@ public final class TextLayer extends ImageLayer {
                                     // A part that runs past the end becomes "" instead of being
                                     // cut short.
                                     if (start + end > length) {
-                                        arrayList.add("");
+                                        this.textParts.add("");
                                     } else {
                                         // A single segment with start and length both 0 takes the
                                         // whole string.
                                         if (list.size() == 1 && start == 0 && end == 0) {
                                             end = length;
                                         }
-                                        arrayList.add(str.substring(start, start + end));
+                                        this.textParts.add(str.substring(start, start + end));
                                     }
                                 }
-                                return arrayList;
+                                return this.textParts;
                             }
                         }
                     }
