@@ -52,7 +52,6 @@ import imageurl.RemoteImageUrl
 import injection.InjectionParameters
 import net.ContentType
 import okhttp3.MultipartBody
-import okio.ByteString
 import pool.BitmapRecycler
 import pool.ByteArrayRecycler
 import serializer.StringSerializer
@@ -113,8 +112,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         tertiary = VolumeContentObserver(handler, secondary as AudioManager, listener)
         val contentResolver = (primary as ContextWrapper).contentResolver
         val uri = Settings.System.CONTENT_URI
-        val observer = tertiary as VolumeContentObserver?
-        contentResolver.registerContentObserver(uri, true, observer!!)
+        contentResolver.registerContentObserver(uri, true, tertiary as VolumeContentObserver)
     }
 
     /**
@@ -179,7 +177,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
      * original resource. Any other drawable yields null.
      */
     override fun transcode(resource: Resource<Drawable>, options: LoadOptions): Resource<ByteArray>? {
-        val drawable = resource.get() as Drawable
+        val drawable = resource.get()
         if (drawable is BitmapDrawable) {
             val bitmapResource = PooledBitmapResource.obtain(drawable.bitmap, primary as BitmapRecycler)
             return (secondary as BitmapBytesTranscoder).transcode(bitmapResource!!, options)
@@ -363,8 +361,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
     override fun onADExposureFailed() {
         Log.d("TAds", "baidu interstitial onADExposureFailed")
         // This callback carries no code, so 0 is passed to the failure handler.
-        val code: Int? = 0
-        (primary as BaiduInterstitialLoader).onLoadFailed(code, "onADExposureFailed")
+        (primary as BaiduInterstitialLoader).onLoadFailed(0, "onADExposureFailed")
     }
 
     override fun onADLoaded() {
@@ -381,8 +378,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
 
     override fun onAdCacheFailed() {
         Log.d("TAds", "baidu interstitial onAdCacheFailed")
-        val code: Int? = 0
-        (primary as BaiduInterstitialLoader).onLoadFailed(code, "onAdCacheFailed")
+        (primary as BaiduInterstitialLoader).onLoadFailed(0, "onAdCacheFailed")
     }
 
     override fun onAdCacheSuccess() {
@@ -412,8 +408,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
 
     override fun onAdFailed(i: Int, str: String?) {
         Log.d("TAds", "baidu interstitial onAdFailed:$str")
-        val code: Int? = i
-        (primary as BaiduInterstitialLoader).onLoadFailed(code, str)
+        (primary as BaiduInterstitialLoader).onLoadFailed(i, str)
     }
 
     override fun onLpClosed() {
@@ -422,8 +417,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
 
     override fun onNoAd(i: Int, str: String?) {
         Log.d("TAds", "baidu interstitial onNoAd:$str")
-        val code: Int? = i
-        (primary as BaiduInterstitialLoader).onLoadFailed(code, str)
+        (primary as BaiduInterstitialLoader).onLoadFailed(i, str)
     }
 
     /**
@@ -490,8 +484,7 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         kind = 1
         // A random UUID as the boundary makes it unlikely to appear inside any part's content.
         val boundary = UUID.randomUUID().toString()
-        val byteStrings = ByteString.Companion
-        primary = with(byteStrings) { boundary.encodeUtf8() }
+        primary = boundary.encodeUtf8()
         secondary = MultipartBody.MIXED
         this.tertiary = ArrayList<Any?>()
     }

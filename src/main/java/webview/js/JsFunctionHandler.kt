@@ -8,7 +8,6 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.ViewPropertyAnimatorListener
@@ -19,7 +18,6 @@ import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.tapadoo.alerter.Alert
-import common.Defaults
 import com.airbnb.lottie.value.Keyframe
 import digest.DigestHasher
 import com.bumptech.glide.load.Options
@@ -60,7 +58,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
             // Returns quietly when there is no holder or the referenced container has been
             // collected.
             val weakReference = AlertHolder.alerts ?: return
-            val alerts = weakReference.get() as ViewGroup? ?: return
+            val alerts = weakReference.get() ?: return
             val childCount = alerts.childCount
             for (i in 0..childCount) {
                 val alert = alerts.getChildAt(i) as? Alert ?: continue
@@ -77,7 +75,6 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
         // against the labels joined with '.' starting at the given label index.
         @JvmStatic
         fun searchBytes(data: ByteArray, removedPatches: Array<ByteArray>, endPosData: Int): String? {
-            val empty = Defaults.EMPTY
             var low = 0
             var high = data.size
             while (low < high) {
@@ -190,7 +187,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
     ): Boolean {
         // Throws ClassCastException unless data is a Resource holding a GifDrawable; only
         // IOException becomes false.
-        val gifDrawable: GifDrawable = (data as Resource<*>).get() as GifDrawable
+        val gifDrawable: GifDrawable = data.get()
         return try {
             // The read-only view has its own position, so writing does not move the drawable's
             // buffer position.
@@ -306,11 +303,10 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                     val obj = args[0]
                     val idx = args[1]
                     if (obj is JSONArray && idx is Int) {
-                        val ary = obj as JSONArray
-                        val length: Int = ary.length()
+                        val length: Int = obj.length()
                         // Kotlin % keeps the sign of idx, so idx 7 with length 3 reads index 1,
                         // while a negative idx reads a negative index and opt gives null.
-                        return if (length > 0) ary.opt(idx % length) else null
+                        return if (length > 0) obj.opt(idx % length) else null
                     }
                 }
                 return null
@@ -361,7 +357,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
         return when(kind){
             // Kind 17 gets SimpleHasher; every other kind a SHA-256 digest, which Java platforms
             // must provide, so the rethrow is not expected.
-            17-> return SimpleHasher()
+            17-> SimpleHasher()
             else -> {
                 try {
                     DigestHasher(MessageDigest.getInstance("SHA-256"))
