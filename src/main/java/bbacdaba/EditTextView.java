@@ -28,10 +28,10 @@ public final class EditTextView extends EditText {
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean changedView) {
-        super.onWindowFocusChanged(changedView);
+    public final void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
         if (listener != null) {
-            listener.setVisible(changedView);
+            listener.setVisible(hasWindowFocus);
         }
     }
 

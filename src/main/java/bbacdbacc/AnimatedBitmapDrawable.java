@@ -42,7 +42,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     public final Paint paint;
     public final TaskRunnable ticker;
 
-    public AnimatedBitmapDrawable(dbdbcaa_2.Loader callback) {
+    public AnimatedBitmapDrawable(dbdbcaa_2.Loader loader) {
         this.paint = new Paint();
         this.observers = new HashSet();
         // Flag value 3 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG, which smooths the scaled bitmap.
@@ -55,7 +55,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
         // never run.
         this.synchronous = true;
         this.paint.setAntiAlias(true);
-        this.controller = new AnimationController(callback, this);
+        this.controller = new AnimationController(loader, this);
     }
 
     public final void startAnimation() {
@@ -138,15 +138,15 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     }
 
     @Override
-    public final void setAlpha(int i) {
-        this.paint.setAlpha(i);
+    public final void setAlpha(int alpha) {
+        this.paint.setAlpha(alpha);
     }
 
     @Override 
-    public final void setBounds(int i, int i2, int i3, int i4) {
-        super.setBounds(i, i2, i3, i4);
+    public final void setBounds(int left, int top, int right, int bottom) {
+        super.setBounds(left, top, right, bottom);
         AnimationController animationController = this.controller;
-        boolean z = true;
+        boolean sizeChanged = true;
         int width = getBounds().width();
         int height = getBounds().height();
         int sampleSize = 1;
@@ -161,16 +161,16 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
         // A pending size task is removed first so that only the latest sample size is applied. The
         // running state is passed along.
         if (sampleSize != animationController.sampleSize) {
-            boolean zIsRunning = animationController.isRunning();
+            boolean running = animationController.isRunning();
             animationController.handler.removeCallbacks(animationController.sizeTask);
-            animationController.handler.post(new SizeChangeTask(animationController, sampleSize, zIsRunning));
+            animationController.handler.post(new SizeChangeTask(animationController, sampleSize, running));
         } else {
-            z = false;
+            sizeChanged = false;
         }
         // Example: 250-wide bounds, a 1000-wide frame and sample size 2 give a scale of 250*2/1000
         // = 0.5, so a 500-pixel bitmap fills 250 pixels.
         this.matrix.setScale((getBounds().width() * 1.0f) * sampleSize / animationController.getFrameSize().width(), (getBounds().height() * 1.0f) * sampleSize / animationController.getFrameSize().height());
-        if (z) {
+        if (sizeChanged) {
             // Reallocated only when the sample size changed. ARGB_4444 uses 2 bytes per pixel.
             this.bitmap = Bitmap.createBitmap(animationController.getFrameSize().width() / sampleSize, animationController.getFrameSize().height() / sampleSize, Bitmap.Config.ARGB_4444);
         }
@@ -182,32 +182,32 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
     }
 
     @Override
-    public final boolean setVisible(boolean z, boolean z2) {
+    public final boolean setVisible(boolean visible, boolean restart) {
         // Prunes collected callbacks, invalidates the other hosts, and registers the current
         // callback once.
-        ArrayList<WeakReference> arrayList = new ArrayList();
+        ArrayList<WeakReference> collected = new ArrayList();
         Callback callback = super.getCallback();
-        HashSet<WeakReference> hashSet = new HashSet<>(this.callbacks);
-        boolean z3 = false;
-        for (WeakReference weakReference : hashSet) {
-            Callback callback2 = (Callback) weakReference.get();
-            if (callback2 == null) {
-                arrayList.add(weakReference);
-            } else if (callback2 == callback) {
-                z3 = true;
+        HashSet<WeakReference> snapshot = new HashSet<>(this.callbacks);
+        boolean registered = false;
+        for (WeakReference weakReference : snapshot) {
+            Callback stored = (Callback) weakReference.get();
+            if (stored == null) {
+                collected.add(weakReference);
+            } else if (stored == callback) {
+                registered = true;
             } else {
-                callback2.invalidateDrawable(this);
+                stored.invalidateDrawable(this);
             }
         }
-        for (WeakReference weakReference2 : arrayList) {
-            this.callbacks.remove(weakReference2);
+        for (WeakReference weakReference : collected) {
+            this.callbacks.remove(weakReference);
         }
-        if (!z3) {
+        if (!registered) {
             this.callbacks.add(new WeakReference(callback));
         }
         // Visibility drives the animation: shown starts it if idle, hidden stops it if running.
         if (this.synchronous) {
-            if (z) {
+            if (visible) {
                 if (!this.controller.isRunning()) {
                     startAnimation();
                 }
@@ -215,7 +215,7 @@ public final class AnimatedBitmapDrawable extends Drawable implements FrameSourc
                 stopAnimation();
             }
         }
-        return super.setVisible(z, z2);
+        return super.setVisible(visible, restart);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class ImageLayer extends BaseLayer {
     @Override
     public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         Bitmap bitmap = null;
-        Bitmap layerAsset;
+        Bitmap image;
         updateAlpha(parentAlpha);
         String id = this.layerModel.getRefId();
         final ImageAssetManager imageStore = lottieDrawable.acccdbdd();
@@ -63,14 +63,14 @@ public class ImageLayer extends BaseLayer {
                             // Decoded bitmaps are marked as the Android baseline density, with
                             // density scaling enabled.
                             options.inDensity = DisplayMetrics.DENSITY_DEFAULT;
-                            final String layerName = imageAsset.getFileName();
+                            final String fileName = imageAsset.getFileName();
                             // The payload is everything after the first comma, e.g.
                             // "data:image/png;base64,XYZ" gives "XYZ".
-                            if (layerName.startsWith("data:") && layerName.indexOf("base64,") > 0) {
+                            if (fileName.startsWith("data:") && fileName.indexOf("base64,") > 0) {
                                 byte[] bytes = null;
                                 try {
                                     // Malformed base64 is only logged and leaves the bitmap null.
-                                    bytes = Base64.decode(layerName.substring(layerName.indexOf(',') + 1), Base64.DEFAULT);
+                                    bytes = Base64.decode(fileName.substring(fileName.indexOf(',') + 1), Base64.DEFAULT);
                                 } catch (IllegalArgumentException exc) {
                                     Logger.warning("data URL did not have correct base64 format.", exc);
                                 }
@@ -81,7 +81,7 @@ public class ImageLayer extends BaseLayer {
                                     }
                                 }
                             } else {
-                                InputStream open = null;
+                                InputStream stream = null;
                                 try {
                                     // This is not an IOException, so the catch below does not stop
                                     // it and it leaves drawLayer.
@@ -90,16 +90,16 @@ public class ImageLayer extends BaseLayer {
                                     }
                                     // Folder and name are joined as is, so the folder needs its
                                     // trailing separator, e.g. "images/" + "img_0.png".
-                                    open = context.getAssets().open(imageAssetsFolder + layerName);
+                                    stream = context.getAssets().open(imageAssetsFolder + fileName);
                                 } catch (IOException exc) {
                                     Logger.warning("Unable to open asset.", exc);
                                 }
-                                if (open != null) {
+                                if (stream != null) {
                                     try {
                                         // A null result or an IllegalArgumentException is logged
                                         // and leaves the bitmap null, so drawing falls back to
                                         // layerData's bitmap.
-                                        bitmap = BitmapFactory.decodeStream(open, null, options);
+                                        bitmap = BitmapFactory.decodeStream(stream, null, options);
                                         if (bitmap == null) {
                                             Logger.warning("Decoded image `" + id + "` is null.");
                                         }
@@ -107,7 +107,7 @@ public class ImageLayer extends BaseLayer {
                                         Logger.warning("Unable to decode image `" + id + "`.", exc);
                                     } finally {
                                         try {
-                                            open.close();
+                                            stream.close();
                                         } catch (IOException ignored) {
                                         }
                                     }
@@ -135,23 +135,23 @@ public class ImageLayer extends BaseLayer {
         }
         // The bitmap obtained above is preferred over the one held in layerData.
         if (bitmap != null) {
-            layerAsset = bitmap;
+            image = bitmap;
         } else if (this.layerData != null) {
-            layerAsset = this.layerData.bitmap;
+            image = this.layerData.bitmap;
         } else {
             return;
         }
         // A recycled bitmap cannot be drawn. Without layerData nothing is drawn, even when a
         // bitmap was loaded.
-        if (layerAsset == null || layerAsset.isRecycled() || this.layerData == null) {
+        if (image == null || image.isRecycled() || this.layerData == null) {
             return;
         }
         final float scale = DisplayUtils.dpScale();
         this.paint.setAlpha(parentAlpha);
         canvas.save();
         canvas.concat(parentMatrix);
-        final int width = layerAsset.getWidth();
-        final int height = layerAsset.getHeight();
+        final int width = image.getWidth();
+        final int height = image.getHeight();
         this.srcRect.set(0, 0, width, height);
         // With this flag the pixel size comes from the declared asset size, otherwise from the
         // bitmap; e.g. 100x50 at scale 2.0 gives 200x100. srcRect covers the whole bitmap, so it
@@ -159,9 +159,9 @@ public class ImageLayer extends BaseLayer {
         if (lottieDrawable.getMaintainOriginalImageBounds()) {
             this.dstRect.set(0, 0, (int) (this.layerData.width * scale), (int) (this.layerData.height * scale));
         } else {
-            this.dstRect.set(0, 0, (int) (layerAsset.getWidth() * scale), (int) (layerAsset.getHeight() * scale));
+            this.dstRect.set(0, 0, (int) (image.getWidth() * scale), (int) (image.getHeight() * scale));
         }
-        canvas.drawBitmap(layerAsset, this.srcRect, this.dstRect, this.paint);
+        canvas.drawBitmap(image, this.srcRect, this.dstRect, this.paint);
         canvas.restore();
     }
 

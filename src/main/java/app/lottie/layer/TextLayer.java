@@ -68,35 +68,35 @@ public final class TextLayer extends ImageLayer {
         }
 
         // 创建一个用于放置文本的 LinearLayout
-        final LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-        linearLayout.setGravity(Gravity.BOTTOM);
-        this.container.addView(linearLayout);
+        final LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(Gravity.BOTTOM);
+        this.container.addView(row);
 
         // 获取并拆分文本
         final List<String> splitText = this.splitText();
 
         // 遍历每一个 mask，创建对应的 TextView
         for (int i = 0; i < list.size(); i++) {
-            final TextSegment textMask = (TextSegment) list.get(i);
+            final TextSegment segment = (TextSegment) list.get(i);
 
             // 创建新的 TextView
             final TextView textView = new TextView(context);
 
             // 获取当前文本部分，如果没有对应的文本，则使用空字符串
-            final String str = splitText != null && i < splitText.size() ? splitText.get(i) : "";
+            final String part = splitText != null && i < splitText.size() ? splitText.get(i) : "";
 
             // 应用文本样式
-            applyStyle(textView, textMask, str);
+            applyStyle(textView, segment, part);
 
             // 如果有垂直间距，应用 layoutParams
-            if (textMask.frameRate != 0) {
+            if (segment.frameRate != 0) {
                 // frameRate is read as a bottom margin in dp; 0 keeps the default layout params.
                 final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-                params.bottomMargin = (int) (DisplayUtils.dpScale() * textMask.frameRate);
-                linearLayout.addView(textView, params);
+                params.bottomMargin = (int) (DisplayUtils.dpScale() * segment.frameRate);
+                row.addView(textView, params);
             } else {
-                linearLayout.addView(textView);
+                row.addView(textView);
             }
         }
 
@@ -140,23 +140,23 @@ public final class TextLayer extends ImageLayer {
                             // Keeps the row's views in segment order while the row is emptied.
                             this.textViews.clear();
                             for (int i = 0; i < list.size(); i++) {
-                                TextSegment textMask = (TextSegment) list.get(i);
+                                TextSegment segment = (TextSegment) list.get(i);
                                 TextView textView = (TextView) row.getChildAt(i);
                                 this.textViews.add(textView);
-                                applyStyle(textView, textMask, (splitText == null || i >= splitText.size()) ? "" : (String) splitText.get(i));
+                                applyStyle(textView, segment, (splitText == null || i >= splitText.size()) ? "" : (String) splitText.get(i));
                             }
                             row.removeAllViews();
                             for (int i = 0; i < list.size(); i++) {
-                                TextSegment textMask = (TextSegment) list.get(i);
-                                TextView textView2 = (TextView) this.textViews.get(i);
-                                textView2.setAlpha(alpha);
+                                TextSegment segment = (TextSegment) list.get(i);
+                                TextView textView = (TextView) this.textViews.get(i);
+                                textView.setAlpha(alpha);
                                 row.setAlpha(alpha);
-                                if (textMask.frameRate != 0) {
+                                if (segment.frameRate != 0) {
                                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-                                    layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * textMask.frameRate);
-                                    row.addView(textView2, layoutParams);
+                                    layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * segment.frameRate);
+                                    row.addView(textView, layoutParams);
                                 } else {
-                                    row.addView(textView2);
+                                    row.addView(textView);
                                 }
                             }
                             root.setAlpha(alpha);
@@ -202,30 +202,30 @@ public final class TextLayer extends ImageLayer {
                                 int length = str.length();
                                 this.textParts.clear();
                                 for (int i = 0; i < list.size(); i++) {
-                                    TextSegment textMask = (TextSegment) list.get(i);
+                                    TextSegment segment = (TextSegment) list.get(i);
                                     // width is the start offset and startFrame the part's length,
                                     // not an end index.
-                                    int start = textMask.width;
-                                    int end = textMask.startFrame;
+                                    int start = segment.width;
+                                    int partLength = segment.startFrame;
                                     // Negative values count back from the end and clamp at 0; e.g.
                                     // "HelloWorld" with start -5 and length 5 gives "World".
                                     if (start < 0) {
                                         start = Math.max(start + length, 0);
                                     }
-                                    if (end < 0) {
-                                        end = Math.max(end + length, 0);
+                                    if (partLength < 0) {
+                                        partLength = Math.max(partLength + length, 0);
                                     }
                                     // A part that runs past the end becomes "" instead of being
                                     // cut short.
-                                    if (start + end > length) {
+                                    if (start + partLength > length) {
                                         this.textParts.add("");
                                     } else {
                                         // A single segment with start and length both 0 takes the
                                         // whole string.
-                                        if (list.size() == 1 && start == 0 && end == 0) {
-                                            end = length;
+                                        if (list.size() == 1 && start == 0 && partLength == 0) {
+                                            partLength = length;
                                         }
-                                        this.textParts.add(str.substring(start, start + end));
+                                        this.textParts.add(str.substring(start, start + partLength));
                                     }
                                 }
                                 return this.textParts;
@@ -239,7 +239,7 @@ public final class TextLayer extends ImageLayer {
     }
 
     //为每个 TextView 应用样式
-    public static void applyStyle(final TextView textView, TextSegment textMask, final String text) {
+    public static void applyStyle(final TextView textView, TextSegment segment, final String text) {
         //设置文字
         if (!TextUtils.isEmpty(text)) {
             textView.setText(text);
@@ -247,20 +247,20 @@ public final class TextLayer extends ImageLayer {
             textView.setText("");
         }
         //设置字体颜色，优先使用 author，其次使用 version
-        if (!TextUtils.isEmpty(textMask.author)) {
+        if (!TextUtils.isEmpty(segment.author)) {
             // Color.parseColor throws IllegalArgumentException on unparsable strings. author wins
             // over version, and with neither set the current color stays.
-            textView.setTextColor(Color.parseColor(textMask.author));
-        } else if (!TextUtils.isEmpty(textMask.version)) {
-            textView.setTextColor(Color.parseColor(textMask.version));
+            textView.setTextColor(Color.parseColor(segment.author));
+        } else if (!TextUtils.isEmpty(segment.version)) {
+            textView.setTextColor(Color.parseColor(segment.version));
         }
 
-        if (!TextUtils.isEmpty(textMask.name)) {
-            textView.setBackgroundColor(Color.parseColor(textMask.name));
+        if (!TextUtils.isEmpty(segment.name)) {
+            textView.setBackgroundColor(Color.parseColor(segment.name));
         }
 
         // endFrame 0 means bold; any other value means normal.
-        if (textMask.endFrame == 0) {
+        if (segment.endFrame == 0) {
             textView.setTypeface(null, Typeface.BOLD);
         } else {
             textView.setTypeface(null, Typeface.NORMAL);
@@ -268,7 +268,7 @@ public final class TextLayer extends ImageLayer {
 
         textView.setGravity(Gravity.CENTER);
         // The one-argument setTextSize takes sp, so height is a size in sp.
-        textView.setTextSize(textMask.height);
+        textView.setTextSize(segment.height);
     }
 
     private static int gravityFor(String mimeType) {
