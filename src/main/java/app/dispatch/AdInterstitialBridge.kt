@@ -406,18 +406,18 @@ class AdInterstitialBridge : ExpressInterstitialListener, HttpCallback, Transcod
         loader.ad = null
     }
 
-    override fun onAdFailed(i: Int, str: String?) {
-        Log.d("TAds", "baidu interstitial onAdFailed:$str")
-        (primary as BaiduInterstitialLoader).onLoadFailed(i, str)
+    override fun onAdFailed(code: Int, message: String?) {
+        Log.d("TAds", "baidu interstitial onAdFailed:$message")
+        (primary as BaiduInterstitialLoader).onLoadFailed(code, message)
     }
 
     override fun onLpClosed() {
         Log.d("TAds", "baidu interstitial onLpClosed")
     }
 
-    override fun onNoAd(i: Int, str: String?) {
-        Log.d("TAds", "baidu interstitial onNoAd:$str")
-        (primary as BaiduInterstitialLoader).onLoadFailed(i, str)
+    override fun onNoAd(code: Int, message: String?) {
+        Log.d("TAds", "baidu interstitial onNoAd:$message")
+        (primary as BaiduInterstitialLoader).onLoadFailed(code, message)
     }
 
     /**

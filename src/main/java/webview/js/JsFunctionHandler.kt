@@ -74,7 +74,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
         // Binary search over newline-separated sorted entries in data, comparing each entry
         // against the labels joined with '.' starting at the given label index.
         @JvmStatic
-        fun searchBytes(data: ByteArray, removedPatches: Array<ByteArray>, endPosData: Int): String? {
+        fun searchBytes(data: ByteArray, labels: Array<ByteArray>, firstLabelIndex: Int): String? {
             var low = 0
             var high = data.size
             while (low < high) {
@@ -96,7 +96,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                 val lineEnd = lineStart + offset
                 val length = lineEnd - lineStart
 
-                var labelIndex = endPosData
+                var labelIndex = firstLabelIndex
                 var labelByteIndex = 0
                 var lineByteIndex = 0
                 var expectDot = false
@@ -110,7 +110,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                     } else {
                         // Bytes are compared unsigned, matching the byte order the lines are
                         // sorted in.
-                        labelByte = removedPatches[labelIndex][labelByteIndex].toInt() and 0xff
+                        labelByte = labels[labelIndex][labelByteIndex].toInt() and 0xff
                     }
                     cmp = labelByte - (data[lineStart + lineByteIndex].toInt() and 0xff)
                     if (cmp != 0) {
@@ -121,10 +121,10 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                     if (lineByteIndex == length) {
                         break
                     }
-                    if (removedPatches[labelIndex].size != labelByteIndex) {
+                    if (labels[labelIndex].size != labelByteIndex) {
                         continue
                     }
-                    if (labelIndex == removedPatches.size - 1) {
+                    if (labelIndex == labels.size - 1) {
                         break
                     }
                     labelIndex++
@@ -144,9 +144,9 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                     // exclude dots. Example: labels "a","b" against line "a.b" leave 0 and 0, so
                     // the line matches.
                     val lineRemaining = length - lineByteIndex
-                    var labelRemaining = removedPatches[labelIndex].size - labelByteIndex
-                    for (i in labelIndex + 1 until removedPatches.size) {
-                        labelRemaining += removedPatches[i].size
+                    var labelRemaining = labels[labelIndex].size - labelByteIndex
+                    for (i in labelIndex + 1 until labels.size) {
+                        labelRemaining += labels[i].size
                     }
                     if (labelRemaining >= lineRemaining) {
                         if (labelRemaining <= lineRemaining) {
@@ -259,12 +259,12 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                             val infoJson = JSONObject(infoJsonStr)
                             val expression = args.get(1).toString()
                             if (!TextUtils.isEmpty(expression)) {
-                                val expression_result =
+                                val expressionResult =
                                     ExpressionParser(expression).evaluate(infoJson)
                                 val result: String =
-                                    if (TextUtils.isEmpty(expression_result.toString()))
+                                    if (TextUtils.isEmpty(expressionResult.toString()))
                                         args.get(2).toString()
-                                    else expression_result.toString()
+                                    else expressionResult.toString()
 
                                 return result
                             }
