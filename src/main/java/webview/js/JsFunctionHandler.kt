@@ -150,7 +150,7 @@ class JsFunctionHandler(val kind:Int) : InsetsTarget, ResourceEncoder<GifDrawabl
                     }
                     if (labelRemaining >= lineRemaining) {
                         if (labelRemaining <= lineRemaining) {
-                            // Returns the whole matching line, decoded with Encodings.CHARSET.
+                            // Returns the whole matching line, decoded with Key.CHARSET.
                             return String(data, lineStart, length, Key.CHARSET)
                         }
                         low = lineEnd + 1
