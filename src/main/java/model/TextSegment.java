@@ -2,23 +2,23 @@ package model;
 
 /**
  * One piece of the text an image layer shows: which part of the layer's text it takes (start
- * offset in width, length in startFrame; negative values count from the end), and how it looks.
+ * offset and length; negative values count from the end), and how it looks.
  */
 public final class TextSegment {
     /** The alignment of the row of pieces: "left", "right", or centred for anything else. */
-    public String mimeType;
+    public String align;
     /** Bottom margin in dp; 0 keeps the default layout. */
-    public int frameRate;
-    public int width;
-    public int startFrame;
-    /** Text colour (a colour string for Color.parseColor); wins over version. */
-    public String author;
-    /** Text colour used when author is empty. */
-    public String version;
+    public int bottomMargin;
+    public int start;
+    public int length;
+    /** Text colour (a colour string for Color.parseColor); wins over fallbackTextColor. */
+    public String textColor;
+    /** Text colour used when textColor is empty. */
+    public String fallbackTextColor;
     /** Background colour, or empty for none. */
-    public String name;
+    public String backgroundColor;
     /** 0 means bold, anything else normal. */
-    public int endFrame;
+    public int fontStyle;
     /** Text size in sp. */
-    public float height;
+    public float textSize;
 }

@@ -48,13 +48,13 @@ public final class TextLayer extends ImageLayer {
         this.container.setOrientation(LinearLayout.HORIZONTAL);
 
         // 根据第一个 mask 的属性设置容器的对齐方式
-        final String mimeType = ((TextSegment) list.get(0)).mimeType;
+        final String align = ((TextSegment) list.get(0)).align;
         // Only the first segment sets the alignment: "left" or "right", and center for anything
         // else, including empty.
-        if (TextUtils.isEmpty(mimeType)) {
+        if (TextUtils.isEmpty(align)) {
             this.container.setGravity(Gravity.CENTER);
         } else {
-            switch (mimeType) {
+            switch (align) {
                 case "left":
                     this.container.setGravity(Gravity.LEFT);
                     break;
@@ -90,10 +90,10 @@ public final class TextLayer extends ImageLayer {
             applyStyle(textView, segment, part);
 
             // 如果有垂直间距，应用 layoutParams
-            if (segment.frameRate != 0) {
-                // frameRate is read as a bottom margin in dp; 0 keeps the default layout params.
+            if (segment.bottomMargin != 0) {
+                // bottomMargin is in dp; 0 keeps the default layout params.
                 final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
-                params.bottomMargin = (int) (DisplayUtils.dpScale() * segment.frameRate);
+                params.bottomMargin = (int) (DisplayUtils.dpScale() * segment.bottomMargin);
                 row.addView(textView, params);
             } else {
                 row.addView(textView);
@@ -126,7 +126,7 @@ public final class TextLayer extends ImageLayer {
                     final LinearLayout root = linearLayout;
                     // Gravity is set on every draw from the first segment, as in the constructor.
                     root.setOrientation(LinearLayout.HORIZONTAL);
-                    root.setGravity(gravityFor(((TextSegment) list.get(0)).mimeType));
+                    root.setGravity(gravityFor(((TextSegment) list.get(0)).align));
                     if (root.getChildCount() > 0) {
                         LinearLayout row = (LinearLayout) root.getChildAt(0);
                         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -151,9 +151,9 @@ public final class TextLayer extends ImageLayer {
                                 TextView textView = (TextView) this.textViews.get(i);
                                 textView.setAlpha(alpha);
                                 row.setAlpha(alpha);
-                                if (segment.frameRate != 0) {
+                                if (segment.bottomMargin != 0) {
                                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-                                    layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * segment.frameRate);
+                                    layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * segment.bottomMargin);
                                     row.addView(textView, layoutParams);
                                 } else {
                                     row.addView(textView);
@@ -203,10 +203,8 @@ public final class TextLayer extends ImageLayer {
                                 this.textParts.clear();
                                 for (int i = 0; i < list.size(); i++) {
                                     TextSegment segment = (TextSegment) list.get(i);
-                                    // width is the start offset and startFrame the part's length,
-                                    // not an end index.
-                                    int start = segment.width;
-                                    int partLength = segment.startFrame;
+                                    int start = segment.start;
+                                    int partLength = segment.length;
                                     // Negative values count back from the end and clamp at 0; e.g.
                                     // "HelloWorld" with start -5 and length 5 gives "World".
                                     if (start < 0) {
@@ -246,34 +244,34 @@ public final class TextLayer extends ImageLayer {
         } else {
             textView.setText("");
         }
-        //设置字体颜色，优先使用 author，其次使用 version
-        if (!TextUtils.isEmpty(segment.author)) {
-            // Color.parseColor throws IllegalArgumentException on unparsable strings. author wins
-            // over version, and with neither set the current color stays.
-            textView.setTextColor(Color.parseColor(segment.author));
-        } else if (!TextUtils.isEmpty(segment.version)) {
-            textView.setTextColor(Color.parseColor(segment.version));
+        //设置字体颜色，优先使用 textColor，其次使用 fallbackTextColor
+        if (!TextUtils.isEmpty(segment.textColor)) {
+            // Color.parseColor throws IllegalArgumentException on unparsable strings. textColor
+            // wins over fallbackTextColor, and with neither set the current color stays.
+            textView.setTextColor(Color.parseColor(segment.textColor));
+        } else if (!TextUtils.isEmpty(segment.fallbackTextColor)) {
+            textView.setTextColor(Color.parseColor(segment.fallbackTextColor));
         }
 
-        if (!TextUtils.isEmpty(segment.name)) {
-            textView.setBackgroundColor(Color.parseColor(segment.name));
+        if (!TextUtils.isEmpty(segment.backgroundColor)) {
+            textView.setBackgroundColor(Color.parseColor(segment.backgroundColor));
         }
 
-        // endFrame 0 means bold; any other value means normal.
-        if (segment.endFrame == 0) {
+        // fontStyle 0 means bold; any other value means normal.
+        if (segment.fontStyle == 0) {
             textView.setTypeface(null, Typeface.BOLD);
         } else {
             textView.setTypeface(null, Typeface.NORMAL);
         }
 
         textView.setGravity(Gravity.CENTER);
-        // The one-argument setTextSize takes sp, so height is a size in sp.
-        textView.setTextSize(segment.height);
+        // The one-argument setTextSize takes sp, so textSize is a size in sp.
+        textView.setTextSize(segment.textSize);
     }
 
-    private static int gravityFor(String mimeType) {
-        if ("left".equals(mimeType)) return Gravity.LEFT;
-        if ("right".equals(mimeType)) return Gravity.RIGHT;
+    private static int gravityFor(String align) {
+        if ("left".equals(align)) return Gravity.LEFT;
+        if ("right".equals(align)) return Gravity.RIGHT;
         return Gravity.CENTER;
     }
 
