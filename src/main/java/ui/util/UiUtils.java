@@ -15,18 +15,18 @@ public abstract class UiUtils {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Object MAIN_HANDLER_TOKEN = null;
 
-    public static int dpToPx(Context context, float dp) {
+    public static int pxToDp(Context context, float px) {
         float density = context.getResources().getDisplayMetrics().density;
         // A zero or negative density would break the division below, so it falls back to 1.
         if (density <= 0.0f) {
             density = 1.0f;
         }
-        return (int) ((dp / density) + 0.5f);
+        return (int) ((px / density) + 0.5f);
     }
 
-    public static float pxToDp(Context context, float px) {
+    public static float dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
-        return (px * density) + 0.5f;
+        return (dp * density) + 0.5f;
     }
 
     /**

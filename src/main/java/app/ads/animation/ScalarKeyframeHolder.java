@@ -51,7 +51,7 @@ public final class ScalarKeyframeHolder extends KeyframeHolderBase {
                keyframe = Keyframe.ofFloat(fraction, parsed);
             } else {
                // Translations and corner radii are converted with the screen density
-               keyframe = Keyframe.ofFloat(fraction, UiUtils.pxToDp(context, parsed));
+               keyframe = Keyframe.ofFloat(fraction, UiUtils.dpToPx(context, parsed));
             }
             break;
          default:

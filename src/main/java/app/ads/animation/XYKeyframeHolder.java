@@ -93,8 +93,8 @@ public final class XYKeyframeHolder extends KeyframeHolderBase {
                     // Only an exact TRANSLATE match is converted here, whereas the scalar holder
                     // matches on the name prefix.
                     if (this.property == fz.TRANSLATE) {
-                        xValue = UiUtils.pxToDp(context, x);
-                        yValue = UiUtils.pxToDp(context, y);
+                        xValue = UiUtils.dpToPx(context, x);
+                        yValue = UiUtils.dpToPx(context, y);
                     }
 
                     this.keyframes.add(Keyframe.ofFloat(fraction, xValue));

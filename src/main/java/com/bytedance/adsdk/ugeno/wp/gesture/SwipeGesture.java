@@ -48,8 +48,8 @@ public final class SwipeGesture extends BaseEventAction {
                     return true;
                 }
                 // Offsets are converted to dp so the threshold does not depend on screen density.
-                int dx = UiUtils.dpToPx(context, ux - downX);
-                int dy = UiUtils.dpToPx(context, uy - downY);
+                int dx = UiUtils.pxToDp(context, ux - downX);
+                int dy = UiUtils.pxToDp(context, uy - downY);
                 int flag;
                 switch (direction) {
                     case "up":
