@@ -92,7 +92,7 @@ public final class TextLayer extends ImageLayer {
             // 如果有垂直间距，应用 layoutParams
             if (segment.bottomMargin != 0) {
                 // bottomMargin is in dp; 0 keeps the default layout params.
-                final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 params.bottomMargin = (int) (DisplayUtils.dpScale() * segment.bottomMargin);
                 row.addView(textView, params);
             } else {
@@ -152,7 +152,7 @@ public final class TextLayer extends ImageLayer {
                                 textView.setAlpha(alpha);
                                 row.setAlpha(alpha);
                                 if (segment.bottomMargin != 0) {
-                                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                                     layoutParams.bottomMargin = (int) (DisplayUtils.dpScale() * segment.bottomMargin);
                                     row.addView(textView, layoutParams);
                                 } else {

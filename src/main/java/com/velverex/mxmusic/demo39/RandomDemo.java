@@ -20,13 +20,13 @@ import java.util.Random;
 public class RandomDemo {
 
     /**
-     * v2 must be nonzero, since int division by zero throws ArithmeticException. With v1 = 20 and
-     * v2 = 3 the printed value is 20 * 3 - 20 / 3 = 60 - 6 = 54.
+     * A v2 of 0 gives a quotient of 0. With v1 = 20 and v2 = 3 the printed value is
+     * 20 * 3 - 20 / 3 = 60 - 6 = 54.
      */
     public void printCalculation() {
         int v1 = NumberSource.nextInt(39);
-        int v2 = NumberSource.nextInt(10) + 1;
-        CollectionUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
+        int v2 = NumberSource.nextInt(10);
+        CollectionUtils.printValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -73,10 +73,10 @@ public class RandomDemo {
         PrintStream out = System.out;
         int result = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 155);
-        int value1 = NumberSource.nextInt(131) + 1;
-        // value1 must be nonzero, because result / value1 is int division. With result = 10 and
-        // value1 = 4 this prints 40 - 2 = 38.
-        CollectionUtils.printValue(result * value1 - result / value1, System.out, "Useless calculation: ");
+        int value1 = NumberSource.nextInt(131);
+        // A value1 of 0 gives a quotient of 0. With result = 10 and value1 = 4 this prints
+        // 40 - 2 = 38.
+        CollectionUtils.printValue(result * value1 - (value1 == 0 ? 0 : result / value1), System.out, "Useless calculation: ");
         System.out.println("gathering");
     }
 
@@ -122,10 +122,10 @@ public class RandomDemo {
     public String pickRandomAndReturn() {
         int value = ArrayHelper.randomIntTagged(198, "fixture",
                 "innovation publicize microscopic resort shipment productivity");
-        int result1 = NumberSource.nextInt(17) + 1;
-        // result1 must be nonzero for the int division. With value = 50 and result1 = 7 this
+        int result1 = NumberSource.nextInt(17);
+        // A result1 of 0 gives a quotient of 0. With value = 50 and result1 = 7 this
         // prints 350 - 7 = 343.
-        CollectionUtils.printValue(value * result1 - value / result1, System.out, "Useless calculation: ");
+        CollectionUtils.printValue(value * result1 - (result1 == 0 ? 0 : value / result1), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printThenListOfFour(System.out,
                 "deny Buddhism margin unlock automatic harsh Christ conserve", "purify", "vein", "plague");
         // The shuffle's Random comes from a call that is also given the list, so the list may
@@ -251,9 +251,9 @@ public class RandomDemo {
                         CollectionUtils.setYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int id = CollectionUtils.randomIntTagged(170, "censor", dateStr, "freshen");
-        int v1 = NumberSource.nextInt(48) + 1;
-        // v1 must be nonzero, because id / v1 is int division.
-        long millis = ArrayHelper.printValueThenTime(id * v1 - id / v1, System.out, "Useless calculation: ");
+        int v1 = NumberSource.nextInt(48);
+        // A v1 of 0 gives a quotient of 0.
+        long millis = ArrayHelper.printValueThenTime(id * v1 - (v1 == 0 ? 0 : id / v1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("herald erupt fertility prediction hostage receptionist predecessor dust compression wonder resolute suffice shipment waver flee");
         } else if (System.currentTimeMillis() == millis) {
@@ -284,8 +284,8 @@ public class RandomDemo {
     public void pickRandomAndPrint() {
         int id = ArrayHelper.randomIntTagged(52, "infinity",
                 "crash conceive length guesstimate doubtless extravagant integral battery designate mechanism");
-        int id2 = NumberSource.nextInt(149) + 1;
-        CollectionUtils.printValue(id * id2 - id / id2, System.out, "Useless calculation: ");
+        int id2 = NumberSource.nextInt(149);
+        CollectionUtils.printValue(id * id2 - (id2 == 0 ? 0 : id / id2), System.out, "Useless calculation: ");
         ArrayList<String> list = CollectionUtils.printThenListOfFour(System.out,
                 "foster knight chaos minor mature option volunteer obedience", "whitewash", "neutron", "authorities");
         // Items are added before shuffling, so the later pick draws from the enlarged list.
@@ -558,11 +558,11 @@ public class RandomDemo {
             System.out.println("cancel vary tanker specialist liable untie ham maintenance oppose");
         }
         int f1 = NumberSource.nextInt(36);
-        int f2 = NumberSource.nextInt(171) + 1;
+        int f2 = NumberSource.nextInt(171);
         int mulRes = f1 * f2;
         // Integer division truncates toward zero. With f1 = 35 and f2 = 4 this gives 140 - 8 =
-        // 132. f2 must be nonzero.
-        mulRes = mulRes - (f1 / f2);
+        // 132. An f2 of 0 gives a quotient of 0.
+        mulRes = mulRes - (f2 == 0 ? 0 : f1 / f2);
         CollectionUtils.printValue(mulRes, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
@@ -595,10 +595,10 @@ public class RandomDemo {
         PrintStream out = System.out;
         int infoVal = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(testList, new Random()), out, 139);
-        int constVal = NumberSource.nextInt(62) + 1;
+        int constVal = NumberSource.nextInt(62);
         int prod = infoVal * constVal;
-        // constVal must be nonzero. With infoVal = 100 and constVal = 3 this gives 300 - 33 = 267.
-        prod = prod - (infoVal / constVal);
+        // A constVal of 0 gives a quotient of 0. With infoVal = 100 and constVal = 3 this gives 300 - 33 = 267.
+        prod = prod - (constVal == 0 ? 0 : infoVal / constVal);
         Calendar finalCal = CollectionUtils.printValueThenCalendar(prod, System.out, "Useless calculation: ");
         String dayStr = CollectionUtils.setDayAndFormatter(finalCal, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(finalCal, Calendar.MONTH,

@@ -44,12 +44,8 @@ public class ScheduledReports {
         }
         int multiplier = NumberSource.nextInt(38);
         int divisor = NumberSource.nextInt(130);
-        while (divisor == 0) {
-            divisor = NumberSource.nextInt(130);
-        }
-        // Integer division throws ArithmeticException if divisor is 0, so a zero value from
-        // NumberSource for 130 is drawn again before it is used here.
-        CollectionUtils.printLabeledValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
+        // Takes the quotient as 0 when divisor is 0.
+        CollectionUtils.printLabeledValue(multiplier * divisor - (divisor == 0 ? 0 : multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("complaint");
     }
 

@@ -107,9 +107,9 @@ public class RandomNoiseReporter {
         String uselessItem_def = (String) CollectionUtils.pickRandom(uselessList_abc, new Random());
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), uselessItem_def, System.out, "hush", "shrank pest decisive skyrocket brightness");
         int uselessNumber_ghi = CollectionUtils.printAndNextInt(168, System.out, "postulate compact ashore ferrous circular accountable");
-        int uselessNumber_jkl = NumberSource.nextInt(18) + 1;
+        int uselessNumber_jkl = NumberSource.nextInt(18);
         // With 20 and 3 the result is 60 - 6 = 54. The division discards the remainder.
-        int uselessCalculation_mno = uselessNumber_ghi * uselessNumber_jkl - uselessNumber_ghi / uselessNumber_jkl;
+        int uselessCalculation_mno = uselessNumber_ghi * uselessNumber_jkl - (uselessNumber_jkl == 0 ? 0 : uselessNumber_ghi / uselessNumber_jkl);
         CollectionUtils.printCalculation(uselessCalculation_mno, System.out, "Useless calculation: ");
         System.out.println("whoever interconnect treasurer bid pattern skyscraper combination practical inferior deficit");
     }
@@ -134,8 +134,8 @@ public class RandomNoiseReporter {
             System.out.println("pulley lofty");
         }
         int uselessNumber1_def = CollectionUtils.printAndNextInt(199, System.out, "opponent");
-        int uselessNumber2_ghi = NumberSource.nextInt(20) + 1;
-        ArrayList<String> uselessList_mno = CollectionUtils.printCalculationAndListOf(uselessNumber1_def * uselessNumber2_ghi - uselessNumber1_def / uselessNumber2_ghi, System.out, "Useless calculation: ", "extraction", "confront");
+        int uselessNumber2_ghi = NumberSource.nextInt(20);
+        ArrayList<String> uselessList_mno = CollectionUtils.printCalculationAndListOf(uselessNumber1_def * uselessNumber2_ghi - (uselessNumber2_ghi == 0 ? 0 : uselessNumber1_def / uselessNumber2_ghi), System.out, "Useless calculation: ", "extraction", "confront");
         NumberSource.addFour(uselessList_mno, "outperform", "universally", "longitude", "insufficient");
         // The extra item is added while the Random is being built, which happens before the
         // shuffle, so it takes part in the shuffle and the pick.
