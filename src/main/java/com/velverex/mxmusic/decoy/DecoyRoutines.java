@@ -386,8 +386,8 @@ public class DecoyRoutines {
     public Date computeDateValue() {
         int valueA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int valueB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // valueB must be non-zero. Truncating division, for example 19 / 76 = 0 if the values were
-        // these.
+        // If valueB is 0, the quotient is 0. Truncating division, for example 19 / 76 = 0 if the
+        // values were these.
         int result = valueA * valueB - (valueB == 0 ? 0 : valueA / valueB); // 无用复杂计算
 
         // 打印计算结果
@@ -787,8 +787,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("energize fatigue reverse inferior ramble striking");
         }
-        // param1 comes from a helper given an int bound and two strings. param2 must be non-zero
-        // for the next division.
+        // param1 comes from a helper given an int bound and two strings. If param2 is 0, the next
+        // division gives 0.
         int param1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "criminal",
                 "peer elevation excel executive reflect pattern mingle regime incompetence backup");
         int param2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);

@@ -502,8 +502,8 @@ public class DecoyTasks {
                 CollectionUtils.setMonth(myCalendar, 2, CollectionUtils.setYear(11, 1970, myCalendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(myCalendar.getTime());
 
-        // The date-derived number is the dividend below. The divisor comes from the helper and
-        // must be non-zero.
+        // The date-derived number is the dividend below. The divisor comes from the helper, and if
+        // it is 0, the quotient is 0.
         int dateValue = CollectionUtils.dateNumber(63, "favor", formattedDate, "mirror");
         int factor = dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printCalculation(dateValue * factor - (factor == 0 ? 0 : dateValue / factor), System.out, "Useless calculation: ");

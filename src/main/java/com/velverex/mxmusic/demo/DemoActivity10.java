@@ -110,7 +110,7 @@ public class DemoActivity10 extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "oppose",
                 "innovation species desert accountant jungle aid").nextInt(136);
         int divisor = dbdbcaa_2.dbdbcaa(55);
-        // The divisor must be non-zero, for the same reason as in demoRandomPick. With
+        // If the divisor is 0, the quotient is 0, as in demoRandomPick. With
         // randomNumber 135 and divisor 2, the value is 270 - 67 = 203.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor),
                 System.out, "Useless calculation: ");
@@ -215,7 +215,7 @@ public class DemoActivity10 extends Activity {
     public Date generateDateFromList() {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(103);
-        // second must be non-zero for the division.
+        // If second is 0, the division gives 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "appreciation", "diligence");
         // The three extra words are passed together with the list to the helper that also supplies
@@ -253,7 +253,8 @@ public class DemoActivity10 extends Activity {
         // 144 is passed as the bound to printItemAndNextInt.
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 144);
-        // divisor must be non-zero. For example, value 20 and divisor 7 give 140 - 2 = 138.
+        // If divisor is 0, the quotient is 0. For example, value 20 and divisor 7 give
+        // 140 - 2 = 138.
         int divisor = dbdbcaa_2.dbdbcaa(79);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
@@ -279,7 +280,7 @@ public class DemoActivity10 extends Activity {
                 "obedience tensile ingredient geometrical eyewitness code spacious bead hypothesis eloquent");
         int divisor = dbdbcaa_2.dbdbcaa(152);
         // The returned Date comes from printCalculationAndGetDate and is derived from the
-        // calculation. divisor must be non-zero.
+        // calculation. If divisor is 0, the quotient is 0.
         return ListFactory.printCalculationAndGetDate(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -349,7 +350,7 @@ public class DemoActivity10 extends Activity {
         int value = CollectionUtils.printAndNextInt(33, System.out,
                 "formerly amateur otherwise discipline rewarding assert allied");
         int divisor = dbdbcaa_2.dbdbcaa(191);
-        // aacd returns the long compared with the clock below. divisor must be non-zero first.
+        // aacd returns the long compared with the clock below. If divisor is 0, the quotient is 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * divisor - (divisor == 0 ? 0 : value / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -371,7 +372,7 @@ public class DemoActivity10 extends Activity {
     public String runTimeCheckAndReturn() {
         int first = dbdbcaa_2.dbdbcaa(116);
         int second = dbdbcaa_2.dbdbcaa(198);
-        // second must be non-zero for first / second.
+        // If second is 0, first / second gives 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mention", "slack");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "clash", "descriptive"));
@@ -415,7 +416,7 @@ public class DemoActivity10 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
-        // second must be non-zero. For example, 9 and 4 give 36 - 2 = 34.
+        // If second is 0, the quotient is 0. For example, 9 and 4 give 36 - 2 = 34.
         int first = dbdbcaa_2.dbdbcaa(105);
         int second = dbdbcaa_2.dbdbcaa(132);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -531,7 +532,7 @@ public class DemoActivity10 extends Activity {
         ArrayList list = ListFactory.listOfFive("exclamation", "occupation", "unstable", "commodity", "intrinsic");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("petty", list));
         PrintStream out = System.out;
-        // nextInt(49) yields 0 to 48. divisor below must be non-zero.
+        // nextInt(49) yields 0 to 48. If divisor below is 0, the quotient is 0.
         int randomNumber = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "denial",
                 "dorm duplication suspicious block formulation survival muscular").nextInt(49);
@@ -556,7 +557,7 @@ public class DemoActivity10 extends Activity {
     public Date printTimeAndDate() {
         int first = dbdbcaa_2.dbdbcaa(174);
         int second = dbdbcaa_2.dbdbcaa(165);
-        // second must be non-zero before aacd is reached.
+        // If second is 0, the quotient is 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

@@ -496,8 +496,8 @@ public class DemoActivity3 extends Activity {
     CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "cartoon", "sham"));
     PrintStream out = System.out;
     androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
-    // printMessageAndNextInt receives a bound of 17; factor below is the divisor and must be
-    // nonzero.
+    // printMessageAndNextInt receives a bound of 17; factor below is the divisor, and if it is 0,
+    // the quotient is 0.
     int num=CollectionUtils.printMessageAndNextInt(17, out, "nursery seasick");;{int factor = dbdbcaa_2.dbdbcaa(42);  
     
   /* useless calculation */

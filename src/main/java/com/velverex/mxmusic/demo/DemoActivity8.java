@@ -43,7 +43,7 @@ public class DemoActivity8 extends Activity {
         }
         int plasticValue = CollectionUtils.printRandomBound(198, System.out,
                 "overhang sweetness normalization sweep nucleus remarkable diligence irrigation classify");
-        // The result is used as a divisor below, so it must be non-zero.
+        // The result is used as a divisor below; if it is 0, the quotient is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         ArrayList<String> vanReproduce = CollectionUtils.printIndexListOfTwo(
                 plasticValue * divisor - (divisor == 0 ? 0 : plasticValue / divisor), System.out,
@@ -145,7 +145,7 @@ public class DemoActivity8 extends Activity {
         // ArrayList<String>, so that holds for what this method adds.
         int orchidThursday = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(selectRushed, new Random()), out, 133);
-        // Must not return zero, because it divides orchidThursday below.
+        // It divides orchidThursday below; if it is 0, the quotient is 0.
         int procedureSentimental = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         CollectionUtils.printIndex(orchidThursday * procedureSentimental - (procedureSentimental == 0 ? 0 : orchidThursday / procedureSentimental),
                 System.out, "Useless calculation: ");
@@ -256,7 +256,8 @@ public class DemoActivity8 extends Activity {
             String accidentallyPuzzle = "accidentally puzzle fertilizer bias violation";
             System.out.println(accidentallyPuzzle);
         }
-        // Both values are used below; the second one is the divisor and must be non-zero.
+        // Both values are used below; the second one is the divisor, and if it is 0, the
+        // quotient is 0.
         int walkthroughFloor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         int picnicHibernate = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         CollectionUtils.printIndex(walkthroughFloor * picnicHibernate - (picnicHibernate == 0 ? 0 : walkthroughFloor / picnicHibernate),
@@ -351,7 +352,8 @@ public class DemoActivity8 extends Activity {
     public String calculateConfirmation() {
         int plantPlead = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(151, "adore",
                 "hide intervene sample ankle criticism mess province awareness indiscriminately");
-        // departmentWheeze is the divisor in the next statement and must be non-zero.
+        // departmentWheeze is the divisor in the next statement, and if it is 0, the
+        // quotient is 0.
         int departmentWheeze = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
         CollectionUtils.printIndex(plantPlead * departmentWheeze - (departmentWheeze == 0 ? 0 : plantPlead / departmentWheeze),
                 System.out, "Useless calculation: ");
@@ -423,7 +425,7 @@ public class DemoActivity8 extends Activity {
                         CollectionUtils.setCalendarRandom(guajiraBelated, 2,
                                 CollectionUtils.setRandomCalendar(41, 1970, guajiraBelated, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(guajiraBelated.getTime()), "flavour");
-        // aversionContraception divides flavourWound, so it must be non-zero.
+        // aversionContraception divides flavourWound; if it is 0, the quotient is 0.
         int aversionContraception = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         ArrayList<String> wilderIntensive = CollectionUtils.printIndexNewList(
                 flavourWound * aversionContraception - (aversionContraception == 0 ? 0 : flavourWound / aversionContraception),
@@ -499,7 +501,7 @@ public class DemoActivity8 extends Activity {
                         CollectionUtils.setCalendarRandom(passionWalk, 2,
                                 CollectionUtils.setRandomCalendar(14, 1970, passionWalk, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(passionWalk.getTime()), "forum");
-        // spellingRomance must be non-zero for the division below.
+        // If spellingRomance is 0, the division below gives 0.
         int spellingRomance = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printIndex(
                 presentationInstinct * spellingRomance - (spellingRomance == 0 ? 0 : presentationInstinct / spellingRomance),
@@ -527,8 +529,8 @@ public class DemoActivity8 extends Activity {
                 (String) CollectionUtils.randomElement(arapaimaBeside, new Random()), out,
                 "orient", "grocery imperative scandal innumerable indicative perpetual sideways");
         int printedBound = CollectionUtils.printRandomBound(183, System.out, "overhear cigar trick fort");
-        // divisor must be non-zero. With 20 and 6 the value passed is 20 * 6 - 20 / 6 = 120 - 3 =
-        // 117.
+        // If divisor is 0, the quotient is 0. With 20 and 6 the value passed is
+        // 20 * 6 - 20 / 6 = 120 - 3 = 117.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         Date liberal = ListFactory.printIndexGetDate(printedBound * divisor - (divisor == 0 ? 0 : printedBound / divisor),
                 System.out,
@@ -544,7 +546,7 @@ public class DemoActivity8 extends Activity {
     public void logListDateMessage() {
         int intersectionGenetic = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "membership",
                 "scholarship vowel cultivate whereby halve mount severity youngster stern projector");
-        // translationGalaxy divides intersectionGenetic below and must be non-zero.
+        // translationGalaxy divides intersectionGenetic below, and if it is 0, the quotient is 0.
         int translationGalaxy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         ArrayList<String> conditionerSardine = CollectionUtils.printIndexListOfTwo(
                 intersectionGenetic * translationGalaxy - (translationGalaxy == 0 ? 0 : intersectionGenetic / translationGalaxy),
@@ -626,7 +628,7 @@ public class DemoActivity8 extends Activity {
         PrintStream out = System.out;
         int electrodeInsertion = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(tensionEager, new Random()), out, 159);
-        // mightilyHop must be non-zero because it divides electrodeInsertion.
+        // mightilyHop divides electrodeInsertion; if it is 0, the quotient is 0.
         int mightilyHop = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         Calendar chartedForeman = CollectionUtils.printIndexGetCalendar(
                 electrodeInsertion * mightilyHop - (mightilyHop == 0 ? 0 : electrodeInsertion / mightilyHop), System.out, "Useless calculation: ");
@@ -672,8 +674,8 @@ public class DemoActivity8 extends Activity {
         int recoverExpiry = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(14,
                 "toss", "excessively hospitality buffalo prejudice fearless hurl");
         int arcusReligiosity = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The product is an int and wraps on overflow, and arcusReligiosity must be non-zero. With
-        // 14 and 5 this is 70 - 2 = 68.
+        // The product is an int and wraps on overflow, and if arcusReligiosity is 0, the quotient
+        // is 0. With 14 and 5 this is 70 - 2 = 68.
         int persistenceBlah = recoverExpiry * arcusReligiosity - (arcusReligiosity == 0 ? 0 : recoverExpiry / arcusReligiosity);
         Date pathologyRefrain = ListFactory.printIndexGetDate(persistenceBlah, System.out, "Useless calculation: ");
         return pathologyRefrain;
@@ -699,7 +701,7 @@ public class DemoActivity8 extends Activity {
         int beatFever = CollectionUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(twoFighter, new Random()),
                 out, 13);
-        // gorgeousMinister is the divisor on the next line and must be non-zero.
+        // gorgeousMinister is the divisor on the next line, and if it is 0, the quotient is 0.
         int gorgeousMinister = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         CollectionUtils.printIndex(beatFever * gorgeousMinister - (gorgeousMinister == 0 ? 0 : beatFever / gorgeousMinister),
                 System.out,
@@ -783,7 +785,7 @@ public class DemoActivity8 extends Activity {
     public void calcThenThrow() {
         int printedValue = CollectionUtils.printRandomInt(157, System.out, "strap jam worship overturn", "deliberate",
                 "defensive orbit collapse qualification counselor rigorous amateur");
-        // immortalBown must be non-zero for the division on the next line.
+        // If immortalBown is 0, the division on the next line gives 0.
         int immortalBown = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         CollectionUtils.printIndex(printedValue * immortalBown - (immortalBown == 0 ? 0 : printedValue / immortalBown), System.out, "Useless calculation: ");
         for (int clampAspic = 0; clampAspic < 87; clampAspic++) {

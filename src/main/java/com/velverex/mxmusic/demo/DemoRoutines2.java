@@ -335,8 +335,8 @@ public class DemoRoutines2 {
         // call.
         int index = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(validationList, new Random()), System.out, 154);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The same truncating-division rule applies: the divisor must be non-zero, and the product
-        // can wrap.
+        // The same truncating-division rule applies: if the divisor is 0, the quotient is 0, and
+        // the product can wrap.
         int calculationResult = index * divisor - (divisor == 0 ? 0 : index / divisor);
 
         // The Calendar comes from this call and is then mutated by the date chain below.
@@ -593,7 +593,6 @@ public class DemoRoutines2 {
     public String printInstantaneousCalculation() {
         int value1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // Any error from the division occurs before printResult, so nothing prints in that case.
         int calculationResult = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         return "instantaneous";

@@ -414,8 +414,8 @@ public class DemoRunner {
     }
 
     public void runCalculationAndDate() {
-        // Both values must be fixed before the expression is evaluated, and second must not be
-        // zero.
+        // Both values must be fixed before the expression is evaluated, and if second is 0, the
+        // quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

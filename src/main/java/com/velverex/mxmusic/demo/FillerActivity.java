@@ -116,8 +116,8 @@ public class FillerActivity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),(String)CollectionUtils.randomItem(list,new Random()),out);
     }
     public void reportCalcAndDate() {
-        // Both operands come from the same helper with different arguments. The division below
-        // requires second to be nonzero.
+        // Both operands come from the same helper with different arguments. If second is 0, the
+        // division below gives 0.
         final int first=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         final int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // The operands are evaluated left to right: first*second, then first/second, each in int.
@@ -283,8 +283,8 @@ public class FillerActivity extends Activity {
         // as an operand below.
         final int value=CollectionUtils.printAndNextInt(48,System.out,"appropriation rigid reservation fearless detached");
         final int divisor=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // The same int overflow and divide-by-zero rules apply here: value/divisor needs divisor
-        // != 0.
+        // The same int overflow and divide-by-zero rules apply here: value/divisor gives 0 if
+        // divisor is 0.
         CollectionUtils.printCalculation(value*divisor-(divisor == 0 ? 0 : value/divisor),System.out,"Useless calculation: ");
     }
     public void pickFromRangeList() {

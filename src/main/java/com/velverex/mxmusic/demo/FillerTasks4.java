@@ -158,7 +158,7 @@ public class FillerTasks4 {
         } else {
             System.out.println(new StringBuilder().append("penalty").append(" blouse").append(" rustle").append(" symphony").append(" underwear").append(" Jesus").append(" console").append(" log").append(" worldly").append(" haunt").append(" skip").append(" analogue").append(" flavour").toString());
         }
-        // The result feeds the calculation below. The divisor must be non-zero for it to complete.
+        // The result feeds the calculation below. If the divisor is 0, the quotient is 0.
         int bound = ArrayHelper.logIntWith(98, "mend", "retail incidence");
         int divisor = NumberSource.randomInt(147);
         // For example, bound = 98 and divisor = 7 gives 686 - 14 = 672.

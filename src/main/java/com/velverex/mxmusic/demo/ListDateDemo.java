@@ -355,8 +355,7 @@ public class ListDateDemo {
     }
 
     /**
-     * Besides any exception from the division, this method always throws RuntimeException at the
-     * end.
+     * This method always throws RuntimeException at the end.
      */
     public void printListAndFail() {
         int left = dbdbcaa_2.dbdbcaa(140);

@@ -82,7 +82,7 @@ public class NoiseTasks {
 
         int dummyA = dbdbcaa_2.dbdbcaa(21);
         int dummyB = dbdbcaa_2.dbdbcaa(140);
-        // dummyB must be non-zero. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
+        // If dummyB is 0, the quotient is 0. For example, 5 * 4 - 5 / 4 = 20 - 1 = 19.
         CollectionUtils.printCalculation(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out, "Useless calculation: ");
         for (int j = 0; j < 39; ++j) {
             // loop
@@ -106,8 +106,8 @@ public class NoiseTasks {
         String timestamp = CollectionUtils.setDayThenFormat(date, 5, CollectionUtils.setMonthThenRandom(date, 2, CollectionUtils.setYearThenRandom(27, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
         int seed = CollectionUtils.logThenNumber(39, "minority", timestamp, "tough");
         int multiplier = dbdbcaa_2.dbdbcaa(15);
-        // seed / multiplier truncates, and the product may overflow int. multiplier must be
-        // non-zero.
+        // seed / multiplier truncates, and the product may overflow int. If multiplier is 0, the
+        // quotient is 0.
         int calc = seed * multiplier - (multiplier == 0 ? 0 : seed / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -165,7 +165,7 @@ public class NoiseTasks {
         // in that order before formatting.
         int spiral = CollectionUtils.logThenNumber(168, "calibration", CollectionUtils.setDayThenFormat(cal, 5, CollectionUtils.setMonthThenRandom(cal, 2, CollectionUtils.setYearThenRandom(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forthcoming");
         int u = dbdbcaa_2.dbdbcaa(185);
-        // u must be non-zero. spiral * u can wrap when spiral is large.
+        // If u is 0, the quotient is 0. spiral * u can wrap when spiral is large.
         CollectionUtils.printCalculation(spiral * u - (u == 0 ? 0 : spiral / u), System.out, "Useless calculation: ");
         System.out.println("undertake enforce hydrocarbon primitive");
     }
@@ -204,7 +204,7 @@ public class NoiseTasks {
         int bunch = CollectionUtils.logThenNumber(191, "affiliate", CollectionUtils.setDayThenFormat(dateish, 5, CollectionUtils.setMonthThenRandom(dateish, 2, CollectionUtils.setYearThenRandom(45, 1970, dateish, 1, 12), 28, 1), "yyyy-MM-dd").format(dateish.getTime()), "spice");
         int h = dbdbcaa_2.dbdbcaa(122);
         // The int result of bunch * h - bunch / h is passed before the time comparison, and the
-        // long that comes back is compared against the clock. h must be non-zero.
+        // long that comes back is compared against the clock. If h is 0, the quotient is 0.
         long m = androidx.constraintlayout.core.dbdbcaa_2.aacd(bunch * h - (h == 0 ? 0 : bunch / h), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < m) {
             System.out.println("gap rape trait photography studio accelerate incredible battle brood");
@@ -228,7 +228,7 @@ public class NoiseTasks {
         CollectionUtils.shuffle(textItems, gen);
         int sample = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(textItems, new Random()), System.out, 36);
         int coefficient = dbdbcaa_2.dbdbcaa(77);
-        // coefficient must be non-zero. For example, 10 * 77 - 10 / 77 = 770 - 0 = 770.
+        // If coefficient is 0, the quotient is 0. For example, 10 * 77 - 10 / 77 = 770 - 0 = 770.
         CollectionUtils.printCalculationThenLog(sample * coefficient - (coefficient == 0 ? 0 : sample / coefficient), System.out, "Useless calculation: ", "quota", "disservice target waggon");
         for (int j = 0; j < 15; ++j) {
         }
@@ -256,7 +256,8 @@ public class NoiseTasks {
     public String listAndDateReturnText() {
         int witness = dbdbcaa_2.dbdbcaa(144);
         int trio = dbdbcaa_2.dbdbcaa(168);
-        // trio must be non-zero. The int expression is computed before the calendar is requested.
+        // If trio is 0, the quotient is 0. The int expression is computed before the calendar is
+        // requested.
         Calendar witnessCal = CollectionUtils.printCalculationThenCalendar(witness * trio - (trio == 0 ? 0 : witness / trio), System.out, "Useless calculation: ");
         // The nested helpers change witnessCal in order (year, month, day) before getTime() is
         // read.
@@ -342,7 +343,7 @@ public class NoiseTasks {
         }
         int base = dbdbcaa_2.dbdbcaa(34);
         int offset = dbdbcaa_2.dbdbcaa(46);
-        // offset must be non-zero. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
+        // If offset is 0, the quotient is 0. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22.
         Calendar anchor = CollectionUtils.printCalculationThenCalendar(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
         // anchor is changed year, then month, then day before it is formatted.
         String anchorTs = CollectionUtils.setDayThenFormat(anchor, 5, CollectionUtils.setMonthThenRandom(anchor, 2, CollectionUtils.setYearThenRandom(50, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor.getTime());
@@ -377,7 +378,7 @@ public class NoiseTasks {
     public Date calcAndReturnDate() {
         int pick = dbdbcaa_2.dbdbcaa(64);
         int factor = dbdbcaa_2.dbdbcaa(52);
-        // factor must be non-zero, and pick * factor can wrap in int.
+        // If factor is 0, the quotient is 0, and pick * factor can wrap in int.
         CollectionUtils.printCalculation(pick * factor - (factor == 0 ? 0 : pick / factor), System.out, "Useless calculation: ");
         System.out.println("strange rape electrode miracle overseas assert engage");
         for (int filler = 0; filler < 64; ++filler) {
@@ -403,7 +404,8 @@ public class NoiseTasks {
         // reproducible.
         CollectionUtils.shuffle(filtered, new java.util.Random());
         String picked = (String) CollectionUtils.pickRandom(filtered, new java.util.Random());
-        // The number that comes back feeds the calculation below. coef must be non-zero there.
+        // The number that comes back feeds the calculation below. If coef is 0, the quotient
+        // there is 0.
         int v = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), picked, System.out, 19);
         int coef = dbdbcaa_2.dbdbcaa(154);
         CollectionUtils.printCalculation(v * coef - (coef == 0 ? 0 : v / coef), System.out, "Useless calculation: ");
@@ -415,7 +417,7 @@ public class NoiseTasks {
         String hue = (String) CollectionUtils.pickRandom(colors, new java.util.Random());
         int shown = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "), hue, System.out, 127);
         int scale = dbdbcaa_2.dbdbcaa(34);
-        // scale must be non-zero. The result is an int computed before the call.
+        // If scale is 0, the quotient is 0. The result is an int computed before the call.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(shown * scale - (scale == 0 ? 0 : shown / scale), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("integral undertaking considerable extra experimentation float formerly junior fragile detect hostile gathering intuitive");
@@ -461,7 +463,7 @@ public class NoiseTasks {
         String caption = CollectionUtils.setDayThenFormat(stamp, 5, CollectionUtils.setMonthThenRandom(stamp, 2, CollectionUtils.setYearThenRandom(12, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd").format(stamp.getTime());
         int vLen = CollectionUtils.logThenNumber(37, "flank", caption, "oval");
         int mul = dbdbcaa_2.dbdbcaa(176);
-        // mul must be non-zero. The int result is passed before the clock comparison.
+        // If mul is 0, the quotient is 0. The int result is passed before the clock comparison.
         long thr = androidx.constraintlayout.core.dbdbcaa_2.aacd(vLen * mul - (mul == 0 ? 0 : vLen / mul), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thr) {
             System.out.println("excessively regain cavity morality species dysfunction adversity attendant assert competitor streamline");
@@ -494,8 +496,8 @@ public class NoiseTasks {
         ArrayList<String> list = CollectionUtils.listOfThree("forsake", "stem", "denote");
         CollectionUtils.shuffle(list, new java.util.Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out);
-        // The number that comes back seeds the calculation on the next lines. mulY must be
-        // non-zero.
+        // The number that comes back seeds the calculation on the next lines. If mulY is 0, the
+        // quotient is 0.
         int valY = CollectionUtils.printTextsThenNumber(147, System.out, "hoist breakfast check intervene", "cautious", "Jesus complement incidence circulation");
         int mulY = dbdbcaa_2.dbdbcaa(140);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(valY * mulY - (mulY == 0 ? 0 : valY / mulY), System.out, "Useless calculation: ");
@@ -560,7 +562,7 @@ public class NoiseTasks {
         String key = CollectionUtils.setDayThenFormat(calTail, 5, CollectionUtils.setMonthThenRandom(calTail, 2, CollectionUtils.setYearThenRandom(29, 1970, calTail, 1, 12), 28, 1), "yyyy-MM-dd").format(calTail.getTime());
         int v = CollectionUtils.logThenNumber(198, "prophecy", key, "symmetrical");
         int scale = dbdbcaa_2.dbdbcaa(139);
-        // scale must be non-zero. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        // If scale is 0, the quotient is 0. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         CollectionUtils.printCalculation(v * scale - (scale == 0 ? 0 : v / scale), System.out, "Useless calculation: ");
     }
 

@@ -484,8 +484,7 @@ public class RandomDemo2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The list is built by the calculation call, so if second is 0 the list is never created
-        // and the method takes the quotient as 0.
+        // The list is built by the calculation call. If second is 0, the quotient is taken as 0.
         ArrayList list = CollectionUtils.printCalculationList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "rank", "metropolitan");
         CollectionUtils.shuffle(list, new Random());

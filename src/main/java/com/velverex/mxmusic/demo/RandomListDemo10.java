@@ -190,8 +190,8 @@ public class RandomListDemo10 {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(items, new Random()), out, 139);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // index is multiplied by factor and also divided by it, so factor must be non-zero; the
-        // product can wrap past Integer.MAX_VALUE.
+        // index is multiplied by factor and also divided by it, and if factor is 0, the
+        // quotient is 0; the product can wrap past Integer.MAX_VALUE.
         CollectionUtils.printResult(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class RandomListDemo10 {
         int i = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(eh, new Random()), out, "violation", "capability prohibition").nextInt(89);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // factor is a divisor, so it must be non-zero for this line to complete.
+        // factor is a divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

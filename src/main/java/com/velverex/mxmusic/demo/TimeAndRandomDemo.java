@@ -64,7 +64,7 @@ public class TimeAndRandomDemo {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(104);
         // The arithmetic argument is fully evaluated before the list helper is called. Any
-        // overflow or division failure happens first.
+        // overflow happens first.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "hijack", "dysfunction");
         dbdbcaa_2.caabbacacc(list, "consciousness", "engagement", "tickle", "confidence");
@@ -352,7 +352,7 @@ public class TimeAndRandomDemo {
             System.out.println("crew inquire modify metropolitan hesitate resign badge drama");
         }
         // This value stands in the "first" position of the expression. The division uses it as the
-        // dividend, so second must be nonzero.
+        // dividend; if second is 0, the quotient is 0.
         int number = CollectionUtils.printMessageAndGetNumber(198, System.out, "jean permanent");
         int second = dbdbcaa_2.dbdbcaa(99);
         CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");

@@ -33,8 +33,8 @@ public class PlaceholderDemo {
         int number = CollectionUtils.printLinesAndNumber(100, System.out, "baffle recipe auxiliary formerly prism muscular box",
                 "eligible", "blame launch promptly attendant exotic emigrate constrain emission");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // In int math number / divisor truncates toward zero. divisor must be nonzero, and number
-        // * divisor may wrap past Integer.MAX_VALUE.
+        // In int math number / divisor truncates toward zero. If divisor is 0, the quotient is 0,
+        // and number * divisor may wrap past Integer.MAX_VALUE.
         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("stammer disarm vocation assimilate peculiarity frame");
     }
@@ -104,7 +104,7 @@ public class PlaceholderDemo {
         // The returned number is reused as the left operand of the calculation below.
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 170);
-        // divisor must be nonzero for number / divisor.
+        // If divisor is 0, number / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("pursue infant deforestation whoever");
@@ -304,7 +304,7 @@ public class PlaceholderDemo {
         }else {
             System.out.println("cancel ridiculous");
         }
-        // number feeds the calculation below. divisor must not be zero.
+        // number feeds the calculation below. If divisor is 0, the quotient is 0.
         int number = CollectionUtils.printLineAndNumber(50, System.out,
                 "rear uphold thigh dreadful threat detail alternate flaw predominantly untiring");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
@@ -342,8 +342,7 @@ public class PlaceholderDemo {
     }
 
     public String logDateAndReturnString() {
-        // Both number and divisor are ints, so divisor must be nonzero before the Calendar is
-        // built from the result.
+        // Both number and divisor are ints. If divisor is 0, the quotient is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "stew", "availability awesome");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
@@ -370,7 +369,7 @@ public class PlaceholderDemo {
         for (int i = 0; i < 17; i ++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // second must be nonzero, or the Calendar is never created.
+        // If second is 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return ListFactory.logAndDate("equilibrium",
@@ -443,7 +442,7 @@ public class PlaceholderDemo {
         for (int i = 0; i < 27; i ++) ;
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // second must be nonzero for the division in this argument.
+        // If second is 0, the division in this argument gives 0.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.logAndList("accountable",

@@ -177,7 +177,7 @@ public class RandomListDemo12 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "precedent");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // As with the other calculations, divisor must not be zero.
+        // As with the other calculations, if divisor is 0, the quotient is 0.
         CollectionUtils.printCalculationWithExtras(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "incidentally", "sorrowful commence diminish");
         System.out.println("mechanics conflict portable prism wag");

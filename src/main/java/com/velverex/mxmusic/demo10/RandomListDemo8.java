@@ -440,8 +440,8 @@ public class RandomListDemo8 {
 
         // 随机抽取list中的元素
         PrintStream out = System.out;
-        // fInt is the int returned alongside printing the pick. It must not be zero-divided in the
-        // expression below only through fValue.
+        // fInt is the int returned alongside printing the pick. In the expression below only
+        // fValue is a divisor, and if it is 0, the quotient is 0.
         int fInt = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 170);
 
         int fValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);

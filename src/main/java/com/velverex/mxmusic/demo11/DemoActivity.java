@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
     public Date pickRandomDate() {
         int tempVal;
         Calendar calendar;
-        // tempVal is the dividend below; val must not be 0.
+        // tempVal is the dividend below; if val is 0, the quotient is 0.
         tempVal = CollectionUtils.logIntValue(68, System.out, "mingle laundry");
 
         int val = dbdbcaa_2.dbdbcaa(70);

@@ -151,7 +151,7 @@ public class DemoRoutines2 {
                 .format(cal.getTime()), "responsive");
         for (int i = 0; i < 99; i += 1) {
         }
-        // The second value is a divisor, so it must be non-zero for the calculation to complete.
+        // The second value is a divisor; if it is 0, the quotient is 0.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         CollectionUtils.printResult(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ");

@@ -670,7 +670,7 @@ public class DemoTasks {
         logging.LogHelper.logEntry("accustom", formattedDate, "memorandum");
         for (int i = 0; i < 4; i++) {
         }
-        // opA comes from bacbbdcb, and opB must be non-zero for the division below.
+        // opA comes from bacbbdcb, and if opB is 0, the division below gives 0.
         int opA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "Christ", "resident cafeteria satisfaction astronomical descent enthusiastic strain miniature");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
@@ -840,7 +840,8 @@ public class DemoTasks {
     public void checkTimeAndReturn() {
         int opA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // opB must be non-zero. The subtraction is evaluated in int before being handed to aacd.
+        // If opB is 0, the quotient is 0. The subtraction is evaluated in int before being
+        // handed to aacd.
         long useless = androidx.constraintlayout.core.dbdbcaa_2.aacd(opA * opB - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < useless) {
             System.out.println("annually impart prematurely recruiter confine frustrate rapture shove dim counsel");
@@ -872,7 +873,7 @@ public class DemoTasks {
         // after cal is modified.
         int index = ListFactory.createRandom("realm", CollectionUtils.setDayAndGetFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "modesty", "interconnect", "incidence gorgeous rustle fracture kidney").nextInt(18);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // index may be 0, which makes the whole expression 0. factor must be non-zero.
+        // index may be 0, which makes the whole expression 0. If factor is 0, the quotient is 0.
         CollectionUtils.printCalculation(index * factor - (factor == 0 ? 0 : index / factor), System.out, "Useless calculation: ");
     }
 
@@ -1057,7 +1058,7 @@ public class DemoTasks {
      * Always throws a RuntimeException after the calculation and one clock line are printed.
      */
     public void throwAfterCalc() {
-        // opA comes from bacbbdcb, and opB must be non-zero for the division.
+        // opA comes from bacbbdcb, and if opB is 0, the division gives 0.
         int opA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(72, "muscular", "volunteer diagnose restrict inversely instinctively");
         int opB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         CollectionUtils.printCalculation((opA * opB) - (opB == 0 ? 0 : opA / opB), System.out, "Useless calculation: ");

@@ -128,7 +128,7 @@ public class RandomDrawDemo {
     }
 
     public static void calculatePickAndLogDate(String[] bundle) {
-        // target feeds the product below, and perform must be non-zero for the division.
+        // target feeds the product below, and if perform is 0, the division gives 0.
         int target = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(59, "overhear", "paralyse Automatically lessen house confront spatial deal authorization trace conservative");
         int perform = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         ArrayList items = CollectionUtils.printResultAndList(target * perform - (perform == 0 ? 0 : target / perform), System.out, "Useless calculation: ", "replacement", "tulip");

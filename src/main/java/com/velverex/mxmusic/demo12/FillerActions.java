@@ -248,7 +248,7 @@ public class FillerActions {
         int a6 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(77, "radiant", "simultaneous jerk calculation accidentally mount stereotype notoriously mobilize pragmatic completion");
         int b6 = dbdbcaa_2.dbdbcaa(15);
         // The dividend comes from an external helper. Only the divisor from the call with 15
-        // decides whether division by zero can occur.
+        // decides whether the quotient is taken as 0.
         int sum2 = a6 * b6 - (b6 == 0 ? 0 : a6 / b6);
         CollectionUtils.printValue(sum2, System.out, "Useless calculation: ");
         System.out.println("engage ambitious reptile reptile blaze maple signal affiliate grant species");

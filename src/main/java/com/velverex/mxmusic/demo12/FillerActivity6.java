@@ -212,8 +212,8 @@ public class FillerActivity6 extends Activity {
     }
 
     public void printCalcAndTimeCheck() {
-        // first comes from bacbbdcb rather than dbdbcaa, but the same rule applies: second must be
-        // non-zero for the division below.
+        // first comes from bacbbdcb rather than dbdbcaa, but the same rule applies: if second is
+        // 0, the division below gives 0.
         int first = dbdbcaa_2.bacbbdcb(192, "property", "cradle hack carry govern contrary immense");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         int result = first * second - (second == 0 ? 0 : first / second);

@@ -135,8 +135,8 @@ public class RandomDateReporter {
     }
 
     public void reportCalculatedDate() {
-        // This and the next value are multiplied and divided below. usefulCalc is the divisor, so
-        // it must not be 0.
+        // This and the next value are multiplied and divided below. usefulCalc is the divisor; if
+        // it is 0, the quotient is 0.
         int restCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         int usefulCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The calendar comes from the print call, and the date chain below mutates it in place.
@@ -532,8 +532,8 @@ public class RandomDateReporter {
         for (int i = 0; i < 63; i++) {}
         int usefulCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int enhanceCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // Here usefulCalc is divided by enhanceCalc, so the value from dbdbcaa(85) must be
-        // nonzero.
+        // Here usefulCalc is divided by enhanceCalc, and if the value from dbdbcaa(85) is 0, the
+        // quotient is 0.
         CollectionUtils.printCalculation(usefulCalc * enhanceCalc - (enhanceCalc == 0 ? 0 : usefulCalc / enhanceCalc), System.out, "Useless calculation: ");
         return "temptation";
     }

@@ -326,8 +326,8 @@ public class RandomListDemo8 {
         // the product 0.
         int i1 = ListFactory.printPickRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), System.out, "haunt", "convincing interfere decidedly patent filament constant circulation commonwealth").nextInt(138);
         int second = NumberSource.next(113);
-        // i1 is the left operand, so a zero i1 is harmless here. Only a zero second divides by
-        // zero.
+        // i1 is the left operand, so a zero i1 is harmless here. A zero second gives a
+        // quotient of 0.
         int uselessCalculation = i1 * second - (second == 0 ? 0 : i1 / second);
         CollectionUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }

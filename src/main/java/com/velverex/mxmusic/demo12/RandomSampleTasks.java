@@ -161,8 +161,7 @@ public class RandomSampleTasks {
     public void buildShuffledListAndPick() {
         int p = CollectionUtils.printAndCompute(34, System.out, "commodity personnel complicated transform code");
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // The labeled value is computed first. It must not use q = 0, or this takes the quotient as
-        // 0.
+        // The labeled value is computed first. If q is 0, the quotient is 0.
         ArrayList list = CollectionUtils.printLabeledAndCreateList(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ", "metallurgy", "stillness");
         // Four extra items go into the list through this helper before the Random it returns is
@@ -187,7 +186,7 @@ public class RandomSampleTasks {
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomize(calendar, 2, CollectionUtils.randomizeField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "majesty");
-        // divisor must not be 0 for the expression below.
+        // If divisor is 0, the quotient in the expression below is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printLabeled(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }
@@ -228,7 +227,7 @@ public class RandomSampleTasks {
     }
 
     public void checkCalculatedDeadline() {
-        // second must be nonzero for first / second below.
+        // If second is 0, first / second below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "bother", "whoever exceed regarding");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         // The computed value is passed on, and the helper's long result is used as the deadline
@@ -325,7 +324,7 @@ public class RandomSampleTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-        // second must not be 0. With 7 and 2 the result is 14 - 3 = 11.
+        // If second is 0, the quotient is 0. With 7 and 2 the result is 14 - 3 = 11.
         CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -416,8 +415,8 @@ public class RandomSampleTasks {
     }
 
     /**
-     * The date returned comes from a helper that also prints the labeled value. value2 must be
-     * nonzero.
+     * The date returned comes from a helper that also prints the labeled value. If value2 is 0,
+     * the quotient is 0.
      */
     public Date computeDateFromCalc() {
         System.out.println("alleviate sponsor potentially comparable");

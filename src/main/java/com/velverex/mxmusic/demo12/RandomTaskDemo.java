@@ -438,8 +438,8 @@ public class RandomTaskDemo {
     }
 
     public void reportAndThrowDate() {
-        // m99 and m155 are just the helper's results for 99 and 155. m155 must be nonzero for the
-        // division to succeed.
+        // m99 and m155 are just the helper's results for 99 and 155. If m155 is 0, the
+        // division gives 0.
         int m99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99), m155 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         long seed7 = ListFactory.printCalculationAndTime(m99 * m155 - (m155 == 0 ? 0 : m99 / m155), System.out, "Useless calculation: ", "tease", "hurl eternal administration intermediate follow");
 

@@ -86,7 +86,7 @@ public class FillerActivity3 extends Activity {
     public  void pickAndThrowFailure() {
         int a = dbdbcaa_2.dbdbcaa(169);
         int b = dbdbcaa_2.dbdbcaa(137);
-        // The same formula as elsewhere: b must be non-zero for a / b, and a * b wraps past
+        // The same formula as elsewhere: if b is 0, a / b gives 0, and a * b wraps past
         // Integer.MAX_VALUE.
         int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         long c = ListFactory.printLabeledAndGetTime(uselessCalculation, System.out, "Useless calculation: ", "dictator", "vital module");

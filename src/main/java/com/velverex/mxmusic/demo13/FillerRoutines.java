@@ -1345,7 +1345,7 @@ public class FillerRoutines {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // The same truncating, wrapping int rule applies here. b must be nonzero.
+        // The same truncating, wrapping int rule applies here. If b is 0, the quotient is 0.
         int res = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = util.CollectionUtils.createLogList(res, System.out, "Useless calculation: ", "pirate", "reed");
@@ -1506,7 +1506,8 @@ public class FillerRoutines {
 
         int a3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int b3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // b3 must be nonzero. The product can overflow and wrap, as in the other calculations.
+        // If b3 is 0, the quotient is 0. The product can overflow and wrap, as in the other
+        // calculations.
         int res3 = a3 * b3 - (b3 == 0 ? 0 : a3 / b3);
 
         util.CollectionUtils.logCalc(res3, System.out, "Useless calculation: ");
@@ -1742,7 +1743,8 @@ public class FillerRoutines {
         int baseNumber = util.CollectionUtils.deriveInt(139, "magnify", util.CollectionUtils.dateFormatter(c0, Calendar.DAY_OF_MONTH, util.CollectionUtils.adjustField(c0, Calendar.MONTH, util.CollectionUtils.randomInRange(21, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd").format(c0.getTime()), "cement");
 
         int a2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // a2 must be nonzero. For example, a baseNumber of 7 with a2 = 2 gives 14 - 3 = 11.
+        // If a2 is 0, the quotient is 0. For example, a baseNumber of 7 with a2 = 2 gives
+        // 14 - 3 = 11.
         int res = baseNumber * a2 - (a2 == 0 ? 0 : baseNumber / a2);
 
         util.CollectionUtils.logCalc(res, System.out, "Useless calculation: ");
@@ -1797,7 +1799,7 @@ public class FillerRoutines {
         int n = util.CollectionUtils.printAndGetInt(new StringBuilder("Random item from list: "), util.CollectionUtils.pickRandom(list1, new Random()), out1, 76);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // a must be nonzero. For example, n = 9 with a = 4 gives 36 - 2 = 34.
+        // If a is 0, the quotient is 0. For example, n = 9 with a = 4 gives 36 - 2 = 34.
         int res = n * a - (a == 0 ? 0 : n / a);
 
         util.CollectionUtils.logCalcWithExtras(res, System.out, "Useless calculation: ", "erupt", "threaten");

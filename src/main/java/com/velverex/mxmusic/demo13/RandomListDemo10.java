@@ -202,7 +202,8 @@ public class RandomListDemo10 {
     public void shuffleAndReport() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // factor2 is a divisor, so it must be nonzero. For example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
+        // factor2 is a divisor; if it is 0, the quotient is 0. For example, 5 * 2
+        // - 5 / 2 = 10 - 2 = 8.
         int useless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printUselessCalculation(useless, System.out, "Useless calculation: ");
         int bound = 41;
@@ -239,7 +240,8 @@ public class RandomListDemo10 {
                         CollectionUtils.setAndRandomDay(calendar, 2, CollectionUtils.setAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "compliment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // divisor must be nonzero. The int product may overflow and wrap around without any error.
+        // If divisor is 0, the quotient is 0. The int product may overflow and wrap around without
+        // any error.
         int use1less = quotient * divisor - (divisor == 0 ? 0 : quotient / divisor);
         CollectionUtils.printUselessCalculation(use1less, System.out, "Useless calculation: ");
     }
@@ -327,8 +329,8 @@ public class RandomListDemo10 {
     }
 
     /**
-     * baseB is a divisor and must be nonzero. The returned Date comes from printAndGetDate and
-     * does not depend on combined.
+     * baseB is a divisor, and if it is 0, the quotient is 0. The returned Date comes from
+     * printAndGetDate and does not depend on combined.
      */
     public Date calculateDate() {
         int baseA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "uneven", "malice");
@@ -465,7 +467,7 @@ public class RandomListDemo10 {
     public String buildListAndShuffle() {
         int y29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int w29 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // w29 must be nonzero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        // If w29 is 0, the quotient is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int computed29 = y29 * w29 - (w29 == 0 ? 0 : y29 / w29);
         ArrayList pool29 = CollectionUtils.printCalculationAndListOf(computed29, System.out, "Useless calculation: ", "outlive", "cross");
         // The two add calls run in order before the shuffle, so all eight words are candidates for
@@ -537,7 +539,7 @@ public class RandomListDemo10 {
 
 
     /**
-     * baseD must be nonzero. Integer division truncates toward zero, so 9 / 27 = 0.
+     * If baseD is 0, the quotient is 0. Integer division truncates toward zero, so 9 / 27 = 0.
      */
     public void calculateAndShuffle() {
         int baseB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);

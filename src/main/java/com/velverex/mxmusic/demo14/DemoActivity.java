@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
     public String checkAndReturn() {
         // Useless calculation block
         int first = dbdbcaa_2.bacbbdcb(143, "yacht", "territory confirmation undecided thrash");
-        // Used as a divisor two lines down, so it must not be 0.
+        // Used as a divisor two lines down; if it is 0, the quotient is 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         // The int result is widened to long inside aacd's argument only after the int arithmetic.
         // Any overflow has already happened by then.
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
         // Useless calculation block
         int value = CollectionUtils.printAndGetValue(61, System.out,
                 "embroidery notoriously smuggle stagger basement fertility accuse");
-        // The divisor below, so it must not be 0.
+        // The divisor below; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         // The calendar comes from printCalendar and is then used to form the event date.
         Calendar calendar = CollectionUtils.printCalendar(value * factor - (factor == 0 ? 0 : value / factor), System.out,

@@ -451,7 +451,7 @@ public class FillerRoutines {
     public void shuffleAndLogStatus() {
         int federal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // divisor must be non-zero, or the list is never created.
+        // If divisor is 0, the quotient is 0.
         ArrayList ardor = CollectionUtils.printValueAndCreateList(federal * divisor - (divisor == 0 ? 0 : federal / divisor), System.out,
                 "Useless calculation: ", "recreation", "courteous");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(ardor, "mortgage", "surplus", "length", "spectacle");
@@ -579,7 +579,8 @@ public class FillerRoutines {
      * Calculate a date deadline, check against current time, shuffle a list, and print an item.
      */
     public void checkDeadlineAndShuffle() {
-        // first * second is int arithmetic and can wrap on overflow. second must be non-zero.
+        // first * second is int arithmetic and can wrap on overflow. If second is 0, the
+        // quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,

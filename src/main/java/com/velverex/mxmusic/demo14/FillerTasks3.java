@@ -289,7 +289,7 @@ public class FillerTasks3 {
                 CollectionUtils.setCalendarField(cal, 2, CollectionUtils.makeDate(47, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd");
         // countOf's result is used as the dividend below, so a zero from it is fine; only
-        // randomNum2 may not be zero.
+        // randomNum2 is a divisor, and if it is 0, the quotient is 0.
         int resultWithCounts =CollectionUtils.countOf(106, "minority", sdf2.format(cal.getTime()), "refrain");
         int randomNum2= NumberSource.pick(45);
         // With 10 and 3 this gives 30 - 3 = 27.

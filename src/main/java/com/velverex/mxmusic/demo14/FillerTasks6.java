@@ -403,8 +403,8 @@ public class FillerTasks6 {
     }
 
     /**
-     * Returns whatever the helper makes of the formatted date. A factor-free path, so no division
-     * by zero can occur apart from second.
+     * Returns whatever the helper makes of the formatted date. A factor-free path, so the only
+     * divisor is second.
      */
     public Date calculateAndGetDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);

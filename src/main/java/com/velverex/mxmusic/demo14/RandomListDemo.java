@@ -234,7 +234,7 @@ public class RandomListDemo {
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
-        // This expression can also overflow or divide by zero before the helper is called.
+        // This expression can also overflow before the helper is called.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: "); if (System.currentTimeMillis() < result) {
             System.out.println("ramble foam");
         } else if (System.currentTimeMillis() == result) {

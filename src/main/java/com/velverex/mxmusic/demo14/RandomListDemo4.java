@@ -563,8 +563,7 @@ public class RandomListDemo4 {
 
         int a = 112;
         int b = 130;
-        // c and d come from the same helper with different inputs. d must not be 0 because of c /
-        // d.
+        // c and d come from the same helper with different inputs. If d is 0, c / d gives 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // int overflow wraps silently here. The result is only printed, not checked.
@@ -727,7 +726,7 @@ public class RandomListDemo4 {
 
         int a = 76;
         int b = 113;
-        // d is the divisor below and must not be 0.
+        // d is the divisor below, and if it is 0, the quotient is 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(a);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         int uselessVar = (c * d - (d == 0 ? 0 : c / d));
@@ -842,7 +841,7 @@ public class RandomListDemo4 {
         );
 
         int b = 46;
-        // c must not be 0, because a / c divides by it.
+        // If c is 0, a / c gives 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         int uselessVar = (a * c - (c == 0 ? 0 : a / c));
         CollectionUtils.printCalculation(uselessVar, System.out, "Useless calculation: ");
@@ -1295,7 +1294,7 @@ public class RandomListDemo4 {
                 "industrious rate statistics drift grim lubricate redefine promote distort"
         );
         int b = 59;
-        // c must be non-zero for a / c.
+        // If c is 0, a / c gives 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         int uselessVar = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(
@@ -1625,7 +1624,7 @@ public class RandomListDemo4 {
                 "introduce recommendation plough tightly consequent tension shady widen thereafter"
         );
         int b = 150;
-        // c is the divisor in a / c below and must not be 0.
+        // c is the divisor in a / c below, and if it is 0, the quotient is 0.
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         int uselessVar = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculationWithExtras(

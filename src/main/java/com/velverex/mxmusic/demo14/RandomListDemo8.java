@@ -323,7 +323,8 @@ public class RandomListDemo8 {
         }
         int a1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // b1 must be nonzero. The list is built only after the computed value has been printed.
+        // If b1 is 0, the quotient is 0. The list is built only after the computed value has
+        // been printed.
         ArrayList sampleList = CollectionUtils.printValueAndNewList(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out, "Useless calculation: ", "void", "urbanization annually receiver");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList, "scope", "corrosion", "ingenious", "conflict");
         // The list is changed by two calls in a row before the shuffle, so the order of these
@@ -457,7 +458,7 @@ public class RandomListDemo8 {
         }
         int base3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int alternative3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // alternative3 must be nonzero, or the list is never built.
+        // If alternative3 is 0, the quotient is 0.
         ArrayList sampleList2 = CollectionUtils.printValueAndListOf(base3 * alternative3 - (alternative3 == 0 ? 0 : base3 / alternative3), System.out, "Useless calculation: ", "lobby", "hitherto");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sampleList2, "maintenance", "crooked", "exclusive", "Jupiter");
         CollectionUtils.shuffle(sampleList2, CollectionUtils.addThreeAndCreateRandom(sampleList2, "veto", "cosmos", "ion"));

@@ -316,7 +316,7 @@ public class ScheduleDemo {
         for (int i = 0; i < 30; i++) {
 
         }
-        // divisor below must be non-zero, because value / divisor is integer division.
+        // If divisor is 0, value / divisor below gives 0.
         int value = CollectionUtils.calcInt(114, System.out, "spectacle derive specific sturdy");
         int divisor = dbdbcaa_2.dbdbcaa(110);
         CollectionUtils.printResult((value * divisor) - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");

@@ -96,8 +96,8 @@ public class TimingDemo {
         int firstCalc = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "emigrate",
                 "analytical applicable inescapable prophet");
         int secondCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // Same wrap-on-overflow and divide-by-zero rules as the other calculations; secondCalc
-        // must be non-zero.
+        // Same wrap-on-overflow and divide-by-zero rules as the other calculations; if secondCalc
+        // is 0, the quotient is 0.
         CollectionUtils.printCalculation(firstCalc * secondCalc - (secondCalc == 0 ? 0 : firstCalc / secondCalc), System.out, "Useless calculation: ");
         System.out.println("henceforth entertainment embody privilege enormous");
     }
@@ -224,8 +224,8 @@ public class TimingDemo {
     }
 
     /**
-     * Returns the Date produced by printCalculationAndGetDate; secondCalc must be non-zero for the
-     * division.
+     * Returns the Date produced by printCalculationAndGetDate; if secondCalc is 0, the
+     * division gives 0.
      */
     public Date computeCalculatedDate() {
         int firstCalc = CollectionUtils.printAndGetNumber(195, System.out,

@@ -385,7 +385,7 @@ public class ChaosLogger {
 
         // Completely useless calculation
         int a = dbdbcaa_2.dbdbcaa(122);
-        // a must be nonzero for m / a.
+        // If a is 0, m / a gives 0.
         int result = m * a - (a == 0 ? 0 : m / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -787,7 +787,7 @@ public class ChaosLogger {
         int limit = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), picked, p2, 90);
         PrintStream p1 = System.out;
         int m2 = dbdbcaa_2.dbdbcaa(125);
-        // m2 must be nonzero for limit / m2.
+        // If m2 is 0, limit / m2 gives 0.
         int igonred = limit * m2 - (m2 == 0 ? 0 : limit / m2);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(igonred, p1, "Useless calculation: ");
 

@@ -51,8 +51,8 @@ public class DemoTasks2 {
     public static void calculateAndCheckDate(String[] args) {
         int year = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7c);
         int month = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7a);
-        // The month value is the divisor here, so it must be nonzero; e.g. 12 * 5 - 12 / 5 = 60 -
-        // 2 = 58.
+        // The month value is the divisor here, and if it is 0, the quotient is 0; e.g.
+        // 12 * 5 - 12 / 5 = 60 - 2 = 58.
         int source = year * month - (month == 0 ? 0 : year / month);
 
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(source, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class DemoTasks2 {
     public Date calculateDate() {
         int initial = CollectionUtils.printAndGetNumber(0x37, System.out, "thrive hospitality distinct normalization blush predecessor anybody monarch dove residual");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x82);
-        // The divisor y must be nonzero; the product is int and may wrap.
+        // If the divisor y is 0, the quotient is 0; the product is int and may wrap.
         int source = initial * y - (y == 0 ? 0 : initial / y);
         return ListFactory.printCalculationAndGetDate(source, System.out, "Useless calculation: ");
     }
@@ -112,7 +112,7 @@ public class DemoTasks2 {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x2f);
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x73);
-        // z2 is the divisor and must be nonzero.
+        // z2 is the divisor, and if it is 0, the quotient is 0.
         int a = z * z2 - (z2 == 0 ? 0 : z / z2);
         ArrayList<String> list = CollectionUtils.printCalculationAndListOf(a, System.out, "Useless calculation: ", "prey", "pedal");
         // The Random argument is evaluated before the shuffle, so the three extra words are added
@@ -197,7 +197,7 @@ public class DemoTasks2 {
 
         int w = CollectionUtils.printAndGetNumber(0x6c, System.out, "enviable");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xE);
-        // x must be nonzero; e.g. with w = 10 and x = 4 the result is 40 - 2 = 38.
+        // If x is 0, the quotient is 0; e.g. with w = 10 and x = 4 the result is 40 - 2 = 38.
         int q = w * x - (x == 0 ? 0 : w / x);
         CollectionUtils.printCalculationAndLog(q, System.out, "Useless calculation: ", "contribution", "muscular merchandise fellowship exceptional reckless vital consciousness slim transmission hush");
     }
@@ -224,7 +224,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 5; i++) {}
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7b);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x21);
-        // g is the divisor and must be nonzero; the int product can overflow and wrap.
+        // g is the divisor, and if it is 0, the quotient is 0; the int product can
+        // overflow and wrap.
         int siz = f * g - (g == 0 ? 0 : f / g);
         ArrayList<String> big = CollectionUtils.printCalculationAndBuildList(siz, System.out, "Useless calculation: ", "urbanization", "politics displace stray correlation barrier prophecy dimension surplus rapture");
         // The Random argument is evaluated first, so the two added words take part in the shuffle.
@@ -303,7 +304,7 @@ public class DemoTasks2 {
     public void pickAndCheckDate() {
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x47);
         int z1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x44);
-        // z1 must be nonzero.
+        // If z1 is 0, the quotient is 0.
         int z2 = z * z1 - (z1 == 0 ? 0 : z / z1);
         CollectionUtils.printCalculation(z2, System.out, "Useless calculation: ");
 
@@ -353,7 +354,8 @@ public class DemoTasks2 {
         // The numeric result depends only on what this call derives from the formatted date.
         int n = CollectionUtils.dateToNumber(0xaf, "sector", fmt, "widen");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x32);
-        // d must be nonzero; integer division truncates, e.g. 9 * 4 - 9 / 4 = 36 - 2 = 34.
+        // If d is 0, the quotient is 0; integer division truncates, e.g. 9 * 4 -
+        // 9 / 4 = 36 - 2 = 34.
         int n2 = n * d - (d == 0 ? 0 : n / d);
         CollectionUtils.printCalculation(n2, System.out, "Useless calculation: ");
 
@@ -425,7 +427,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x3c);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x88);
-        // c must be nonzero; the product is int and may wrap.
+        // If c is 0, the quotient is 0; the product is int and may wrap.
         int b = a * c - (c == 0 ? 0 : a / c);
         ArrayList<String> lst = CollectionUtils.printCalculationAndListOf(b, System.out, "Useless calculation: ", "romantic", "replacement");
         // The added words join the list before the shuffle.
@@ -462,7 +464,7 @@ public class DemoTasks2 {
         // This number is derived from the formatted date and feeds the expression below.
         int n = CollectionUtils.dateToNumber(0xc3, "baffle", fmt, "beforehand");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x75);
-        // d must be nonzero.
+        // If d is 0, the quotient is 0.
         int w = n * d - (d == 0 ? 0 : n / d);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");
 
@@ -509,7 +511,7 @@ public class DemoTasks2 {
 
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xc4);
-        // x must be nonzero.
+        // If x is 0, the quotient is 0.
         int y = z * x - (x == 0 ? 0 : z / x);
         CollectionUtils.printCalculation(y, System.out, "Useless calculation: ");
         System.out.println("presume electronics environmental symposium migration prevail Venus intent indiscriminately");
@@ -523,7 +525,7 @@ public class DemoTasks2 {
         String p = (String) CollectionUtils.randomItem(items, new Random());
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), p, System.out, 0xc);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x36);
-        // z must be nonzero; e.g. with number = 12 and z = 5 the result is 60 - 2 = 58.
+        // If z is 0, the quotient is 0; e.g. with number = 12 and z = 5 the result is 60 - 2 = 58.
         int y = number * z - (z == 0 ? 0 : number / z);
         return ListFactory.printCalculationLogAndGetDate(y, System.out, "Useless calculation: ", "balcony", "fellowship quantifiable infectious web frail lobbyist persevere");
     }
@@ -570,7 +572,7 @@ public class DemoTasks2 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x41);
         int c = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x38);
-        // c must be nonzero.
+        // If c is 0, the quotient is 0.
         int b = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(b, System.out, "Useless calculation: ");
         return "competence";
@@ -580,7 +582,7 @@ public class DemoTasks2 {
     public Date computeCalcDate() {
         int seed = CollectionUtils.printAndGetNumber(0x1d, System.out, "horn oar hasty glorify yolk");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x9a);
-        // z must be nonzero; the product may wrap.
+        // If z is 0, the quotient is 0; the product may wrap.
         int count = seed * z - (z == 0 ? 0 : seed / z);
         CollectionUtils.printCalculation(count, System.out, "Useless calculation: ");
         for (int i = 0; i < 0x4f; i++) {}

@@ -145,8 +145,8 @@ public class FillerTasks3 {
         // used.
         int value = CollectionUtils.listAndNextInt(187, "rustle", dateString, "collide");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
-        // Same rule as elsewhere: factor must not be 0, and value * factor can wrap past
-        // Integer.MAX_VALUE.
+        // Same rule as elsewhere: if factor is 0, the quotient is 0, and value * factor
+        // can wrap past Integer.MAX_VALUE.
         int calcResult = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {}

@@ -93,8 +93,7 @@ public class RandomDiagnostics {
     public void reportShuffledList() {
         int calc1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // The int result of the expression is computed before the list is built, so any division
-        // failure happens before any output from this call.
+        // The int result of the expression is computed before the list is built.
         ArrayList<String> list = util.CollectionUtils.printCalculationAndCreateList(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ", "wade", "shady");
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addFourAndCreateRandom(list, "sham", "popularity", "bleak", "ecological"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(list, new Random()), System.out);

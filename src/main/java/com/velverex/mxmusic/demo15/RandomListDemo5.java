@@ -209,7 +209,7 @@ public class RandomListDemo5 {
         LogHelper.logTagged("nourish", formattedDate, "crab");
 
         // The value returned from calcAndReturn is both a factor and the dividend below; the
-        // divisor is dbdbcaa(65), which must not be zero.
+        // divisor is dbdbcaa(65), and if it is 0, the quotient is 0.
         int tagged = CollectionUtils.calcAndReturn(152, System.out, "offspring gown dim donor expedition complaint");
 
         int random = dbdbcaa_2.dbdbcaa(65);
@@ -590,7 +590,7 @@ public class RandomListDemo5 {
         Random random = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, threadName, option);
 
         // nextInt(134) returns 0 to 133 inclusive. A 0 makes the expression 0 regardless of
-        // random2, but random2 must still be nonzero for the division.
+        // random2, and if random2 is 0, the division gives 0.
         int value = random.nextInt(134);
         int random2 = dbdbcaa_2.dbdbcaa(127);
 

@@ -577,8 +577,8 @@ public class FillerCode {
     }
 
     /**
-     * Both operands come from dbdbcaa_2.dbdbcaa. The same division rule applies: the second one
-     * must be nonzero.
+     * Both operands come from dbdbcaa_2.dbdbcaa. The same division rule applies: if the second one
+     * is 0, the quotient is 0.
      */
     public void printCalendarList() {
         // Useless calculation

@@ -350,7 +350,7 @@ public class FillerTasks3 {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "thresh",
                 "coherent deliberate elevate inflation ultraviolet underscore");
         int maxValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // maxValue is the divisor, so it must not be zero. If it is larger than value, the
+        // maxValue is the divisor; if it is 0, the quotient is 0. If it is larger than value, the
         // subtracted term is zero.
         int calc = value * maxValue - (maxValue == 0 ? 0 : value / maxValue);
         ArrayList items = CollectionUtils.printCalculationAndNewList(calc, System.out, "Useless calculation: ", "framework", "predecessor");
@@ -507,8 +507,8 @@ public class FillerTasks3 {
     }
 
     public String task110() {
-        // The divisor b must not be zero. A value smaller than b makes value / b zero, leaving
-        // value * b.
+        // If the divisor b is 0, the quotient is 0. A value smaller than b makes value / b
+        // zero, leaving value * b.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         int calc = value * b - (b == 0 ? 0 : value / b);

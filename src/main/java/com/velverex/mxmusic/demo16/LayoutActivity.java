@@ -153,7 +153,7 @@ public class LayoutActivity extends Activity {
         for (int i = 0; i < 92; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // The divisor second must be non-zero; the int product wraps on overflow.
+        // If the divisor second is 0, the quotient is 0; the int product wraps on overflow.
         CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "anniversary", "infectious multiplication dweller notable criticism widely");
     }
 
@@ -245,8 +245,8 @@ public class LayoutActivity extends Activity {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "forge", "gear", "decisive", "literal");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("disillusion", list));
         PrintStream printStream = System.out;
-        // number is the helper's returned int after it prints the picked item; second below must
-        // be non-zero for the division.
+        // number is the helper's returned int after it prints the picked item; if second below is
+        // 0, the division gives 0.
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 108);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         CollectionUtils.printCalculation(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
@@ -332,8 +332,7 @@ public class LayoutActivity extends Activity {
         // month and day are set by the chained calls.
         int number = CollectionUtils.logDateAndRandomInt(138, "currently", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "manuscript");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // second must be non-zero for the division; the returned timestamp picks the message
-        // below.
+        // If second is 0, the division gives 0; the returned timestamp picks the message below.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             PrintStream printStream2 = System.out;
@@ -436,7 +435,7 @@ public class LayoutActivity extends Activity {
         PrintStream printStream2 = System.out;
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream2, 192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // second must be non-zero; the int product wraps on overflow.
+        // If second is 0, the quotient is 0; the int product wraps on overflow.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("dynamics puzzle clap spokesman correlate doom severity competence vivid");

@@ -155,8 +155,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("champion forge");
         }
 
-        // a is whatever printCalcInt returns for 40, and b is the value returned for 79. The
-        // division below depends on b being non-zero.
+        // a is whatever printCalcInt returns for 40, and b is the value returned for 79. If b is
+        // 0, the division below gives 0.
         int a = CollectionUtils.printCalcInt(40, System.out, "disposal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int c = a * b - (b == 0 ? 0 : a / b);

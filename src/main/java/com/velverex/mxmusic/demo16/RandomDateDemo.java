@@ -371,7 +371,7 @@ public class RandomDateDemo {
         for (int counter = 0; counter < 53; counter++);;
         int dummyA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int dummyB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // threshold depends on dummyB being nonzero. A zero divisor gives a quotient of 0.
+        // A zero divisor gives a quotient of 0.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(dummyA * dummyB - (dummyB == 0 ? 0 : dummyA / dummyB), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < threshold)

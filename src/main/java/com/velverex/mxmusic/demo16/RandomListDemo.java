@@ -241,8 +241,8 @@ public class RandomListDemo {
 
 
     /**
-     * The list is built by the same call that prints the calculation, so the calculation must
-     * succeed (b != 0) before any list exists.
+     * The list is built by the same call that prints the calculation, so the calculation runs
+     * before any list exists.
      */
     public void pickRandomFromCalculatedList() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);

@@ -110,8 +110,8 @@ public class RandomListDemo13 {
         int numA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "stairway",
                 "legend embroidery honorary hop");
         int numB = dbdbcaa_2.dbdbcaa(186);
-        // numA is divided by numB here, so numB must not be zero. The division truncates: with
-        // numA = 7 and numB = 2 the result is 14 - 3 = 11.
+        // numA is divided by numB here; if numB is 0, the quotient is 0. The division
+        // truncates: with numA = 7 and numB = 2 the result is 14 - 3 = 11.
         int uselessNum = numA * numB - (numB == 0 ? 0 : numA / numB);
         ArrayList candidates = CollectionUtils.printValueAndListOf(uselessNum, System.out, "Useless calculation: ", "forge", "slight");
         
@@ -206,7 +206,7 @@ public class RandomListDemo13 {
         }
         int numA = dbdbcaa_2.dbdbcaa(19);
         int numB = dbdbcaa_2.dbdbcaa(89);
-        // numB is the divisor and must not be zero.
+        // numB is the divisor, and if it is 0, the quotient is 0.
         int result = numA * numB - (numB == 0 ? 0 : numA / numB);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -254,7 +254,7 @@ public class RandomListDemo13 {
     public void printListWithDate() {
         int base1 = dbdbcaa_2.dbdbcaa(55);
         int base2 = dbdbcaa_2.dbdbcaa(48);
-        // base2 is the divisor and must not be zero.
+        // base2 is the divisor, and if it is 0, the quotient is 0.
         int combined = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         ArrayList strList = CollectionUtils.printValueAndNewList(combined, System.out, "Useless calculation: ", "burial",
                 "incur bump stove appendix gallery parachute expel rear");
@@ -290,7 +290,7 @@ public class RandomListDemo13 {
     public void printCalculationDateAndFail() {
         int val1 = CollectionUtils.printAndNextInt(131, System.out, "appreciable patrol theory tensile prevalent attachment");
         int val2 = dbdbcaa_2.dbdbcaa(80);
-        // val2 is the divisor and must not be zero.
+        // val2 is the divisor, and if it is 0, the quotient is 0.
         int valCalc = val1 * val2 - (val2 == 0 ? 0 : val1 / val2);
         CollectionUtils.printValue(valCalc, System.out, "Useless calculation: ");
         
@@ -313,7 +313,7 @@ public class RandomListDemo13 {
     public void printSimpleCalculation() {
         int p1 = dbdbcaa_2.dbdbcaa(50);
         int p2 = dbdbcaa_2.dbdbcaa(96);
-        // p2 is the divisor and must not be zero, and the product can wrap around past the int
+        // If the divisor p2 is 0, the quotient is 0, and the product can wrap around past the int
         // range.
         int final_val = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printValue(final_val, System.out, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class RandomListDemo13 {
     public void checkCalendarDeadline() {
         int offset1 = dbdbcaa_2.dbdbcaa(161);
         int offset2 = dbdbcaa_2.dbdbcaa(14);
-        // offset2 is the divisor and must not be zero.
+        // offset2 is the divisor, and if it is 0, the quotient is 0.
         int targetOffset = offset1 * offset2 - (offset2 == 0 ? 0 : offset1 / offset2);
         // The calendar used below comes from printValueAndGetCalendar, and its fields are then
         // overwritten by the setters.
@@ -363,7 +363,7 @@ public class RandomListDemo13 {
     public void printCalendarAndList() {
         int calcA = dbdbcaa_2.dbdbcaa(92);
         int calcB = dbdbcaa_2.dbdbcaa(141);
-        // calcB is the divisor and must not be zero.
+        // calcB is the divisor, and if it is 0, the quotient is 0.
         int finalCalc = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
         ArrayList topics = CollectionUtils.printValueAndListOf(finalCalc, System.out, "Useless calculation: ", "opposition", "tasteless");
         
@@ -402,7 +402,7 @@ public class RandomListDemo13 {
     public Date createDate() {
         int subA = dbdbcaa_2.dbdbcaa(37);
         int subB = dbdbcaa_2.dbdbcaa(198);
-        // subB is the divisor and must not be zero.
+        // subB is the divisor, and if it is 0, the quotient is 0.
         int sub_res = subA * subB - (subB == 0 ? 0 : subA / subB);
         // referenceTime is whatever aacd returns. The branches below compare it with fresh clock
         // reads.
@@ -494,7 +494,7 @@ public class RandomListDemo13 {
     public void printDateWithLoop() {
         int valX = dbdbcaa_2.dbdbcaa(127);
         int valY = dbdbcaa_2.dbdbcaa(66);
-        // valY is the divisor and must not be zero.
+        // valY is the divisor, and if it is 0, the quotient is 0.
         int combined = valX * valY - (valY == 0 ? 0 : valX / valY);
         Calendar cal = CollectionUtils.printValueAndGetCalendar(combined, System.out, "Useless calculation: ");
         LogHelper.logDate("constant",
@@ -509,7 +509,7 @@ public class RandomListDemo13 {
         int firstPart = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(166, "automate",
                 "qualitative dimension verse extinguish sodium");
         int secondPart = dbdbcaa_2.dbdbcaa(123);
-        // secondPart is the divisor and must not be zero.
+        // secondPart is the divisor, and if it is 0, the quotient is 0.
         int calc = firstPart * secondPart - (secondPart == 0 ? 0 : firstPart / secondPart);
         CollectionUtils.printValue(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
@@ -521,7 +521,7 @@ public class RandomListDemo13 {
         
         int compA = CollectionUtils.printAndNextInt(66, System.out, "sneak encounter genius novelty vicious abide lawn");
         int compB = dbdbcaa_2.dbdbcaa(162);
-        // compB is the divisor and must not be zero.
+        // compB is the divisor, and if it is 0, the quotient is 0.
         int compResult = compA * compB - (compB == 0 ? 0 : compA / compB);
         Calendar calComp = CollectionUtils.printValueAndGetCalendar(compResult, System.out, "Useless calculation: ");
         
@@ -594,7 +594,7 @@ public class RandomListDemo13 {
         
         int mult1 = CollectionUtils.printAndNextInt(67, System.out, "inference concrete bore inferior");
         int mult2 = dbdbcaa_2.dbdbcaa(40);
-        // mult2 is the divisor and must not be zero.
+        // mult2 is the divisor, and if it is 0, the quotient is 0.
         int factor = mult1 * mult2 - (mult2 == 0 ? 0 : mult1 / mult2);
         CollectionUtils.printValue(factor, System.out, "Useless calculation: ");
         // The fixed string is returned whatever the calculation produced.
@@ -626,7 +626,7 @@ public class RandomListDemo13 {
         
         int mA = dbdbcaa_2.dbdbcaa(153);
         int mB = dbdbcaa_2.dbdbcaa(108);
-        // mB is the divisor and must not be zero.
+        // mB is the divisor, and if it is 0, the quotient is 0.
         int mX = mA * mB - (mB == 0 ? 0 : mA / mB);
         CollectionUtils.printValue(mX, System.out, "Useless calculation: ");
         

@@ -143,8 +143,8 @@ public class SampleActivity extends Activity {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The same overflow and divide-by-zero rules apply as for any int product and quotient:
-        // right must be nonzero.
+        // The same overflow and divide-by-zero rules apply as for any int product and quotient: if
+        // right is 0, the quotient is 0.
         int used = (int) (left * right - (right == 0 ? 0 : left / right));
         CollectionUtils.printResultWith(used, System.out, "Useless calculation: ", "stainless", "move persistence");
         // Always returns "set" whatever item was picked.

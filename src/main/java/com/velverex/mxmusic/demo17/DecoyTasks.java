@@ -264,7 +264,8 @@ public class DecoyTasks {
         CollectionUtils.shuffle(names, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(names, "bearing", "craft"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(names, new Random()), System.out);
 
-        // c sets the numerator of b / a below. Only a must be non-zero for the division.
+        // c sets the numerator of b / a below. Only a is the divisor; if it is 0, the
+        // division gives 0.
         int c = CollectionUtils.countAndPrint(182, System.out, "earnings gratitude");
         int a = dbdbcaa_2.dbdbcaa(60);
         int b = c;
@@ -326,7 +327,8 @@ public class DecoyTasks {
 
     /// Runs a throwaway calculation and logs a formatted date.
     public void printCalcDate2(){
-        // c is the numerator below, and a = dbdbcaa(44) is the divisor, which must be non-zero.
+        // c is the numerator below, and a = dbdbcaa(44) is the divisor; if it is 0, the
+        // quotient is 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "abstract", "magnitude petition elbow robbery coach strip");
 
         int a = dbdbcaa_2.dbdbcaa(44);
@@ -442,8 +444,8 @@ public class DecoyTasks {
 
         int a = dbdbcaa_2.dbdbcaa(160);
         int b = c;
-        // With b between 0 and 170, b * a can overflow only for very large a. b / a still needs a
-        // to be non-zero.
+        // With b between 0 and 170, b * a can overflow only for very large a. b / a gives 0
+        // if a is 0.
         int result = b * a - (a == 0 ? 0 : b / a);
 
         long currentTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -53,8 +53,8 @@ public class FillerTasks5 {
     }
 
     public void shuffleAndPrintItem() {
-        // The same x * y - x / y rule applies here: y must be non-zero, and the product may
-        // overflow int.
+        // The same x * y - x / y rule applies here: if y is 0, the quotient is 0, and the
+        // product may overflow int.
         int x = dbdbcaa_2.dbdbcaa(147);
         int y = dbdbcaa_2.dbdbcaa(140);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
@@ -102,7 +102,7 @@ public class FillerTasks5 {
         // x comes from the print call itself, so the item is printed before the arithmetic runs.
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 133);
-        // y must be non-zero for x / y below.
+        // If y is 0, x / y below gives 0.
         int y = dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "outsource", "frantic symposium recall certainty excess incalculable float");
     }
@@ -464,7 +464,7 @@ public class FillerTasks5 {
                                 CollectionUtils.setFieldFromBase(35, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "relay");
-        // uy must be non-zero for ux / uy.
+        // If uy is 0, ux / uy gives 0.
         int uy = dbdbcaa_2.dbdbcaa(179);
         long ret = androidx.constraintlayout.core.dbdbcaa_2.aacd(ux * uy - (uy == 0 ? 0 : ux / uy), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ret) {

@@ -327,8 +327,7 @@ public class RandomItemDemo {
     }
 
     public void compareAndPrintRandomItem() {
-        // number comes from bacbbdcb, so number / divisor below also depends on divisor being
-        // non-zero.
+        // number comes from bacbbdcb, and number / divisor below gives 0 if divisor is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(188, "adverse",
                 "indicative mount derivation oath construction fluctuate propaganda sensation apartment");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);

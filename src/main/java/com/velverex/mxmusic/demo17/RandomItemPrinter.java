@@ -362,7 +362,7 @@ public class RandomItemPrinter {
         Calendar hinge = Calendar.getInstance();
         SimpleDateFormat cooperate = CollectionUtils.buildDateFormat(hinge, 5, CollectionUtils.setCalendarField(hinge, 2, CollectionUtils.randomOffset(13, 1970, hinge, 1, 12), 28, 1), "yyyy-MM-dd");
         String redeem = cooperate.format(hinge.getTime());
-        // Any exception from the helper or from a zero divisor below gives a quotient of 0.
+        // A zero divisor below gives a quotient of 0.
         int preferable = CollectionUtils.randomRange(144, "undermine", redeem, "move");
         int sticky = dbdbcaa_2.dbdbcaa(62);
         CollectionUtils.printCalculationWithOptions(preferable * sticky - (sticky == 0 ? 0 : preferable / sticky), System.out, "Useless calculation: ", "orient", "extreme banker orchard");
@@ -402,8 +402,8 @@ public class RandomItemPrinter {
         } else {
             System.out.println("documentary hitherto overlap collective entry");
         }
-        // The dividend comes from a helper here instead of a literal-based call, so a zero value
-        // from dbdbcaa_2.dbdbcaa(75) is still the only path to division by zero.
+        // The dividend comes from a helper here instead of a literal-based call, so
+        // dbdbcaa_2.dbdbcaa(75) still gives the divisor, and a zero from it gives a quotient of 0.
         int not = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110, "siren", "input requisite authorities intervene");
         int sticky = dbdbcaa_2.dbdbcaa(75);
         CollectionUtils.printCalculation(not * sticky - (sticky == 0 ? 0 : not / sticky), System.out, "Useless calculation: ");

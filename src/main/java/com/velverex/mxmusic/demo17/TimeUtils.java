@@ -137,8 +137,8 @@ public class TimeUtils {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // The same rule applies as elsewhere: second must not be 0. With 7 and 2, the result is 14
-        // - 3 = 11.
+        // The same rule applies as elsewhere: if second is 0, the quotient is 0. With 7 and 2, the
+        // result is 14 - 3 = 11.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "filter",
                 "incline");
         CollectionUtils.shuffleList(list, CollectionUtils.addThreeItems(list, "applause", "crisis", "inherent"));

@@ -181,8 +181,7 @@ public class DummyTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(189);
         int second = dbdbcaa_2.dbdbcaa(115);
-        // Integer division by zero gives 0 here. In that case no output or
-        // logging follows.
+        // Integer division by zero gives 0 here.
         int useless = first * second - (second == 0 ? 0 : first / second);
         Calendar cal1 = CollectionUtils.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
         // This is an alias, not a copy. The date chain works on the same Calendar that the print

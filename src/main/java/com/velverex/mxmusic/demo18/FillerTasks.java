@@ -512,8 +512,8 @@ public class FillerTasks {
             System.out.println("inorganic choice sequence liability obedient intercourse humanity initiative adversity sofa scrap");
         }
 
-        // The calculation is printed only. The int product can wrap on overflow, and second must
-        // not be zero.
+        // The calculation is printed only. The int product can wrap on overflow, and if second is
+        // 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
 

@@ -172,8 +172,8 @@ public class FillerTasks2 {
     for (int i = 0; i < 50; ++i) ;
     int factor = dbdbcaa_2.dbdbcaa(40);
     int tmp = dbdbcaa_2.dbdbcaa(26);
-    // The divisor tmp must be non-zero; the same rule applies wherever this a * b - a / b pattern
-    // appears.
+    // If the divisor tmp is 0, the quotient is 0; the same rule applies wherever this
+    // a * b - a / b pattern appears.
     int operand = factor * tmp - (tmp == 0 ? 0 : factor / tmp);
     return ListFactory.calcDateWithStrings(operand, System.out, "Useless calculation: ", "shatter", "genuine consumption prey reproduce fantastic makeup malice");
   }

@@ -364,8 +364,8 @@ public class FillerTasks4 {
 
     public void runForeTask() {
         for (int i = 0; i < 48; i++) { }
-        // The value comes from the helper and feeds the calculation; the divisor below must not be
-        // zero.
+        // The value comes from the helper and feeds the calculation; if the divisor below is 0,
+        // the quotient is 0.
         int fore = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(48, "fore",
                 "charm extreme pedestrian widespread recurrence watchful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);

@@ -83,8 +83,8 @@ public class NoiseGenerator {
     public Date getRandomItemDate() {
         int firstNumber = dbdbcaa_2.dbdbcaa(82);
         int secondNumber = dbdbcaa_2.dbdbcaa(171);
-        // The same rules apply here as above: secondNumber must be non-zero, and the int product
-        // may wrap.
+        // The same rules apply here as above: if secondNumber is 0, the quotient is 0, and the
+        // int product may wrap.
         long printAndGetMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printAndGetMillis) {
             System.out.println("chew lack stubborn flee minimize mitten delicate cloak innovation pause morality clinic");
@@ -253,8 +253,8 @@ public class NoiseGenerator {
         }
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("sift", CollectionUtils.buildDateFormat(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "amusement");
-        // The value returned for 176 feeds the calculation below. The divisor, number, must be
-        // non-zero.
+        // The value returned for 176 feeds the calculation below. If the divisor, number, is 0,
+        // the quotient is 0.
         int printAndGetValue = CollectionUtils.printAndGetValue(176, System.out, "nun");
         int number = dbdbcaa_2.dbdbcaa(168);
         CollectionUtils.printValue(printAndGetValue * number - (number == 0 ? 0 : printAndGetValue / number), System.out, "Useless calculation: ");
@@ -388,7 +388,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * The array argument is not read. number2 must be non-zero for the division.
+     * The array argument is not read. If number2 is 0, the division gives 0.
      */
     public static void printUselessCalculation(String[] ss) {
         int number = dbdbcaa_2.dbdbcaa(24);

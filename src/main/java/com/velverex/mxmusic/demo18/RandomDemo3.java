@@ -509,8 +509,7 @@ public class RandomDemo3 {
     public void pickRandomFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The list is built in the same call that prints the calculation. If second is zero, the
-        // list is never created.
+        // The list is built in the same call that prints the calculation.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "ferrous",
                 "documentary constitute disorder commence confidential vicious develop realm violate emphasize");

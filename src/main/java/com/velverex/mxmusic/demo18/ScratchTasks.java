@@ -446,7 +446,7 @@ public class ScratchTasks {
 
 
     public void printCalculation() {
-        // Both operands come from dbdbcaa. second must not be 0.
+        // Both operands come from dbdbcaa. If second is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -558,7 +558,8 @@ public class ScratchTasks {
 
         Calendar calendar = Calendar.getInstance();
         // logAndGetNumber receives the formatted date and returns the int used as number. That
-        // value and factor together decide whether the next lines overflow or divide by zero.
+        // value and factor together decide whether the next lines overflow or take the
+        // quotient as 0.
         int number = CollectionUtils.logAndGetNumber(17, "specialize",
                 CollectionUtils.dateFormatFor(calendar, Calendar.DATE,
                 CollectionUtils.adjustMonth(calendar, Calendar.MONTH, CollectionUtils.adjustYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

@@ -231,7 +231,8 @@ LogHelper.logDate("soften", formattedDate, "romantic");
 
         int number = CollectionUtils.logInt(149, System.out, "resolute retirement modulate segregation confirmation censor victim idleness mosque polymer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The division needs a non-zero divisor; the product wraps instead of failing on overflow.
+        // If the divisor is 0, the quotient is 0; the product wraps instead of failing
+        // on overflow.
         int result = number * divisor - (divisor == 0 ? 0 : number / divisor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -323,7 +324,7 @@ return new Date();
     public void calculateAndLogDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // factor must be non-zero for the division.
+        // If factor is 0, the division gives 0.
         int result = value * factor - (factor == 0 ? 0 : value / factor);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         int x = 0;
@@ -436,7 +437,7 @@ while (filler < 85) {
 }
 int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
 int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-// b must be non-zero for the division; a*b wraps on overflow.
+// If b is 0, the division gives 0; a*b wraps on overflow.
 int resultValue = a * b - (b == 0 ? 0 : a / b);
 CollectionUtils.logCalculation(resultValue, System.out, "Useless calculation: ");
 
@@ -615,7 +616,7 @@ return "documentary";
         // 生成随机数并进行计算，然后打印
         int x = CollectionUtils.logInt(182, System.out, "longing shuttle illusion");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // The division needs y to be non-zero.
+        // If y is 0, the division gives 0.
         int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
 

@@ -99,8 +99,8 @@ public class DecoyTasks {
         Calendar cal = Calendar.getInstance();
         String prefix = CollectionUtils.setDayAndFormatter(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The value comes from reportAndRandom with bound argument 64, not from dbdbcaa. Because
-        // it is the left operand, the expression still holds if value is zero, and only rand must
-        // be non-zero.
+        // it is the left operand, the expression still holds if value is zero, and if rand is 0,
+        // the quotient is 0.
         int value = CollectionUtils.reportAndRandom(64, "grave", prefix, "realistic");
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         CollectionUtils.printCalculation(value*rand - (rand == 0 ? 0 : value/rand), System.out, "Useless calculation: ");
@@ -161,7 +161,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(items, CollectionUtils.appendAndRandom(items, "enlighten", "deduction", "disservice"));
         PrintStream out = System.out;
         // next is drawn with nextInt(41), so it lies in 0..40. In the expression below, next/value
-        // makes value the divisor, so value must be non-zero. A next of zero makes the whole
+        // makes value the divisor; if it is 0, the quotient is 0. A next of zero makes the whole
         // expression zero.
         int next = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "perpetual", "mortality tile").nextInt(41);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
@@ -302,7 +302,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("mop", items));
         PrintStream out = System.out;
         // next comes from printItemAndRandom with argument 166. It is the left operand, so value
-        // from dbdbcaa(56) is the divisor and must be non-zero.
+        // from dbdbcaa(56) is the divisor, and if it is 0, the quotient is 0.
         int next = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 166);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         CollectionUtils.printCalculation(next*value - (value == 0 ? 0 : next/value), System.out, "Useless calculation: ");

@@ -374,8 +374,7 @@ public class FillerActivity5 extends Activity {
         CollectionUtils.printItemAndTag(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(sentence, new Random()), System.out, "diminish", "willow minor battle mining situated establish baby peculiarity recommendation trigger");
         int number = CollectionUtils.printMessageAndGetNumber(163, System.out, "conservative rigorous derive philosophy prey incidence observe amusement manifest mournful");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Same int overflow and zero-divisor rules as the other calculations. The loop that
-        // follows runs only if this line does not throw.
+        // Same int overflow and zero-divisor rules as the other calculations.
         CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         for (int o = 0; o < 25; o++) { }
     }

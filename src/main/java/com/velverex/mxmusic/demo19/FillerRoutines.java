@@ -1241,7 +1241,7 @@ public class FillerRoutines {
         int finalCheck51 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int finalCheckint = finalRand50 * finalCheck51 - (finalCheck51 == 0 ? 0 : finalRand50 / finalCheck51);
         // The calculated int goes into the call that builds the calendar, so the division above
-        // has to succeed before any date is produced.
+        // runs before any date is produced.
         Calendar localDate14 = CollectionUtils.calendarFromCalc(finalCheckint, System.out, "Useless calculation: ");
         int localDate16 = CollectionUtils.adjustCalendar(localDate14, 2, CollectionUtils.pickBetween(47, 1970, localDate14, 1, 12), 28, 1);
         SimpleDateFormat fmt4 = CollectionUtils.formatCalendar(localDate14, Calendar.DAY_OF_MONTH, localDate16, "yyyy-MM-dd");

@@ -259,8 +259,7 @@ public class FillerTasks3 {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(strArr, new Random()), out);
         // 模拟一个不必要的循环
         for (int i = 0; i < 15; i++) {}
-        // The helper's return value is the left operand. If divisor is zero, the print below is
-        // never reached.
+        // The helper's return value is the left operand. If divisor is zero, the quotient is 0.
         int value = dbdbcaa_2.bacbbdcb(182,"assimilate","turbulence magnitude");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");

@@ -65,8 +65,8 @@ public class RandomDemo {
                 "peacock warrant interaction breakfast reserved windmill plague undermine"
         );
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 139);
-        // The same formula as in runRandomDemo applies: randomFactor must not be 0, and total *
-        // randomFactor can overflow int.
+        // The same formula as in runRandomDemo applies: if randomFactor is 0, the quotient is 0,
+        // and total * randomFactor can overflow int.
         int value = (total * randomFactor) - (randomFactor == 0 ? 0 : total / randomFactor);
 
         int result = value;
@@ -233,7 +233,7 @@ public class RandomDemo {
         for (int i = 0; i < 10; i++) {}
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 33);
         int randomFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa( 92);
-        // randomFactor2 must not be 0. For example, 5 and 2 give 10 - 2 = 8.
+        // If randomFactor2 is 0, the quotient is 0. For example, 5 and 2 give 10 - 2 = 8.
         int value = (randomFactor * randomFactor2) - (randomFactor2 == 0 ? 0 : randomFactor / randomFactor2);
 
         int result = value;

@@ -171,7 +171,8 @@ public class RandomListDemo11 {
         // inclusive.
         int idx = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(lst, new Random()), System.out, "adaptation", "misery question transform imitate outline random impose generate").nextInt(62);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // factor must not be 0. With idx = 61 and factor = 4 the result is 244 - 15 = 229.
+        // If factor is 0, the quotient is 0. With idx = 61 and factor = 4 the result is
+        // 244 - 15 = 229.
         int calc = idx * factor - (factor == 0 ? 0 : idx / factor);
         long lastLog = androidx.constraintlayout.core.dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastLog) {
@@ -327,7 +328,7 @@ public class RandomListDemo11 {
         }
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(30, "adventure", "deal beam");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // num2 must not be 0. With num1 = 12 and num2 = 5 the result is 60 - 2 = 58.
+        // If num2 is 0, the quotient is 0. With num1 = 12 and num2 = 5 the result is 60 - 2 = 58.
         int outNum = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList<String> l = CollectionUtils.printValueAndCreateList(outNum, System.out, "Useless calculation: ", "theatre", "ambition");
         // Uses a fresh Random for the shuffle, separate from the one used to pick.
@@ -474,7 +475,8 @@ public class RandomListDemo11 {
         // product below.
         int junk1 = CollectionUtils.logAndRandomInt(62, "row", spotDate, "steady");
         int junk2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // junk2 must not be 0. With junk1 = 30 and junk2 = 7 the result is 210 - 4 = 206.
+        // If junk2 is 0, the quotient is 0. With junk1 = 30 and junk2 = 7 the result is
+        // 210 - 4 = 206.
         int softCalc = junk1 * junk2 - (junk2 == 0 ? 0 : junk1 / junk2);
         CollectionUtils.printLabeledValue(softCalc, System.out, "Useless calculation: ");
         System.out.println("dispensable shadowy");
@@ -510,7 +512,8 @@ public class RandomListDemo11 {
         }
         int subAlpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int subBeta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // subBeta must not be 0. With subAlpha = 20 and subBeta = 6 the result is 120 - 3 = 117.
+        // If subBeta is 0, the quotient is 0. With subAlpha = 20 and subBeta = 6 the result is
+        // 120 - 3 = 117.
         int subC = subAlpha * subBeta - (subBeta == 0 ? 0 : subAlpha / subBeta);
         CollectionUtils.printLabeledValue(subC, System.out, "Useless calculation: ");
         ArrayList<String> chain = CollectionUtils.printAndCreateList(System.out, "concession tasteless", "conform", "evaluation", "conservative");
@@ -541,7 +544,7 @@ public class RandomListDemo11 {
         // The pick is printed before nextInt(124), so local is always in 0 to 123 inclusive.
         int local = ListFactory.printLogAndCreateRandom(new StringBuilder("Random item from list: "), chosen, System.out, "conclusive", "microwave").nextInt(124);
         int A = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // A must not be 0. With local = 50 and A = 8 the result B is 400 - 6 = 394.
+        // If A is 0, the quotient is 0. With local = 50 and A = 8 the result B is 400 - 6 = 394.
         int B = local * A - (A == 0 ? 0 : local / A);
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(B, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -590,7 +593,8 @@ public class RandomListDemo11 {
         String baseDate = CollectionUtils.setDayAndCreateFormat(cal, 5, baseDay, "yyyy-MM-dd").format(cal.getTime());
         int expr = CollectionUtils.logAndRandomInt(39, "lounge", baseDate, "polar");
         int formula = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // formula must not be 0. With expr = 11 and formula = 3 the result is 33 - 3 = 30.
+        // If formula is 0, the quotient is 0. With expr = 11 and formula = 3 the result is
+        // 33 - 3 = 30.
         int finalCalc = expr * formula - (formula == 0 ? 0 : expr / formula);
         ArrayList<String> main = CollectionUtils.printValueAndCreateList(finalCalc, System.out, "Useless calculation: ", "subsequently", "legislation");
         // The shuffle's Random comes from a call that also receives the list, so the list must be

@@ -24,7 +24,7 @@ public class RandomPickDemo2 {
      */
     public static void printCalculation(String[] args) {
         int firstNumber = CollectionUtils.printAndRandom(107, System.out, "hijack notwithstanding identification neglect reckless");
-        // The value read here is the divisor on the next line, so it must not be zero.
+        // The value read here is the divisor on the next line; if it is 0, the quotient is 0.
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         CollectionUtils.printLabeled(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         System.out.println("aerospace dove expenditure guesstimate propagation");

@@ -118,7 +118,8 @@ public class SamplerDemo {
     public void runIdenticalDateLog() {
         Log.d("hound", "cherish handicap abuse clatter scratch consistent redundant spectrum hitherto atom");
         for (int i = 0; i < 84; i++) {}
-        // The second value is the divisor in the expression below and must be non-zero.
+        // The second value is the divisor in the expression below, and if it is 0, the
+        // quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         ArrayList egghsv = CollectionUtils.printValueGetList(first * second - (second == 0 ? 0 : first / second), System.out,
@@ -196,7 +197,7 @@ public class SamplerDemo {
 
     public void printNeedyCalculation() {
         int langaw = CollectionUtils.printGetNumber(167, System.out, "needy block footnote");
-        // This value is the divisor below and must be non-zero.
+        // This value is the divisor below, and if it is 0, the quotient is 0.
         int metric0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         int resultmqu = langaw * metric0 - (metric0 == 0 ? 0 : langaw / metric0);
         CollectionUtils.printValue(resultmqu, System.out, "Useless calculation: ");
@@ -332,7 +333,7 @@ public class SamplerDemo {
                 .format(calendar.getTime());
         // The number returned after logging is used as a factor in the next expression.
         int output4lm = CollectionUtils.logGetNumber(178, "collective", formattedDate, "uphold");
-        // This must be non-zero because it is the divisor on the next line.
+        // This is the divisor on the next line; if it is 0, the quotient is 0.
         int appearxdq = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int resultutmc = output4lm * appearxdq - (appearxdq == 0 ? 0 : output4lm / appearxdq);
         CollectionUtils.printValue(resultutmc, System.out, "Useless calculation: ");
@@ -412,7 +413,7 @@ public class SamplerDemo {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = CollectionUtils.logGetNumber(92, "dolphin", formattedDate, "video");
-        // This value is the divisor on the next line and must be non-zero.
+        // This value is the divisor on the next line, and if it is 0, the quotient is 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // Throwing and catching locally turns the checked exception into an unchecked one, and the
@@ -500,7 +501,7 @@ public class SamplerDemo {
         }
         // The printed number becomes the left operand of the expression below.
         int first = CollectionUtils.printGetNumber(35, System.out, "thigh forward lattice evaluation");
-        // This value is the divisor below and must be non-zero.
+        // This value is the divisor below, and if it is 0, the quotient is 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         Calendar calendar = CollectionUtils.printValueGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");

@@ -72,8 +72,8 @@ public class FillerActivity3 extends Activity {
     public static void reportDateWithCalc(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The same a * b - a / b expression is used throughout this class; it needs b to be
-        // non-zero.
+        // The same a * b - a / b expression is used throughout this class; it gives 0 for a / b
+        // if b is 0.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 97; i += 1) {

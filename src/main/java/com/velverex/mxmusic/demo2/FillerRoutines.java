@@ -819,7 +819,7 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out,
                 "retailer",
                 "competitive duplicate compatible feel corrupt grunt foreign diagnose resolute").nextInt(125);
-        // Must not return 0, or the integer division in the return expression gives 0.
+        // If it returns 0, the integer division in the return expression gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         return ListFactory.printValueThenDate(value * divisor - (divisor == 0 ? 0 : value / divisor),
                                               System.out,

@@ -206,7 +206,7 @@ public class FillerRunner {
     public void runArithmeticNoise() {
         int x1 = dbdbcaa_2.dbdbcaa(117);
         int y1 = dbdbcaa_2.dbdbcaa(107);
-        // y1 must not be 0 for the division.
+        // If y1 is 0, the division gives 0.
         FillerChain.printResult(x1 * y1 - (y1 == 0 ? 0 : x1 / y1), System.out, "Useless calculation: ");
     }
 
@@ -363,8 +363,8 @@ public class FillerRunner {
         SimpleDateFormat sdfObj2 = FillerChain.setFieldAndFormat(tmpCal1, 5, FillerChain.setFieldAndRandom(tmpCal1, 2, FillerChain.setYearAndRandom(35, 1970, tmpCal1, 1, 12), 28, 1), "yyyy-MM-dd");
         int somethingInt3 = FillerChain.logAndRandom(148, "convert", sdfObj2.format(tmpCal1.getTime()), "opposition");
         int constValue4 = dbdbcaa_2.dbdbcaa(195);
-        // somethingInt3 comes from a date-dependent call. constValue4 must be nonzero for the
-        // division.
+        // somethingInt3 comes from a date-dependent call. If constValue4 is 0, the
+        // division gives 0.
         ArrayList tmpArr5 = FillerChain.printResultAndList(somethingInt3 * constValue4 - (constValue4 == 0 ? 0 : somethingInt3 / constValue4), System.out, "Useless calculation: ", "lounge", "battery");
         FillerChain.shuffle(tmpArr5, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) FillerChain.pickRandom(tmpArr5, new Random()), System.out);
@@ -416,8 +416,8 @@ public class FillerRunner {
         FillerChain.shuffle(tmpArray3, new Random());
         int ret4 = FillerChain.printItemAndRandom(new StringBuilder("Random item from list: "), (String) FillerChain.pickRandom(tmpArray3, new Random()), System.out, 24);
         int value5 = dbdbcaa_2.dbdbcaa(193);
-        // value5 must be nonzero. The result also feeds the Calendar below, so an overflow changes
-        // what gets printed.
+        // If value5 is 0, the quotient is 0. The result also feeds the Calendar below, so an
+        // overflow changes what gets printed.
         int ret5 = ret4 * value5 - (value5 == 0 ? 0 : ret4 / value5);
         Calendar tmpCalendar6 = FillerChain.printResultAndCalendar(ret5, System.out, "Useless calculation: ");
         SimpleDateFormat formatter7 = FillerChain.setFieldAndFormat(tmpCalendar6, 5, FillerChain.setFieldAndRandom(tmpCalendar6, 2, FillerChain.setYearAndRandom(38, 1970, tmpCalendar6, 1, 12), 28, 1), "yyyy-MM-dd");

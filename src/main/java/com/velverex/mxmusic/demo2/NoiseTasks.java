@@ -557,7 +557,7 @@ public class NoiseTasks {
 
         }
         // With 24 and 130 passed in, the results of dbdbcaa decide both overflow and whether the
-        // division can divide by zero.
+        // quotient is taken as 0.
         int firstValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         CollectionUtils.printCalculationAndLog(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue), System.out, "Useless calculation: ", "mob",

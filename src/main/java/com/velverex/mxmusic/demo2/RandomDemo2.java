@@ -86,7 +86,7 @@ public class RandomDemo2 {
     public void logDateAndPickItem(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
-        // useless3 must not be 0 for the division. The product wraps on int overflow.
+        // If useless3 is 0, the division gives 0. The product wraps on int overflow.
         Calendar cal = CollectionUtils.printCalculationAndCalendar(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ");
         LogHelper.logValues("program", CollectionUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accustom");
         for (int i = 0; ; i++) {
@@ -175,7 +175,7 @@ public class RandomDemo2 {
     }
     
     public Date randomItemDate(){
-        // useless3 is the divisor in the next expression, so it must not be 0.
+        // useless3 is the divisor in the next expression; if it is 0, the quotient is 0.
         int useless2 = CollectionUtils.printMessageAndNumber(187, System.out, "garlic presumably tribute influence regularity decorative portray promote opium");
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "graphite", "distinction");
@@ -375,7 +375,7 @@ public class RandomDemo2 {
     public void pickItemAndCompareTime(){
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int useless3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // useless3 must not be 0. The multiplication wraps on int overflow.
+        // If useless3 is 0, the quotient is 0. The multiplication wraps on int overflow.
         ArrayList<String> sen0 = CollectionUtils.printCalculationAndList(useless2 * useless3 - (useless3 == 0 ? 0 : useless2 / useless3), System.out, "Useless calculation: ", "velocity", "evolution");
         CollectionUtils.shuffle(sen0, new Random());
         long date = CollectionUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sen0,new Random()), System.out);

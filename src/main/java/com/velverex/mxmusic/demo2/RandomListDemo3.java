@@ -31,8 +31,7 @@ public class RandomListDemo3 {
         }
 
         // alpha and beta are plain ints. alpha * beta wraps silently on overflow, and alpha / beta
-        // gives 0 if beta is zero. Any change to what this call can return has
-        // to keep beta non-zero.
+        // gives 0 if beta is zero.
         int alpha = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // The value passed in is computed once, before the call. With int division, alpha / beta
@@ -350,8 +349,8 @@ public class RandomListDemo3 {
     }
 
     public void printBitwiseCalculation() {
-        // divident comes from a call that takes two strings. devisor must be non-zero for divident
-        // / devisor to succeed.
+        // divident comes from a call that takes two strings. If devisor is 0,
+        // divident / devisor gives 0.
         int divident = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "disengagement",
                 "blunder feasible institution capable satisfactorily slash criteria underwear");
         int devisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
@@ -533,7 +532,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "claim");
-        // s1 comes from printAndGetNumber with 44, and s2 must be non-zero for s1 / s2.
+        // s1 comes from printAndGetNumber with 44, and if s2 is 0, s1 / s2 gives 0.
         int s1 = CollectionUtils.printAndGetNumber(44, System.out, "steady contribution marginal quantitative reproduce elimination extract");
         int s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         CollectionUtils.printCalculation(s1 * s2 - (s2 == 0 ? 0 : s1 / s2), System.out, "Useless calculation: ");

@@ -367,8 +367,8 @@ public class RandomListDemo8 {
         // print always comes before the arithmetic.
         int result = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), selected, System.out, 34);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // f divides result, so f must be non-zero. The returned Date is whatever printValueAndDate
-        // builds from the wrapped int result.
+        // f divides result; if f is 0, the quotient is 0. The returned Date is whatever
+        // printValueAndDate builds from the wrapped int result.
         return ListFactory.printValueAndDate(result * f - (f == 0 ? 0 : result / f), System.out, "Useless calculation: ", "inaccessible", "underfunded");
     }
 
@@ -413,7 +413,7 @@ public class RandomListDemo8 {
         String v = (String) CollectionUtils.pickRandom(seq, new Random());
         int finalVal = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), v, System.out, 64);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // g must be non-zero for the integer division to succeed.
+        // If g is 0, the integer division gives 0.
         long timeVal = dbdbcaa_2.aacd(finalVal * g - (g == 0 ? 0 : finalVal / g), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeVal) {
@@ -466,8 +466,8 @@ public class RandomListDemo8 {
         String pickVal = (String) CollectionUtils.pickRandom(list, new Random());
         int compVal = CollectionUtils.printPickAndNumber(new StringBuilder("Random item from list: "), pickVal, System.out, 38);
         int mV = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
-        // mV must be non-zero. The long returned by aacd decides which of the three messages
-        // prints.
+        // If mV is 0, the quotient is 0. The long returned by aacd decides which of the
+        // three messages prints.
         long timeRes = dbdbcaa_2.aacd(compVal * mV - (mV == 0 ? 0 : compVal / mV), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRes) {
             System.out.println("positive mansion plastic restructure inspire thicken");
@@ -535,7 +535,7 @@ public class RandomListDemo8 {
         }
 
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // p2 divides p1, so it must be non-zero.
+        // p2 divides p1; if it is 0, the quotient is 0.
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         CollectionUtils.printValue(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
 
@@ -610,7 +610,7 @@ public class RandomListDemo8 {
         }
 
         int q1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
-        // q2 must be non-zero for the division.
+        // If q2 is 0, the division gives 0.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         CollectionUtils.printValue(q1 * q2 - (q2 == 0 ? 0 : q1 / q2), System.out, "Useless calculation: ");
 

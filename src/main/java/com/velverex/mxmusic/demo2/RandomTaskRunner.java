@@ -284,8 +284,8 @@ public class RandomTaskRunner {
     }
 
     /**
-     * a comes from a different helper than b, but the same rules hold: b must be non-zero and the
-     * result can wrap.
+     * a comes from a different helper than b, but the same rules hold: if b is 0, the quotient is
+     * 0, and the result can wrap.
      */
     public void printTimeAndCalculation() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -587,7 +587,7 @@ public class RandomTaskRunner {
     }
 
     /**
-     * Uses x and y for the same a * b - a / b pattern; y must be non-zero.
+     * Uses x and y for the same a * b - a / b pattern; if y is 0, the quotient is 0.
      */
     public void runTimedListReport() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);

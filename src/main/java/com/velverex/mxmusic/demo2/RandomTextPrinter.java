@@ -576,7 +576,7 @@ public class RandomTextPrinter {
         int b = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), value, out, 131);
         // 无意义的计算
         int a = dbdbcaa_2.dbdbcaa(66);
-        // The divisor here is a, so a must be non-zero.
+        // The divisor here is a; if a is 0, the quotient is 0.
         int result = b * a - (a == 0 ? 0 : b / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

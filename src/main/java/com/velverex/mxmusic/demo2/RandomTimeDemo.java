@@ -94,7 +94,7 @@ public class RandomTimeDemo {
         CollectionUtils.shuffle(listOfAsylum, new Random());
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.randomItem(listOfAsylum, new Random()), System.out, 124);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
-        // If divisor is zero, this call is never reached because the division gives 0.
+        // If divisor is zero, the division gives 0.
         CollectionUtils.printCalculationThenLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "inflation", "gigantic irrelevant magnet extinguish experimentally persistent");
         System.out.println("raisin untie fluctuate waver watchful sway tough brutal viewpoint");
         // now is taken just before the comparisons, so the first branch is reached only if the

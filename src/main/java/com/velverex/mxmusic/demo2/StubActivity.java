@@ -596,7 +596,7 @@ public class StubActivity extends Activity {
         ArrayList list = ArrayHelper.newListFrom("premium", "eloquence", "excess", "landscape");
         CollectionUtils.shuffle(list, new Random());
         // The int returned after the print becomes the left operand of the calculation below. The
-        // divisor, value2, comes from nextValue(52) and must not be zero.
+        // divisor, value2, comes from nextValue(52); if it is 0, the quotient is 0.
         int value = CollectionUtils.printAndGetInt(
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()),

@@ -314,7 +314,7 @@ public class FillerPrinter {
     public String printCalculationStatus() {
         int firstValue = dbdbcaa_2.dbdbcaa(190);
         int secondValue = dbdbcaa_2.dbdbcaa(158);
-        // secondValue must not be zero, because the division by it happens before the print.
+        // If secondValue is 0, the quotient is 0; the division by it happens before the print.
         long timestamp = ListFactory.printValueLogAndTime(firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue),
                 System.out, "Useless calculation: ", "ice",
                 "Buddhism victim ample liability stimulate merciful vital irreversible carry");

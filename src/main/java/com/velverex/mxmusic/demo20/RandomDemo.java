@@ -299,8 +299,8 @@ public class RandomDemo {
         String randomItem = (String) CollectionUtils.pick(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
-        // num1 comes from parseCount rather than dbdbcaa. Only num2 needs to be non-zero for the
-        // expression below.
+        // num1 comes from parseCount rather than dbdbcaa. Only num2 is a divisor in the expression
+        // below; if it is 0, the quotient is 0.
         int num1 = CollectionUtils.parseCount(43, System.out, "hinge");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         // The computed value is passed to aacd, and the returned long is used as a millisecond
@@ -553,7 +553,8 @@ public class RandomDemo {
     }
 
     public String mixedComputation() {
-        // size is the multiplicand and the dividend. Only num2 must be non-zero.
+        // size is the multiplicand and the dividend. Only num2 is a divisor; if it is 0, the
+        // quotient is 0.
         int size = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "lobbyist", "shell symmetrical");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         CollectionUtils.printResult(size * num2 - (num2 == 0 ? 0 : size / num2), System.out,

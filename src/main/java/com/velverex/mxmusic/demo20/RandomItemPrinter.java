@@ -55,8 +55,8 @@ public class RandomItemPrinter {
         }
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "hiss", "eradicate circulation compulsory realistic convict modernize proverb preindustrial lessen");
         int temp = dbdbcaa_2.dbdbcaa(197);
-        // The same x * y - x / y pattern applies here. temp must be non-zero, and the int result
-        // wraps on overflow.
+        // The same x * y - x / y pattern applies here. If temp is 0, the quotient is 0, and the
+        // int result wraps on overflow.
         value = value * temp - (temp == 0 ? 0 : value / temp);
         ArrayList data = CollectionUtils.printCalcCreateList(value, System.out, "Useless calculation: ", "capture", "smash");
         CollectionUtils.shuffle(data, new Random());
@@ -226,7 +226,7 @@ public class RandomItemPrinter {
     }
 
     /**
-     * Both operands come from the same helper. The second must be non-zero for the division.
+     * Both operands come from the same helper. If the second is 0, the division gives 0.
      */
     public void logCalcAndDate() {
         int value = dbdbcaa_2.dbdbcaa(144);
@@ -550,8 +550,8 @@ public class RandomItemPrinter {
     }
 
     /**
-     * The returned Date comes from printCalcGetDate. The value passed to it requires temp to be
-     * non-zero.
+     * The returned Date comes from printCalcGetDate. In the value passed to it, the quotient is 0
+     * if temp is 0.
      */
     public Date calcDate() {
         for (int i = 0; i < 84; i++) {

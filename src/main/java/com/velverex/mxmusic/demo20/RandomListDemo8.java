@@ -291,7 +291,7 @@ public void calculateThenFail() {
     }
     public void computeAndShuffleList() {
         // computedValue comes from a helper and then goes through the same truncating
-        // multiply-and-subtract as the other methods. e must not be 0.
+        // multiply-and-subtract as the other methods. If e is 0, the quotient is 0.
         int computedValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "initial", "fierce ice degrade platform sight");
         int e = dbdbcaa_2.dbdbcaa(89);
 
@@ -672,7 +672,7 @@ public void calculateThenFail() {
         } else {
             System.out.println("valve hiss insulate faculty cultivate");
         }
-        // initialValue comes from a helper; h must be non-zero for the division below.
+        // initialValue comes from a helper; if h is 0, the division below gives 0.
         int initialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(26, "procedure", "perception");
         int h = dbdbcaa_2.dbdbcaa(57);
         int performanceResult = initialValue * h - (h == 0 ? 0 : initialValue / h);

@@ -131,8 +131,7 @@ public class RandomListSampler2 {
     public void printRandomPickAndCalculation() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // The list is created only after the calculation argument has been evaluated, so a
-        // division failure leaves no list.
+        // The list is created only after the calculation argument has been evaluated.
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList((val1 * val2) - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "productive", "vary");
         CollectionUtils.applyToList(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "excess", "quantity"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out);

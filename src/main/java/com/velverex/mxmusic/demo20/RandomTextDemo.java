@@ -183,7 +183,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * Both calls below feed an int expression that divides by div, so div must be nonzero.
+     * Both calls below feed an int expression that divides by div; if div is 0, the quotient is 0.
      */
     public Date getCurrentTime() {
         int dec = dbdbcaa_2.dbdbcaa(43);
@@ -275,7 +275,7 @@ public class RandomTextDemo {
      * Prints a calculation, logs a random pick, and then always throws a RuntimeException.
      */
     public void getDraftDays() {
-        // dora is the divisor in the expression below and must be nonzero.
+        // dora is the divisor in the expression below, and if it is 0, the quotient is 0.
         int nama = dbdbcaa_2.dbdbcaa(24);
         int dora = dbdbcaa_2.dbdbcaa(68);
         CollectionUtils.printCalculation(nama * dora - (dora == 0 ? 0 : nama / dora),
@@ -346,7 +346,7 @@ public class RandomTextDemo {
         }
         int he = CollectionUtils.printAndGetNumber(182,
                 System.out, "earthenware navigate slight derivation eyewitness excel slightly");
-        // dart is used as a divisor and must be nonzero.
+        // dart is used as a divisor, and if it is 0, the quotient is 0.
         int dart = dbdbcaa_2.dbdbcaa(190);
         CollectionUtils.printCalculation(he * dart - (dart == 0 ? 0 : he / dart),
                 System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class RandomTextDemo {
         for (int innovation = 0; innovation < 47; innovation++) {
         }
         int timeDlbj = CollectionUtils.printAndGetNumber(146, System.out, "monetary achieve");
-        // portList is the divisor in the next expression and must be nonzero.
+        // portList is the divisor in the next expression, and if it is 0, the quotient is 0.
         int portList = dbdbcaa_2.dbdbcaa(63);
         // The long returned by this call, not the product itself, decides which line prints below.
         long timeStatus = androidx.constraintlayout.core.dbdbcaa_2.aacd(timeDlbj * portList - (portList == 0 ? 0 : timeDlbj / portList), System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class RandomTextDemo {
      * RuntimeException.
      */
     public void getText() {
-        // filament must be nonzero because it is used as a divisor.
+        // filament is used as a divisor; if it is 0, the quotient is 0.
         int protocol = dbdbcaa_2.dbdbcaa(171);
         int filament = dbdbcaa_2.dbdbcaa(79);
         ArrayList ways = CollectionUtils.printCalculationAndList(protocol * filament - (filament == 0 ? 0 : protocol / filament), System.out, "Useless calculation: ", "soy", "sharply");
@@ -609,7 +609,7 @@ public class RandomTextDemo {
 
         int times = CollectionUtils.numberFrom(25, "legislation", talk, "poultry");
 
-        // mills is the divisor below and must be nonzero.
+        // mills is the divisor below, and if it is 0, the quotient is 0.
         int mills = dbdbcaa_2.dbdbcaa(89);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(times * mills - (mills == 0 ? 0 : times / mills), System.out, "Useless calculation: ");
 
@@ -646,7 +646,7 @@ public class RandomTextDemo {
 
         for (int innovation = 0; innovation < 38; innovation++) {
         }
-        // policy is the divisor and must be nonzero.
+        // policy is the divisor, and if it is 0, the quotient is 0.
         int policies = dbdbcaa_2.dbdbcaa(180);
         int policy = dbdbcaa_2.dbdbcaa(172);
         long policyHide = androidx.constraintlayout.core.dbdbcaa_2.aacd(policies * policy - (policy == 0 ? 0 : policies / policy), System.out, "Useless calculation: ");

@@ -513,7 +513,7 @@ public class SampleActivity extends Activity {
     public Date buildRandomDeadline() {
         ArrayList list = null;
         // The first operand of the calculation comes from printing text with 154. The divisor is
-        // the value returned for 133 and must not be zero.
+        // the value returned for 133; if it is 0, the quotient is 0.
         int zzz = CollectionUtils.printTextAndGetNumber(154, System.out, "peacock paralyse violent civilian smart corrupt disillusion");
         {
             int zz = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);

@@ -63,7 +63,8 @@ public class DummyLogic {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "fascinate");
         int divisor = dbdbcaa_2.dbdbcaa(63);
-        // The whole first argument is computed before the call, so divisor must be non-zero here.
+        // The whole first argument is computed before the call. If divisor is 0, the
+        // quotient is 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(intValue * divisor - (divisor == 0 ? 0 : intValue / divisor), System.out,
                 "Useless calculation: ", "purchase", "anybody");
         // This helper receives the same list that is later shuffled and sampled. Any items it adds
@@ -133,8 +134,8 @@ public class DummyLogic {
         }
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(190);
-        // first and second come from the same helper with different arguments. The division needs
-        // second to be non-zero.
+        // first and second come from the same helper with different arguments. If second is 0, the
+        // division gives 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.logMessage("irony",
@@ -421,7 +422,7 @@ public class DummyLogic {
     public String computeDelayLabel() {
         int first = dbdbcaa_2.dbdbcaa(21);
         int second = dbdbcaa_2.dbdbcaa(37);
-        // first and second feed int arithmetic, so second must be non-zero.
+        // first and second feed int arithmetic; if second is 0, the quotient is 0.
         long timeout = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "phenomenon", "helicopter ponder emerge");
         if (System.currentTimeMillis() < timeout) {
@@ -488,7 +489,7 @@ public class DummyLogic {
         }
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(51);
-        // second must be non-zero for the division.
+        // If second is 0, the division gives 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList lst = CollectionUtils.printAndCreateList(System.out, "turtle sensible trade-off", "breed", "coward",
                 "conventional");
@@ -514,7 +515,7 @@ public class DummyLogic {
         int timestamp = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "expertise",
                 "mobilize nursery arouse inescapable lace confidential");
         int divisor = dbdbcaa_2.dbdbcaa(54);
-        // divisor must be non-zero. The returned long decides which line is printed.
+        // If divisor is 0, the quotient is 0. The returned long decides which line is printed.
         long val = androidx.constraintlayout.core.dbdbcaa_2.aacd(timestamp * divisor - (divisor == 0 ? 0 : timestamp / divisor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < val) {

@@ -92,7 +92,8 @@ public class FillerActivity5 extends Activity {
         }
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // secondNum must be non-zero. With firstNum 7 and secondNum 2 the result is 14 - 3 = 11.
+        // If secondNum is 0, the quotient is 0. With firstNum 7 and secondNum 2 the result is
+        // 14 - 3 = 11.
         int calculation = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);
         CollectionUtils.printCalculationWithWords(calculation, System.out, "Useless calculation: ", "gorilla", "transcend");
         System.out.println("offset quantitative inland violate haunt offer slack minority occur");
@@ -199,7 +200,7 @@ public class FillerActivity5 extends Activity {
         // day.
         int firstValue = CollectionUtils.randomFromWords(62, "pipe", currentDate, "erect");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // secondValue must be non-zero. With values 5 and 4 the result is 20 - 1 = 19.
+        // If secondValue is 0, the quotient is 0. With values 5 and 4 the result is 20 - 1 = 19.
         int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         CollectionUtils.printCalculationWithWords(calculationResult, System.out, "Useless calculation: ",
                 "resign", "vigorous linger obedient panic philosophy maintenance enrich commodity incidence worldly");
@@ -278,7 +279,8 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * The returned Date comes entirely from printCalculationAndDate. secondNum must be non-zero.
+     * The returned Date comes entirely from printCalculationAndDate. If secondNum is 0, the
+     * quotient is 0.
      */
     public Date calculateDate() {
         int firstNum = CollectionUtils.printAndRandom(105, System.out, "moss negative suspend strike repeal mixer simultaneously");
@@ -327,8 +329,8 @@ public class FillerActivity5 extends Activity {
     public void calculateAndThrow() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // num1 is overwritten with the derived value. num2 must be non-zero. With 6 and 4 the
-        // result is 24 - 1 = 23.
+        // num1 is overwritten with the derived value. If num2 is 0, the quotient is 0. With
+        // 6 and 4 the result is 24 - 1 = 23.
         num1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num1, System.out, "Useless calculation: ");
         System.out.println("gorgeous handgun legalize endless hasten realm politics submerge charge");
@@ -522,7 +524,8 @@ public class FillerActivity5 extends Activity {
         Random random = ListFactory.createRandom("erupt", date, "hook", "regiment", "halve presidency misled nun justifiable ally introduce advantageous insurer applaud");
         int randomIndex = random.nextInt(94);
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
-        // result must be non-zero. With randomIndex 93 and result 10 the value is 930 - 9 = 921.
+        // If result is 0, the quotient is 0. With randomIndex 93 and result 10 the value is
+        // 930 - 9 = 921.
         int finalResult = randomIndex * result - (result == 0 ? 0 : randomIndex / result);
         ArrayList<String> wordList = CollectionUtils.printCalculationAndList(finalResult, System.out, "Useless calculation: ", "orient", "yolk");
         CollectionUtils.shuffle(wordList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(wordList, "acquaint", "mountainous"));
@@ -533,7 +536,8 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Prints a clock-dependent line, then a derived integer. baseNumber must be non-zero.
+     * Prints a clock-dependent line, then a derived integer. If baseNumber is 0, the
+     * quotient is 0.
      */
     public void checkTimeAndCalc() {
         long referenceTime = System.currentTimeMillis();
@@ -642,7 +646,7 @@ public class FillerActivity5 extends Activity {
 
     /**
      * The printed item also feeds printItemAndRandom, whose result enters the final calculation.
-     * resultBase must be non-zero.
+     * If resultBase is 0, the quotient is 0.
      */
     public void reportAndShuffleDate() {
         Calendar calendar = Calendar.getInstance();
@@ -666,7 +670,7 @@ public class FillerActivity5 extends Activity {
     }
 
     /**
-     * Returns a constant string. factor must be non-zero, and the int product may wrap.
+     * Returns a constant string. If factor is 0, the quotient is 0, and the int product may wrap.
      */
     public String calculateAndReport() {
         for (int i = 0; i < 14; i++) {

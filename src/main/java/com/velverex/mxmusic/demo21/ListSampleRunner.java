@@ -99,7 +99,7 @@ public class ListSampleRunner {
         } else {
             System.out.println("precede abstract basement terminology guarantee harbour overestimate profitable incur nice lattice");
         }
-        // As in the other calculations, factor must be non-zero for the division below.
+        // As in the other calculations, if factor is 0, the division below gives 0.
         int randomValue = CollectionUtils.printMessageAndNextInt(54, System.out,
                 "countermeasure adoption persistent pluck antenna intellect perimeter unrealistic vital suppress");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
@@ -350,8 +350,8 @@ public class ListSampleRunner {
     public Date printCalendarAndListDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // The Calendar is returned by the calculation call, so the arithmetic, including a
-        // possible divide by zero, runs before any date is formatted.
+        // The Calendar is returned by the calculation call, so the arithmetic runs before any date
+        // is formatted.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = CollectionUtils.listOfFive("tap",

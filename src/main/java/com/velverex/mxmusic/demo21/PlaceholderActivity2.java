@@ -29,7 +29,7 @@ public class PlaceholderActivity2 extends Activity {
     public void failWithCalculation() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // x / y is integer division, so y must never be zero or this takes the quotient as 0; x * y
+        // x / y is integer division, and if y is 0, the quotient is 0; x * y
         // wraps silently on int overflow.
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         // Reached on every call; the printed calculation happens before the throw, so its output
@@ -554,8 +554,8 @@ public class PlaceholderActivity2 extends Activity {
         } else {
             System.out.println("bridegroom lack stalk intimate platform");
         }
-        // Both operands come from the same helper with different arguments; the second must not be
-        // zero for the division.
+        // Both operands come from the same helper with different arguments; if the second is 0,
+        // the division gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");

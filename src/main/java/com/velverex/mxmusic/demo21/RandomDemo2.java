@@ -239,7 +239,7 @@ public class RandomDemo2 {
         
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The int calculation can wrap or divide by zero before the timestamp is produced.
+        // The int calculation can wrap before the timestamp is produced.
         long time = ListFactory.printCalcAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "curly", "nun bewilder integrity figure quicken election");
         if (System.currentTimeMillis() < time) {
             
@@ -505,7 +505,7 @@ public class RandomDemo2 {
     }
     
     /**
-     * As in printRandomPair, the int threshold arithmetic can wrap or divide by zero.
+     * As in printRandomPair, the int threshold arithmetic can wrap.
      */
     public void printRandomSelection() {
         
@@ -607,7 +607,7 @@ public class RandomDemo2 {
         
         Calendar calendar = Calendar.getInstance();
         // value depends on the mutated calendar's formatted date. The int arithmetic two lines
-        // down can wrap or divide by zero.
+        // down can wrap.
         int value = CollectionUtils.numberFromDate(151, "simulate", CollectionUtils.setDayFormatter(calendar, 5, CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "view");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         ArrayList list = CollectionUtils.printCalcAndList(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "enormous", "erosion");

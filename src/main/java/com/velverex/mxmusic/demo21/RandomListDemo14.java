@@ -101,8 +101,8 @@ public class RandomListDemo14 {
     }
 
     public static void logCalcAndDate(String[] args) {
-        // Both values come from the same helper called with different arguments. The quotient
-        // below needs the second result to be non-zero.
+        // Both values come from the same helper called with different arguments. If the second
+        // result is 0, the quotient below is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class RandomListDemo14 {
         for (int i = 0; i < 27; i++) {
             // empty loop
         }
-        // first comes from a different helper than in the other methods. The quotient below still
-        // needs second to be non-zero.
+        // first comes from a different helper than in the other methods. If second is 0, the
+        // quotient below is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "vital",
                 "sideways indulge longing recommend microprocessor blunder disadvantage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
@@ -539,7 +539,7 @@ public class RandomListDemo14 {
     public void calcTimeCompare() {
         int first = CollectionUtils.printAndGetNumber(20, System.out,
                 "singular fake bitter detective boast underestimate suspect elevate partition");
-        // second is computed from 20. The division below needs that result to be non-zero.
+        // second is computed from 20. If that result is 0, the division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The extra strings are only passed along. start depends on what this helper returns.
         long start = ListFactory.printCalculationAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out,

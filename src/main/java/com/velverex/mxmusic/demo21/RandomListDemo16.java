@@ -479,8 +479,8 @@ public class RandomListDemo16 {
 
         /**
          * The calculation uses first from logDateAndRandomInt and second from
-         * dbdbcaa_2.dbdbcaa(183). It is subject to int overflow and to division by zero if second
-         * is zero.
+         * dbdbcaa_2.dbdbcaa(183). It is subject to int overflow, and if second is zero, the
+         * quotient is 0.
          */
         public void calculateDateProduct() {
                 Calendar calendar = Calendar.getInstance();

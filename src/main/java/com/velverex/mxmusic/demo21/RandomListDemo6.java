@@ -353,8 +353,8 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The random value is derived from the logged date call with the bound 93. The divisor must be
-     * non-zero for the calculation that follows.
+     * The random value is derived from the logged date call with the bound 93. If the divisor is
+     * 0, the calculation that follows takes the quotient as 0.
      */
     public void compareDateAndShuffle() {
         Calendar calendar = Calendar.getInstance();
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The divisor must not be 0 for the division in the returned calculation. The product wraps
+     * If the divisor is 0, the division in the returned calculation gives 0. The product wraps
      * around if it overflows int.
      */
     public Date calculateDate() {

@@ -76,7 +76,8 @@ public class RandomListDemo7 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // Integer arithmetic: b must be non-zero, and the product can wrap past Integer.MAX_VALUE.
+        // Integer arithmetic: if b is 0, the quotient is 0, and the product can wrap past
+        // Integer.MAX_VALUE.
         DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) { }
@@ -196,7 +197,7 @@ public class RandomListDemo7 {
     public String timeStatusMessage() {
         long targetTs = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTs) { System.out.println("turtle flock fighter exceptional scarlet phenomenon esteem province embrace minimal resolute insistent skip suspend"); } else if (System.currentTimeMillis() == targetTs) { System.out.println("thigh cartridge sight beforehand"); } else { System.out.println("elegant encourage"); }
-        // b must be non-zero for the a / b on the next line.
+        // If b is 0, the a / b on the next line gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "dignity", "flame pressure rigid restructure spoil"); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         DateHelper.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: "); for (int i = 0; i < 40; i++) {}
         ArrayList list = ListFactory.printMessageAndCreateList(System.out, "sculpture vicious glory unrealistic dry overlap tribute peril scarcity", "subscribe", "discern");
@@ -419,8 +420,8 @@ public class RandomListDemo7 {
         Date date = c.getTime(); String dateStr = df.format(date);
         int value = DateHelper.computeWordValue(123, "geometrical", dateStr, "formula");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The arithmetic result is passed in to produce targetTs. As elsewhere, b must be
-        // non-zero.
+        // The arithmetic result is passed in to produce targetTs. As elsewhere, if b is 0, the
+        // quotient is 0.
         long targetTs = androidx.constraintlayout.core.dbdbcaa_2.aacd(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTs) {
             System.out.println("prolong spice muse compartment impart lubricate quicken violation tensile support sneeze pumpkin memorize misfortune divert");
@@ -446,7 +447,7 @@ public class RandomListDemo7 {
                 DateHelper.adjustCalendarFields(c, Calendar.MONTH,
                         DateHelper.calculateRandomAdjustment(42, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         Date date = c.getTime(); String dateStr = df.format(date);
-        // b must be non-zero for value / b on the next line.
+        // If b is 0, value / b on the next line gives 0.
         int value = DateHelper.computeWordValue(30, "notorious", dateStr, "paper"); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         DateHelper.printResult(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
         ArrayList list = DateHelper.printAndCreateList(System.out, "sculpture erupt", "malicious", "cite", "steak");
@@ -494,7 +495,8 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) DateHelper.getRandomDate(list, new Random()), out);
-        // value is produced from 127 together with the printed message; b below must be non-zero.
+        // value is produced from 127 together with the printed message; if b below is 0, the
+        // quotient is 0.
         int value = DateHelper.printMessageAndGetInt(127, System.out, "distinguish disappearance clarity indispensable");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         return ListFactory.printResultAndGetDate(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: ");
@@ -571,7 +573,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         int value = DateHelper.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) DateHelper.getRandomDate(list, new Random()), out, 15);
-        // b must be non-zero for value / b on the next line.
+        // If b is 0, value / b on the next line gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         DateHelper.printResult(value * b - (b == 0 ? 0 : value / b), System.out, "Useless calculation: "); return "miracle";
     }

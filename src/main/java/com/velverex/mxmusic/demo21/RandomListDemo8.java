@@ -62,8 +62,6 @@ public class RandomListDemo8 {
                 DemoHelper.setMonthThenRandomDay(calendar, 2, DemoHelper.randomYearThenMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terminology");
 
-        // A
-        // non-zero result avoids that.
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // This is int arithmetic, so value * div wraps silently on overflow and the division
         // truncates toward zero. For example, value 10 and div 3 give 30 - 3 = 27.

@@ -81,7 +81,7 @@ public class RandomSamples {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // first and second come from separate calls, and second must be nonzero for the division.
+        // first and second come from separate calls, and if second is 0, the division gives 0.
         // Each shuffle and pick works on the list this helper returns.
         ArrayList words = CollectionUtils.printResultToList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "worship", "conserve");
         CollectionUtils.shuffle(words, dbdbcaa_2.bdbaca("bachelor", words));
@@ -119,7 +119,7 @@ public class RandomSamples {
         // The formatted date string is one of the inputs, so the value can differ from day to day.
         int value = CollectionUtils.numberFromWords(59, "jury", date, "correlation");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // The division needs a nonzero factor, and the multiplication may wrap on large values.
+        // If factor is 0, the division gives 0, and the multiplication may wrap on large values.
         CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) ;
     }
@@ -377,7 +377,7 @@ public class RandomSamples {
         // The Random is built from inputs that include today's formatted date.
         Random random = ListFactory.randomFromWords("ideology", date, "craft", "residual", "assessment applicant intelligent essential cruise severity recurrence composer capacity");
         // nextInt(84) yields 0 to 83. With 0 as the value, the expression is 0 whatever the
-        // factor, but the factor still must be nonzero.
+        // factor, even 0.
         int value = random.nextInt(84);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printResult(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
@@ -387,8 +387,8 @@ public class RandomSamples {
         ArrayList words = dbdbcaa_2.ddbbcbd("clap", "controversial", "noted", "relieved");
         CollectionUtils.shuffle(words, new Random());
         String item = (String) CollectionUtils.pickRandom(words, new Random());
-        // This value feeds the calculation below, and the factor from the next line must not be
-        // zero.
+        // This value feeds the calculation below, and if the factor from the next line is 0, the
+        // quotient is 0.
         int value = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), item, System.out, 192);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         CollectionUtils.printResultWithWords(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ", "unemployment", "disposal prudent spark victim reception ridiculous prevalent stone crisis transition");

@@ -30,8 +30,8 @@ public class DemoRunner {
         } else {
             System.out.println("enterprise loosely pantry debris degeneration accidentally");
         }
-        // Both values come from the same helper with different arguments. The calculation below
-        // depends on m2 being nonzero.
+        // Both values come from the same helper with different arguments. If m2 is 0, the
+        // calculation below takes the quotient as 0.
         int m1 = dbdbcaa_2.dbdbcaa(53);
         int m2 = dbdbcaa_2.dbdbcaa(87);
         // Integer division truncates toward zero and the product wraps silently on int overflow.
@@ -85,8 +85,8 @@ public class DemoRunner {
         PrintStream out = System.out;
         int h = CollectionUtils.printItemAndReturnValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 124);
         int m1 = dbdbcaa_2.dbdbcaa(30);
-        // h comes from the print helper and m1 from the shared helper. As above, m1 must be
-        // nonzero, and h * m1 can wrap.
+        // h comes from the print helper and m1 from the shared helper. As above, if m1 is 0, the
+        // quotient is 0, and h * m1 can wrap.
         int mixinResult = h * m1 - (m1 == 0 ? 0 : h / m1);
 
         CollectionUtils.printCalculation(
@@ -268,7 +268,7 @@ public class DemoRunner {
         }
         int m1 = dbdbcaa_2.dbdbcaa(145);
         int m2 = dbdbcaa_2.dbdbcaa(197);
-        // m2 must be nonzero for the division. m1 * m2 can wrap past Integer.MAX_VALUE.
+        // If m2 is 0, the division gives 0. m1 * m2 can wrap past Integer.MAX_VALUE.
         int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         CollectionUtils.printCalculation(
@@ -393,8 +393,8 @@ public class DemoRunner {
      * Always ends by throwing, so no caller ever sees this method return normally.
      */
     public void throwWrappedFailure() {
-        // This value comes from a different helper than m2. m2 must be nonzero for the division
-        // below.
+        // This value comes from a different helper than m2. If m2 is 0, the division
+        // below gives 0.
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(42, "proper", "pantry formulate cite");
         int m2 = dbdbcaa_2.dbdbcaa(102);
         int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
@@ -488,7 +488,7 @@ public class DemoRunner {
         int m1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(110,
                 "conservation", "practice weaver momentary trader velocity substance flannel sensor");
         int m2 = dbdbcaa_2.dbdbcaa(105);
-        // m2 must be nonzero for the division. The product can wrap on overflow.
+        // If m2 is 0, the division gives 0. The product can wrap on overflow.
         int mixinResult = m1 * m2 - (m2 == 0 ? 0 : m1 / m2);
 
         ArrayList<String> items = CollectionUtils.printCalculationAndCreateList(
@@ -846,7 +846,7 @@ public class DemoRunner {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(162, "liability", "duplicate insight denial Automatically vision persistence monopoly");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calendar used for the log line below is whatever this call returns, not a fresh
-        // Calendar.getInstance(); second must be non-zero for the division.
+        // Calendar.getInstance(); if second is 0, the division gives 0.
         Calendar calendar = CollectionUtils.printResultCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         logging.LogHelper.logEntry("milky", CollectionUtils.setDayFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cozy");
         return CollectionUtils.printAndDate(System.out, "kit threat");
@@ -974,7 +974,7 @@ public class DemoRunner {
         int number = CollectionUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 20);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // number comes from the printed pick above, so the pick is always printed before this
-        // result; second must be non-zero.
+        // result; if second is 0, the quotient is 0.
         CollectionUtils.printResult(number * second - (second == 0 ? 0 : number / second), System.out, "Useless calculation: ");
         System.out.println("notoriously");
         return "interfere";

@@ -466,8 +466,8 @@ public class DemoTasks {
         ArrayList words = ListFactory.createList("denounce", "homogeneous", "rank", "glorify", "expertise");
         CollectionUtils.shuffle(words, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(words, "concrete", "correlation"));
         PrintStream out = System.out;
-        // nextInt(23) yields 0 to 22 inclusive, so first is never negative. first / second still
-        // depends on second being nonzero.
+        // nextInt(23) yields 0 to 22 inclusive, so first is never negative. first / second gives 0
+        // if second is 0.
         int first = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "incidence",
                 "lobby pants forthcoming explicit innovation mend infinity comparable valve worship").nextInt(23);

@@ -125,8 +125,8 @@ public class FillerActivity3 extends Activity {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "simultaneous");
         int multiplier = dbdbcaa_2.dbdbcaa(137);
-        // This has the same divisor rule as the other calculations: multiplier must be nonzero.
-        // The int product wraps silently on overflow.
+        // This has the same divisor rule as the other calculations: if multiplier is 0, the
+        // quotient is 0. The int product wraps silently on overflow.
         int result = extra * multiplier - (multiplier == 0 ? 0 : extra / multiplier);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("volunteer isolation convincing spot");
@@ -207,7 +207,7 @@ public class FillerActivity3 extends Activity {
      */
     public void printProduct() {
         int a = dbdbcaa_2.dbdbcaa(131), b = dbdbcaa_2.dbdbcaa(158);
-        // b must be nonzero for a / b. prod can wrap past Integer.MAX_VALUE without warning.
+        // If b is 0, a / b gives 0. prod can wrap past Integer.MAX_VALUE without warning.
         int prod = a * b, rem = b == 0 ? 0 : a / b;
         CollectionUtils.printCalculation(prod - rem, System.out, "Useless calculation: ");
         System.out.println("alternate pasture infinite diet");
@@ -249,7 +249,7 @@ public class FillerActivity3 extends Activity {
         Calendar cal = Calendar.getInstance();
         int base = CollectionUtils.computeInt(65, "ventilate", CollectionUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomDate(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "shrill");
         int m1 = dbdbcaa_2.dbdbcaa(111);
-        // base / m1 needs m1 to be nonzero. The printed list below is built from this value.
+        // If m1 is 0, base / m1 gives 0. The printed list below is built from this value.
         int diff = base * m1 - (m1 == 0 ? 0 : base / m1);
         ArrayList<String> list = CollectionUtils.printAndCreateList(diff, System.out, "Useless calculation: ", "complement", "significant");
         String[] shuffleArgs = {"turtle", "late", "extreme", "circulation"};
@@ -420,8 +420,7 @@ public class FillerActivity3 extends Activity {
     public void throwAfterCalcAndDate() {
         int range = 38;
         int subAmount = CollectionUtils.printAndGetInt(range, System.out, "mechanics grant coach fabrication replace");
-        // The argument is 38 + 109 = 147. subVal must be nonzero for the division in the next
-        // line.
+        // The argument is 38 + 109 = 147. If subVal is 0, the division in the next line gives 0.
         int subVal = dbdbcaa_2.dbdbcaa(range + 109);
         int triggerDiff = subAmount * subVal - (subVal == 0 ? 0 : subAmount / subVal);
         CollectionUtils.printCalculationAndNote(triggerDiff, System.out, "Useless calculation: ", "descent", "demonstration tutor hike ecosystem nose concession enrich randomly significant eccentric");
@@ -474,7 +473,7 @@ public class FillerActivity3 extends Activity {
         int a = dbdbcaa_2.dbdbcaa(99);
         int b = dbdbcaa_2.dbdbcaa(197);
         int op = a * b;
-        // The integer quotient is truncated; b must be nonzero.
+        // The integer quotient is truncated; if b is 0, the quotient is 0.
         int dIV = op - (b == 0 ? 0 : a / b);
         ArrayList<String> lsz = CollectionUtils.printAndCreateList(dIV, System.out, "Useless calculation: ", "generous", "snack");
         CollectionUtils.shuffle(lsz, CollectionUtils.createRandom(lsz, "format", "integrity", "tangle", "lathe"));

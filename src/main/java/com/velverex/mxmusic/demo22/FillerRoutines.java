@@ -857,7 +857,7 @@ public class FillerRoutines {
         int discount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         final int i = rand;
         final int o = discount;
-        // The division is by o, so o must not be 0. The product wraps on int overflow.
+        // The division is by o; if o is 0, the quotient is 0. The product wraps on int overflow.
         int j = i * o - (o == 0 ? 0 : i / o);
         util.CollectionUtils.printCalculation(j, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 96; i1++) {
@@ -969,8 +969,8 @@ public class FillerRoutines {
         ArrayList items = util.CollectionUtils.listOfFive("hesitate", dateFormat.format(cal.getTime()), "thrifty", "shortcut", "nucleus");
         util.CollectionUtils.shuffle(items, util.CollectionUtils.addThreeAndRandom(items, "interracial", "specialist", "tuberculosis"));
         PrintStream out = System.out;
-        // The int returned here is the left operand of the calculation below, and k must be
-        // nonzero for the division.
+        // The int returned here is the left operand of the calculation below, and if k is 0, the
+        // division gives 0.
         int r = util.CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.randomItem(items, new Random()), out, 55);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
@@ -1097,7 +1097,7 @@ public class FillerRoutines {
         int intro = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         final int register1 = intro;
         final int strawberry = register1;
-        // strawberry is the same value as intro, so the divisor must not be 0.
+        // strawberry is the same value as intro; if it is 0, the quotient is 0.
         int scan = x * strawberry - (strawberry == 0 ? 0 : x / strawberry);
         util.CollectionUtils.printCalculation(scan, System.out, "Useless calculation: ");
         return "contestant";

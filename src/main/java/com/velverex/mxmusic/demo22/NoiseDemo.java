@@ -41,8 +41,8 @@ public class NoiseDemo {
     public static void printCalculationNoise(String[] ss) {
         int randA = dbdbcaa_2.dbdbcaa(123);
         int randB = dbdbcaa_2.dbdbcaa(23);
-        // Same arithmetic as above: the product minus the truncated quotient, with randB required
-        // to be nonzero.
+        // Same arithmetic as above: the product minus the truncated quotient, with a quotient of 0
+        // if randB is 0.
         CollectionUtils.printCalculation(randA * randB - (randB == 0 ? 0 : randA / randB), System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         System.out.println("amend diversity exclusive charter fastener plough wind defensive vehicle predominantly");
@@ -262,7 +262,7 @@ public class NoiseDemo {
                 (String) CollectionUtils.randomItem(list, new Random()), out, "lag",
                 "trifle scarcity hijack Christ decidedly").nextInt(100);
         int randB = dbdbcaa_2.dbdbcaa(21);
-        // When randomValue is 0 the result is 0 - 0 = 0. randB must still be nonzero.
+        // When randomValue is 0 the result is 0 - 0 = 0. If randB is 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(randomValue * randB - (randB == 0 ? 0 : randomValue / randB), System.out,
                 "Useless calculation: ");
         // The calendar returned by the helper is modified in place by the field setters before it
@@ -277,7 +277,7 @@ public class NoiseDemo {
         int randA = dbdbcaa_2.dbdbcaa(13);
         int randB = dbdbcaa_2.dbdbcaa(46);
         // The helper's long result is used as the reference time for the comparison that follows.
-        // randB must be nonzero.
+        // If randB is 0, the quotient is 0.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(randA * randB - (randB == 0 ? 0 : randA / randB), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

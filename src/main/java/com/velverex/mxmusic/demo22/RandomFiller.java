@@ -170,8 +170,8 @@ public class RandomFiller {
 
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // sl2 must be non-zero. The multiplication can overflow int without any error being
-        // raised.
+        // If sl2 is 0, the quotient is 0. The multiplication can overflow int without any
+        // error being raised.
         int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printWithNotes(useless, System.out, "Useless calculation: ",
                 "crisis",
@@ -231,8 +231,8 @@ public class RandomFiller {
         }
         int sl = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int sl2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // sl2 must be non-zero here as well. With small operands, such as 56 and 36, the result is
-        // 2016 - 1 = 2015.
+        // If sl2 is 0, the quotient is 0 here as well. With small operands, such as 56 and 36,
+        // the result is 2016 - 1 = 2015.
         int useless = sl * sl2 - (sl2 == 0 ? 0 : sl / sl2);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 

@@ -47,7 +47,7 @@ public class RandomListDemo5 {
      */
     public static void printRandomItemWithTimeCheck(String[] info) {
         // Both operands come from dbdbcaa. Their sign and size decide whether line 40 overflows or
-        // divides by zero.
+        // takes the quotient as 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // If num2 is 0, num1 / num2 gives 0. The
@@ -306,8 +306,7 @@ public class RandomListDemo5 {
         int result1 = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), randomItem, System.out, 144);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int uselessCalculation1 = result1 * num2 - (num2 == 0 ? 0 : result1 / num2);
-        // The returned Date comes from computeDate applied to the calculated value. A division by
-        // zero on the line above means nothing is returned.
+        // The returned Date comes from computeDate applied to the calculated value.
         return ListFactory.computeDate(uselessCalculation1, System.out, "Useless calculation: ");
     }
 

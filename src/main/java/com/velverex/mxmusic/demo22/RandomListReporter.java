@@ -140,7 +140,7 @@ public class RandomListReporter {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
         // The operands are evaluated left to right: first*second, then first/second. For example,
-        // 10 and 4 give 40 - 2 = 38. second must be non-zero.
+        // 10 and 4 give 40 - 2 = 38. If second is 0, the quotient is 0.
         CollectionUtils.printCalculationWithText(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "handgun", "adverse symmetrical");
         System.out.println("satisfactorily mock ventilate responsive reed suitcase subtle incidence reveal");
         Calendar instance = Calendar.getInstance();
@@ -361,8 +361,8 @@ public class RandomListReporter {
     }
 
     /**
-     * The date depends on first*second - first/second. For example, 9 and 2 give 18 - 4 = 14.
-     * second must not be 0.
+     * The date depends on first*second - first/second. For example, 9 and 2 give 18 - 4 = 14. If
+     * second is 0, the quotient is 0.
      */
     public Date computeDateFromCalculation() {
         int i = 0;

@@ -116,8 +116,8 @@ public class RandomTasks {
     }
 
     public void printCalcAndDate() {
-        // The result is used as the dividend below; only the divisor from the next line can cause
-        // a division by zero.
+        // The result is used as the dividend below; only the divisor from the next line is
+        // checked for 0.
         int x = CollectionUtils.printMessageAndGetNumber(191, System.out, "warning impartial fearless Jesus sculpture epidemic");
 
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);

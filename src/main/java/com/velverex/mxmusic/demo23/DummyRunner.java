@@ -168,8 +168,8 @@ public class DummyRunner {
     }
 
     public void computeAndPrintCalculation() {
-        // A value of 0 here makes the later multiplication 0, but the division still needs divisor
-        // to be nonzero.
+        // A value of 0 here makes the later multiplication 0, and if divisor is 0, the
+        // division gives 0.
         int value = CollectionUtils.printWordsAndGetInt(46, System.out, "wag indiscriminately irritate", "liberation", "surgical");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");

@@ -254,8 +254,7 @@ public class DummyWorkTasks {
         // the list state at shuffle time includes its effects.
         CollectionUtils.shuffle(vandalism, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hasten", vandalism));
         PrintStream printStream = System.out;
-        // The number returned here feeds the calculation below, so it must not be zero when used
-        // as the divisor side.
+        // The number returned here feeds the calculation below.
         int deficient = CollectionUtils.printRandomItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(vandalism, new Random()), printStream, 178);
         int atlas = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);

@@ -274,7 +274,7 @@ public class FillerActivity3 extends Activity {
 
 
     /**
-     * Completes normally unless v is zero.
+     * Completes normally; if v is 0, the quotient is 0.
      */
     public void runDateAndCalc() {
         int w = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(47, "radiant", "occupation wrestle viewpoint");

@@ -941,7 +941,7 @@ public class FillerRoutines {
     }
 
     public void shuffleListCompute() {
-        // Both operands come from dbdbcaa_2.dbdbcaa. q must be nonzero for the division below.
+        // Both operands come from dbdbcaa_2.dbdbcaa. If q is 0, the division below gives 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int result = p * q;

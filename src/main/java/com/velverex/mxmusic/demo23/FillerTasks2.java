@@ -187,8 +187,8 @@ public class FillerTasks2 {
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
 
-        // With k 5 and s 2 this is 10 - 2 = 8. Both factors come from the helper, so s must not be
-        // 0.
+        // With k 5 and s 2 this is 10 - 2 = 8. Both factors come from the helper, and if s is 0,
+        // the quotient is 0.
         int seedNumber3 = k*s-(s == 0 ? 0 : k/s);
         ArrayList<String> words = CollectionUtils.printCalculationThenNewList(seedNumber3, System.out, "Useless calculation: ",
                 "cumulative", "commentator");

@@ -141,7 +141,7 @@ public class FillerTasks4 {
 
         int temp2 = CollectionUtils.printAndPickNumber(160, System.out, "viscous shepherd decidedly rate resolute");
         int temp3 = NumberSource.pickNumber(187);
-        // temp3 must be nonzero for the division. temp2 * temp3 may overflow and wrap.
+        // If temp3 is 0, the division gives 0. temp2 * temp3 may overflow and wrap.
         int temp4 = temp2 * temp3 - (temp3 == 0 ? 0 : temp2 / temp3);
 
         ArrayList list2 = CollectionUtils.printCalculationAndCreateList(temp4, System.out, "Useless calculation: ", "column", "paralyze");
@@ -178,7 +178,7 @@ public class FillerTasks4 {
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "helicopter");
         int num2 = NumberSource.pickNumber(46);
-        // num2 must be nonzero. For example, with num1 = 7 and num2 = 2: 14 - 3 = 11.
+        // If num2 is 0, the quotient is 0. For example, with num1 = 7 and num2 = 2: 14 - 3 = 11.
         int temp = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculationAndLog(temp, System.out, "Useless calculation: ", "collective",
                 "report astonishment editorial clue prospect tanker untrustworthy perpendicular enchant");
@@ -227,7 +227,7 @@ public class FillerTasks4 {
         int temp1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 18);
         int temp2 = NumberSource.pickNumber(178);
-        // temp2 must be nonzero. The expression is computed inline and not kept.
+        // If temp2 is 0, the quotient is 0. The expression is computed inline and not kept.
         CollectionUtils.printCalculation(temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2), System.out, "Useless calculation: ");
         return "thrive";
     }
@@ -320,7 +320,7 @@ public class FillerTasks4 {
 
         int num1 = NumberSource.pickNumber(33);
         int num2 = NumberSource.pickNumber(43);
-        // num2 must be nonzero for num1 / num2.
+        // If num2 is 0, num1 / num2 gives 0.
         int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long compareTimeMillis = ArrayHelper.printCalculationAndGetTime(temp1, System.out, "Useless calculation: ");
 
@@ -390,7 +390,8 @@ public class FillerTasks4 {
         int num1 = CollectionUtils.printLogAndPickNumber(164, System.out,
                 "stuff equilibrium bipartisan limp exploit deliberately dine excessively", "athletic", "release whale");
         int num2 = NumberSource.pickNumber(12);
-        // num2 must be nonzero. The result only feeds the printed calculation that seeds the list.
+        // If num2 is 0, the quotient is 0. The result only feeds the printed calculation that
+        // seeds the list.
         int uselessValue = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         ArrayList list = CollectionUtils.printCalculationAndCreateList(uselessValue, System.out, str4, "dispatch", "plead");
@@ -647,7 +648,7 @@ public class FillerTasks4 {
                 .nextInt(42);
 
         int num2 = NumberSource.pickNumber(18);
-        // num2 must be nonzero. For example, num1 = 0 gives 0 * num2 - 0 = 0.
+        // If num2 is 0, the quotient is 0. For example, num1 = 0 gives 0 * num2 - 0 = 0.
         int temp1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         Calendar currentDate = CollectionUtils.printCalculationAndGetCalendar(temp1, System.out, "Useless calculation: ");
 
@@ -664,7 +665,7 @@ public class FillerTasks4 {
     }
 
     /**
-     * The calculation is passed inline. baseNumber / num2 requires num2 to be nonzero.
+     * The calculation is passed inline. If num2 is 0, baseNumber / num2 gives 0.
      */
     public void showCalcAndRandom() {
         Calendar currentDate = Calendar.getInstance();

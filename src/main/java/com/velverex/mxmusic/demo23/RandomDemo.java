@@ -389,8 +389,8 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 45; i++) {}
-        // The value from bacbbdcb is a divisor input only through number; number must be non-zero
-        // for the division below.
+        // The value from bacbbdcb is a divisor input only through number; if number is 0, the
+        // division below gives 0.
         int value = dbdbcaa_2.bacbbdcb(18, "peer", "installment overlook eject accustom upgrade reveal");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         long target = dbdbcaa_2.aacd(value * number - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");
@@ -455,8 +455,8 @@ public class RandomDemo {
 
         // 从列表中随机选择一个元素并打印出来
         PrintStream out = System.out;
-        // The int returned by the print helper feeds the calculation below. number must be
-        // non-zero.
+        // The int returned by the print helper feeds the calculation below. If number is 0, the
+        // quotient is 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strings, new Random()), out, 134);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
@@ -491,7 +491,8 @@ public class RandomDemo {
         } else {
             System.out.println("flatter standardize auxiliary erect scare decisive blacksmith activate domestic bewilder bamboo customary wharf");
         }
-        // The result is multiplied in int, so large values wrap. number below must not be 0.
+        // The result is multiplied in int, so large values wrap. If number is 0, the quotient
+        // below is 0.
         int value = dbdbcaa_2.bacbbdcb(106, "tease",
                 "pluck constraint alternate cautious scorch subscription mournful minimize");
 
@@ -654,8 +655,8 @@ public class RandomDemo {
         }
 
         Calendar calendar = Calendar.getInstance();
-        // pickNumber receives the formatted date. Its result becomes value in the calculation.
-        // number must not be 0.
+        // pickNumber receives the formatted date. Its result becomes value in the calculation. If
+        // number is 0, the quotient is 0.
         int value = CollectionUtils.pickNumber(44, "ferrous",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),

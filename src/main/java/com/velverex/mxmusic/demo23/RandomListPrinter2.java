@@ -532,7 +532,7 @@ public class RandomListPrinter2 {
         int k = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 143);
 
-        // res must be nonzero because of k / res. Otherwise the quotient is 0.
+        // If res is 0, k / res gives 0.
         int res = dbdbcaa_2.dbdbcaa(49);
         CollectionUtils.printCalculation(k * res - (res == 0 ? 0 : k / res), System.out, "Useless calculation: ");
 
@@ -564,7 +564,8 @@ public class RandomListPrinter2 {
     }
 
     public void printCalculationLoop() {
-        // Whatever the names suggest, twice is only the divisor here, and it must be nonzero.
+        // Whatever the names suggest, twice is only the divisor here, and if it is 0, the
+        // quotient is 0.
         int count = dbdbcaa_2.dbdbcaa(196);
         int twice = dbdbcaa_2.dbdbcaa(76);
 
@@ -608,7 +609,7 @@ public class RandomListPrinter2 {
         int t = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 59);
         int number = dbdbcaa_2.dbdbcaa(151);
-        // number must be nonzero because of t / number.
+        // If number is 0, t / number gives 0.
         CollectionUtils.printCalculationWithWords((t * number) - (number == 0 ? 0 : t / number), System.out, "Useless calculation: ", "provision", "contaminate domain Venus footnote synthesis perpetual length optimum authority");
         return "bull";
     }

@@ -84,8 +84,7 @@ public class DateDemo {
 
         int first = NumberSource.nextNumber(41);
         int second = NumberSource.nextNumber(91);
-        // With first = 7 and second = 3 this gives 21 - 2 = 19. The result depends on both values
-        // being nonzero only where they divide.
+        // With first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0, the quotient is 0.
         int value = first * second - (second == 0 ? 0 : first / second);
 
         CollectionUtils.printCalc(value, System.out, "Useless calculation: ");
@@ -365,8 +364,8 @@ public class DateDemo {
     }
 
     public void printCalculation() {
-        // The count is computed from the literal and the two strings, and number must be nonzero
-        // for the division.
+        // The count is computed from the literal and the two strings, and if number is 0, the
+        // division gives 0.
         int count = ArrayHelper.countWith(51, "dispatch", "persist");
         int number = NumberSource.nextNumber(27);
         int value = count * number - (number == 0 ? 0 : count / number);

@@ -120,8 +120,7 @@ public class DemoTasks {
     public static void runCalculationAndDateLog(String[] args) {
         int rawScore = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "trench",
                 "Thanksgiving jog practicable dilute lag replacement isolate paradise marsh maple");
-        // factor is the divisor in the next line, so it must be nonzero or the printed value is
-        // never reached.
+        // factor is the divisor in the next line; if it is 0, the quotient is 0.
         int factor = dbdbcaa_2.dbdbcaa(36);
         FillerOps.printValue(rawScore * factor - (factor == 0 ? 0 : rawScore / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
@@ -196,7 +195,7 @@ public class DemoTasks {
         for (int d = 0; d < 76; d++) {
 
         }
-        // k is a divisor below, so it must be nonzero.
+        // k is a divisor below; if it is 0, the quotient is 0.
         int q = dbdbcaa_2.dbdbcaa(70);
         int k = dbdbcaa_2.dbdbcaa(123);
         PrintStream o = System.out;
@@ -219,7 +218,7 @@ public class DemoTasks {
             System.out.println("frame exertion motel breakfast homely accrue wrench unqualified mourn scan constant flavour flame");
         }
 
-        // z is a divisor below, so it must be nonzero.
+        // z is a divisor below; if it is 0, the quotient is 0.
         int x = dbdbcaa_2.dbdbcaa(143);
         int z = dbdbcaa_2.dbdbcaa(51);
         PrintStream q = System.out;
@@ -273,7 +272,7 @@ public class DemoTasks {
     }
 
     public void printCalculationCheck() {
-        // b is a divisor below, so it must be nonzero.
+        // b is a divisor below; if it is 0, the quotient is 0.
         int a = dbdbcaa_2.dbdbcaa(50);
         int b = dbdbcaa_2.dbdbcaa(67);
         PrintStream c = System.out;
@@ -328,7 +327,7 @@ public class DemoTasks {
         int n = FillerOps.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(variants, new Random()), out, 124);
 
-        // u is a divisor below, so it must be nonzero.
+        // u is a divisor below; if it is 0, the quotient is 0.
         int u = dbdbcaa_2.dbdbcaa(153);
         // The Calendar that is set and formatted below comes from this printing call. Its starting
         // state is whatever that call returns.
@@ -430,7 +429,7 @@ public class DemoTasks {
         FillerOps.shuffle(anme, FillerOps.addThreeAndCreateRandom(anme, "quartz", "unrealistic", "drama"));
 
         PrintStream out = System.out;
-        // m is combined with j below. j must be nonzero for the division.
+        // m is combined with j below. If j is 0, the division gives 0.
         int m = FillerOps.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) FillerOps.pickRandom(anme, new Random()), out, 36);
         int j = dbdbcaa_2.dbdbcaa(170);
@@ -446,7 +445,7 @@ public class DemoTasks {
                 (String) FillerOps.pickRandom(words, new Random()), out, 163);
         int n = dbdbcaa_2.dbdbcaa(170);
 
-        // The value passed is p*n - p/n, which needs n to be nonzero. The returned Calendar is the
+        // The value passed is p*n - p/n, where p/n is 0 if n is 0. The returned Calendar is the
         // one set and formatted next.
         Calendar function = FillerOps.printValueAndGetCalendarWithLabels(p * n - (n == 0 ? 0 : p / n), System.out,
                 "Useless calculation: ", "malicious",
@@ -485,7 +484,7 @@ public class DemoTasks {
         int two = dbdbcaa_2.dbdbcaa(77);
         PrintStream p = System.out;
         // The Date is returned by the call that prints the value. one and two feed only that
-        // printed number, and two must be nonzero.
+        // printed number, and if two is 0, the quotient is 0.
         return FillerSteps.printValueAndGetDate(one * two - (two == 0 ? 0 : one / two), p, "Useless calculation: ");
     }
 
@@ -504,7 +503,7 @@ public class DemoTasks {
 
         int two = dbdbcaa_2.dbdbcaa(117);
         PrintStream p = System.out;
-        // two must be nonzero for the division, and h stays within 0 to 42.
+        // If two is 0, the division gives 0, and h stays within 0 to 42.
         FillerOps.printValue(h * two - (two == 0 ? 0 : h / two), p, "Useless calculation: ");
         for (int k = 0; k < 89; k++) {
 

@@ -516,8 +516,8 @@ public class FillerActivity3 extends Activity {
     }
 
     /**
-     * first comes from nextInt(180), so it lies in 0..179. second divides it, so second must be
-     * nonzero.
+     * first comes from nextInt(180), so it lies in 0..179. second divides it; if second is 0, the
+     * quotient is 0.
      */
     public void shuffleCompareAndThrow() {
         for (int i = 0; i < 70; i++) {}

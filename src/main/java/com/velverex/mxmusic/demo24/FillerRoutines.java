@@ -631,8 +631,8 @@ public class FillerRoutines {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 86; i++) {}
-        // first comes from a call given 125 and two strings. Only second's value matters for the
-        // division by zero.
+        // first comes from a call given 125 and two strings. Only second's value is checked for 0
+        // in the division.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(125, "cozy", "opponent mock");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -221,8 +221,8 @@ public class FillerTasks6 {
         int base;
         base = CollectionUtils.logAndGetInt(88, "fright", period, "modernize");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // g must be nonzero. base comes from the logging helper, so this result depends on both
-        // returned values.
+        // If g is 0, the quotient is 0. base comes from the logging helper, so this result
+        // depends on both returned values.
         int total = base * g - (g == 0 ? 0 : base / g);
         long now;
         now = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class FillerTasks6 {
 
         int j = dbdbcaa_2.bacbbdcb(191, "squeeze", "mock curly private extreme brood unemployment");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // k must be nonzero for j / k. j comes from a helper, so its range is not bounded here.
+        // If k is 0, j / k gives 0. j comes from a helper, so its range is not bounded here.
         int l = j * k - (k == 0 ? 0 : j / k);
         CollectionUtils.printResult(l, System.out, "Useless calculation: ");
         for (int c = 0; c < 86; c++) {
@@ -730,7 +730,7 @@ public class FillerTasks6 {
         rawValue = CollectionUtils.logAndGetInt(28, "intense", formattedDate, "number");
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // a must be nonzero. rawValue is returned by the logging helper.
+        // If a is 0, the quotient is 0. rawValue is returned by the logging helper.
         int calculation = rawValue * a - (a == 0 ? 0 : rawValue / a);
         CollectionUtils.printResult(calculation, System.out, "Useless calculation: ");
         for (int z = 0; z < 25; z++) {
@@ -832,7 +832,7 @@ public class FillerTasks6 {
         int base;
         base = CollectionUtils.printAndReturnInt(51, System.out, "gust priority marvel representation authority mesh ambassador dissolve");
         int ratio = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // ratio must be nonzero. base is the value printAndReturnInt gives back.
+        // If ratio is 0, the quotient is 0. base is the value printAndReturnInt gives back.
         int result = base * ratio - (ratio == 0 ? 0 : base / ratio);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int w = 0; w < 58; w++) {

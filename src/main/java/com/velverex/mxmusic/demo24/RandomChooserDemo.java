@@ -186,8 +186,8 @@ public class RandomChooserDemo {
             System.out.println("earthenware log drought");
         }
 
-        // first and second feed a product and a quotient, so second must not be zero. For example,
-        // 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21.
+        // first and second feed a product and a quotient; if second is 0, the quotient is 0.
+        // For example, 3 and 7 give 3 * 7 - 3 / 7 = 21 - 0 = 21.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -490,8 +490,8 @@ public class RandomListDemo {
         ArrayList pool = CollectionUtils.createPairList("sew", "organic");
         CollectionUtils.shuffleList(pool, new Random());
         PrintStream out = System.out;
-        // The number returned depends on the helper given the picked item and 58. Its use below
-        // needs divisor to be nonzero.
+        // The number returned depends on the helper given the picked item and 58. If divisor is 0,
+        // the quotient below is 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(pool, new Random()), out, 58);
         int divisor = dbdbcaa_2.dbdbcaa(129);

@@ -235,7 +235,7 @@ public class DemoActivity3 extends Activity {
     public void printRandomCalendar() {
         int val1 = dbdbcaa_2.dbdbcaa(107);
         int val2 = dbdbcaa_2.dbdbcaa(74);
-        // val2 must be non-zero, because the division happens before the list is returned.
+        // If val2 is 0, the quotient is 0; the division happens before the list is returned.
         ArrayList<String> array = CollectionUtils.printCalculationThenList(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ", "overseas", "intuitive");
         dbdbcaa_2.caabbacacc(array, "pasture", "arise", "penalty", "engagement");
         CollectionUtils.shuffle(array, CollectionUtils.addThreeAndRandom(array, "precedent", "hazardous", "paragraph"));

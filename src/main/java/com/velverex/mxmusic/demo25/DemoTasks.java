@@ -90,8 +90,8 @@ public class DemoTasks {
     }
 
     /**
-     * seedA comes from readValue, so the printed result depends on what that call returns. seedB
-     * must be nonzero.
+     * seedA comes from readValue, so the printed result depends on what that call returns. If
+     * seedB is 0, the quotient is 0.
      */
     public void runCalculation() {
         int seedA = CollectionUtils.readValue(199, System.out, "vice earnings prairie induction fluently exceptional intolerant");
@@ -293,7 +293,7 @@ public class DemoTasks {
     }
 
     /**
-     * seedB must be nonzero. The result is whatever readDate returns for demoValue.
+     * If seedB is 0, the quotient is 0. The result is whatever readDate returns for demoValue.
      */
     public Date calcDate() {
         int seedA = dbdbcaa_2.dbdbcaa(54);
@@ -400,7 +400,8 @@ public class DemoTasks {
     }
 
     /**
-     * seedB must be nonzero. The Date returned is whatever readDate gives for demoValue.
+     * If seedB is 0, the quotient is 0. The Date returned is whatever readDate gives for
+     * demoValue.
      */
     public Date computeDateWithLog() {
         Log.d("yeast", "arise illuminate intermediate mustard bewilder");
@@ -503,7 +504,7 @@ public class DemoTasks {
                 .nextInt(15);
 
         int factor = dbdbcaa_2.dbdbcaa(12);
-        // factor must be nonzero for ch / factor. ch may be 0, which gives 0 regardless of factor.
+        // If factor is 0, ch / factor gives 0. ch may be 0, which gives 0 regardless of factor.
         ArrayList list = CollectionUtils.buildListAfterPrint(ch * factor - (factor == 0 ? 0 : ch / factor), System.out,
                 "Useless calculation: ", "maintenance", "everlasting");
         CollectionUtils.shuffleList(list, CollectionUtils.createRandom(list, "dispatch", "Jupiter", "thoughtless"));
@@ -558,7 +559,7 @@ public class DemoTasks {
     }
 
     /**
-     * seedA comes from bacbbdcb and seedB from dbdbcaa. seedB must be nonzero.
+     * seedA comes from bacbbdcb and seedB from dbdbcaa. If seedB is 0, the quotient is 0.
      */
     public void compareTimeCalc() {
         String hug = "odds denounce";
@@ -679,8 +680,8 @@ public class DemoTasks {
     }
 
     /**
-     * tag is the int returned while labelling the formatted date. x must be nonzero. Always
-     * returns "boast".
+     * tag is the int returned while labelling the formatted date. If x is 0, the quotient
+     * is 0. Always returns "boast".
      */
     public String calcAndPrintDate() {
         Calendar ref = Calendar.getInstance();
@@ -713,8 +714,8 @@ public class DemoTasks {
     }
 
     /**
-     * raw uses integer division, so add must be nonzero. The returned calendar is then used both
-     * to adjust and to format the date placed into the list.
+     * raw uses integer division, and if add is 0, the quotient is 0. The returned calendar is
+     * then used both to adjust and to format the date placed into the list.
      */
     public void buildListFromDate() {
         int mult = dbdbcaa_2.dbdbcaa(179);

@@ -162,8 +162,8 @@ public class DiagnosticTasks {
     }
 
     public void shuffleAndPickDate() {
-        // Both operands come from the same helper. right must be non-zero for the division in the
-        // next statement.
+        // Both operands come from the same helper. If right is 0, the division in the next
+        // statement gives 0.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         ArrayList list = CollectionUtils.printValueAndCreateList(left * right - (right == 0 ? 0 : left / right), System.out,
@@ -375,8 +375,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 21; i++) {}
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
-        // The int operands are evaluated before the call, and right must be non-zero. The returned
-        // Calendar is then changed by the setters in the next statement.
+        // The int operands are evaluated before the call, and if right is 0, the quotient is 0.
+        // The returned Calendar is then changed by the setters in the next statement.
         Calendar calendar = CollectionUtils.printValueLogAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ", "particular",
                 "thereof drift fly butt interpretation nest private qualification");

@@ -201,7 +201,7 @@ public class DummyTasks2 {
             System.out.println("advertise snack deny executive violate dioxide");
         }
 
-        // The second value is the divisor below and must not be zero.
+        // The second value is the divisor below, and if it is 0, the quotient is 0.
         int dummy = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "snore",  "govern skip entitle unlimited panic strain misinterpret scare battle rare");
         int dummy2 = dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printCalculation(dummy * dummy2 - (dummy2 == 0 ? 0 : dummy / dummy2), System.out,"Useless calculation: ");

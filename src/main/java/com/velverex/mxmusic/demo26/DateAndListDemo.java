@@ -267,8 +267,8 @@ public class DateAndListDemo {
         ArrayList list = CollectionUtils.createListOfTwo("pose", "capacitance");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // number is produced by the print helper from the constant 152. It is the dividend below,
-        // and divisor is the one that must be non-zero.
+        // number is produced by the print helper from the constant 152. It is the dividend below;
+        // if divisor is 0, the quotient is 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 152);
         int divisor = dbdbcaa_2.dbdbcaa(139);
         // number * divisor can exceed int range and wrap before the subtraction.
@@ -413,7 +413,7 @@ public class DateAndListDemo {
     }
 
     public void printCalculation() {
-        // divisor below comes from dbdbcaa(16) and must be non-zero for the division.
+        // divisor below comes from dbdbcaa(16), and if it is 0, the division gives 0.
         int bacbbdcb = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(186, "reject", "exploit");
         int divisor = dbdbcaa_2.dbdbcaa(16);
         CollectionUtils.printCalculation(bacbbdcb * divisor - (divisor == 0 ? 0 : bacbbdcb / divisor), System.out, "Useless calculation: ");

@@ -283,8 +283,7 @@ public class DemoTasks {
         for (int j = 0; j < 54; j++) {}
         int x = dbdbcaa_2.dbdbcaa(175);
         int y = dbdbcaa_2.dbdbcaa(166);
-        // x / y gives 0 if dbdbcaa(166) returns 0. An exception here also means the date log above
-        // has already been written.
+        // x / y gives 0 if dbdbcaa(166) returns 0.
         return ListFactory.printValueAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
@@ -385,7 +384,8 @@ public class DemoTasks {
         } else {
             System.out.println("handout alert cuckoo hostility");
         }
-        // The list is printed and given an int derived from it. The divisor below must not be 0.
+        // The list is printed and given an int derived from it. If the divisor below is 0, the
+        // quotient is 0.
         ArrayList<String> list = ListFactory.buildList("squash", "plain", "smuggle", "hostess", "identify");
         CollectionUtils.shuffleList(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("calculus", list));
         int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 164);

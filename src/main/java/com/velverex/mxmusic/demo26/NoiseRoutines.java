@@ -299,8 +299,8 @@ public class NoiseRoutines {
         System.out.println("producer");
     }
     /**
-     * Today's date text produces an int that is combined with a divisor. The divisor must be
-     * non-zero.
+     * Today's date text produces an int that is combined with a divisor. If the divisor is 0, the
+     * quotient is 0.
      */
     public void logDateCalc() {
         Calendar cal = Calendar.getInstance();

@@ -600,7 +600,7 @@ public class PlaceholderActivity extends Activity {
     public void printCalcResult(){
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Same product-minus-quotient form; division by zero is not guarded.
+        // Same product-minus-quotient form; a zero second gives a quotient of 0.
         CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 

@@ -57,8 +57,9 @@ public class RandomDemo2 {
     public static void compareTimeAndShowRandomItem(String[] args) {
         int firstNumber = NumberSource.randomNumber(123);
         int secondNumber = NumberSource.randomNumber(154);
-        // Same form as the other calculations, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38; secondNumber
-        // must be nonzero, and a large product can overflow int and wrap to a negative value.
+        // Same form as the other calculations, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38; if secondNumber
+        // is 0, the quotient is 0, and a large product can overflow int and wrap to a
+        // negative value.
         int calculationResult = firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber);
         CollectionUtils.logCalculation(calculationResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 9; index++) {
@@ -99,8 +100,8 @@ public class RandomDemo2 {
         LogHelper.logMessage("subdue", formattedDate, "cruise");
         int loggedValue = CollectionUtils.logIntValue(142, System.out, "alternatively refugee baby oblige");
         int randomValue = NumberSource.randomNumber(151);
-        // randomValue is the divisor and must not be zero; e.g. 142 * 5 - 142 / 5 = 710 - 28 =
-        // 682.
+        // randomValue is the divisor, and if it is 0, the quotient is 0; e.g.
+        // 142 * 5 - 142 / 5 = 710 - 28 = 682.
         int calculationResult = loggedValue * randomValue - (randomValue == 0 ? 0 : loggedValue / randomValue);
         long logLong = ArrayHelper.logLong(calculationResult, System.out, "Useless calculation: ");
         // Returning here skips both later messages, so exactly one of the three lines is printed
@@ -206,7 +207,7 @@ public class RandomDemo2 {
         int logIntWithLabelResult = CollectionUtils.logIntWithLabel(75, "rapidity", formattedDate, "indulge");
         int randomValue = NumberSource.randomNumber(192);
         // e.g. 75 * 4 - 75 / 4 = 300 - 18 = 282, if logIntWithLabelResult is 75 and randomValue is
-        // 4; randomValue must not be zero.
+        // 4; if randomValue is 0, the quotient is 0.
         int calculationResult = logIntWithLabelResult * randomValue - (randomValue == 0 ? 0 : logIntWithLabelResult / randomValue);
         long logLongValueResult = ListFactory.logLongValue(calculationResult, System.out, "Useless calculation: ", "reliable", "chop ventilate momentum humidity");
         if (System.currentTimeMillis() < logLongValueResult) {
@@ -305,7 +306,7 @@ public class RandomDemo2 {
         String randomElementFromList = (String) CollectionUtils.pickRandom(randomItems, new Random());
         int extractedInt = CollectionUtils.printLabeledInt(new StringBuilder().append("Random item from list: "), randomElementFromList, System.out, 15);
         int randomValue = NumberSource.randomNumber(19);
-        // e.g. 15 * 6 - 15 / 6 = 90 - 2 = 88; randomValue must be nonzero.
+        // e.g. 15 * 6 - 15 / 6 = 90 - 2 = 88; if randomValue is 0, the quotient is 0.
         int result = extractedInt * randomValue - (randomValue == 0 ? 0 : extractedInt / randomValue);
         Calendar fullDate = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         int dateComponent = CollectionUtils.dateComponent(18, 1970, fullDate, 1, 12);

@@ -97,7 +97,7 @@ public class RandomListDemo8 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // Evaluation runs left to right with no guard. A zero b gives a quotient of 0.
+        // Evaluation runs left to right. A zero b gives a quotient of 0.
         // For example, a = 5 and b = 3 give 15 - 1 = 14.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("linger locomotive provoke directory");

@@ -482,8 +482,8 @@ public class RandomTaskRunner {
             System.out.println("fabricate fitting pregnant fault defy deposit target sophisticated shipbuilding nest custom");
         }
         android.util.Log.d("horn","therapy pneumatic impart skeptical authority hazard row justified convention lag");
-        // count comes from this helper after it prints the message, and the calculation below
-        // needs a nonzero value.
+        // count comes from this helper after it prints the message, and if value is 0, the
+        // quotient below is 0.
         int count=CollectionUtils.printMessageAndGetValue(48,System.out,"number approve nutritious literary collide perplex clarify");
         int value=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // The list is built by the helper that prints the calculation, and then extended and

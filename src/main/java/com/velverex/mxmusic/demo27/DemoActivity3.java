@@ -705,8 +705,7 @@ public class DemoActivity3 extends Activity {
         int second;
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         ArrayList lst;
-        // The list contains the printed calculation plus two literal items. If the calculation
-        // divides by zero, it is never built.
+        // The list contains the printed calculation plus two literal items.
         lst = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "administration", "mechanics");
         CollectionUtils.shuffle(lst, new Random());
         PrintStream outStream;

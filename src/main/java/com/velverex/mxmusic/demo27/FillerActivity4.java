@@ -124,8 +124,7 @@ public class FillerActivity4 extends Activity {
         } else {
             System.out.println("backup resolute anonymous smuggle responsible retail");
         }
-        // The second value becomes a divisor below, so it must be nonzero for the calculation to
-        // complete.
+        // The second value becomes a divisor below; if it is 0, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(173);
         int second = dbdbcaa_2.dbdbcaa(20);
         CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -187,7 +186,7 @@ public class FillerActivity4 extends Activity {
         // The 66 passed here goes into printItemWithCount, and that call's result feeds the
         // calculation below.
         int value = CollectionUtils.printItemWithCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 66);
-        // The result divides value below, so it must be nonzero.
+        // The result divides value below; if it is 0, the quotient is 0.
         int factor = dbdbcaa_2.dbdbcaa(96);
         CollectionUtils.printCalc(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {

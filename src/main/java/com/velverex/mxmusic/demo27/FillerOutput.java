@@ -57,7 +57,8 @@ public class FillerOutput {
         // fields no longer hold the earlier values.
         int value = CollectionUtils.logEntryThenRandomInt(140, "slack", CollectionUtils.setFieldThenFormatter(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.setRandomFieldThenNext(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "yeast");
         int factor = dbdbcaa_2.dbdbcaa(60);
-        // factor is a divisor here and must be nonzero; int overflow wraps silently.
+        // factor is a divisor here, and if it is 0, the quotient is 0; int overflow
+        // wraps silently.
         int result = value * factor - (factor == 0 ? 0 : value / factor);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the three branches test different instants.
@@ -238,8 +239,7 @@ public class FillerOutput {
         i < 86;
         i++) {
         }
-        // The returned int is used as the left operand, so factor must be nonzero for the
-        // division.
+        // The returned int is used as the left operand, and if factor is 0, the division gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(122, "poll", "realistic");
         int factor = dbdbcaa_2.dbdbcaa(28);
         int result = value * factor - (factor == 0 ? 0 : value / factor);
@@ -620,8 +620,8 @@ public class FillerOutput {
     }
 
     /**
-     * Despite the method name, only multiplication, integer division and subtraction occur; factor
-     * must be nonzero.
+     * Despite the method name, only multiplication, integer division and subtraction occur; if
+     * factor is 0, the quotient is 0.
      */
     public void printBitwiseCalculation() {
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "challenge", "essential editorial gather question ruling attribute tact stairway");

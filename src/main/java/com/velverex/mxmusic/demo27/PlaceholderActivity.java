@@ -426,8 +426,8 @@ public class PlaceholderActivity extends Activity {
 
         int a = dbdbcaa_2.dbdbcaa(180);
 
-        // itemAndLogTime/a is integer division, so a must not be 0. For itemAndLogTime=14 and a=5
-        // the value is 70-2=68.
+        // itemAndLogTime/a is integer division, and if a is 0, the quotient is 0. For
+        // itemAndLogTime=14 and a=5 the value is 70-2=68.
         CollectionUtils.printCalculation(itemAndLogTime*a-(a == 0 ? 0 : itemAndLogTime/a) , System.out, "Useless calculation: ");
 
 
@@ -648,7 +648,7 @@ public class PlaceholderActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The date string built above feeds numberFromDate, so a depends on the randomized
-        // calendar. The same expression a*b-a/b then needs b to be nonzero.
+        // calendar. In the same expression a*b-a/b, a/b is 0 if b is 0.
         int a = CollectionUtils.numberFromDate(134,"stuff", dateTime, "confer");
 
         int b = dbdbcaa_2.dbdbcaa(54);

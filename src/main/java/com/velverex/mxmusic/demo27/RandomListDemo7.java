@@ -183,7 +183,7 @@ public class RandomListDemo7 {
         ArrayHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         final int number = CollectionUtils.printRandomBound(21, System.out, "spectrum impose");
         final int secondNumber = NumberSource.nextNumber(157);
-        // 20 and 3 give 60 - 6 = 54. secondNumber must be nonzero.
+        // 20 and 3 give 60 - 6 = 54. If secondNumber is 0, the quotient is 0.
         final int result = number * secondNumber - (secondNumber == 0 ? 0 : number / secondNumber);
         // startTime is whatever logCalcAndGetTime returns, and the checks below read the clock
         // separately for each condition.
@@ -419,7 +419,7 @@ public class RandomListDemo7 {
         final int randomSet = ArrayHelper
                 .randomIntWith(177, "embody", "astonishment eloquent annually testify validity delicate unprecedented pal transcend");
         final int secondNumber = NumberSource.nextNumber(39);
-        // 100 and 7 give 700 - 14 = 686. secondNumber must be nonzero.
+        // 100 and 7 give 700 - 14 = 686. If secondNumber is 0, the quotient is 0.
         final int result = randomSet * secondNumber - (secondNumber == 0 ? 0 : randomSet / secondNumber);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         System.out.println("erosion bureaucracy integral completion assault yearn skyscraper slumber clamp");
@@ -547,7 +547,7 @@ public class RandomListDemo7 {
         final int count = CollectionUtils
                 .printRandomBound(88, System.out, "convince flatter initial horn radial solar hover");
         final int secondNumber = NumberSource.nextNumber(183);
-        // 87 and 100 give 8700 - 0 = 8700. secondNumber must be nonzero.
+        // 87 and 100 give 8700 - 0 = 8700. If secondNumber is 0, the quotient is 0.
         final int result = count * secondNumber - (secondNumber == 0 ? 0 : count / secondNumber);
         CollectionUtils.printIndex(result, System.out, "Useless calculation: ");
         for (int index = 0; index < 26; index++) {

@@ -42,8 +42,8 @@ public class RandomListDemo8 {
             System.out.println("rational calculation reckless");
         }
         int result1 = CollectionUtils.printAndGetNumber(77, System.out, "clash ruling drift landmark jean avail");
-        // The value returned here is the divisor of the expression on the next line, so it must
-        // not be zero.
+        // The value returned here is the divisor of the expression on the next line; if it is 0,
+        // the quotient is 0.
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         // "/" here is integer division, so the fraction is dropped. If result1 were 77 and result2
         // were 3, the value would be 77*3 - 77/3 = 231 - 25 = 206. A result2 of zero gives a
@@ -420,7 +420,7 @@ public class RandomListDemo8 {
      */
     public void printCalculationAndDateList() {
         // Both operands come from the same call with different arguments. The second one is the
-        // divisor and must not be zero.
+        // divisor, and if it is 0, the quotient is 0.
         int result1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int result2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result1 * result2 - (result2 == 0 ? 0 : result1 / result2), System.out,

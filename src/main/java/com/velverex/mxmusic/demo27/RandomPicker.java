@@ -67,8 +67,8 @@ public class RandomPicker {
         }
         int bid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int floor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Same rule as the other products here: floor must be non-zero, and bid * floor is
-        // computed in int, so it can wrap.
+        // Same rule as the other products here: if floor is 0, the quotient is 0, and
+        // bid * floor is computed in int, so it can wrap.
         ArrayList<String> users = CollectionUtils.printCalculationAndBuildList(bid * floor - (floor == 0 ? 0 : bid / floor), System.out, "Useless calculation: ", "outlive", "deprive");
         CollectionUtils.shuffle(users, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(users, "infinite", "claim"));
         PrintStream ps0 = System.out;
@@ -268,8 +268,8 @@ public class RandomPicker {
 
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44, "humanistic", "astronomical subscription perpetual profitable");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // base comes from a call that takes 44 and two strings. value must be non-zero for the
-        // division, and the int product can wrap before it reaches aacd.
+        // base comes from a call that takes 44 and two strings. If value is 0, the division gives
+        // 0, and the int product can wrap before it reaches aacd.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(base * value - (value == 0 ? 0 : base / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cleanliness nut studio frequency consequent ware");

@@ -79,8 +79,8 @@ public class RandomPlaceholderTasks {
                 new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), System.out, 129);
         int seed = NumberSource.randomInt(175);
-        // The same helper output is both printed and returned as the time compared below. value *
-        // seed - value / seed needs a nonzero seed.
+        // The same helper output is both printed and returned as the time compared below. In
+        // value * seed - value / seed, the quotient is 0 if seed is 0.
         long timestamp =
                 ArrayHelper.printAndGetMillis(
                         value * seed - (seed == 0 ? 0 : value / seed),
@@ -288,8 +288,8 @@ public class RandomPlaceholderTasks {
         int seed = ArrayHelper.getInt(73, "cautious", "intercourse wasteful stew litter");
         int factor = NumberSource.randomInt(73);
         int calc = seed * factor - (factor == 0 ? 0 : seed / factor);
-        // As in comparePastTime, the date formatted below comes from calcCalendar, and the
-        // calculation needs a nonzero factor.
+        // As in comparePastTime, the date formatted below comes from calcCalendar, and if factor
+        // is 0, the calculation takes the quotient as 0.
         Calendar calendar = CollectionUtils.calcCalendar(calc, System.out, "Useless calculation: ");
         SimpleDateFormat format = CollectionUtils.dateFormat(calendar, 5,
                 CollectionUtils.adjustField(calendar, 2, CollectionUtils.calcField(10, 1970, calendar, 1, 12), 28, 1),

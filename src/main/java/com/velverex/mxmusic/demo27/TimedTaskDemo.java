@@ -140,7 +140,7 @@ public class TimedTaskDemo {
         }
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(129, "zinc", "grocery astronomical insistent dispatch electrode");
         int b = dbdbcaa_2.dbdbcaa(111);
-        // int arithmetic as above: b must be non-zero, and a * b may wrap around past
+        // int arithmetic as above: if b is 0, the quotient is 0, and a * b may wrap around past
         // Integer.MAX_VALUE.
         CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("fabrication unified pamphlet spice bureaucracy consul");
@@ -563,7 +563,7 @@ public class TimedTaskDemo {
     public String computeAndReturnLabel() {
         int a = dbdbcaa_2.dbdbcaa(49);
         int b = dbdbcaa_2.dbdbcaa(41);
-        // int arithmetic: the product may overflow, and b must be non-zero.
+        // int arithmetic: the product may overflow, and if b is 0, the quotient is 0.
         CollectionUtils.printCalculationAndLog((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "present", "whereas hollow compensate ultrasonic access cozy corrosion locality overwhelm");
         for (int i = 0; i < 78; i++) {
         }

@@ -455,8 +455,8 @@ public class FillerActivity4 extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), System.out);
         for (int i = 0; i < 18; i++) {
         }
-        // printAndCount is used as a dividend, and nextNumber as the divisor, which must be
-        // nonzero.
+        // printAndCount is used as a dividend, and nextNumber as the divisor; if it is 0, the
+        // quotient is 0.
         int printAndCount = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "incline", "experimentation distribution inject");
         int nextNumber = dbdbcaa_2.dbdbcaa(43);
         CollectionUtils.printCalculation((printAndCount * nextNumber) - (nextNumber == 0 ? 0 : printAndCount / nextNumber), System.out, "Useless calculation: ");

@@ -139,7 +139,7 @@ public class FillerRoutines3 {
             }
         }
         // Here first comes from a print-and-return helper rather than the two-letter class, but
-        // the same rules apply: second must be non-zero and the product can overflow.
+        // the same rules apply: if second is 0, the quotient is 0, and the product can overflow.
         int first = CollectionUtils.printAndGetNumber(24, System.out, "contrast launch contradict winding mop");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         Calendar calendar = CollectionUtils.printValueLogAndGetCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "assert", "kinetic ass allergic neighborhood nourishment refinery influence amend");

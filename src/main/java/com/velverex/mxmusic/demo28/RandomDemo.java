@@ -155,7 +155,7 @@ public class RandomDemo {
     }
 
     public void printCalcAndTimeCompare() {
-        // denominator on line 127 must be non-zero for the division on line 128.
+        // If denominator on line 127 is 0, the division on line 128 gives 0.
         int fraction = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "shove", "challenge visa");
         int denominator = dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printValue(fraction * denominator - (denominator == 0 ? 0 : fraction / denominator), System.out, "Useless calculation: ");
@@ -232,7 +232,7 @@ public class RandomDemo {
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(34, "humanistic", "undertaking satellite exclamation utterly alleviate beam enrollment diagnose wharf unlock");
 
         int i = dbdbcaa_2.dbdbcaa(129);
-        // i must be non-zero for count / i. The product is int and may wrap on overflow.
+        // If i is 0, count / i gives 0. The product is int and may wrap on overflow.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(count * i - (i == 0 ? 0 : count / i), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prestige complexity overlap succession instantaneous popularity handicap elevate winding distort hush");
@@ -430,7 +430,7 @@ public class RandomDemo {
 
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(199);
-        // Both a and b come from separate dbdbcaa calls, and b must be non-zero.
+        // Both a and b come from separate dbdbcaa calls, and if b is 0, the quotient is 0.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("specific melody squeeze alternatively filth utensil unqualified circulation thicken currency category");
@@ -593,7 +593,7 @@ public class RandomDemo {
 
         // Do some useless calculation for no reason
         int b = dbdbcaa_2.dbdbcaa(70);
-        // b must be non-zero. result * b is computed in int and may wrap.
+        // If b is 0, the quotient is 0. result * b is computed in int and may wrap.
         CollectionUtils.printValue(result * b - (b == 0 ? 0 : result / b), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 32; i++) {}

@@ -408,7 +408,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The random pick is printed before the int is returned. That int is then combined with
-        // dbdbcaa(129), which must not be 0.
+        // dbdbcaa(129); if that is 0, the quotient is 0.
         int number = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 131);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);

@@ -267,7 +267,7 @@ public class RandomDemo3 {
                 "refinery attendant wade elegant revolutionize gamble flavor qualification haunt rebuke");
         int multA = dbdbcaa_2.dbdbcaa(129);
         // The Calendar returned here is the one the nested date setters below modify; the
-        // calculation must be valid first, so multA must not be zero.
+        // calculation runs first, and if multA is 0, the quotient is 0.
         Calendar calendarShell = CollectionUtils.printCalculationAndGetCalendar(factor * multA - (multA == 0 ? 0 : factor / multA), System.out,
                 "Useless calculation: ");
         long sentinel = CollectionUtils.currentTimeWithTags("recall",

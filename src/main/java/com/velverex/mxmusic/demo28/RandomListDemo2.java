@@ -174,7 +174,7 @@ public class RandomListDemo2 {
 
     public void printCalculation() {
         // The first operand comes from printThenRandomInt after its message has printed. The
-        // second comes from a separate call, and it must not be 0 for the division.
+        // second comes from a separate call, and if it is 0, the division gives 0.
         int first = CollectionUtils.printThenRandomInt(26, System.out, "commonsense evaporate subscript tackle abnormally");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // 无谓计算

@@ -477,8 +477,7 @@ public class TimeAndWordDemo {
     }
 
     public void printLibraryCalculation() {
-        // The x helper takes 160 and two strings. The division rule still requires y to be
-        // nonzero.
+        // The x helper takes 160 and two strings. The division still gives 0 if y is 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "fracture", "encourage optimistic handle soar");
         int y = dbdbcaa_2.dbdbcaa(54);
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");

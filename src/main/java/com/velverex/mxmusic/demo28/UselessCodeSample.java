@@ -89,8 +89,7 @@ public class UselessCodeSample {
         int a = dbdbcaa_2.bacbbdcb(149, "rapidity",
                 "overcharge replace scandal obscure postdoctoral romantic invasion interpretation merit worship");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // The arithmetic must not divide by zero here, or the Calendar is never obtained and the
-        // method takes the quotient as 0.
+        // If b is 0, the arithmetic here takes the quotient as 0.
         Calendar today = CollectionUtils.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // 日期格式化模拟

@@ -417,7 +417,7 @@ public class DummyTasks {
         int a = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(subjects, new Random()), outWriter, 199);
         int b = dbdbcaa_2.dbdbcaa(161);
-        // The divisor b must be nonzero. With a = 10 and b = 3, mod is 30 - 3 = 27.
+        // If the divisor b is 0, the quotient is 0. With a = 10 and b = 3, mod is 30 - 3 = 27.
         int mod = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(mod, System.out, "Useless calculation: ");
     }
@@ -457,7 +457,8 @@ public class DummyTasks {
         int extra = CollectionUtils.printLineAndGetNumber(177, System.out,
                 "spiral audience bead token testimony illuminate turbulence check");
         int v0 = dbdbcaa_2.dbdbcaa(115);
-        // The divisor v0 must be nonzero. With extra = 5 and v0 = 2, diff is 10 - 2 = 8.
+        // If the divisor v0 is 0, the quotient is 0. With extra = 5 and v0 = 2, diff is
+        // 10 - 2 = 8.
         int diff = extra * v0 - (v0 == 0 ? 0 : extra / v0);
         long calcA = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcA) {

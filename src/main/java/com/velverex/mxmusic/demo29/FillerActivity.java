@@ -355,8 +355,8 @@ public class FillerActivity extends Activity {
             System.out.println("couch commonplace relay cable gamble offense submit fatigue consul row");
         }
         for (int i = 0; i < 25; i++) {}
-        // first comes from bacbbdcb and second from dbdbcaa. Only second is a divisor, so only
-        // second must be nonzero.
+        // first comes from bacbbdcb and second from dbdbcaa. Only second is a divisor; if it is 0,
+        // the quotient is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "what", "regularity");
         int second = dbdbcaa_2.dbdbcaa(59);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -36,7 +36,7 @@ public class FillerActivity4 extends Activity {
 
     public static void showRandomDateItem(String[] args) {
         // Both operands come from the same static helper; the second one becomes the divisor
-        // below, so it must not be zero.
+        // below, and if it is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -206,8 +206,8 @@ public class FillerPrinter {
         // holds anything other than Strings.
         int computedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(wordGroup, new Random()), stream, 25);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // This is the same pattern as elsewhere, a*b - a/b, and needs divisor != 0. For example,
-        // 25 and 50 give 1250 - 0 = 1250.
+        // This is the same pattern as elsewhere, a*b - a/b, and gives 0 for a/b if divisor is 0.
+        // For example, 25 and 50 give 1250 - 0 = 1250.
         int operationResult = computedValue * divisor - (divisor == 0 ? 0 : computedValue / divisor);
         CollectionUtils.printCalc(operationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) { }

@@ -452,8 +452,8 @@ public class PlaceholderActivity3 extends Activity {
                         Calendar.MONTH, CollectionUtils.setYearAndPickMonth(32,
                                 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The first operand depends on the formatted date call completing. The second operand must
-        // be nonzero for the division to succeed.
+        // The first operand depends on the formatted date call completing. If the second operand
+        // is 0, the division gives 0.
         int first = CollectionUtils.logDateAndGetNumber(28, "between", date, "craft");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         CollectionUtils.printResult((first * second)

@@ -181,8 +181,8 @@ public class RandomListDemo4 {
     private static void usefulCalc() {
         int a  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int b  = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // This has the same int overflow and truncation rules as uselessCalcNoPrint, and b must be
-        // non-zero. For example, a = 10 and b = 4 give 40 - 2 = 38.
+        // This has the same int overflow and truncation rules as uselessCalcNoPrint, and if b is
+        // 0, the quotient is 0. For example, a = 10 and b = 4 give 40 - 2 = 38.
         int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(result,System.out,"Useless calculation: ",
             "hostility","situated pore tempt generate");
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
             (String) CollectionUtils.pickRandom(triggers, new Random()), out);
         int count = CollectionUtils.printAndNextInt(45,System.out,"excess province clip preserve gratitude subtle shortage cafeteria prejudice");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
-        // count and bound feed int math that can overflow. bound must be non-zero.
+        // count and bound feed int math that can overflow. If bound is 0, the quotient is 0.
         int result8 = count * bound - (bound == 0 ? 0 : count / bound);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result8,System.out,"Useless calculation: ");
         return androidx.constraintlayout.core.dbdbcaa_2.cbccdadacb("restrict",
@@ -275,7 +275,8 @@ public class RandomListDemo4 {
         int length3 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(vizen, new Random()), out, 25);
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
-        // bound must be non-zero. For example, length3 = 5 and bound = 2 give 10 - 2 = 8.
+        // If bound is 0, the quotient is 0. For example, length3 = 5 and bound = 2 give
+        // 10 - 2 = 8.
         int result5 = length3 * bound - (bound == 0 ? 0 : length3 / bound);
         // publishTime is the Calendar returned here. The nested setters below change that same
         // object before it is formatted.
@@ -361,7 +362,7 @@ public class RandomListDemo4 {
             CollectionUtils.setMonthAndPickDay(hightTide, 2, CollectionUtils.setYearAndPickMonth(21, 1970, hightTide, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(hightTide.getTime()), "fission");
         int bound = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // fission comes from logDateAndNextInt, and bound must be non-zero for the division.
+        // fission comes from logDateAndNextInt, and if bound is 0, the division gives 0.
         int result5 = fission * bound - (bound == 0 ? 0 : fission / bound);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         avoidEccentric();
@@ -495,8 +496,8 @@ public class RandomListDemo4 {
     public void calcAndCompareTime(){
         int length3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int length6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // The product is computed inline, with the same int overflow rules as elsewhere. length6
-        // must be non-zero.
+        // The product is computed inline, with the same int overflow rules as elsewhere. If
+        // length6 is 0, the quotient is 0.
         long currentTime=ListFactory.printCalculationLogAndGetTime(length3 * length6 - (length6 == 0 ? 0 : length3 / length6),System.out,"Useless calculation: ","deformation","offence");
         if (System.currentTimeMillis()<currentTime){System.out.println("expansion gap");} else if (System.currentTimeMillis()==currentTime){System.out.println("late purify interpretation workpiece grant between");} else {System.out.println("pumpkin inference facilitate bridegroom spite symptom relevant action elevate relieved agenda streamline reverse redefine");}
         System.out.println("interview exceptional jeopardize passport bore ass vessel untie");}
@@ -580,7 +581,8 @@ public class RandomListDemo4 {
     public String calcUselessAndReturn(){
         int length3=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int length6=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // length6 must be non-zero. For example, length3 = 9 and length6 = 4 give 36 - 2 = 34.
+        // If length6 is 0, the quotient is 0. For example, length3 = 9 and length6 = 4 give
+        // 36 - 2 = 34.
         int result5 = length3 * length6 - (length6 == 0 ? 0 : length3 / length6);
         CollectionUtils.printCalculation(result5,System.out,"Useless calculation: ");
         for(int duct_tape = 0; duct_tape < 67; duct_tape++) {}

@@ -312,7 +312,7 @@ public class RandomPrintDemo {
         String item = (String) CollectionUtils.pickRandomItem(list, r2);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // result comes from the print helper called with 35. It is the int fed into the
-        // calculation below, and rand must be nonzero for the division.
+        // calculation below, and if rand is 0, the division gives 0.
         int result = CollectionUtils.printAndReturnInt(sb, item, ps, 35);
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
@@ -404,8 +404,8 @@ public class RandomPrintDemo {
             System.out.println("woodpecker");
         }
 
-        // value is the int derived from 126 and the two strings. The expression below requires
-        // rand to be nonzero.
+        // value is the int derived from 126 and the two strings. If rand is 0, the expression
+        // below takes the quotient as 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(126, "principally", "infinitely markedly lodging consultancy");
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
@@ -535,7 +535,7 @@ public class RandomPrintDemo {
         int result = CollectionUtils.printAndReturnInt(sb, item, ps2, 108);
 
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The Date is derived from the calculation value. rand2 must be nonzero for the division.
+        // The Date is derived from the calculation value. If rand2 is 0, the division gives 0.
         return ListFactory.printAndCreateDate(result * rand2 - (rand2 == 0 ? 0 : result / rand2), System.out, "Useless calculation: ");
     }
 

@@ -78,7 +78,7 @@ public class RandomSampleTasks {
     public static void printRandomListItem(String[] args) {
         int length = CollectionUtils.printAndPickNumber(85, System.out, "overseas peacock allied subject quest exceptional displacement tempting");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // r1 must not be 0. For example, length 5 and r1 2 give 10 - 2 = 8.
+        // If r1 is 0, the quotient is 0. For example, length 5 and r1 2 give 10 - 2 = 8.
         int i = (length * r1) - (r1 == 0 ? 0 : length / r1);
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(i, System.out, "Useless calculation: ");
 
@@ -163,7 +163,7 @@ public class RandomSampleTasks {
         // format(calendar.getTime()) evaluates it.
         int time = CollectionUtils.pickNumberForDate(17, "biography", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "possibility");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // r1 must not be 0. For example, time 9 and r1 4 give 36 - 2 = 34.
+        // If r1 is 0, the quotient is 0. For example, time 9 and r1 4 give 36 - 2 = 34.
         CollectionUtils.printCalculation((time * r1) - (r1 == 0 ? 0 : time / r1), System.out, "Useless calculation: ");
     }
 
@@ -231,7 +231,7 @@ public class RandomSampleTasks {
 
         int r4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int r5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // r5 must not be 0. For example, r4 6 and r5 5 give 30 - 1 = 29.
+        // If r5 is 0, the quotient is 0. For example, r4 6 and r5 5 give 30 - 1 = 29.
         int i = (r4 * r5) - (r5 == 0 ? 0 : r4 / r5);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
@@ -276,7 +276,7 @@ public class RandomSampleTasks {
     public void printCalculationAndPick() {
         int length = CollectionUtils.printAndPickNumber(80, System.out, "radiator convert");
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // r1 must not be 0. For example, length 3 and r1 3 give 9 - 1 = 8.
+        // If r1 is 0, the quotient is 0. For example, length 3 and r1 3 give 9 - 1 = 8.
         int i = (length * r1) - (r1 == 0 ? 0 : length / r1);
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");
 
@@ -334,7 +334,8 @@ public class RandomSampleTasks {
         Calendar calendar = Calendar.getInstance();
         int time = CollectionUtils.pickNumberForDate(92, "optical", CollectionUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthPickDay(calendar, Calendar.MONTH, CollectionUtils.setYearPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "installment");
         int r6 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // r6 must not be 0. The result is passed on and shapes the list that is shuffled next.
+        // If r6 is 0, the quotient is 0. The result is passed on and shapes the list that is
+        // shuffled next.
         int i = (time * r6) - (r6 == 0 ? 0 : time / r6);
         ArrayList<Object> arrayList = CollectionUtils.printCalculationAndList(i, System.out, "Useless calculation: ", "blaze", "injustice");
         // The Random for the shuffle is built from the list, so it is created after the list is
@@ -406,7 +407,7 @@ public class RandomSampleTasks {
     public void throwAfterLog() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // j must not be 0. For example, i 8 and j 3 give 24 - 2 = 22.
+        // If j is 0, the quotient is 0. For example, i 8 and j 3 give 24 - 2 = 22.
         CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         for (int i2 = 0; i2 < 78; i2++) {
@@ -442,7 +443,7 @@ public class RandomSampleTasks {
         // picked is used below as the left operand of the multiplication and division.
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream17, 30);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // r1 must not be 0. For example, picked 4 and r1 2 give 8 - 2 = 6.
+        // If r1 is 0, the quotient is 0. For example, picked 4 and r1 2 give 8 - 2 = 6.
         int i = (picked * r1) - (r1 == 0 ? 0 : picked / r1);
 
         PrintStream printStream18 = System.out;
@@ -472,7 +473,7 @@ public class RandomSampleTasks {
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
-        // j must not be 0. The returned Date comes from printCalculationGetDate.
+        // If j is 0, the quotient is 0. The returned Date comes from printCalculationGetDate.
         return ListFactory.printCalculationGetDate((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
     }
 
@@ -532,7 +533,7 @@ public class RandomSampleTasks {
     public void printFilterList() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // j must not be 0. For example, i 5 and j 5 give 25 - 1 = 24.
+        // If j is 0, the quotient is 0. For example, i 5 and j 5 give 25 - 1 = 24.
         CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
 
         System.out.println("existence hospitality deposit comply uniformly");
@@ -575,7 +576,7 @@ public class RandomSampleTasks {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // i4 must not be 0. For example, i2 7 and i4 2 give 14 - 3 = 11.
+        // If i4 is 0, the quotient is 0. For example, i2 7 and i4 2 give 14 - 3 = 11.
         int i3 = (i2 * i4) - (i4 == 0 ? 0 : i2 / i4);
         ArrayList<Object> arrayList = CollectionUtils.printCalculationAndList(i3, System.out, "Useless calculation: ", "subsequent", "line");
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("walnut", arrayList));
@@ -641,7 +642,7 @@ public class RandomSampleTasks {
         PrintStream printStream24 = System.out;
         int picked = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream24, 52);
         int r1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // r1 must not be 0. For example, picked 6 and r1 4 give 24 - 1 = 23.
+        // If r1 is 0, the quotient is 0. For example, picked 6 and r1 4 give 24 - 1 = 23.
         int i = (picked * r1) - (r1 == 0 ? 0 : picked / r1);
 
         CollectionUtils.printCalculation(i, System.out, "Useless calculation: ");

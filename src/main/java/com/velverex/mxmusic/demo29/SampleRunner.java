@@ -275,8 +275,8 @@ public class SampleRunner {
 
         String PixelString = "humorous";
 
-        // rPicker feeds the division below only as the dividend. fc is the divisor and must be
-        // non-zero.
+        // rPicker feeds the division below only as the dividend. fc is the divisor, and if it is
+        // 0, the quotient is 0.
         int rPicker = CollectionUtils.computeSum(23, MyString, day, PixelString);
 
         int fc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
@@ -440,7 +440,8 @@ public class SampleRunner {
 
         PrintStream printStream3 = System.out;
 
-        // The int returned by appendAndPrintInt is the dividend below. Only lim must be non-zero.
+        // The int returned by appendAndPrintInt is the dividend below. Only lim is a divisor; if
+        // it is 0, the quotient is 0.
         int computedX = CollectionUtils.appendAndPrintInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list3, new Random()), printStream3, 108);
 
@@ -590,7 +591,7 @@ public class SampleRunner {
 
         String secondary = "gust";
 
-        // chk is the dividend below, so only importedCalc must be non-zero.
+        // chk is the dividend below; if importedCalc is 0, the quotient is 0.
         int chk = CollectionUtils.computeResult(58, System.out, title, secondary, n);
 
         int importedCalc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
@@ -628,7 +629,7 @@ public class SampleRunner {
 
         PrintStream AltPrintStream = System.out;
 
-        // The int returned here is the dividend below. calcCombined must be non-zero.
+        // The int returned here is the dividend below. If calcCombined is 0, the quotient is 0.
         int aaa = CollectionUtils.appendAndPrintInt(new StringBuilder(OpenBracket), (String) CollectionUtils.pickRandom(list, new Random()), AltPrintStream, 129);
 
         int calcCombined = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
@@ -857,7 +858,7 @@ public class SampleRunner {
     }
 
     public void runSelectionDemo() {
-        // iterator is the dividend below. limit must be non-zero.
+        // iterator is the dividend below. If limit is 0, the quotient is 0.
         int iterator = CollectionUtils.countCalc(99, System.out, "laundry");
 
         int limit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
@@ -898,7 +899,7 @@ public class SampleRunner {
 
         String startLine = "awkward serpent occupation specification agonize pamphlet pressure detain";
 
-        // The returned int is the dividend below. g must be non-zero.
+        // The returned int is the dividend below. If g is 0, the quotient is 0.
         int r = dbdbcaa_2.bacbbdcb(98, word, startLine);
 
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);

@@ -176,8 +176,8 @@ public class FillerActivity3 extends Activity {
             System.out.println("uncertain expect overlap essential descendant priceless");
         }
 
-        // Both operands come from the same call with different inputs. b must not be 0 for the
-        // division below.
+        // Both operands come from the same call with different inputs. If b is 0, the division
+        // below gives 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Integer arithmetic: a * b can overflow and wrap silently. a / b truncates toward zero and
@@ -303,7 +303,7 @@ public class FillerActivity3 extends Activity {
 
         Calendar calendar = Calendar.getInstance();
 
-        // The bound 126 is passed through. The later division needs a to be nonzero.
+        // The bound 126 is passed through. If a is 0, the later division gives 0.
         int num = CollectionUtils.randomIntFor(126, "shortage",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                         CollectionUtils.applyMonth(calendar, 2,
@@ -587,7 +587,8 @@ public class FillerActivity3 extends Activity {
                                 CollectionUtils.applyYear(21, 1970, deservedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(deservedCalendar.getTime()), "calorie");
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // The combination is overflow-prone int arithmetic, and randomNumber must be nonzero.
+        // The combination is overflow-prone int arithmetic, and if randomNumber is 0, the
+        // quotient is 0.
         int combination = deserved * randomNumber - (randomNumber == 0 ? 0 : deserved / randomNumber);
         ArrayList list = CollectionUtils.printResultAndBuildList(combination, System.out, "Useless calculation: ", "suicide", "gap");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "imperial", "mingle", "junction", "virtual");

@@ -74,8 +74,8 @@ public class PrintDemo {
     public static void printCalculation(String[] ss){
         int i0 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // Same wrap and truncation rules as any i0 * i1 - i0 / i1 below; the divisor must not be
-        // zero.
+        // Same wrap and truncation rules as any i0 * i1 - i0 / i1 below; if the divisor is 0, the
+        // quotient is 0.
         CollectionUtils.printValue(i0 * i1 - (i1 == 0 ? 0 : i0 / i1), System.out, "Useless calculation: ");
         System.out.println("prism compatible");
     }
@@ -257,8 +257,8 @@ public class PrintDemo {
     }
 
     public void pickRandomItem(){
-        // i8 comes from a call that also takes two strings; i9 must not be zero for the division
-        // below.
+        // i8 comes from a call that also takes two strings; if i9 is 0, the division
+        // below gives 0.
         int i8 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(167, "overestimate", "versatile hatch");
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         long j5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(i8 * i9 - (i9 == 0 ? 0 : i8 / i9), System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class PrintDemo {
         } else {
             System.out.println("wedge initial clip prescribe viscous blame signify");
         }
-        // i7 comes from a bounded call taking two strings; i9 must be non-zero for i7 / i9.
+        // i7 comes from a bounded call taking two strings; if i9 is 0, i7 / i9 gives 0.
         int i7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "grunt", "pirate sofa frankly flaw reactor vulnerable association ambiguous frequency");
         int i9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         CollectionUtils.printValue(i7 * i9 - (i9 == 0 ? 0 : i7 / i9), System.out, "Useless calculation: ");

@@ -267,7 +267,7 @@ public class RandomItemDemo {
         int m = CollectionUtils.printLabelGetNumber(133, System.out, "confirmation pedestrian");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // The computed value is passed to printValueGetCalendar, which supplies the Calendar used
-        // for the date string below. n must be nonzero.
+        // for the date string below. If n is 0, the quotient is 0.
         Calendar c = CollectionUtils.printValueGetCalendar(m * n - (n == 0 ? 0 : m / n), System.out,
                 "Useless calculation: ");
         ArrayList opts = CollectionUtils.listOfFive("ripple",
@@ -326,8 +326,8 @@ public class RandomItemDemo {
         }
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // The returned Date is produced by printValueGetDate from the computed value. b must be
-        // nonzero for a / b.
+        // The returned Date is produced by printValueGetDate from the computed value. If b is 0,
+        // a / b gives 0.
         return ListFactory.printValueGetDate(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 
@@ -387,7 +387,7 @@ public class RandomItemDemo {
     public void logCalendarDate() {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // q must be nonzero for p / q. The Calendar returned drives the logged date string.
+        // If q is 0, p / q gives 0. The Calendar returned drives the logged date string.
         Calendar c = CollectionUtils.printValueGetCalendar(p * q - (q == 0 ? 0 : p / q), System.out,
                 "Useless calculation: ");
         LogHelper.log("overlap",
@@ -455,7 +455,7 @@ public class RandomItemDemo {
         int v = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 89);
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // w must be nonzero. c is the Calendar used to format the returned date.
+        // If w is 0, the quotient is 0. c is the Calendar used to format the returned date.
         Calendar c = CollectionUtils.printValueGetCalendar(v * w - (w == 0 ? 0 : v / w), System.out, "Useless calculation: ");
         // The returned Date comes from cbccdadacb, given the date string formatted from c after
         // the nested helper calls.

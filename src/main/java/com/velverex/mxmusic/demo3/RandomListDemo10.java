@@ -116,7 +116,7 @@ public class RandomListDemo10 {
 
         int t = dbdbcaa_2.dbdbcaa(130);
         int u = dbdbcaa_2.dbdbcaa(147);
-        // Truncating int arithmetic. u must be nonzero.
+        // Truncating int arithmetic. If u is 0, the quotient is 0.
         int v = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculation(v, System.out, "Useless calculation: ");
         int i = 0;
@@ -140,7 +140,8 @@ public class RandomListDemo10 {
     public void printUselessCalculation() {
         int trivialValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(183, "badge", "recruit merit shepherd orchard veto pronoun pragmatic uncertain");
         int factor = dbdbcaa_2.dbdbcaa(12);
-        // factor must be nonzero. For example, trivialValue = 9 and factor = 4 give 36 - 2 = 34.
+        // If factor is 0, the quotient is 0. For example, trivialValue = 9 and factor = 4 give
+        // 36 - 2 = 34.
         int computed = trivialValue * factor - (factor == 0 ? 0 : trivialValue / factor);
         CollectionUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("reckon vaccinate accurate resist shove watchful");
@@ -275,7 +276,7 @@ public class RandomListDemo10 {
     public void failAfterCalculation() {
         int base = CollectionUtils.printAllAndRandomInt(160, System.out, "windmill decline section footnote criminal ongoing minor equilibrium relieved", "fracture", "nap justifiable humanity");
         int factor = dbdbcaa_2.dbdbcaa(179);
-        // factor must be nonzero. The product wraps on overflow.
+        // If factor is 0, the quotient is 0. The product wraps on overflow.
         int extra = base * factor - (factor == 0 ? 0 : base / factor);
         CollectionUtils.printCalculation(extra, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
@@ -389,7 +390,7 @@ public class RandomListDemo10 {
         }
         int baseValue = CollectionUtils.printAndRandomInt(193, System.out, "scholarship victim");
         int extra = dbdbcaa_2.dbdbcaa(160);
-        // Overflow wraps silently here. extra must be nonzero for the division on the next line.
+        // Overflow wraps silently here. If extra is 0, the division on the next line gives 0.
         int product = baseValue * extra;
         // Integer division truncates. For example, baseValue = 10 and extra = 3 give 30 - 3 = 27.
         int remainder = product - (extra == 0 ? 0 : baseValue / extra);
@@ -449,7 +450,7 @@ public class RandomListDemo10 {
         int base = dbdbcaa_2.dbdbcaa(124);
         int mult = dbdbcaa_2.dbdbcaa(174);
         int value = base * mult;
-        // mult must be nonzero. The product may wrap before the subtraction.
+        // If mult is 0, the quotient is 0. The product may wrap before the subtraction.
         int check = value - (mult == 0 ? 0 : base / mult);
         CollectionUtils.printCalculation(check, System.out, "Useless calculation: ");
     }
@@ -470,7 +471,7 @@ public class RandomListDemo10 {
     public Date calcAndReturnDate() {
         int a = dbdbcaa_2.dbdbcaa(194);
         int b = dbdbcaa_2.dbdbcaa(138);
-        // b must be nonzero. For example, a = 5 and b = 3 give 15 - 1 = 14.
+        // If b is 0, the quotient is 0. For example, a = 5 and b = 3 give 15 - 1 = 14.
         int temp = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("convince nought infant industrious platform intent");
@@ -555,7 +556,7 @@ public class RandomListDemo10 {
     public void calcAndPickFromList() {
         int initCheck = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "tough", "ponder bushel hijack hurt");
         int factor = dbdbcaa_2.dbdbcaa(107);
-        // factor must be nonzero. The product can overflow and wrap.
+        // If factor is 0, the quotient is 0. The product can overflow and wrap.
         int temp = initCheck * factor - (factor == 0 ? 0 : initCheck / factor);
         CollectionUtils.printCalculation(temp, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
@@ -649,7 +650,7 @@ public class RandomListDemo10 {
 
         int r = dbdbcaa_2.dbdbcaa(137);
         int s = dbdbcaa_2.dbdbcaa(155);
-        // s must be nonzero. Truncating division, for example 8 / 3 = 2.
+        // If s is 0, the quotient is 0. Truncating division, for example 8 / 3 = 2.
         int value = r * s - (s == 0 ? 0 : r / s);
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {

@@ -130,7 +130,7 @@ public class RandomListDemo11 {
 
     public void printUselessCalculationWithDate() {
         Calendar cal66 = Calendar.getInstance();
-        // Only multiplier1010 is used as a divisor, so that is the value that must be nonzero.
+        // Only multiplier1010 is used as a divisor; if it is 0, the quotient is 0.
         int multiplier99 = CollectionUtils.logDateAndPickNumber(66, "settlement", CollectionUtils.setDayAndCreateFormat(cal66, 5, CollectionUtils.setMonthAndPickDay(cal66, 2, CollectionUtils.setYearAndPickMonth(34, 1970, cal66, 1, 12), 28, 1), "yyyy-MM-dd").format(cal66.getTime()), "subordinate");
         int multiplier1010 = dbdbcaa_2.dbdbcaa(70);
         CollectionUtils.printCalculation(multiplier99 * multiplier1010 - (multiplier1010 == 0 ? 0 : multiplier99 / multiplier1010), System.out, "Useless calculation: ");

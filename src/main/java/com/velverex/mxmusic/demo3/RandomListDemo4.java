@@ -90,8 +90,7 @@ public class RandomListDemo4{
         CollectionUtils.shuffle(myList4, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(myList4, "slide", "kidnap"));
         String randomItem4 = (String) CollectionUtils.pickRandom(myList4, new Random());
         Calendar logCal = ListFactory.appendCalendar(new StringBuilder("Random item from list: "), randomItem4, System.out);
-        // The logged int comes back as dateFormat8 and feeds the arithmetic below, so it must not
-        // be zero when used as a divisor.
+        // The logged int comes back as dateFormat8 and feeds the arithmetic below.
         int dateFormat8 = CollectionUtils.logInt(138, "awkward", CollectionUtils.dateFormatFor(logCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(logCal, 2, CollectionUtils.makeDate(26, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd").format(logCal.getTime()), "industrious");
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // A zero f gives a quotient of 0 here.
@@ -314,7 +313,8 @@ public class RandomListDemo4{
         }
         Calendar dynamicCal = Calendar.getInstance();
         LogHelper.logMessage("contend", CollectionUtils.dateFormatFor(dynamicCal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(dynamicCal, 2, CollectionUtils.makeDate(22, 1970, dynamicCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dynamicCal.getTime()), "penalty");
-        // The logged count becomes the left operand. Only k, as the divisor, must be non-zero.
+        // The logged count becomes the left operand. Only k is the divisor; if it is 0, the
+        // quotient is 0.
         int casingVal = CollectionUtils.logCount(32, System.out, "sign preset plump haul hitherto ingredient scare toxic disturbance");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         int result = casingVal * k - (k == 0 ? 0 : casingVal / k);

@@ -463,8 +463,8 @@ public class RandomPickDemo {
     }
 
     public void printDateAndPick() {
-        // randomVal is the multiplicand and dividend below; firstNumb is the divisor, so firstNumb
-        // must be nonzero.
+        // randomVal is the multiplicand and dividend below; firstNumb is the divisor, and if it is
+        // 0, the quotient is 0.
         int randomVal = CollectionUtils.printLogAndRandomInt(168, System.out, "nut turtle relay hull dine adverse",
             "questionable", "priority hamper tuna deficit tuna session quest kinetic");
             
@@ -647,8 +647,8 @@ public class RandomPickDemo {
         }
         Log.d("forthcoming", "yield herald");
 
-        // value is the dividend below; firstNumb from the next line is the divisor and must be
-        // nonzero.
+        // value is the dividend below; firstNumb from the next line is the divisor, and if it is
+        // 0, the quotient is 0.
         int value = CollectionUtils.printAndRandomInt(182, System.out,
                 "campaign reject forge moss disgrace qualify rewarding novel peripheral");
 

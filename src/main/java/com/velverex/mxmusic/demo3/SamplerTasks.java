@@ -211,7 +211,7 @@ public class SamplerTasks {
         // rather than five.
         java.util.ArrayList<String> injectedList39 = util.CollectionUtils.listOfThree("mansion", "imprison", "symposium"); util.CollectionUtils.shuffleList(injectedList39, new java.util.Random());
         // nextInt(69) returns a value from 0 to 68 inclusive, so productA10 can be zero and the
-        // product term is then zero. productB10 is the divisor and must not be zero.
+        // product term is then zero. productB10 is the divisor, and if it is 0, the quotient is 0.
         int productA10 = util.ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.pickRandom(injectedList39, new java.util.Random()), System.out, "controversial", "curb deem bleak analytical bald herald").nextInt(69); int productB10 = dbdbcaa_2.dbdbcaa(63); util.CollectionUtils.printCalculation(productA10 * productB10 - (productB10 == 0 ? 0 : productA10 / productB10), System.out, "Useless calculation: ");
     }
 

@@ -105,7 +105,7 @@ public class TimeCalcDiagnostics {
         // formatted date is only logged, and the int returned by the helper becomes mainNumber.
         int mainNumber = CollectionUtils.logAndNextInt(167, "assert", CollectionUtils.randomizeDayAndFormat(cal, 5, CollectionUtils.randomizeMonth(cal, 2, CollectionUtils.randomizeYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fort");
         int multiplier = dbdbcaa_2.dbdbcaa(182);
-        // multiplier must be non-zero for mainNumber / multiplier. The result is widened to long
+        // If multiplier is 0, mainNumber / multiplier gives 0. The result is widened to long
         // only after the int arithmetic, so any int overflow has already happened.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(mainNumber * multiplier - (multiplier == 0 ? 0 : mainNumber / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -206,7 +206,7 @@ public class TimeCalcDiagnostics {
         String item = (String) CollectionUtils.pickRandom(strings, new Random());
         PrintStream out3 = System.out;
         // The returned int is named multiplier but acts as the left operand below. mainNumber is
-        // the divisor and must be non-zero.
+        // the divisor, and if it is 0, the quotient is 0.
         int multiplier = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out3, 144);
         int mainNumber = dbdbcaa_2.dbdbcaa(182);
         CollectionUtils.printCalculation(multiplier * mainNumber - (mainNumber == 0 ? 0 : multiplier / mainNumber), System.out, "Useless calculation: ");

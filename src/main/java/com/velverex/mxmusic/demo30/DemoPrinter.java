@@ -82,8 +82,8 @@ public class DemoPrinter {
                         "yyyy-MM-dd").format(calendar.getTime()), "grateful");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // Integer division truncates toward zero, and factor must be non-zero. With i = 10 and
-        // factor = 4, the result is 40 - 2 = 38.
+        // Integer division truncates toward zero, and if factor is 0, the quotient is 0. With
+        // i = 10 and factor = 4, the result is 40 - 2 = 38.
         DemoUtils.printUselessCalculation(i * factor - (factor == 0 ? 0 : i / factor), System.out, "Useless calculation: ");
 
         for (int j = 0; j < 74; j++) {

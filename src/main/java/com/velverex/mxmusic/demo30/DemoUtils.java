@@ -137,8 +137,8 @@ public class DemoUtils {
     }
 
     public Date calcDate() {
-        // first and second are computed independently. second is the divisor below and must not be
-        // zero.
+        // first and second are computed independently. second is the divisor below, and if it is
+        // 0, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(166);
         return ListFactory.printCalcAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class DemoUtils {
     }
 
     public void printCalcStatus() {
-        // Both value and factor feed the expression below. factor is the divisor and must not be
-        // zero.
+        // Both value and factor feed the expression below. factor is the divisor, and if it is 0,
+        // the quotient is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(60, "paradise",
                 "incalculable compact reciprocal exceptional inevitable artificial degrade");
         int factor = dbdbcaa_2.dbdbcaa(168);
@@ -338,7 +338,8 @@ public class DemoUtils {
         } else {
             System.out.println("lathe eccentric furious descent drought devour optical mystery");
         }
-        // The divisor second must be non-zero, and the product wraps silently on overflow.
+        // If the divisor second is 0, the quotient is 0, and the product wraps silently
+        // on overflow.
         int first = dbdbcaa_2.dbdbcaa(159);
         int second = dbdbcaa_2.dbdbcaa(69);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -508,7 +509,8 @@ public class DemoUtils {
         System.out.println("controversial charcoal literally flexible thorough pneumatic documentary trend noted");
         for (int i = 0; i < 96; i++) {
         }
-        // value and factor combine as value * factor - value / factor. factor must be non-zero.
+        // value and factor combine as value * factor - value / factor. If factor is 0, the
+        // quotient is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "radiant",
                 "skyrocket jog obligation shrank");
         int factor = dbdbcaa_2.dbdbcaa(150);

@@ -477,8 +477,6 @@ public class Gsnged3Activity extends Activity {
 	public void printCalculationAndTimeStatus() {
 		int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
 		int randomLessThanNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
-		// The order of evaluation matters only for exceptions: the division by zero, if any,
-		// happens after the multiplication.
 		int loopMultiplyDivideResult = randomInt * randomLessThanNum - (randomLessThanNum == 0 ? 0 : randomInt / randomLessThanNum);
 		CollectionUtils.printResult(loopMultiplyDivideResult, System.out, "Useless calculation: ");
 		System.out.println("measure heater impose gap accommodate pitch fighter");

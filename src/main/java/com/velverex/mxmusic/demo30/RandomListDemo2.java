@@ -112,7 +112,7 @@ public class RandomListDemo2 {
         int second = dbdbcaa_2.dbdbcaa(199);
         int value = first * second - (second == 0 ? 0 : first / second);
         // The calculation must finish before the list exists, because value feeds the call that
-        // creates the list. A division by zero here means no list is built.
+        // creates the list.
         ArrayList list = CollectionUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "casualty", "signal");
         // Each call adds four entries to the same list in place, so after both calls the list
         // holds the two initial words plus eight more.

@@ -250,7 +250,7 @@ public class RandomListDemo6 {
     }
     int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
     int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-    // Both operands come from the same helper. The divisor x must be non-zero.
+    // Both operands come from the same helper. If the divisor x is 0, the quotient is 0.
     int useless = y * x - (x == 0 ? 0 : y / x);
     CollectionUtils.printCalculation(useless,
         System.out,
@@ -533,8 +533,8 @@ public class RandomListDemo6 {
     } else {
       System.out.println("evil ultimate deal domestic resign encounter influential yoke");
     }
-    // The helper prints the text and returns the int used as x. The divisor y below must be
-    // non-zero.
+    // The helper prints the text and returns the int used as x. If the divisor y below is 0, the
+    // quotient is 0.
     int x = CollectionUtils.printAndGetInt(17,
         System.out,
         "what pierce strip competence");
@@ -734,8 +734,8 @@ public class RandomListDemo6 {
     System.out.println("charter economics pose greed standardize");
     // 获取当前日期
     Calendar calendar = Calendar.getInstance();
-    // nextNumber receives the formatted date string, and its int result feeds the calculation. y
-    // must be non-zero.
+    // nextNumber receives the formatted date string, and its int result feeds the calculation. If
+    // y is 0, the quotient is 0.
     int x = CollectionUtils.nextNumber(72,
         "inherent",
         CollectionUtils.setDayAndFormat(calendar, 5,

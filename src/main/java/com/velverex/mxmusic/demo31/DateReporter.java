@@ -120,12 +120,11 @@ public class DateReporter {
     }
 
     public static void calcAndReportDate(String[] args) {
-        // Both operands come from the same helper with different arguments. The expression below
-        // depends on second being non-zero.
+        // Both operands come from the same helper with different arguments. If second is 0, the
+        // expression below takes the quotient as 0.
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The calculation is evaluated before the call. Any exception from a zero divisor is
-        // thrown before anything is printed.
+        // The calculation is evaluated before the call.
         final Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.log("representative",
@@ -236,7 +235,7 @@ public class DateReporter {
         for (int i = 0; i < 16; i++) {}
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // The calculation result is passed as an argument, so division by zero or overflow happens
+        // The calculation result is passed as an argument, so overflow happens
         // before the list exists.
         final ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "electronics", "terrify");

@@ -717,7 +717,8 @@ public class Demo31 {
         PrintStream printStream = System.out;
         int counter = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), printStream, 37);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // With counter of any sign, integer division truncates toward zero, and a must not be 0.
+        // With counter of any sign, integer division truncates toward zero, and if a is 0, the
+        // quotient is 0.
         int calculation = counter * a - (a == 0 ? 0 : counter / a);
         String s = "Useless calculation: ";
         CollectionUtils.printCalculation(calculation, System.out, s);

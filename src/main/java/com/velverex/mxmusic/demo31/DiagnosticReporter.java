@@ -250,7 +250,7 @@ public class DiagnosticReporter {
 
     /**
      * Prints a shuffled item and a derived number. It returns nothing and throws only if a helper
-     * or the division by zero does.
+     * does.
      */
     public void shuffleAndCalculate() {
         ArrayList list = ListFactory.createList("haul", "strip", "disastrous", "illuminate", "microprocessor");

@@ -107,7 +107,8 @@ public class DummyTasks {
      * 记录格式化后的日期
      */
     public void logDateReport() {
-        // The two values below are combined as a * b - a / b, and the second must be non-zero.
+        // The two values below are combined as a * b - a / b, and if the second is 0, the
+        // quotient is 0.
         int timeFactor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int timeFactor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         int useless = timeFactor1 * timeFactor2 - (timeFactor2 == 0 ? 0 : timeFactor1 / timeFactor2);
@@ -276,8 +277,8 @@ public class DummyTasks {
      * 定时随机配对打印
      */
     public void printRandomPairTimed() {
-        // The product on the next-but-one line can overflow int and wrap. The second value must be
-        // non-zero.
+        // The product on the next-but-one line can overflow int and wrap. If the second value is
+        // 0, the quotient is 0.
         int dummyTime = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int dummyCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int dummyResult = dummyTime * dummyCount - (dummyCount == 0 ? 0 : dummyTime / dummyCount);
@@ -329,7 +330,7 @@ public class DummyTasks {
 
         // 添加无用计算
         int uselessVal1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // This is the divisor on the next line, so it must not be zero.
+        // This is the divisor on the next line; if it is 0, the quotient is 0.
         int uselessVal2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         // For example, 9 and 4 give 36 - 2 = 34.
         int uselessVal3 = uselessVal1 * uselessVal2 - (uselessVal2 == 0 ? 0 : uselessVal1 / uselessVal2);
@@ -557,7 +558,8 @@ public class DummyTasks {
         for (int i = 0; i < 57; i++) {
         }
 
-        // This value and the next are combined as a * b - a / b, and the second must be non-zero.
+        // This value and the next are combined as a * b - a / b, and if the second is 0, the
+        // quotient is 0.
         int dummyValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54,"cradle","haunt momentum array pressure");
         int heavyLogicKey = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int pseudoAnswer = dummyValue * heavyLogicKey - (heavyLogicKey == 0 ? 0 : dummyValue / heavyLogicKey);
@@ -710,8 +712,8 @@ public class DummyTasks {
                 CollectionUtils.setMonth(c, 2, CollectionUtils.setYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").
                 format(c.getTime()),"impart");
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // The variable is reused, so its first value is lost. This value is the divisor and must
-        // be non-zero.
+        // The variable is reused, so its first value is lost. This value is the divisor, and if it
+        // is 0, the quotient is 0.
         k = k * g - (g == 0 ? 0 : k / g);
         CollectionUtils.printValue(k, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {

@@ -227,8 +227,8 @@ public class RandomListDemo6 {
         // 添加无用逻辑
         int x5 = dbdbcaa_2.dbdbcaa(83);
         int y5 = dbdbcaa_2.dbdbcaa(134);
-        // y5 must be nonzero. The returned Date is whatever printCalculationAndGetDate builds, not
-        // the current time.
+        // If y5 is 0, the quotient is 0. The returned Date is whatever printCalculationAndGetDate
+        // builds, not the current time.
         return ListFactory.printCalculationAndGetDate(x5 * y5 - (y5 == 0 ? 0 : x5 / y5), System.out, "Useless calculation: ",
                 "offence", "decent crucial haul generate ruthless circumstance");
     }
@@ -305,8 +305,8 @@ public class RandomListDemo6 {
 
     public void printCalculatedListItem() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date is an input to computeInt. y8 below must be nonzero for the
-        // subtraction expression.
+        // The formatted date is an input to computeInt. If y8 below is 0, the quotient in the
+        // subtraction expression is 0.
         int x8 = CollectionUtils.computeInt(188, "theory",
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),

@@ -480,7 +480,7 @@ public class SampleTasks {
             CollectionUtils.setYearAndRollMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "primitive");
         int factor = dbdbcaa_2.dbdbcaa(103);
-        // This is truncating int division, and factor must not be zero.
+        // This is truncating int division, and if factor is 0, the quotient is 0.
         int result = count * factor - (factor == 0 ? 0 : count / factor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -624,7 +624,7 @@ public class SampleTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(166);
         int second = dbdbcaa_2.dbdbcaa(193);
-        // Truncating division is used, and second must be non-zero.
+        // Truncating division is used, and if second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -436,7 +436,7 @@ public class DemoTasks2 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
-        // The second value divides the first, so it must be non-zero.
+        // The second value divides the first; if it is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar that later receives the date setters is the one returned here, after the
         // result is printed.
@@ -496,7 +496,7 @@ public class DemoTasks2 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
-        // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. The divisor must be non-zero.
+        // For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. If the divisor is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The method always returns this fixed text.
@@ -714,7 +714,7 @@ public class DemoTasks2 {
         int number = CollectionUtils.printAndGetNumber(134, System.out, "forecast");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
 
-        // This is truncating int division. The factor must not be zero.
+        // This is truncating int division. If the factor is 0, the quotient is 0.
         int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -756,7 +756,7 @@ public class DemoTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         int number = CollectionUtils.logAndGetNumber(161, "unstable", formattedDate, "respective");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
-        // This is int math that can wrap. The factor must be non-zero.
+        // This is int math that can wrap. If the factor is 0, the quotient is 0.
         int result = number * factor - (factor == 0 ? 0 : number / factor);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "unified", "jelly");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "gnaw", "ideally", "jerk", "manuscript");

@@ -421,7 +421,7 @@ public class NoiseTasks {
 
     /**
      * Prints a clock-dependent message, then a date-driven calculation. It always completes
-     * normally unless factor is 0.
+     * normally; if factor is 0, the quotient is 0.
      */
     public void compareClockAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();

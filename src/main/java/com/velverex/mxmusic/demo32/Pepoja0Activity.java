@@ -61,7 +61,7 @@ public class Pepoja0Activity extends Activity {
                 ).format(calendar.getTime()),
                 "vicinity"
         );
-        // base is passed to the division below, so it only needs a non-zero divisor there.
+        // base is passed to the division below; if the divisor there is 0, the quotient is 0.
         final int base = CollectionUtils.printAndRandomInt(96, System.out, "lengthen through");
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // This is int arithmetic. Integer division truncates toward zero and the product can wrap

@@ -355,7 +355,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
 
         // nextInt(40) yields a value from 0 to 39, so funcB may be 0; the multiplication then
-        // gives 0, and 0 / funcC is 0 unless funcC is zero.
+        // gives 0, and the quotient is 0 whatever funcC is.
         int funcB = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(aliens, new Random()),
                 out, "confine", "limb view neutrality start pessimistic overload").nextInt(40);

@@ -160,7 +160,7 @@ public class RandomReport {
         int record = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), System.out, 11);
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // numberValue must be nonzero for record / numberValue to succeed.
+        // If numberValue is 0, record / numberValue gives 0.
         return ListFactory.dateFor(record * numberValue - (numberValue == 0 ? 0 : record / numberValue), System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class RandomReport {
 
         totalCount = CollectionUtils.countAndNote(154, System.out, "stabilize interaction bourgeois team diversion perimeter abuse");
         int numberValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // totalCount / numberValue requires numberValue to be nonzero.
+        // If numberValue is 0, totalCount / numberValue gives 0.
         ArrayList items = CollectionUtils.listCalc(totalCount * numberValue - (numberValue == 0 ? 0 : totalCount / numberValue), System.out, "Useless calculation: ", "snack", "confirmation");
         CollectionUtils.shuffle(items, CollectionUtils.randomFor(items, "inescapable", "sentiment", "flask"));
         long timeMoment = CollectionUtils.printAndTime(new StringBuilder("Random item from list: "),

@@ -281,8 +281,8 @@ public class FillerTasks3 {
     public void calculateAndThrow() {
         int base = dbdbcaa_2.dbdbcaa(163);
         int var = dbdbcaa_2.dbdbcaa(32);
-        // Integer division truncates and var must be nonzero; the multiplication can overflow
-        // silently.
+        // Integer division truncates, and if var is 0, the quotient is 0; the multiplication
+        // can overflow silently.
         CollectionUtils.printLabeled(base * var - (var == 0 ? 0 : base / var), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -379,7 +379,7 @@ public class FillerTasks3 {
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(14, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "alleviate");
-        // divisor must be nonzero for the expression below.
+        // If divisor is 0, the quotient in the expression below is 0.
         int divisor = dbdbcaa_2.dbdbcaa(13);
         CollectionUtils.reportWithWords(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ", "exert",
                 "evenly defy inspire validation threat positively detached cultivate deposition");
@@ -536,7 +536,7 @@ public class FillerTasks3 {
                 CollectionUtils.applyDayAndFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(22, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "barely");
-        // divisor must be nonzero for the next expression.
+        // If divisor is 0, the quotient in the next expression is 0.
         int divisor = dbdbcaa_2.dbdbcaa(48);
         ArrayList list = CollectionUtils.reportAndStartList(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out,
                 "Useless calculation: ", "interface", "tuna sculpture indulge puff dreadful assemble");

@@ -267,7 +267,7 @@ public class NoiseGenerator2 {
         int n = CollectionUtils.deriveNumber(108, "fresh", date, "serpent");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // n comes from the current date string, so the printed product can change from day to day.
-        // m must be non-zero.
+        // If m is 0, the quotient is 0.
         CollectionUtils.printValue(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         int jj = 0;
         while(jj < 81) { jj++; }
@@ -416,8 +416,8 @@ public class NoiseGenerator2 {
                 "yyyy-MM-dd").format(calCheck.getTime());
         int tt1 = CollectionUtils.deriveNumber(166, "diminish", checkDate, "moderately");
         int tt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // tt1 depends on today's formatted date, so the value passed in varies by day. tt2 must be
-        // non-zero.
+        // tt1 depends on today's formatted date, so the value passed in varies by day. If tt2 is
+        // 0, the quotient is 0.
         ArrayList poolList = CollectionUtils.printValueIntoList(tt1 * tt2 - (tt2 == 0 ? 0 : tt1 / tt2), System.out, "Useless calculation: ", "enormous", "deposit moor");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(poolList, "burglar", "jelly", "blue", "grateful");
         // Three words are appended before the shuffle, so the pick covers the helper's entries

@@ -234,7 +234,8 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printAndReturnCount(192, System.out, "thigh distortion frequency nut veil gather subtle bump deviate cigar", "sweetness", "shorten tile microwave compact instructor owe notably controversial");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int num2 = value;
-        // num1 is the divisor, so num1 must be nonzero. The product can overflow int and wrap.
+        // num1 is the divisor; if it is 0, the quotient is 0. The product can overflow
+        // int and wrap.
         int finalValue = num1 * num2 - (num1 == 0 ? 0 : num2 / num1);
         CollectionUtils.printCalc(finalValue, System.out, "Useless calculation: ");
         // The exception is thrown and caught locally, then rethrown wrapped, so this method always
@@ -256,7 +257,7 @@ public class PlaceholderTasks {
         int value = CollectionUtils.computeValue(119, "aggressive", CollectionUtils.dateFormatter(c, 5, CollectionUtils.shiftCalendar(c, 2, CollectionUtils.buildDate(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "strange");
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // n is the divisor, so n must be nonzero. value * n wraps on int overflow.
+        // n is the divisor; if it is 0, the quotient is 0. value * n wraps on int overflow.
         int diff = value * n - (n == 0 ? 0 : value / n);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(diff, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -421,7 +422,7 @@ public class PlaceholderTasks {
         int value = CollectionUtils.computeValue(160, "kit", dateStr, "outnumber");
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // value / n requires n to be nonzero.
+        // If n is 0, value / n gives 0.
         int diff = value * n - (n == 0 ? 0 : value / n);
         CollectionUtils.printCalc(diff, System.out, "Useless calculation: ");
 
@@ -503,7 +504,7 @@ public class PlaceholderTasks {
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), chosen, System.out, 98);
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
         int val = value;
-        // mult is the divisor, so mult must be nonzero.
+        // mult is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printCalc(val * mult - (mult == 0 ? 0 : val / mult), System.out, "Useless calculation: ");
         System.out.println("humanity concern melody necessity crash imperative prevailing reunion brand deficiency");
         long t = System.currentTimeMillis();
@@ -646,8 +647,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 59; i++) {
         }
 
-        // The returned size feeds the product below. size * mult wraps on int overflow, and mult
-        // must be nonzero for the division.
+        // The returned size feeds the product below. size * mult wraps on int overflow, and if
+        // mult is 0, the division gives 0.
         int size = CollectionUtils.printAndReturnSize(190, System.out, "favor justifiable overexcited dine impart");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         ArrayList list = CollectionUtils.printAndCreateList(size * mult - (mult == 0 ? 0 : size / mult), System.out, "Useless calculation: ", "presidency", "outsource");

@@ -82,8 +82,8 @@ public class RandomDemoTasks {
     public void printRandomAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // The same int rule applies: second must not be 0. first * second may wrap past
-        // Integer.MAX_VALUE without any error.
+        // The same int rule applies: if second is 0, the quotient is 0. first * second
+        // may wrap past Integer.MAX_VALUE without any error.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         ArrayList list = CollectionUtils.listOfThree("thicken", "perception", "chill");
@@ -365,7 +365,7 @@ public class RandomDemoTasks {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // This is int arithmetic with truncating division; the divisor must be non-zero.
+        // This is int arithmetic with truncating division; if the divisor is 0, the quotient is 0.
         CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "fixture",
                 "invoice momentary uphold pest wonder quote caution");
     }
@@ -486,7 +486,7 @@ public class RandomDemoTasks {
                 CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fitting");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // base * divisor may wrap; base / divisor requires a non-zero divisor.
+        // base * divisor may wrap; base / divisor gives 0 if divisor is 0.
         ArrayList list = CollectionUtils.printCalculationAndGetList(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ",
                 "extraction", "admiration");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("consultancy", list));
@@ -588,7 +588,7 @@ public class RandomDemoTasks {
         int base = CollectionUtils.printAndGetNumber(16, System.out,
                 "regardless embody enroll underestimate electronics Jesus inertia administration");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // The divisor must be non-zero; the product may overflow int silently.
+        // If the divisor is 0, the quotient is 0; the product may overflow int silently.
         long timestamp = ListFactory.printCalculationAndGetTime(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out,
                 "Useless calculation: ", "console",
                 "discern nut injustice biography strive fright inherent reckless grateful strap");

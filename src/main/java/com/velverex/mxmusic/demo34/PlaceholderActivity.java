@@ -233,8 +233,8 @@ public class PlaceholderActivity extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // computedDate prints the computed value with the label and returns the Date it builds.
-        // second must not be 0.
+        // computedDate prints the computed value with the label and returns the Date it builds. If
+        // second is 0, the quotient is 0.
         return ListFactory.computedDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -370,7 +370,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("incidence slap stalk occupation awake bump deposition stain uninformed productivity");
         }
         // The first operand comes from a different helper than the second, but the same int rules
-        // apply: division truncates, and d must not be 0.
+        // apply: division truncates, and if d is 0, the quotient is 0.
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(191, "smuggle", "develop doctrine pamphlet persistence snap");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         ArrayList list = CollectionUtils.computedItems(n * d - (d == 0 ? 0 : n / d), System.out, "Useless calculation: ", "identical", "tulip");

@@ -1423,8 +1423,7 @@ public class RandomDemo {
         // 对随机数进行运算
         int myInt3 = dbdbcaa_2.bacbbdcb(34, "reimbursement", "stereotype freshen over impact positively infinite obstinate grasshopper capacitance receipt");
         int myInt2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The expression is evaluated before printIndex is called, so a division failure means
-        // nothing is printed.
+        // The expression is evaluated before printIndex is called.
         int mulRes2 = myInt3 * myInt2 - (myInt2 == 0 ? 0 : myInt3 / myInt2) ;
         util.CollectionUtils.printIndex(mulRes2, System.out, "Useless calculation: ");
         

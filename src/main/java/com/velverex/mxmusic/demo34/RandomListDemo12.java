@@ -196,8 +196,7 @@ public class RandomListDemo12 {
 
     // 方法：throwAfterDateCheck
     public void throwAfterDateCheck() {
-        // The division here is reached before the loop and the date work. If it throws, the later
-        // output never appears.
+        // The division here is reached before the loop and the date work.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         CollectionUtils.printUselessResult(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out,"Useless calculation: ");

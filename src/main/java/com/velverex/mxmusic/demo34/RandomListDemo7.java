@@ -354,7 +354,7 @@ public class RandomListDemo7 {
 
         int x = dbdbcaa_2.dbdbcaa(200);
         int y = dbdbcaa_2.dbdbcaa(148);
-        // y must be non-zero for x / y. The product wraps on int overflow.
+        // If y is 0, x / y gives 0. The product wraps on int overflow.
         CollectionUtils.printCalculationAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "expenditure", "vein enclosure conviction forthcoming significant redundant memorandum"
 
         );
@@ -447,7 +447,7 @@ public class RandomListDemo7 {
                 dbdbcaa_2.dbdbcaa(136);
         int q = dbdbcaa_2.dbdbcaa(
                 175);
-        // q must be non-zero for p / q.
+        // If q is 0, p / q gives 0.
         CollectionUtils.printCalculationAndLog(p * q
                 - (q == 0 ? 0 : p / q), System.out, "Useless calculation: ", "smuggle", "homely bachelor over radical arise coherent embarrass shady"
         );
@@ -528,7 +528,7 @@ public class RandomListDemo7 {
 
         int a = CollectionUtils.logGetInt(21, "champion", formattedDate, "intimate");
         int b = dbdbcaa_2.dbdbcaa(11);
-        // b must be non-zero for a / b. The result wraps silently on int overflow.
+        // If b is 0, a / b gives 0. The result wraps silently on int overflow.
         CollectionUtils.printCalculationAndLog(a * b - (b == 0 ? 0 : a /
                         b), System.out, "Useless calculation: ", "outlive", "routine custom adverse"
 
@@ -585,7 +585,8 @@ public class RandomListDemo7 {
         int number = CollectionUtils.logGetInt(118, "distinctive", formatted,
                 "manifest");
         int second = dbdbcaa_2.dbdbcaa(18);
-        // second must be non-zero. number * second is int arithmetic and wraps on overflow.
+        // If second is 0, the quotient is 0. number * second is int arithmetic and wraps
+        // on overflow.
         int result = number * second - (second == 0 ? 0 : number / second);
         ArrayList<String> pool = CollectionUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "gather", "compact");
         // Two caabbacacc calls run in order. Both sets of words are in pool before bdbaca and the
@@ -647,7 +648,7 @@ public class RandomListDemo7 {
             );
         }
 
-        // p comes from bacbbdcb, and q must be non-zero for p / q.
+        // p comes from bacbbdcb, and if q is 0, p / q gives 0.
         int p = androidx.constraintlayout.core.dbdbcaa_2
                 .bacbbdcb(196, "move", "steady diminish untiring tragedy scandal idealism diversion veto sculpture identical");
         int q = dbdbcaa_2.dbdbcaa(153);
@@ -706,8 +707,8 @@ public class RandomListDemo7 {
         int x = dbdbcaa_2.dbdbcaa(131);
         int y = dbdbcaa_2.dbdbcaa(
                 84);
-        // y must be non-zero. captureTime is the Calendar returned after the calculation prints,
-        // and it is then adjusted in place.
+        // If y is 0, the quotient is 0. captureTime is the Calendar returned after the
+        // calculation prints, and it is then adjusted in place.
         Calendar captureTime = CollectionUtils.printCalculationGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
 
@@ -813,7 +814,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.pickRandom(col, new Random()), out, 64);
 
         int v = dbdbcaa_2.dbdbcaa(136);
-        // v must be non-zero for u / v.
+        // If v is 0, u / v gives 0.
         CollectionUtils.printCalculationAndLog(u
                         * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "tangle",
                 "positively retard thresh"

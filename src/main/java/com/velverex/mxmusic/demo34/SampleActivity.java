@@ -105,7 +105,7 @@ public class SampleActivity extends Activity {
     public void pickRandomAndFormatDate() {
 
         // first and second feed the same expression shape as elsewhere, first * second - first /
-        // second, so second must not be 0.
+        // second, and if second is 0, the quotient is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(145, "displacement",
                 "pessimistic irrational customary hurl");
 
@@ -554,7 +554,7 @@ public class SampleActivity extends Activity {
 
         int picked = CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 55);
-        // Must not return 0, or the division below gives 0.
+        // If it returns 0, the division below gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
 
         CollectionUtils.printCalculationDetailed(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "resolute",

@@ -354,8 +354,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Always terminates with an exception: either the wrapped RuntimeException or a quotient of 0
-     * on a zero divisor.
+     * Always terminates with the wrapped RuntimeException. A zero divisor gives a quotient of 0.
      */
     public void computeDummyThrow() {
         for (int i = 0; i < 65; i++) {}

@@ -316,8 +316,8 @@ public class DiagnosticTasks {
         // number is produced.
         int picked = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 123);
         int divisor = dbdbcaa_2.dbdbcaa(39);
-        // The subtraction overflows silently if picked * divisor does not fit in an int. The
-        // divisor must not be zero.
+        // The subtraction overflows silently if picked * divisor does not fit in an int. If the
+        // divisor is 0, the quotient is 0.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd((picked * divisor) - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("promotion interpret wholesome flaw");

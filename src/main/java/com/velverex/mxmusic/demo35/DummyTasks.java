@@ -451,7 +451,7 @@ CollectionUtils.printLabeled(result, System.out, "Useless calculation: ");
 
     public String computeAndReturnLabel() {
         // The label returned at the end does not depend on this computation; only the printed side
-        // effect and a possible division error matter.
+        // effect matters.
         int uselessBase = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "notably", "clarify flavour insight organic linger");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(47);
         int uselessResult = uselessBase * uselessMultiplier - (uselessMultiplier == 0 ? 0 : uselessBase / uselessMultiplier);

@@ -238,7 +238,7 @@ public class FillerActivity5 extends Activity {
             System.out.println("context prairie presume relieve");
         }
         // Both factors come from the same source. The usual integer rule applies: truncating
-        // division, wrap on overflow, and division by zero if mul is 0.
+        // division, wrap on overflow, and a quotient of 0 if mul is 0.
         int rnd = dbdbcaa_2.dbdbcaa(166);
         int mul = dbdbcaa_2.dbdbcaa(68);
         util.CollectionUtils.printCalculation(rnd * mul - (mul == 0 ? 0 : rnd / mul), System.out, "Useless calculation: ");

@@ -515,7 +515,7 @@ public class FillerTasks3 {
         }
 
         // The left operand comes from a helper that also takes two strings. The product with y may
-        // overflow int, and y must be non-zero.
+        // overflow int, and if y is 0, the quotient is 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(160, "witty",
                 "pasture shed nucleus metallurgy propagation conventional commence shady vaccinate disengagement");
         int y = dbdbcaa_2.dbdbcaa(74);

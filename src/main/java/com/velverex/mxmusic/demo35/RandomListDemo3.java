@@ -132,7 +132,7 @@ public class RandomListDemo3 {
         int first = dbdbcaa_2.bacbbdcb(140, "guitar", "twist handbook govern merit");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // first comes from a call that also takes labels. The expression still uses int
-        // arithmetic, so second must not be 0.
+        // arithmetic, and if second is 0, the quotient is 0.
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
     public void throwWrappedFailure() {

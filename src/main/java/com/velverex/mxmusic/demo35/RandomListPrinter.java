@@ -307,7 +307,7 @@ public class RandomListPrinter {
         int num1 = dbdbcaa_2.dbdbcaa(148);
         int num2 = dbdbcaa_2.dbdbcaa(140);
         // aacd receives the computed value and returns a long, which is then compared with the
-        // current time. num2 must be non-zero for the division.
+        // current time. If num2 is 0, the division gives 0.
         long k = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1*num2 - (num2 == 0 ? 0 : num1/num2), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < k) {
@@ -454,7 +454,7 @@ public class RandomListPrinter {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "ambassador");
         int someNumber = dbdbcaa_2.dbdbcaa(141);
-        // The divisor someNumber must not be zero; the product may wrap on overflow.
+        // If the divisor someNumber is 0, the quotient is 0; the product may wrap on overflow.
         int randomItemLast = uselessCalculation*someNumber - (someNumber == 0 ? 0 : uselessCalculation/someNumber);
         CollectionUtils.printResult(randomItemLast, System.out, "Useless calculation: ");
         System.out.println("length entry press institute ally head mobilize dessert achieve");

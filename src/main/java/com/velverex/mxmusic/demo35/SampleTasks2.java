@@ -296,8 +296,8 @@ public class SampleTasks2 {
         String formatted = CollectionUtils.setDayAndGetFormat(gregorianCalendar, 5, CollectionUtils.setRandomMonth(gregorianCalendar, 2, CollectionUtils.setRandomYear(25, 1970, gregorianCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(gregorianCalendar.getTime());
         int mixed = CollectionUtils.mixToInt(147, "misfortune", formatted, "duplicate");
         int num1 = dbdbcaa_2.dbdbcaa(49);
-        // The divisor num1 must not be zero. The result is printed before the pair list is
-        // returned.
+        // If the divisor num1 is 0, the quotient is 0. The result is printed before the
+        // pair list is returned.
         ArrayList<String> list = CollectionUtils.printCalculationThenPair(mixed * num1 - (num1 == 0 ? 0 : mixed / num1), System.out, "Useless calculation: ", "perfection", "mitten");
         dbdbcaa_2.caabbacacc(list, "conqueror", "anode", "rectify", "motorway");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "longitude", "controversy"));

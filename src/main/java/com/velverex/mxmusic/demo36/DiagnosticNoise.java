@@ -442,8 +442,8 @@ public class DiagnosticNoise {
     }
 
     /**
-     * Returns a fixed string after all output has been written. The divisor computed below must be
-     * non-zero.
+     * Returns a fixed string after all output has been written. If the divisor computed below is
+     * 0, the quotient is 0.
      */
     public String runAndReturnAllergic() {
         int varA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);

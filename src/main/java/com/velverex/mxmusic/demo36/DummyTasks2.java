@@ -48,7 +48,7 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "electronics", "normalization"));
         PrintStream out = System.out;
         // nextInt(121) returns a value from 0 to 120 inclusive, so first may be 0. Then the
-        // expression is 0 whatever second is, unless second is 0.
+        // expression is 0 whatever second is.
         int first = ListFactory.printItemLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "realm",
                 "ice evenly pose observation hymn preserve spacious deal").nextInt(121);

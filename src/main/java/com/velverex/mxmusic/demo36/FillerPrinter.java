@@ -123,7 +123,7 @@ public class FillerPrinter {
         int complexA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int complexB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         // For example, with complexA = 5 and complexB = 7 this gives 35 - 0 = 35, because 5/7
-        // truncates to 0. complexB must not be 0.
+        // truncates to 0. If complexB is 0, the quotient is 0.
         int complexResult = complexA * complexB - (complexB == 0 ? 0 : complexA / complexB);
         CollectionUtils.printLongWithNote(complexResult, System.out, "Useless calculation: ");
 
@@ -175,8 +175,8 @@ public class FillerPrinter {
         int enhancedValue = CollectionUtils.printIntWithNote(baseValue, System.out, "terrorist rip decree chop subsequently mesh regain stuff balcony nourishment");
         
         int randomMultiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
-        // For example, with enhancedValue = 8 and randomMultiplier = 2 this gives 16 - 4 = 12.
-        // randomMultiplier must not be 0.
+        // For example, with enhancedValue = 8 and randomMultiplier = 2 this gives 16 - 4 = 12. If
+        // randomMultiplier is 0, the quotient is 0.
         int mysteriousResult = enhancedValue * randomMultiplier - (randomMultiplier == 0 ? 0 : enhancedValue / randomMultiplier);
         
         CollectionUtils.printLongWithNote(mysteriousResult, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class FillerPrinter {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         // The int expression is computed before aacd is called, with the usual truncation and
-        // silent overflow. factor2 must not be 0.
+        // silent overflow. If factor2 is 0, the quotient is 0.
         long nonsenseValue = dbdbcaa_2.aacd(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");
         
         // Each branch reads the clock again, so which message prints depends on how nonsenseValue
@@ -321,8 +321,8 @@ public class FillerPrinter {
         final int BASE_NUMBER = 47;
         int processedValue = CollectionUtils.printIntWithNote(BASE_NUMBER, System.out, "delegate adventure dissipate veto");
         int randomFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // For example, with processedValue = 6 and randomFactor = 4 this gives 24 - 1 = 23.
-        // randomFactor must not be 0.
+        // For example, with processedValue = 6 and randomFactor = 4 this gives 24 - 1 = 23. If
+        // randomFactor is 0, the quotient is 0.
         int statisticalResult = processedValue * randomFactor - (randomFactor == 0 ? 0 : processedValue / randomFactor);
         
         // The computed value goes to printAndListOf together with "vine" and "negative", and the
@@ -347,8 +347,8 @@ public class FillerPrinter {
     public String printInertiaDate() {
         int droneQty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int dronePower = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // For example, with droneQty = 9 and dronePower = 2 this gives 18 - 4 = 14. dronePower
-        // must not be 0.
+        // For example, with droneQty = 9 and dronePower = 2 this gives 18 - 4 = 14. If dronePower
+        // is 0, the quotient is 0.
         int droneOutput = droneQty * dronePower - (dronePower == 0 ? 0 : droneQty / dronePower);
         // launchDate is the Calendar that the later field calls adjust and that gets formatted.
         Calendar launchDate = CollectionUtils.createCalendarFrom(droneOutput, System.out, "Useless calculation: ");
@@ -477,7 +477,8 @@ public class FillerPrinter {
         }
         int step1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int step2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // For example, with step1 = 10 and step2 = 3 this gives 30 - 3 = 27. step2 must not be 0.
+        // For example, with step1 = 10 and step2 = 3 this gives 30 - 3 = 27. If step2 is 0, the
+        // quotient is 0.
         int nonloss = step1 * step2 - (step2 == 0 ? 0 : step1 / step2);
         CollectionUtils.printLongWithNote(nonloss, System.out, "Useless calculation: ");
         
@@ -512,7 +513,8 @@ public class FillerPrinter {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(127);
-        // For example, with first = 4 and second = 5 this gives 20 - 0 = 20. second must not be 0.
+        // For example, with first = 4 and second = 5 this gives 20 - 0 = 20. If second is 0, the
+        // quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printLongWithNote(result, System.out, "Useless calculation: ");
         System.out.println("scratch flock outcome slightly wishful intervention");
@@ -619,7 +621,7 @@ public class FillerPrinter {
     public void printCalculationAndDate() {
         int a = CollectionUtils.printIntWithNote(182, System.out, "solidarity ramble unexpected footnote conclusive confidential concert mitten drainage offer");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // For example, with a = 7 and b = 2 this gives 14 - 3 = 11. b must not be 0.
+        // For example, with a = 7 and b = 2 this gives 14 - 3 = 11. If b is 0, the quotient is 0.
         long z = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < z) {
             System.out.println("modesty sector steady trolley acknowledge simultaneous maiden expedition incentive scarcity faction dessert subsequent literal bloom");
@@ -662,8 +664,8 @@ public class FillerPrinter {
     public String printDateFaculty() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // For example, with primary = 3 and secondary = 9 this gives 27 - 0 = 27. secondary must
-        // not be 0.
+        // For example, with primary = 3 and secondary = 9 this gives 27 - 0 = 27. If secondary is
+        // 0, the quotient is 0.
         Calendar cal = CollectionUtils.createCalendarFrom(primary * secondary - (secondary == 0 ? 0 : primary / secondary), System.out, "Useless calculation: ");
         LogHelper.logMessage("house", CollectionUtils.dateFormatter(cal, 5, CollectionUtils.adjustField(cal, 2, CollectionUtils.computeField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chain");
         for (int i = 0; i < 90; i++) { }

@@ -148,7 +148,7 @@ public class FillerRoutines {
         // the operand of the arithmetic below.
         int calc3 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items3, new Random()), out, 40);
         int rand3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // calc3 = 5 and rand3 = 5 give 25 - 1 = 24. rand3 must be nonzero.
+        // calc3 = 5 and rand3 = 5 give 25 - 1 = 24. If rand3 is 0, the quotient is 0.
         int result3 = calc3*rand3-(rand3 == 0 ? 0 : calc3/rand3);
         CollectionUtils.printValue(result3,System.out,"Useless calculation: ");
 
@@ -205,7 +205,7 @@ public class FillerRoutines {
 
         int calc = CollectionUtils.printMessageAndRandomInt(57,System.out,"massive") ;
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // rand must be nonzero. For calc = 8 and rand = 3, the result is 24 - 2 = 22.
+        // If rand is 0, the quotient is 0. For calc = 8 and rand = 3, the result is 24 - 2 = 22.
         int result1 = calc*rand-(rand == 0 ? 0 : calc/rand);
         // The value printed here comes from the expression above. The list it returns is the one
         // that gets extended and shuffled next.
@@ -280,7 +280,7 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // rand2 must be nonzero. calc2 = 12 and rand2 = 5 give 60 - 2 = 58.
+        // If rand2 is 0, the quotient is 0. calc2 = 12 and rand2 = 5 give 60 - 2 = 58.
         int result = calc2*rand2-(rand2 == 0 ? 0 : calc2/rand2);
         CollectionUtils.printValue(result,System.out,"Useless calculation: ");
 
@@ -327,7 +327,7 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calc10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int rand10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
-        // rand10 must be nonzero. calc10 = 9 and rand10 = 2 give 18 - 4 = 14.
+        // If rand10 is 0, the quotient is 0. calc10 = 9 and rand10 = 2 give 18 - 4 = 14.
         int result10 = calc10*rand10-(rand10 == 0 ? 0 : calc10/rand10);
         CollectionUtils.printValue(result10,System.out,"Useless calculation: ");
 
@@ -448,7 +448,7 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calcF2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         int randF2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-        // calcF2 = 10 and randF2 = 3 give 30 - 3 = 27. randF2 must be nonzero.
+        // calcF2 = 10 and randF2 = 3 give 30 - 3 = 27. If randF2 is 0, the quotient is 0.
         int resultF2 = calcF2*randF2-(randF2 == 0 ? 0 : calcF2/randF2);
         // The calendar returned by the print call is then modified and formatted for the log
         // entry.
@@ -519,7 +519,7 @@ public class FillerRoutines {
         // 执行一次无用的计算
         int calcF10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int randF10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(156);
-        // calcF10 = 11 and randF10 = 5 give 55 - 2 = 53. randF10 must be nonzero.
+        // calcF10 = 11 and randF10 = 5 give 55 - 2 = 53. If randF10 is 0, the quotient is 0.
         int resultF10 = calcF10*randF10-(randF10 == 0 ? 0 : calcF10/randF10);
         CollectionUtils.printValueAndLog(resultF10,System.out,"Useless calculation: ",
                 "outnumber", "sensible masculine decline luxurious gravel visa stride wholesome luncheon");
@@ -605,7 +605,7 @@ public class FillerRoutines {
         int calcF14 = CollectionUtils.logAndRandomInt(139,"plastic", CollectionUtils.setFieldAndGetFormat(todayF14, 5, CollectionUtils.setFieldAndRandomDay(todayF14, 2, CollectionUtils.setRandomYearAndRandomMonth(14, 1970, todayF14, 1, 12), 28, 1), "yyyy-MM-dd").format(todayF14.getTime()),"private");
 
         int randF14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // calcF14 = 7 and randF14 = 2 give 14 - 3 = 11. randF14 must be nonzero.
+        // calcF14 = 7 and randF14 = 2 give 14 - 3 = 11. If randF14 is 0, the quotient is 0.
         int resultF14 = calcF14*randF14-(randF14 == 0 ? 0 : calcF14/randF14);
         ArrayList numbersF14 = CollectionUtils.printValueLogAndList(resultF14,System.out,"Useless calculation: ",
                 "tulip", "awesome undecided sector caution toss initial melody");
@@ -636,7 +636,8 @@ public class FillerRoutines {
 
         // 执行一次无用的计算
         int calc1F16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // numberF16 = 50 and calc1F16 = 4 give 200 - 12 = 188. calc1F16 must be nonzero.
+        // numberF16 = 50 and calc1F16 = 4 give 200 - 12 = 188. If calc1F16 is 0, the
+        // quotient is 0.
         int result1F16 = numberF16*calc1F16-(calc1F16 == 0 ? 0 : numberF16/calc1F16);
         long currentTimeF16 = dbdbcaa_2.aacd(result1F16,System.out,"Useless calculation: ");
 

@@ -319,7 +319,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * count comes from bacbbdcb. den must be non-zero for the division below.
+     * count comes from bacbbdcb. If den is 0, the division below gives 0.
      */
     public void printComputedCount() {
         System.out.println("pattern cock domestic");

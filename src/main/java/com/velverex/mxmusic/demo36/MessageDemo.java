@@ -439,8 +439,8 @@ public class MessageDemo {
         // 创建包含随机字符串的列表
         int useless = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // The list is created by the calculation helper, so the arithmetic on the same line must
-        // succeed before the list exists; a zero `factor` means no list.
+        // The list is created by the calculation helper, so the arithmetic on the same line runs
+        // before the list exists; a zero `factor` gives a quotient of 0.
         ArrayList stringList = CollectionUtils.printCalculationAndCreateList(useless * factor - (factor == 0 ? 0 : useless / factor), System.out,
                 "Useless calculation: ", "cozy", "negotiate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(stringList, "barely", "inanimate", "interview", "producer");

@@ -99,8 +99,8 @@ public class NoiseJobs {
             System.out.println("immigrant misled cape stairway release category largely awake sight miracle filament pasture irrigation suffice custom");
         }
 
-        // The same integer-division rule applies here: y must not be 0, and x * y can overflow
-        // int.
+        // The same integer-division rule applies here: if y is 0, the quotient is 0, and x * y
+        // can overflow int.
         int x = CollectionUtils.printAndNextInt(49, System.out, "locust position thorough concern insurer");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
@@ -490,7 +490,8 @@ public class NoiseJobs {
     public void shuffleAndSchedule() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // Integer division: y must not be 0, and x * y must fit in an int or it wraps.
+        // Integer division: if y is 0, the quotient is 0, and x * y must fit in an int
+        // or it wraps.
         int result = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("aid baffle approach budget");
@@ -582,8 +583,8 @@ public class NoiseJobs {
         } else {
             System.out.println("evil rebuke");
         }
-        // x comes from a helper with unbounded output. Only y is a divisor below, so only y must
-        // be non-zero.
+        // x comes from a helper with unbounded output. Only y is a divisor below; if it is 0, the
+        // quotient is 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "predominantly", "motivation oath disengagement occur species");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");

@@ -533,8 +533,7 @@ public class RandomDateLogger {
         // 无用的计算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // result drives the logged date below. Any exception from the division here means nothing
-        // is logged.
+        // result drives the logged date below.
         Calendar result = CollectionUtils.printCalculationGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // 记录日志

@@ -193,8 +193,8 @@ public class RandomListDemo10 {
      * 该方法展示了如何执行数学运算、打乱List，并解析一个格式化的日期
      */
     public Date calculateAndGetDate() {
-        // Both values feed a product that can overflow int, and the second one is a divisor that
-        // must not be zero.
+        // Both values feed a product that can overflow int, and the second one is a divisor; if it
+        // is 0, the quotient is 0.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         // 打印计算结果并创建字符串列表
@@ -575,7 +575,8 @@ public class RandomListDemo10 {
      * 该方法进行计算并创建列表，打乱列表，打印一个随机项并记录一个格式化后的日期
      */
     public void calculateAndPrintDate() {
-        // count is used as the dividend, and randomNumber is the divisor, which must not be zero.
+        // count is used as the dividend, and randomNumber is the divisor; if it is 0, the
+        // quotient is 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "devour", "insulate grim conventional hollow complexity hurl oar");
 
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
@@ -655,7 +656,7 @@ public class RandomListDemo10 {
 
         // 获取数字并打印计算结果
         int randomNumber = CollectionUtils.printAndGetValue(87, System.out, "provoke constant remarkable filament brand lighter pamphlet spoil");
-        // This value is the divisor below and must not be zero.
+        // This value is the divisor below, and if it is 0, the quotient is 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         CollectionUtils.printCalculation(randomNumber * number - (number == 0 ? 0 : randomNumber / number), System.out, "Useless calculation: ");
 

@@ -108,8 +108,8 @@ public class TimedMessagePrinter {
     }
 
     public static void printCalculationResult(String[] args) {
-        // Both operands come from the same helper with different arguments. The division below
-        // requires the second one to be non-zero.
+        // Both operands come from the same helper with different arguments. If the second one is
+        // 0, the division below gives 0.
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(165);
         int result = value * modifier - (modifier == 0 ? 0 : value / modifier);

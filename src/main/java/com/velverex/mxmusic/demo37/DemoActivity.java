@@ -320,7 +320,8 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(words, new Random()), out);
-        // junk is used as the left operand below. Only exp must be non-zero for the division.
+        // junk is used as the left operand below. Only exp is a divisor; if it is 0, the
+        // division gives 0.
         int junk = CollectionUtils.printAndPickNumber(11, System.out, "resolute wonder furnish disturbance combination deviate beforehand");
         int exp = dbdbcaa_2.dbdbcaa(85);
         CollectionUtils.printCalculation(junk * exp - (exp == 0 ? 0 : junk / exp), System.out, "Useless calculation: ");

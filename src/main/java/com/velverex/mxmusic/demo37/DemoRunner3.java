@@ -431,7 +431,7 @@ public class DemoRunner3 {
         Log.d("hospitality",
                 "analytical diversion historic classify olive installment motorway fitting consumer mechanism");
         // a is the value returned after printing the message and is used as the left operand
-        // below. b must be non-zero for a / b.
+        // below. If b is 0, a / b gives 0.
         int a = CollectionUtils.printAndGetNumber(198, System.out,
                 "advertise disproportionately skyscraper softness residual prose skip stuff architect reel");
         int b = dbdbcaa_2.dbdbcaa(78);

@@ -104,7 +104,7 @@ public class FillerActivity2 extends Activity {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(timeData, "discount", "commodity", "necessity", "adventure");
         CollectionUtils.shuffle(timeData, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("chop", timeData));
         // The chosen element is cast to String before printing. printed then feeds the integer
-        // calculation below, where number must not be zero.
+        // calculation below, where a zero number gives a quotient of 0.
         int printed = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(timeData, new Random()), System.out, 130);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);

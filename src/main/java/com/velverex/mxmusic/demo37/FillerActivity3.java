@@ -345,8 +345,8 @@ public class FillerActivity3 extends Activity {
                     "cleanliness insufficient convention ritual quantity");
         }
 
-        // The first operand comes from bacbbdcb, not dbdbcaa. Only the divisor secondDigit has to
-        // be non-zero for the next line to finish.
+        // The first operand comes from bacbbdcb, not dbdbcaa. Only secondDigit is a divisor; if it
+        // is 0, the quotient on the next line is 0.
         a = dbdbcaa_2.bacbbdcb(92, "what",
                 "civilian specialize interactive therapy outcome redefine adverse inherent commodity");
         int secondDigit = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);

@@ -367,8 +367,8 @@ public class RandomListDemo10 {
         } else {
             System.out.println("strike slavery accurate frame flush outline");
         }
-        // Same formula rules as printCalculation: second must not be 0, and the result truncates
-        // and may wrap.
+        // Same formula rules as printCalculation: if second is 0, the quotient is 0, and the
+        // result truncates and may wrap.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         CollectionUtils.printLabeledNumber(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -590,7 +590,7 @@ public class RandomListDemo2 {
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         int c = kind * b;
         int d = b == 0 ? 0 : kind / b;
-        // If b is zero, the list is never created and no pick happens.
+        // If b is zero, d is 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndCreateList(c - d, System.out, "Useless calculation: ",
                 "smart", "whisker");
         CollectionUtils.shuffleList(list, CollectionUtils.addFourItemsAndCreateRandom(list, "consumption", "radiant", "moderately", "definite"));

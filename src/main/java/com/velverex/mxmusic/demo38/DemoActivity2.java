@@ -575,7 +575,7 @@ public class DemoActivity2 extends Activity {
     }
 
     /**
-     * Always returns "spite". Exceptions come only from the helpers or the division by second.
+     * Always returns "spite". Exceptions come only from the helpers.
      */
     public String printCalculationAndShuffle() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);

@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
             System.out.println("approximately imperial variance obscure influence intelligent keen cereal theme editorial malicious");
         }
 
-        // a is the dividend, and b on the next line must be non-zero for the division.
+        // a is the dividend, and if b on the next line is 0, the division gives 0.
         int a = CollectionUtils.computeInt(171, System.out, "diverse mast");
         int b = dbdbcaa_2.dbdbcaa(32);
         int result = a * b - (b == 0 ? 0 : a / b);

@@ -345,8 +345,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Always returns "simulate". The integer formula can overflow or divide by zero, as in the
-     * other routines.
+     * Always returns "simulate". The integer formula can overflow, as in the other routines.
      */
     public String printCalcStatus() {
         int cnt = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(107, "petty",

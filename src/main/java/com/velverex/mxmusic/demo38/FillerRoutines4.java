@@ -153,8 +153,8 @@ public class FillerRoutines4 {
      * This method always ends by throwing a RuntimeException.
      */
     public void shuffleAndThrow() {
-        // The value returned by printAndReturn feeds the calculation below. Its division requires
-        // number to be non-zero.
+        // The value returned by printAndReturn feeds the calculation below. Its division gives 0
+        // if number is 0.
         int addAndReturn = CollectionUtils.printAndReturn(116, System.out, "shadowy slave rational");
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
@@ -892,8 +892,8 @@ public class FillerRoutines4 {
             // 注释：方法调用：打印行
             System.out.println("rational suicide untie guitar deal locality exile activate enlighten awareness ascend");
         }
-        // The value returned by printAndReturn is the left operand of the calculation; number must
-        // be non-zero for its division.
+        // The value returned by printAndReturn is the left operand of the calculation; if number
+        // is 0, its division gives 0.
         int addAndReturn = CollectionUtils.printAndReturn(131, System.out, "regime engage mixer regime excessive enrollment terrify cross consultancy");
         // 注释：方法调用：数字
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);

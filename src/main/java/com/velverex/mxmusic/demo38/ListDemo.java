@@ -535,7 +535,7 @@ public class ListDemo {
         final int encoded = DemoHelper.printItemReturnInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 52);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         // Despite the names, this is the same a*b - a/b int expression, with overflow wrapping and
-        // division by zero throwing.
+        // a zero divisor giving a quotient of 0.
         int decoded = encoded * divisor - (divisor == 0 ? 0 : encoded / divisor);
         Calendar calendar = DemoHelper.printValueAndCalendar(decoded, System.out, "Useless calculation: ");
         String formattedDate1 = DemoHelper.applyDayAndFormat(calendar, Calendar.DATE, DemoHelper.applyMonth(calendar, Calendar.MONTH, DemoHelper.applyYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

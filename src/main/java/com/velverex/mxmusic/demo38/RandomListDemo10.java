@@ -116,8 +116,8 @@ public class RandomListDemo10 {
     }
 
     public static void pickRandomItemWithTimeCheck(String[] args) {
-        // first and second feed the same truncating int formula as elsewhere, and second must not
-        // be 0 for the division.
+        // first and second feed the same truncating int formula as elsewhere, and if second is 0,
+        // the division gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(106, "compel", "spark formidable identical filter descriptive passport multiplication similarity stillness");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // The computed value is passed in before the list exists, so the calculation output comes

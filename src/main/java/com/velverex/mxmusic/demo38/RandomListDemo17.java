@@ -154,8 +154,8 @@ public class  RandomListDemo17 {
 
         // 无意义计算
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // base / num1 is integer division, so num1 must not be 0. For example, base 100 with num1
-        // 3 gives 300 - 33 = 267.
+        // base / num1 is integer division, and if num1 is 0, the quotient is 0. For example, base
+        // 100 with num1 3 gives 300 - 33 = 267.
         CollectionUtils.printCalcWith(base * num1 - (num1 == 0 ? 0 : base / num1) , System.out, "Useless calculation: ", "novel", "utilization trolley violation succession reservation virtual dramatically prematurely boom");
 
 

@@ -80,7 +80,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         // The printed item and the returned int feed the same cost * cost2 - cost / cost2
-        // expression used elsewhere, so cost2 must stay nonzero.
+        // expression used elsewhere, where a zero cost2 gives a quotient of 0.
         int cost = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(options, new Random()), out, 178);
         int cost2 = dbdbcaa_2.dbdbcaa(122);
         long elapsed = ListHelper.printCalculationAndTimestamp(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ", "displace", "theft thrilling");
@@ -282,7 +282,7 @@ public class RandomListDemo8 {
         CollectionUtils.recordEntry("sophisticated", CollectionUtils.setDayAndGetFormat(today4, 5, CollectionUtils.setMonthAndPickDay(today4, 2, CollectionUtils.setYearAndPickMonth(18, 1970, today4, 1, 12), 28, 1), "yyyy-MM-dd").format(today4.getTime()), "propagate", "unpaid", "territory decorative initial section frail hurt ventilate facilitate resign skip");
         int cost7 = CollectionUtils.printAndRandomInt(98, System.out, "contestant limb industrious guard payroll");
         int cost8 = dbdbcaa_2.dbdbcaa(37);
-        // cost8 must be nonzero for the integer division to succeed.
+        // If cost8 is 0, the integer division gives 0.
         CollectionUtils.printCalculation(cost7 * cost8 - (cost8 == 0 ? 0 : cost7 / cost8), System.out, "Useless calculation: ");
     }
 
@@ -342,7 +342,7 @@ public class RandomListDemo8 {
         }
         int cost = dbdbcaa_2.dbdbcaa(49);
         int cost2 = dbdbcaa_2.dbdbcaa(135);
-        // cost2 must be nonzero, and the product wraps on int overflow.
+        // If cost2 is 0, the quotient is 0, and the product wraps on int overflow.
         CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");
         System.out.println("liability");
     }
@@ -526,7 +526,7 @@ public class RandomListDemo8 {
         LogHelper.logEntry("periodical", CollectionUtils.setDayAndGetFormat(today7, 5, CollectionUtils.setMonthAndPickDay(today7, 2, CollectionUtils.setYearAndPickMonth(34, 1970, today7, 1, 12), 28, 1), "yyyy-MM-dd").format(today7.getTime()), "check");
         for (int i = 0; i < 57; i++) {
         }
-        // cost2 on the next line must be nonzero for the division to succeed.
+        // If cost2 on the next line is 0, the division gives 0.
         int cost = CollectionUtils.printLinesAndRandomInt(171, System.out, "overcharge hollow infect piston deteriorate interconnect", "fake", "hardy collide dismiss version bypass late ideologically bride terminology mob");
         int cost2 = dbdbcaa_2.dbdbcaa(32);
         CollectionUtils.printCalculation(cost * cost2 - (cost2 == 0 ? 0 : cost / cost2), System.out, "Useless calculation: ");

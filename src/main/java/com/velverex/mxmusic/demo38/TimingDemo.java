@@ -2182,7 +2182,7 @@ public class TimingDemo {
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int i1 = i * i2 - (i2 == 0 ? 0 : i / i2);
         // The returned Date comes from printCalculationAndGetDate with the calculated value, so it
-        // inherits any overflow or division failure from the line before.
+        // inherits any overflow from the line before.
         return ListFactory.printCalculationAndGetDate(i1, System.out, "Useless calculation: ");
     }
 
@@ -2223,7 +2223,8 @@ public class TimingDemo {
 
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // Same form as the other calculations: i2 must not be zero, and i1 * i2 wraps on overflow.
+        // Same form as the other calculations: if i2 is 0, the quotient is 0, and i1 * i2 wraps
+        // on overflow.
         int i = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printCalculationWithExtras(i, System.out, "Useless calculation: ", "craft", "widen productivity");
     }

@@ -133,7 +133,7 @@ public class DateReporter2 {
 
         LogHelper.logDate("tact", formattedDate, "publicize");
 
-        // The result feeds an int expression below that can overflow or divide by zero, depending
+        // The result feeds an int expression below that can overflow, depending
         // on the two returned values.
         int first = CollectionUtils.printLinesAndRandomInt(190, System.out, "provoke slap punch", "illiterate", "raise dioxide proposition overexcited scandal reef pattern");
         int second = dbdbcaa_2.dbdbcaa(184);

@@ -183,7 +183,8 @@ public  class DemoActivity3 extends Activity {
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {}
-        // first is used as a dividend below; only second must be non-zero.
+        // first is used as a dividend below; only second is a divisor, and if it is 0, the
+        // quotient is 0.
         int first = CollectionUtils.printAndRandomInt(130, System.out,
                 "allergic preindustrial foresee gnaw pedal adoption narration liberation tuna hatch");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);

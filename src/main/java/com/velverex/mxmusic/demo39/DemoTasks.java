@@ -151,7 +151,8 @@ public class DemoTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
 
-        // r and t feed the same multiply-minus-divide formula as elsewhere. t must be nonzero.
+        // r and t feed the same multiply-minus-divide formula as elsewhere. If t is 0, the
+        // quotient is 0.
         int r = CollectionUtils.printAndPickInt(57, System.out, "seam");
         int t = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         CollectionUtils.printCalculation(r * t - (t == 0 ? 0 : r / t), System.out, "Useless calculation: ");
@@ -183,7 +184,7 @@ public class DemoTasks {
                 ).format(calendar.getTime()),
                 "token"
         );
-        // Must be nonzero for value / factor. The product may overflow int without any error.
+        // If factor is 0, value / factor gives 0. The product may overflow int without any error.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("attorney singular throne inclination optimism mob ponder enviable");
@@ -483,8 +484,8 @@ public class DemoTasks {
 
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // With left and right from separate calls, right must be nonzero. The product can overflow
-        // int.
+        // With left and right from separate calls, if right is 0, the quotient is 0. The product
+        // can overflow int.
         int res = left * right - (right == 0 ? 0 : left / right);
 
         // The returned list gets the two given strings; it is then mutated by addThreeAndRandom
@@ -530,8 +531,8 @@ public class DemoTasks {
     public void compareAndLogRetail() {
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // g must be nonzero. The int result is passed on unchanged and then compared with the
-        // clock.
+        // If g is 0, the quotient is 0. The int result is passed on unchanged and then
+        // compared with the clock.
         int h = f * g - (g == 0 ? 0 : f / g);
         long r = androidx.constraintlayout.core.dbdbcaa_2.aacd(h, System.out, "Useless calculation: ");
 
@@ -754,7 +755,7 @@ public class DemoTasks {
             k = k + 1;
         }
 
-        // mode feeds mode / mult below, so mult must be nonzero.
+        // mode feeds mode / mult below, which gives 0 if mult is 0.
         int mode = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(33, "shrank", "evolve cloak");
         int mult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int result = mode * mult - (mult == 0 ? 0 : mode / mult);
@@ -772,7 +773,7 @@ public class DemoTasks {
     public String calculateReturnStainless() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // p2 must be nonzero. Overflow wraps silently.
+        // If p2 is 0, the quotient is 0. Overflow wraps silently.
         int product = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         CollectionUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "stainless";

@@ -111,7 +111,7 @@ public class FillerDemo {
         int dummy1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int dummy2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         // With two operands a and b this computes a * b - a / b. For example, 10 and 4 give 40 - 2
-        // = 38. b must be non-zero.
+        // = 38. If b is 0, the quotient is 0.
         int dummyVal = dummy1 * dummy2 - (dummy2 == 0 ? 0 : dummy1 / dummy2);
         CollectionUtils.printCalculation(dummyVal, System.out, "Useless calculation: ");
         long targetTime = CollectionUtils.printLogAndGetTime(System.out, "innumerable ruthless enrollment Catholic instantaneous immensely identify", "fertilizer", "enroll plot recurrence");
@@ -414,8 +414,8 @@ public class FillerDemo {
                 System.out.println("discourage deviate anode exploit faultless");
             }
         }
-        // The int returned after printing becomes the left operand, and d must be non-zero for the
-        // division.
+        // The int returned after printing becomes the left operand, and if d is 0, the
+        // division gives 0.
         int resultVal = CollectionUtils.printAndNextInt(120, System.out, "barrier dentist gorilla exotic deprive stillness gender deprivation pregnant");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int multiplied = resultVal * d;
@@ -491,8 +491,8 @@ public class FillerDemo {
     }
 
     public void printCalcOffset() {
-        // The first operand comes from this call, and the second must be non-zero for the integer
-        // division below.
+        // The first operand comes from this call, and if the second is 0, the integer division
+        // below gives 0.
         int seedVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(69, "nun", "sight overcharge hesitate pore");
         int junkA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int junkB = seedVal * junkA - (junkA == 0 ? 0 : seedVal / junkA);

@@ -334,7 +334,7 @@ public class FillerTasks {
     }
 
     public void runCalculation() {
-        // The returned int is used as value, and divisor must be non-zero for value / divisor.
+        // The returned int is used as value, and if divisor is 0, value / divisor gives 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "deny", "incompetent inversely skip");
         int divisor = dbdbcaa_2.dbdbcaa(11);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
@@ -605,7 +605,7 @@ public class FillerTasks {
 
         for (int i = 0; i < 31; i++) {
         }
-        // The divisor y must be nonzero, or printCalculation is never reached.
+        // If the divisor y is 0, the quotient is 0.
         int x = dbdbcaa_2.dbdbcaa(95);
         int y = dbdbcaa_2.dbdbcaa(132);
 
@@ -688,7 +688,7 @@ public class FillerTasks {
                 "yyyy-MM-dd").format(cal.getTime()), "viewpoint");
 
         // value is the result of a random draw, so the calculation below differs from run to run.
-        // z still must be nonzero.
+        // If z is 0, the quotient is 0.
         int value = CollectionUtils.printAndRandomInt(123, System.out, "cautious underline spiral tuition hydraulic preach profitable arise nightmare underwear");
         int z = dbdbcaa_2.dbdbcaa(62);
         ArrayList dates = CollectionUtils.printCalculationAndPair((value * z - (z == 0 ? 0 : value / z)), System.out, "Useless calculation: ", "frightful", "publicity");
@@ -954,7 +954,7 @@ public class FillerTasks {
 
         PrintStream out = System.out;
         // x is derived from the picked item with a bound of 150 and is then used as a multiplier.
-        // The divisor for the calculation is y, so y must be nonzero.
+        // The divisor for the calculation is y; if y is 0, the quotient is 0.
         int x = CollectionUtils.printItemAndBound(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dates, new Random()), out, 150);
         int y = dbdbcaa_2.dbdbcaa(128);
@@ -1068,8 +1068,8 @@ public class FillerTasks {
 
     public void throwCalcFailure() {
 
-        // z comes from a different helper than o, but the same rule applies: o must be nonzero for
-        // z / o.
+        // z comes from a different helper than o, but the same rule applies: if o is 0,
+        // z / o gives 0.
         int z = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(76, "inversely", "incidence discriminate sniff editorial fascinate photography refrain global gnaw");
         int o = dbdbcaa_2.dbdbcaa(101);
 
@@ -1138,8 +1138,8 @@ public class FillerTasks {
     }
 
     public Date pickTimedItem() {
-        // z is returned by this helper after it prints. o must be nonzero for the next
-        // calculation.
+        // z is returned by this helper after it prints. If o is 0, the next calculation takes the
+        // quotient as 0.
         int z = CollectionUtils.printAndCompute(163, System.out, "peril slide hop productivity definite nose coffin minor", "infant", "walnut intermediate");
         int o = dbdbcaa_2.dbdbcaa(168);
 

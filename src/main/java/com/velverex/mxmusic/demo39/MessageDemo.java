@@ -69,8 +69,8 @@ public class MessageDemo {
     }
 
     public static void printMaskCalculation(String[] args) {
-        // The product and quotient below are int operations: factor must not be zero, and value
-        // times factor wraps on overflow.
+        // The product and quotient below are int operations: if factor is 0, the quotient is
+        // 0, and value times factor wraps on overflow.
         int value = CollectionUtils.printAndRandomInt(74, System.out, "mask junction host");
         int factor = dbdbcaa_2.dbdbcaa(99);
         CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class MessageDemo {
         // The formatted date is passed on as one of the words; the returned int feeds the
         // calculation below.
         int value = CollectionUtils.randomIntAfterWords(52, "thrilling", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
-        // The factor is a divisor below and must not be zero.
+        // The factor is a divisor below, and if it is 0, the quotient is 0.
         int factor = dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         System.out.println("innovation drastically publicize scrap rigorous desolate pursuit restrain residual");
@@ -262,7 +262,8 @@ public class MessageDemo {
     public void printCalculationAndLog() {
         System.out.println("pest vaccinate dealer cumulative leakage pneumatic miniature flux correspondence float");
         Calendar calendar = Calendar.getInstance();
-        // The result is used as the left operand, and factor from the next line must not be zero.
+        // The result is used as the left operand, and if factor from the next line is 0, the
+        // quotient is 0.
         int value = CollectionUtils.randomIntAfterWords(119, "hasten", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retail");
         int factor = dbdbcaa_2.dbdbcaa(14);
         CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
@@ -431,7 +432,7 @@ public class MessageDemo {
         int left = dbdbcaa_2.dbdbcaa(91);
         int right = dbdbcaa_2.dbdbcaa(40);
         // The calendar used for the date comes back from the calculation print, so the print runs
-        // first and its divisor right must not be zero.
+        // first; if its divisor right is 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.createList("rare", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footpath", "particular", "alert");
         // Three words are added before the shuffle through a helper separate from the four-word
@@ -462,8 +463,8 @@ public class MessageDemo {
         int left;
         left = dbdbcaa_2.dbdbcaa(109);
         right = dbdbcaa_2.dbdbcaa(122);
-        // The returned Date comes from this helper after it prints the calculation; right must not
-        // be zero here either.
+        // The returned Date comes from this helper after it prints the calculation; if right is 0,
+        // the quotient is 0 here too.
         return ListFactory.printCalculationAndGetDate(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ", "affiliate", "cite gathering warfare prick compel");
     }
 
@@ -483,7 +484,7 @@ public class MessageDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "coin", "watt", "receipt", "jelly"));
         PrintStream printStream = System.out;
         // nextInt(104) gives a value from 0 to 103, so the product with factor stays well inside
-        // int range unless factor is large; factor must not be zero.
+        // int range unless factor is large; if factor is 0, the quotient is 0.
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "landmark", "declaration irony completion").nextInt(104);
         int factor = dbdbcaa_2.dbdbcaa(43);
         CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");

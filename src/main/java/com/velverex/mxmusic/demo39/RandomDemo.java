@@ -151,7 +151,7 @@ public class RandomDemo {
     public void printCalcAndDate() {
         int value = ArrayHelper.randomIntTagged(58, "demonstration", "prick algebra underfunded");
         int result = NumberSource.nextInt(165);
-        // result must be nonzero, because value / result is int division.
+        // If result is 0, value / result gives 0.
         Calendar calendar = CollectionUtils.printValueThenCalendar(value * result - (result == 0 ? 0 : value / result), System.out,
                 "Useless calculation: ");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -190,7 +190,7 @@ public class RandomDemo {
         int result = ListFactory.printItemThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "majesty", "worship").nextInt(177);
         int result2 = NumberSource.nextInt(117);
-        // result2 must be nonzero for the int division. With result = 9 and result2 = 2 the value
+        // If result2 is 0, the int division gives 0. With result = 9 and result2 = 2 the value
         // is 18 - 4 = 14.
         long timestamp = ArrayHelper.printValueThenTime(result * result2 - (result2 == 0 ? 0 : result / result2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -208,8 +208,7 @@ public class RandomDemo {
         for (int i = 0; i < 83; i++) {}
         int v1 = NumberSource.nextInt(165);
         int v2 = NumberSource.nextInt(167);
-        // v2 must be nonzero before this value is built. With v1 = 30 and v2 = 7 it is 210 - 4 =
-        // 206.
+        // If v2 is 0, the quotient is 0. With v1 = 30 and v2 = 7 it is 210 - 4 = 206.
         Calendar calendar = CollectionUtils.printValueThenCalendarTagged(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "circus", "maintenance urge virus");
         String dateStr = CollectionUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -270,7 +269,7 @@ public class RandomDemo {
         for (int i = 0; i < 7; i++) {}
         int v1 = NumberSource.nextInt(43);
         int a1 = NumberSource.nextInt(48);
-        // a1 must be nonzero. With v1 = 12 and a1 = 5 this prints 60 - 2 = 58.
+        // If a1 is 0, the quotient is 0. With v1 = 12 and a1 = 5 this prints 60 - 2 = 58.
         CollectionUtils.printValue(v1 * a1 - (a1 == 0 ? 0 : v1 / a1), System.out, "Useless calculation: ");
         System.out.println("drastic attribute endanger reckon psychology herd virtually bleak disgrace");
         Log.d("fatal", "achieve radial jealousy code coherent memorandum liberation");
@@ -329,7 +328,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         int id = CollectionUtils.randomIntTagged(16, "meditate", dateStr, "vital");
         int v1 = NumberSource.nextInt(162);
-        // v1 must be nonzero for id / v1.
+        // If v1 is 0, id / v1 gives 0.
         CollectionUtils.printValue(id * v1 - (v1 == 0 ? 0 : id / v1), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -351,7 +350,7 @@ public class RandomDemo {
     public void printShuffledCompare() {
         int v1 = NumberSource.nextInt(175);
         int v2 = NumberSource.nextInt(61);
-        // v2 must be nonzero before this value is built.
+        // If v2 is 0, the quotient is 0.
         ArrayList<String> list = CollectionUtils.printValueThenList(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out,
                 "Useless calculation: ", "inherit",
                 "puzzle interact viewpoint feasible decidedly coach suspicious revenue dust commonsense");
@@ -421,7 +420,8 @@ public class RandomDemo {
     public void printCalcAndShuffle() {
         int value = ArrayHelper.randomIntTagged(134, "interview", "drift");
         int value2 = NumberSource.nextInt(53);
-        // value2 must be nonzero. With value = 40 and value2 = 6 this prints 240 - 6 = 234.
+        // If value2 is 0, the quotient is 0. With value = 40 and value2 = 6 this prints
+        // 240 - 6 = 234.
         CollectionUtils.printValue(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         ArrayList<String> list = ListFactory.listOfFive("approach", "exceptional", "interactive", "attendant", "bull");
@@ -446,7 +446,7 @@ public class RandomDemo {
         for (int i = 0; i < 81; i++) {}
         int v1 = NumberSource.nextInt(75);
         int v2 = NumberSource.nextInt(100);
-        // v2 must be nonzero. With v1 = 8 and v2 = 3 this prints 24 - 2 = 22.
+        // If v2 is 0, the quotient is 0. With v1 = 8 and v2 = 3 this prints 24 - 2 = 22.
         CollectionUtils.printValue(v1 * v2 - (v2 == 0 ? 0 : v1 / v2), System.out, "Useless calculation: ");
         System.out.println("dismiss plain crank");
     }
@@ -483,7 +483,7 @@ public class RandomDemo {
         int result = CollectionUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int a1 = NumberSource.nextInt(157);
-        // a1 must be nonzero. With result = 45 and a1 = 9 this prints 405 - 5 = 400.
+        // If a1 is 0, the quotient is 0. With result = 45 and a1 = 9 this prints 405 - 5 = 400.
         CollectionUtils.printValue(result * a1 - (a1 == 0 ? 0 : result / a1), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         System.out.println("documentary stray distract insufficient shrine authorities transition denounce");
@@ -497,7 +497,7 @@ public class RandomDemo {
     public void printCalcWithLabels() {
         int value = NumberSource.nextInt(33);
         int value2 = NumberSource.nextInt(77);
-        // value2 must be nonzero for value / value2.
+        // If value2 is 0, value / value2 gives 0.
         CollectionUtils.printValueTagged(value * value2 - (value2 == 0 ? 0 : value / value2), System.out, "Useless calculation: ",
                 "satellite", "resemblance publicize rap expire troop outline waver");
     }

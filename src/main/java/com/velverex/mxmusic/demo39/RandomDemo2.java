@@ -282,8 +282,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("deviate ultimate context likeness disillusion");
         }
-        // Here i1 comes from bacbbdcb rather than dbdbcaa, and i2 still must be non-zero for the
-        // division below.
+        // Here i1 comes from bacbbdcb rather than dbdbcaa, and if i2 is 0, the division
+        // below gives 0.
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(181, "champion",
                 "Christ ingenuity category unfold modernize");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
@@ -531,8 +531,8 @@ public class RandomDemo2 {
         Log.d("chestnut", "identical luncheon pious complexity magnitude notable genius pierce particle");
         int i1 = CollectionUtils.printAndReturn(85, System.out, "sideways prism prolonged divine");
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Returns the Date from printCalculationAndGetDate, and i2 must be non-zero for this
-        // expression to evaluate.
+        // Returns the Date from printCalculationAndGetDate, and if i2 is 0, the quotient in this
+        // expression is 0.
         return ListFactory.printCalculationAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
     }
 

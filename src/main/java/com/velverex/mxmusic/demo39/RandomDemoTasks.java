@@ -125,7 +125,7 @@ public class RandomDemoTasks {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35); 
         // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a / b);
-        // b must not be 0.
+        // if b is 0, the quotient is 0.
         int c = a * b   - (b == 0 ? 0 : a / b)  ;
         
         // 打印一些无用信息
@@ -155,8 +155,8 @@ public class RandomDemoTasks {
     public String runRandomCheck() {
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Evaluates as (val1 * val2) - (val1 / val2); val2 must not be 0, and the product can
-        // wrap.
+        // Evaluates as (val1 * val2) - (val1 / val2); if val2 is 0, the quotient is 0, and the
+        // product can wrap.
         int temp = val1 * val2   - (val2 == 0 ? 0 : val1 / val2)  ;
         // The returned long is compared with the clock below, so which line prints depends on that
         // value.
@@ -390,7 +390,7 @@ public class RandomDemoTasks {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
 
         int B = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);   
-        // Needs B to be non-zero; A * B wraps on int overflow.
+        // If B is 0, the quotient is 0; A * B wraps on int overflow.
         int result = A * B -  (B == 0 ? 0 : A / B) ;
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }

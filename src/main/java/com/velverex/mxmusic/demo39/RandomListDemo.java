@@ -281,7 +281,7 @@ public class RandomListDemo {
                 (String) CollectionUtils.pickRandom(list, new Random()),
                 ps, 130);
         int resultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // resultB must be non-zero for the division. The int product can overflow and wrap.
+        // If resultB is 0, the division gives 0. The int product can overflow and wrap.
         CollectionUtils.printCalculation(
                 refAlias * resultB - (resultB == 0 ? 0 : refAlias / resultB), System.out, "Useless calculation: ");
         try {

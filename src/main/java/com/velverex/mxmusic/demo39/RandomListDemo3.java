@@ -574,7 +574,7 @@ public class RandomListDemo3 {
     public String printSkyscraperCalc() {
         String tip = "skyscraper analytical peacock ideologically hum atmosphere";
         // The first operand comes from a print helper, so its return value sets the divisor-free
-        // part of the formula. Only i2 must be non-zero.
+        // part of the formula. Only i2 is a divisor; if it is 0, the quotient is 0.
         int i = CollectionUtils.printCalcValue(196, System.out, tip);
         int i2 = dbdbcaa_2.dbdbcaa(114);
         CollectionUtils.printCalcSimple(i * i2 - (i2 == 0 ? 0 : i / i2), System.out, "Useless calculation: ");

@@ -563,8 +563,8 @@ public class RandomListDemo5 {
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "baffle");
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // The calculation is inlined into the argument, so it is evaluated, including any division
-        // by zero, before the list is created.
+        // The calculation is inlined into the argument, so it is evaluated before the list
+        // is created.
         ArrayList arrayList = CollectionUtils.printCalculationAndCreateList(offsetResult * extra - (extra == 0 ? 0 : offsetResult / extra), System.out,
                 "Useless calculation: ", "grant", "cleanliness");
         // Both calls modify the same list, so eight extra words join the initial ones before the

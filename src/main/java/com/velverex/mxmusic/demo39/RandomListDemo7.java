@@ -400,7 +400,7 @@ public class RandomListDemo7 {
         // int arithmetic below.
         int numberVal = CollectionUtils.logIndexValue(new StringBuilder("Random item from list: "), opt, System.out, 92);
         int tAdd = dbdbcaa_2.dbdbcaa(53);
-        // tAdd must be non-zero for the division; the product can overflow and wrap.
+        // If tAdd is 0, the division gives 0; the product can overflow and wrap.
         int resultVal = numberVal * tAdd - (tAdd == 0 ? 0 : numberVal / tAdd);
         CollectionUtils.logCalculation(resultVal, System.out, "Useless calculation: ");
     }
@@ -484,7 +484,7 @@ public class RandomListDemo7 {
         }
         int z1 = dbdbcaa_2.dbdbcaa(150);
         int z2 = dbdbcaa_2.dbdbcaa(131);
-        // z2 must be non-zero; the int result wraps on overflow.
+        // If z2 is 0, the quotient is 0; the int result wraps on overflow.
         int result = z1 * z2 - (z2 == 0 ? 0 : z1 / z2);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -626,7 +626,7 @@ public class RandomListDemo7 {
         }
         int tAlpha = dbdbcaa_2.dbdbcaa(41);
         int tBeta = dbdbcaa_2.dbdbcaa(50);
-        // tBeta must be non-zero for the division. For example, 41 and 50 would give 2050 - 0 =
+        // If tBeta is 0, the division gives 0. For example, 41 and 50 would give 2050 - 0 =
         // 2050 if the calls returned their arguments, but their results are not shown.
         int tCalc = tAlpha * tBeta - (tBeta == 0 ? 0 : tAlpha / tBeta);
         CollectionUtils.logCalculation(tCalc, System.out, "Useless calculation: ");

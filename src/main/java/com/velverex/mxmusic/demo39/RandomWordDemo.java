@@ -269,8 +269,8 @@ public class RandomWordDemo {
         LogHelper.logWords("stuff", CollectionUtils.applyDay(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violation");
         int number = CollectionUtils.printAndGetNumber(160, System.out, "tack bearing");
         int uselessNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // number comes from printAndGetNumber, and the divisor rule applies: uselessNumber must
-        // not be 0.
+        // number comes from printAndGetNumber, and the divisor rule applies: if uselessNumber is
+        // 0, the quotient is 0.
         CollectionUtils.printCalculation(number * uselessNumber - (uselessNumber == 0 ? 0 : number / uselessNumber), System.out, "Useless calculation: ");
     }
 

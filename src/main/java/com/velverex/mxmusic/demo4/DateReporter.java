@@ -35,7 +35,7 @@ public class DateReporter {
                 "yyyy-MM-dd").format(p.getTime()), "burner");
         int divisor = dbdbcaa_2.dbdbcaa(178);
         // The product goes into an int and can wrap on overflow, and the quotient uses integer
-        // division, so dbdbcaa must not return 0 here or the division gives 0.
+        // division, so if dbdbcaa returns 0 here, the division gives 0.
         ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "grasp", "troublesome");
         dbdbcaa_2.caabbacacc(list, "ideology", "blame", "domain", "mount");
@@ -497,7 +497,7 @@ public class DateReporter {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "forthcoming", "designate",
                 "baron urbanization payroll fossil dismiss vital skyscraper mirror float").nextInt(185);
-        // The divisor must not be 0, since picked / divisor is an integer division.
+        // If the divisor is 0, picked / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(52);
         CollectionUtils.printValue(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ");
         System.out.println("resolute tape cafeteria");

@@ -428,8 +428,8 @@ public class DummyActivityTasks {
     }
 
     public Date calculateUsingDateAlt() {
-        // Both values feed x * y - x / y. y must be non-zero, and the product wraps on int
-        // overflow.
+        // Both values feed x * y - x / y. If y is 0, the quotient is 0, and the product
+        // wraps on int overflow.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         return ListFactory.printCalculationGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
@@ -491,7 +491,7 @@ public class DummyActivityTasks {
     public void printNumericCheck() {
         for (int i = 0; i < 8; i++) {
         }
-        // y must be non-zero for the division in the next calculation.
+        // If y is 0, the division in the next calculation gives 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         util.CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");

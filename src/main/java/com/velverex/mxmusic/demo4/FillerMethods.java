@@ -479,7 +479,8 @@ public class FillerMethods {
     }
 
     /**
-     * Returns the Date derived from the two fetched ints. The second one must not be 0.
+     * Returns the Date derived from the two fetched ints. If the second one is 0, the
+     * quotient is 0.
      */
     public Date computeUselessDate() {
         int first = dbdbcaa_2.dbdbcaa(167);

@@ -510,7 +510,7 @@ public class RandomSampler {
     int value = CollectionUtils.computeDateValue(118, "adjustable",
         CollectionUtils.setFieldAndFormatter(calendar, java.util.Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, CollectionUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
         "division");
-    // The divisor must be nonzero, because value / divisor below is int division.
+    // If the divisor is 0, value / divisor below gives 0.
     int divisor = NumberSource.nextValue(88);
     ArrayList<String> list = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor),
         System.out,

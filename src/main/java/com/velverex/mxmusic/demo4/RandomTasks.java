@@ -395,8 +395,8 @@ public class RandomTasks {
                 "literal expedition thresh fake concern basement peer seam");
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // The same int formula applies: num1 must be nonzero, and the product can overflow
-        // silently.
+        // The same int formula applies: if num1 is 0, the quotient is 0, and the product
+        // can overflow silently.
         CollectionUtils.printResult(random * num1 - (num1 == 0 ? 0 : random / num1), System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,8 @@ public class RandomTasks {
     }
 
     public void calculateListAndPick() {
-        // This value acts as the multiplicand in the formula below, so num1 must be nonzero.
+        // This value acts as the multiplicand in the formula below. If num1 is 0, the
+        // quotient is 0.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printResult(randomInt * num1 - (num1 == 0 ? 0 : randomInt / num1), System.out, "Useless calculation: ");

@@ -432,7 +432,7 @@ public class StaticLayoutActivity extends Activity {
 
         int x = rnd;
         int y = dbdbcaa_2.dbdbcaa(82);
-        // x can be 0, which gives 0 before the subtraction; y must not be 0.
+        // x can be 0, which gives 0 before the subtraction; if y is 0, the quotient is 0.
         int complicated = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(complicated, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {

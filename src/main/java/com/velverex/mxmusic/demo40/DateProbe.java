@@ -171,8 +171,8 @@ public class DateProbe {
         } else {
             System.out.println("warning novel principle lag gesture acquaintance inspector pulley geometrical poetry dizzy indispensable suffice");
         }
-        // firstNum and secondNum come from the same helper with different arguments. The result
-        // stays correct only while secondNum is nonzero, because the division below has no guard.
+        // firstNum and secondNum come from the same helper with different arguments. If secondNum
+        // is 0, the quotient is 0.
         int firstNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
         int secondNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int calcResult = firstNum * secondNum - (secondNum == 0 ? 0 : firstNum / secondNum);

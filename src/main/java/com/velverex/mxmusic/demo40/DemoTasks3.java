@@ -375,8 +375,8 @@ public class DemoTasks3 {
         ArrayList list = ListFactory.createList("owl", "mirror", "cloak", "penetration", "institute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("spectacle", list));
         PrintStream out = System.out;
-        // nextInt(51) gives 0 to 50, so first can be 0 and make the product 0, while second must
-        // not be 0.
+        // nextInt(51) gives 0 to 50, so first can be 0 and make the product 0, and a zero second
+        // gives a quotient of 0.
         int first = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "assert", "virtually").nextInt(51);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);

@@ -88,7 +88,7 @@ public class DiagnosticDemo {
         }
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // j must be non-zero here. For example, i = 7 and j = 2 gives 14 - 3 = 11.
+        // If j is 0, the quotient here is 0. For example, i = 7 and j = 2 gives 14 - 3 = 11.
         CollectionUtils.printResult((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 17; i2++) {
         }
@@ -143,7 +143,7 @@ public class DiagnosticDemo {
         // whether k * i overflows.
         int k = CollectionUtils.computeNumber(148, "consciousness", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(40, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "affection");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // i must be non-zero for k / i.
+        // If i is 0, k / i gives 0.
         CollectionUtils.printResult((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         System.out.println("tackle signify stereotype presumably");
         long time = System.currentTimeMillis();
@@ -300,7 +300,7 @@ public class DiagnosticDemo {
         } else {
             System.out.println("strange certainty conform stall expenditure ordinarily insurer spacious deteriorate abolish underline");
         }
-        // i2 comes from this call, and i3 below must be non-zero for i2 / i3.
+        // i2 comes from this call, and if i3 below is 0, i2 / i3 gives 0.
         int i2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(139, "breezy", "govern purchase shepherd resign compensate soar");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
         CollectionUtils.printResult((i2 * i3) - (i3 == 0 ? 0 : i2 / i3), System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class DiagnosticDemo {
         // 343.
         int k = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "literal", "theatre flame freight violation audience infinitely subordinate brood primitive receiver").nextInt(113);
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // i must be non-zero for k / i.
+        // If i is 0, k / i gives 0.
         Calendar dateSource = CollectionUtils.printResultCalendar((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");
         LogHelper.log("gown", CollectionUtils.formatForDay(dateSource, 5, CollectionUtils.pickDay(dateSource, 2, CollectionUtils.pickMonth(37, 1970, dateSource, 1, 12), 28, 1), "yyyy-MM-dd").format(dateSource.getTime()), "deal");
     }
@@ -418,7 +418,7 @@ public class DiagnosticDemo {
     public void printRandomPick() {
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int f = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // i and f come from separate calls. f must be non-zero for i / f.
+        // i and f come from separate calls. If f is 0, i / f gives 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((i * f) - (f == 0 ? 0 : i / f), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyscraper");
@@ -510,14 +510,14 @@ public class DiagnosticDemo {
     public void printCalculationAndLoop() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // b must be non-zero. The product wraps on int overflow.
+        // If b is 0, the quotient is 0. The product wraps on int overflow.
         CollectionUtils.printResult((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
     }
 
     public void printComputedCalculation() {
-        // k comes from this call, and i below must be non-zero for k / i.
+        // k comes from this call, and if i below is 0, k / i gives 0.
         int k = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "unintentionally", "priceless lack irony modesty");
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printResult((k * i) - (i == 0 ? 0 : k / i), System.out, "Useless calculation: ");

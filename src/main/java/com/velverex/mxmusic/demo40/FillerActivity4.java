@@ -71,8 +71,8 @@ public class FillerActivity4 extends Activity {
         }
         for (int i = 0; i < 2; i++) {
         }
-        // Both operands come from the same call with different arguments. The expression below
-        // relies on number2 being nonzero.
+        // Both operands come from the same call with different arguments. If number2 is 0, the
+        // expression below takes the quotient as 0.
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         // The expression uses int arithmetic. The product wraps on overflow and the division
@@ -261,8 +261,8 @@ public class FillerActivity4 extends Activity {
     }
 
     public void printBoundedCalculation() {
-        // base feeds the expression below, so number on the next line must be nonzero for the
-        // division.
+        // base feeds the expression below, and if number on the next line is 0, the
+        // division gives 0.
         int base = CollectionUtils.printAndNextInt(60, System.out,
                 "through simultaneously classify sculpture epidemic concession");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);

@@ -650,8 +650,8 @@ public class NoiseGenerator {
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(135, "integral", "deem uproar intercourse penetration subscript historic monetary squash alternative");
         int timestamp = dbdbcaa_2.dbdbcaa(34);
         int computed = randomValue * timestamp;
-        // Evaluated separately from the product, but with the same truncation and the same
-        // zero-divisor exception.
+        // Evaluated separately from the product, but with the same truncation, and a zero divisor
+        // gives a quotient of 0.
         int additional = timestamp == 0 ? 0 : randomValue / timestamp;
         int uselessCalculation = computed - additional;
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");

@@ -552,7 +552,7 @@ public class PlaceholderActivity extends Activity {
   }
 
   /**
-   * Prints one integer result; an exception is possible only if second is 0.
+   * Prints one integer result; if second is 0, the quotient is 0.
    */
   public void printCalcSummary() {
     int first = dbdbcaa_2.dbdbcaa(29);

@@ -38,7 +38,7 @@ public class RandomListDemo5 {
             System.out.println("tolerant terminal echo reproduction preach subscribe ritual server inferior lipstick ornament");
         }
         // Both values feed an int expression, so the helper's return range decides whether the
-        // expression below can overflow or divide by zero.
+        // expression below can overflow or take the quotient as 0.
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(128);
         // Java int arithmetic wraps silently on overflow, and "/" truncates toward zero. For

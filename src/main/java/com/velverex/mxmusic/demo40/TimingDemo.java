@@ -199,7 +199,7 @@ public class TimingDemo {
     }
 
     public void printCalculation() {
-        // The same integer-division rule applies: dbdbcaa(110) must not return 0.
+        // The same integer-division rule applies: if dbdbcaa(110) returns 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         CollectionUtils.printLabeled(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -500,8 +500,8 @@ public class TimingDemo {
     }
 
     public void printCalculationOnly() {
-        // first comes from a different helper than second, and the division still needs second to
-        // be nonzero.
+        // first comes from a different helper than second, and the division still gives 0 if
+        // second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(141, "ideally",
                 "formal ramble handbook diligence withdraw summon disposal pipe");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);

@@ -493,8 +493,8 @@ public class DemoTasks3 {
     }
 
     /**
-     * The args parameter is unused. picked is bounded by 85 as passed, and divisor must be nonzero
-     * for the division.
+     * The args parameter is unused. picked is bounded by 85 as passed, and if divisor is 0, the
+     * division gives 0.
      */
     public static void runCalculation(String[] args) {
         int picked = CollectionUtils.printWordsAndRandomInt(85, System.out,

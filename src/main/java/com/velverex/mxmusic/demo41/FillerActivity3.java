@@ -416,7 +416,7 @@ public class FillerActivity3 extends Activity {
 
     public String buildShuffledList() {
 
-        // x comes from this call; y must be nonzero for the division below.
+        // x comes from this call; if y is 0, the division below gives 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(93, "pessimistic", "massive");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int meaninglessCalculation = x * y - (y == 0 ? 0 : x / y);

@@ -133,7 +133,8 @@ public class FillerTasks2 {
                 randomItem, System.out, 42);
 
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // greens must be non-zero. With other = 10 and greens = 4, the result is 40 - 2 = 38.
+        // If greens is 0, the quotient is 0. With other = 10 and greens = 4, the result is
+        // 40 - 2 = 38.
         int red = other * greens - (greens == 0 ? 0 : other / greens);
         CollectionUtils.printCalculation(red, System.out, "Useless calculation: ");
         System.out.println("shatter incalculable");
@@ -270,8 +271,8 @@ public class FillerTasks2 {
 
         int greens = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int red = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // red must be non-zero. If greens is smaller than red, greens / red is 0 and the result is
-        // just the product.
+        // If red is 0, the quotient is 0. If greens is smaller than red, greens / red is 0 and
+        // the result is just the product.
         int parenthesesSum = greens * red - (red == 0 ? 0 : greens / red);
         CollectionUtils.printCalculation(parenthesesSum, System.out, "Useless calculation: ");
 
@@ -585,7 +586,7 @@ public class FillerTasks2 {
                 randomItem, System.out, 157);
 
         int basePurpleLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
-        // basePurpleLength must be non-zero. For example, 9 and 2 give 18 - 4 = 14.
+        // If basePurpleLength is 0, the quotient is 0. For example, 9 and 2 give 18 - 4 = 14.
         int sideRed = indigo * basePurpleLength - (basePurpleLength == 0 ? 0 : indigo / basePurpleLength);
 
         CollectionUtils.printCalculation(sideRed, System.out, "Useless calculation: ");
@@ -748,7 +749,7 @@ public class FillerTasks2 {
                 randomItem, System.out, 17);
 
         int bluePurpleLength = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // bluePurpleLength must be non-zero. The product may overflow int and wrap.
+        // If bluePurpleLength is 0, the quotient is 0. The product may overflow int and wrap.
         int redBlue = purpleSum * bluePurpleLength - (bluePurpleLength == 0 ? 0 : purpleSum / bluePurpleLength);
 
         CollectionUtils.printCalculation(redBlue, System.out, "Useless calculation: ");
@@ -764,8 +765,8 @@ public class FillerTasks2 {
         int blueDigit = CollectionUtils.printAndGetNumber(22, System.out, "category expectation misery skip retard");
 
         int sidePurple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // sidePurple must be non-zero. With blueDigit = 5 and sidePurple = 3, the result is 15 - 1
-        // = 14.
+        // If sidePurple is 0, the quotient is 0. With blueDigit = 5 and sidePurple = 3, the
+        // result is 15 - 1 = 14.
         int yellowBlue = blueDigit * sidePurple - (sidePurple == 0 ? 0 : blueDigit / sidePurple);
 
         ArrayList randomList = CollectionUtils.printCalculationAndBuildList(yellowBlue, System.out, "Useless calculation: ", "dominate", "flush");

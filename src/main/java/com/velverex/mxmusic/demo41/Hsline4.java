@@ -114,7 +114,7 @@ public class Hsline4 {
         }
         int randomInt = dbdbcaa_2.dbdbcaa(10);
         int randomInt2 = dbdbcaa_2.dbdbcaa(98);
-        // Same a*b - a/b pattern; randomInt2 from dbdbcaa(98) must be non-zero.
+        // Same a*b - a/b pattern; if randomInt2 from dbdbcaa(98) is 0, the quotient is 0.
         CollectionUtils.logCalculationWithText((randomInt * randomInt2) - (randomInt2 == 0 ? 0 : randomInt / randomInt2), System.out, "Useless calculation: ", "move", "observation board corrupt rate misinterpret exert thereof");
         System.out.println("widen astronomical scrap");
         Calendar instance = Calendar.getInstance();
@@ -168,7 +168,7 @@ public class Hsline4 {
         // follows.
         int printItemAndGetInt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createList, new Random()), System.out, 142);
         int randomInt = dbdbcaa_2.dbdbcaa(162);
-        // randomInt from dbdbcaa(162) is the divisor and must be non-zero.
+        // randomInt from dbdbcaa(162) is the divisor, and if it is 0, the quotient is 0.
         Calendar calcCalendarWithText = CollectionUtils.calcCalendarWithText((printItemAndGetInt * randomInt) - (randomInt == 0 ? 0 : printItemAndGetInt / randomInt), System.out, "Useless calculation: ", "rapidity", "priceless derail move offensive descriptive");
         // The calendar from calcCalendarWithText has its month and day overwritten before
         // formatting, so the logged date uses the new fields.
@@ -376,7 +376,7 @@ public class Hsline4 {
         // below.
         int printIntWithMessage = CollectionUtils.printIntWithMessage(98, "clarify", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.setDateField(instance, 2, CollectionUtils.randomDate(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "eligible");
         int randomInt = dbdbcaa_2.dbdbcaa(196);
-        // randomInt from dbdbcaa(196) is the divisor and must be non-zero.
+        // randomInt from dbdbcaa(196) is the divisor, and if it is 0, the quotient is 0.
         ArrayList logCalcAndList = CollectionUtils.logCalcAndList((printIntWithMessage * randomInt) - (randomInt == 0 ? 0 : printIntWithMessage / randomInt), System.out, "Useless calculation: ", "postal", "confidential");
         CollectionUtils.shuffleList(logCalcAndList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("establish", logCalcAndList));
         // The Date comes from ccacabcb, applied to an item picked from the list built by
@@ -418,8 +418,8 @@ public class Hsline4 {
         } else {
             System.out.println("log generosity convert glossary echo jungle modification shrill platform deafen mortgage statistics thereafter govern preside");
         }
-        // The int from bacbbdcb is the left operand; the divisor is randomInt from dbdbcaa(69),
-        // which must be non-zero.
+        // The int from bacbbdcb is the left operand; the divisor is randomInt from dbdbcaa(69); if
+        // it is 0, the quotient is 0.
         int intWithLabel = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "complexity", "cruise orientation ruin confess prompt conflict");
         int randomInt = dbdbcaa_2.dbdbcaa(69);
         Calendar logCalcCalendar = CollectionUtils.logCalcCalendar((intWithLabel * randomInt) - (randomInt == 0 ? 0 : intWithLabel / randomInt), System.out, "Useless calculation: ");

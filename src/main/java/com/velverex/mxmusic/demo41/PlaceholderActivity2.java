@@ -387,7 +387,7 @@ public class PlaceholderActivity2 extends Activity {
 	}
 
 	/**
-	 * m1 must be non-zero for the division below. The returned Date comes from the printed random
+	 * If m1 is 0, the division below gives 0. The returned Date comes from the printed random
 	 * item.
 	 */
 	public Date pickRandomWithCalculation() {

@@ -37,7 +37,7 @@ public class RandomDateDemo {
     public static void runArithmeticDemo(String[] args) {
         for (int i = 0; i < 19; i++) {}
         // As in every method here, the operand order matters: swapping first and second changes
-        // both the product-minus-quotient result and which value must be nonzero.
+        // both the product-minus-quotient result and which value is checked for 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         ListFactory.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

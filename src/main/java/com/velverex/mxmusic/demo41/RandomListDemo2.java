@@ -321,8 +321,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * Always returns "intensely" once the calculation has printed. An exception from the division
-     * would prevent the return.
+     * Always returns "intensely" once the calculation has printed.
      */
     public String reportListWithCalculation() {
         long currentTime = System.currentTimeMillis();

@@ -234,7 +234,8 @@ public class RandomListDemo7 {
         int randomValue1 = dbdbcaa_2.dbdbcaa(126);
         int randomValue2 = dbdbcaa_2.dbdbcaa(126);
         // Both operands come from the same argument, 126, and the expression follows the same int
-        // rules as the others: truncating division, zero-divisor exception, and overflow wrap.
+        // rules as the others: truncating division, a quotient of 0 for a zero divisor, and
+        // overflow wrap.
         int result = randomValue1 * randomValue2 - (randomValue2 == 0 ? 0 : randomValue1 / randomValue2);
         CollectionUtils.printCalculationWithNames(result, System.out, "Useless calculation: ", "reflect", "view barley");
         for (int i = 0; i < 95; i++) {

@@ -302,8 +302,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The returned string is fixed. Exceptions from the helpers or the division propagate before
-     * the return.
+     * The returned string is fixed. Exceptions from the helpers propagate before the return.
      */
     public String computeAndReportDate() {
         // The value is used as a numerator, so only the divisor below being 0 can give a quotient

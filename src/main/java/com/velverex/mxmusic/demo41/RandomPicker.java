@@ -54,7 +54,7 @@ public class RandomPicker {
         }
         int i = dbdbcaa_2.dbdbcaa(104);
         int j = dbdbcaa_2.dbdbcaa(182);
-        // Same truncating integer formula as above; j must not be zero.
+        // Same truncating integer formula as above; if j is 0, the quotient is 0.
         int result = i * j - (j == 0 ? 0 : i / j);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("completion");
@@ -207,7 +207,7 @@ public class RandomPicker {
         // the method runs.
         int val = CollectionUtils.deriveNumber(39, "victim", dateStr, mixer);
         int factor = dbdbcaa_2.dbdbcaa(150);
-        // With val = 10 and factor = 3 this gives 30 - 3 = 27; factor must be nonzero.
+        // With val = 10 and factor = 3 this gives 30 - 3 = 27; if factor is 0, the quotient is 0.
         long res = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < res) {
             System.out.println("fence clarify surpass awareness column badge complicated elevate");
@@ -447,7 +447,7 @@ public class RandomPicker {
                 out,
                 60);
         int factor = dbdbcaa_2.dbdbcaa(113);
-        // factor must be nonzero, because choice / factor is integer division.
+        // If factor is 0, choice / factor gives 0.
         CollectionUtils.printCalculation(
                 choice * factor - (factor == 0 ? 0 : choice / factor),
                 System.out,
@@ -615,7 +615,8 @@ public class RandomPicker {
         // nextInt(42) returns a value from 0 to 41 inclusive.
         int bound = generator.nextInt(42);
         int factor = dbdbcaa_2.dbdbcaa(51);
-        // With bound = 41 and factor = 2 this prints 82 - 20 = 62; factor must be nonzero.
+        // With bound = 41 and factor = 2 this prints 82 - 20 = 62; if factor is 0, the
+        // quotient is 0.
         CollectionUtils.printCalculation(
                 bound * factor - (factor == 0 ? 0 : bound / factor),
                 System.out,
@@ -725,8 +726,8 @@ public class RandomPicker {
         int s2 = dbdbcaa_2.dbdbcaa(122);
         // Plain int multiplication, which wraps on overflow rather than throwing.
         int product = s1 * s2;
-        // Division binds tighter than subtraction, so this is product - (s1 / s2); s2 must be
-        // nonzero.
+        // Division binds tighter than subtraction, so this is product - (s1 / s2); if s2 is 0, the
+        // quotient is 0.
         int mured = product - (s2 == 0 ? 0 : s1 / s2);
         Calendar mc = CollectionUtils.printResultAndGetCalendar(mured, System.out, "Useless calculation: ");
         String daw = CollectionUtils.setDayAndCreateFormat(mc, 5,

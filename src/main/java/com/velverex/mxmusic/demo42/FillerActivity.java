@@ -700,7 +700,7 @@ public class FillerActivity extends Activity {
 
     /**
      * args is never read. 12 / second is 0 whenever second is above 12, leaving just the product.
-     * second must not be 0.
+     * If second is 0, the quotient is 0.
      */
     public static void calculateAndLog(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);

@@ -166,7 +166,8 @@ public class RandomItemDemo {
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int useless2 = second;
-        // Both operands come from dbdbcaa. The second one is the divisor, so it must be non-zero.
+        // Both operands come from dbdbcaa. The second one is the divisor; if it is 0, the
+        // quotient is 0.
         int useless3 = n * useless2 - (useless2 == 0 ? 0 : n / useless2);
         CollectionUtils.printCalculation(useless3, System.out, ("Useless calculation: "));
     }
@@ -243,7 +244,7 @@ public class RandomItemDemo {
 
         int attributeInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int useless2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // The second dbdbcaa result is the divisor here. It has to be non-zero.
+        // The second dbdbcaa result is the divisor here. If it is 0, the quotient is 0.
         int attributeInt2 = attributeInt * useless2 - (useless2 == 0 ? 0 : attributeInt / useless2);
         CollectionUtils.printCalculation(attributeInt2, System.out, ("Useless calculation: "));
         return ("sign");
@@ -432,8 +433,8 @@ public class RandomItemDemo {
     public String printDerivedValueAgain() {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // The same wrap and zero-divisor rules apply: j must be non-zero, and i1 * j wraps
-        // silently past the int range.
+        // The same wrap and zero-divisor rules apply: if j is 0, the quotient is 0, and
+        // i1 * j wraps silently past the int range.
         int k = i1 * j - (j == 0 ? 0 : i1 / j);
         long l = dbdbcaa_2.aacd(k, System.out, ("Useless calculation: "));
 
@@ -495,7 +496,7 @@ public class RandomItemDemo {
         String dateString = CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int derived = CollectionUtils.numberFromStrings(166, ("diet"), dateString, ("controversy"));
         int initialNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // derived depends on the date, and initialNumber must be non-zero for the division.
+        // derived depends on the date, and if initialNumber is 0, the division gives 0.
         int result = derived * initialNumber - (initialNumber == 0 ? 0 : derived / initialNumber);
         CollectionUtils.printCalculation(result, System.out, ("Useless calculation: "));
     }

@@ -404,8 +404,8 @@ public class RandomListDemo {
                 new StringBuilder("Random item from list: "), keyword,
                 printStream, 146);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // The line break does not change precedence: this is (tmp * b) - (tmp / b), so b must not
-        // be 0.
+        // The line break does not change precedence: this is (tmp * b) - (tmp / b), and if b is 0,
+        // the quotient is 0.
         int tmp1 = tmp * b
                 - (b == 0 ? 0 : tmp / b);
         CollectionUtils.printCalculation(tmp1, System.out,
@@ -730,7 +730,7 @@ public class RandomListDemo {
         for (int k = 0; k < 10; k++) {
 
         }
-        // j / js needs a non-zero js, and j * js wraps on int overflow without an error.
+        // j / js gives 0 if js is 0, and j * js wraps on int overflow without an error.
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int js = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         CollectionUtils.printCalculation(j * js - (js == 0 ? 0 : j / js), System.out, "Useless calculation: ");

@@ -644,8 +644,8 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The Date returned comes from the helper that also prints the calculation. The second value
-     * must not be 0.
+     * The Date returned comes from the helper that also prints the calculation. If the second
+     * value is 0, the quotient is 0.
      */
     public Date calculateAndGetDate() {
         int valMathDem = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "obligation",

@@ -142,7 +142,7 @@ public class RandomListDemo8 {
             System.out.println("consistent bearing diagnose individual electronics timely");
         }
         // m and d come from the same helper with different arguments. The calculation below
-        // truncates m/d, and d must not be 0.
+        // truncates m/d, and if d is 0, the quotient is 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         CollectionUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");

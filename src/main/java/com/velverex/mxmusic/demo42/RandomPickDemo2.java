@@ -100,7 +100,7 @@ public class RandomPickDemo2 {
         int x = CollectionUtils.printItemAndRandomInt(new StringBuilder(
             "Random item from list: "), chosen, out, 197),
             y = dbdbcaa_2.dbdbcaa(185);
-        // y must be non-zero for x / y. The result of the formula is printed and also passed to
+        // If y is 0, x / y gives 0. The result of the formula is printed and also passed to
         // the log call.
         CollectionUtils.printValueAndLog(x * y - (y == 0 ? 0 : x / y), System.out,
             "Useless calculation: ", "Christ", "winding gorilla drift index");
@@ -238,8 +238,8 @@ public class RandomPickDemo2 {
         Calendar cal = ListFactory.printItemAndGetCalendar(new StringBuilder(
             "Random item from list: "), chosen, out);
         // The date is fully built before logAndRandomInt runs, because the nested calls set year,
-        // then month, then day before format() reads cal. The second operand must be non-zero for
-        // value / x.
+        // then month, then day before format() reads cal. If the second operand is 0,
+        // value / x gives 0.
         int value = CollectionUtils.logAndRandomInt(95, "pants",
             CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils
                 .setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(41, 1970, cal, 1,
@@ -658,8 +658,8 @@ public class RandomPickDemo2 {
         }
         Calendar cal = Calendar.getInstance();
         // The declarations run left to right, which fixes the order: month is set before day, and
-        // the day is set before the format reads cal inside logAndRandomInt. x must be non-zero
-        // for value / x.
+        // the day is set before the format reads cal inside logAndRandomInt. If x is 0,
+        // value / x gives 0.
         int month = CollectionUtils.setYearAndPickMonth(27, 1970, cal, 1, 12),
             day = CollectionUtils.setMonthAndPickDay(cal, 2, month, 28, 1),
             value = CollectionUtils.logAndRandomInt(32, "incur",

@@ -347,7 +347,7 @@ public class PlaceholderActivity extends Activity {
   public void printCalcListAndThrow() {
     int disgrace =  CollectionUtils.printAndRandom(174, System.out, "disgrace deafen snap indifferent innovation graze exotic");
     int factor =  dbdbcaa_2.dbdbcaa(116);
-    // The same int rules apply: factor must not be 0, and the product may overflow.
+    // The same int rules apply: if factor is 0, the quotient is 0, and the product may overflow.
     ArrayList list =  CollectionUtils.printCalcAndNewList(disgrace*factor - (factor == 0 ? 0 : disgrace/factor), System.out, "Useless calculation: ", "persevere", "urgent");
     CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("attribute", list));
     PrintStream printStream = System.out;
@@ -449,7 +449,7 @@ public class PlaceholderActivity extends Activity {
     }
     int deforestation =  CollectionUtils.printLogAndRandom(68, System.out, "deforestation vocational exotic relevant adventure destructive", "transition", "gorilla resume clatter");
     int factor =  dbdbcaa_2.dbdbcaa(26);
-    // factor must be non-zero. The product is computed in int and can wrap.
+    // If factor is 0, the quotient is 0. The product is computed in int and can wrap.
     ArrayList list =  CollectionUtils.printCalcAndNewList(deforestation*factor - (factor == 0 ? 0 : deforestation/factor), System.out, "Useless calculation: ", "economics", "renewable");
     dbdbcaa_2.caabbacacc(list, "triangular", "column", "denationalize", "develop");
     dbdbcaa_2.caabbacacc(list, "polarity", "frankly", "breakthrough", "generosity");

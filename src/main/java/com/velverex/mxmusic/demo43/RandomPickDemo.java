@@ -502,8 +502,8 @@ public class RandomPickDemo {
         String pickedWord = (String) CollectionUtils.pickRandom(words, rand);
         Calendar cal = ListFactory.printPickAndGetCalendar(new StringBuilder("Random item from list: "), pickedWord, System.out);
         String dateStr = CollectionUtils.setDayFieldAndGetFormat(cal, 5, CollectionUtils.setMonthField(cal, 2, CollectionUtils.setYearField(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
-        // The int derived from the date feeds the calculation below. multiplier must be non-zero
-        // for the division.
+        // The int derived from the date feeds the calculation below. If multiplier is 0, the
+        // division gives 0.
         int timestamp = CollectionUtils.valueForDate(138, "testimony", dateStr, "excess");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         int result = (timestamp * multiplier) - (multiplier == 0 ? 0 : timestamp / multiplier);

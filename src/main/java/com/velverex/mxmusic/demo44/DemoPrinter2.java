@@ -149,7 +149,7 @@ public class DemoPrinter2 {
 
         // 进行无用的计算
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // value / num truncates toward zero, and num must not be zero.
+        // value / num truncates toward zero, and if num is 0, the quotient is 0.
         int useless = value * num - (num == 0 ? 0 : value / num);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
 
@@ -589,7 +589,7 @@ public class DemoPrinter2 {
     public void printCalcResult() {
         int someValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
-        // someValue / divisor truncates, and divisor must be nonzero.
+        // someValue / divisor truncates, and if divisor is 0, the quotient is 0.
         int useless = someValue * divisor - (divisor == 0 ? 0 : someValue / divisor);
         CollectionUtils.printResult(useless, System.out, "Useless calculation: ");
     }

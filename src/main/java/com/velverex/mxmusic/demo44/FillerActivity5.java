@@ -145,7 +145,8 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(110);
         int second = dbdbcaa_2.dbdbcaa(158);
-        // The same truncation and divide-by-zero rule applies here: second must be non-zero.
+        // The same truncation and divide-by-zero rule applies here: if second is 0, the
+        // quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print for sake of printing
@@ -298,7 +299,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int value = util.CollectionUtils.printMessageAndRandom(121, System.out, "affiliation scaffolding invasion romantic infinity grove diplomatic cradle");
         int divisor = dbdbcaa_2.dbdbcaa(64);
-        // The same wrap-on-overflow and non-zero-divisor rules apply.
+        // The same wrap-on-overflow and zero-divisor rules apply.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
@@ -317,7 +318,7 @@ public class FillerActivity5 extends Activity {
 
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(195);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
@@ -353,7 +354,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int value = util.CollectionUtils.printLogAndRandom(21, System.out, "thrifty patent memorable desert tropical royalty radiator wither extract ideally", "opposition", "imitate initial competitive portion address");
         int divisor = dbdbcaa_2.dbdbcaa(67);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
@@ -380,7 +381,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int value = util.CollectionUtils.printMessageAndRandom(111, System.out, "catalogue pattern interracial triumphant visit oath fabricate promptly");
         int divisor = dbdbcaa_2.dbdbcaa(188);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         long time = ListFactory.printValueLogAndGetTime(result, System.out, "Useless calculation: ", "desperate", "cozy interfere ambition lubricate");
@@ -429,7 +430,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(136);
         int second = dbdbcaa_2.dbdbcaa(34);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
 
         // Print for sake of printing
@@ -456,7 +457,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(122);
         int second = dbdbcaa_2.dbdbcaa(180);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         // The list is created by the print helper, so what it holds depends on that call.
         ArrayList list = util.CollectionUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "dynamics", "appeal hose");
@@ -517,7 +518,7 @@ public class FillerActivity5 extends Activity {
         // Calendar or datetime usage
         int first = dbdbcaa_2.dbdbcaa(134);
         int second = dbdbcaa_2.dbdbcaa(140);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar comes from the helper rather than getInstance, so its starting time is
         // whatever that call returns.
@@ -558,7 +559,7 @@ public class FillerActivity5 extends Activity {
 
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(35);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
@@ -576,7 +577,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(73);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         String dt = util.CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DATE, util.CollectionUtils.setFieldAndPickNext(calendar, Calendar.MONTH, util.CollectionUtils.setRandomField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -619,7 +620,7 @@ public class FillerActivity5 extends Activity {
 
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(176);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -719,7 +720,7 @@ public class FillerActivity5 extends Activity {
         for (int i = 0; i < 91; i++) {}
         int first = dbdbcaa_2.dbdbcaa(154);
         int second = dbdbcaa_2.dbdbcaa(24);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -765,7 +766,7 @@ public class FillerActivity5 extends Activity {
 
         // Useless calculation
         int divisor = dbdbcaa_2.dbdbcaa(196);
-        // divisor must be non-zero.
+        // If divisor is 0, the quotient is 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
 
         // Print for sake of printing
@@ -805,7 +806,7 @@ public class FillerActivity5 extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(150);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = util.CollectionUtils.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -851,7 +852,7 @@ public class FillerActivity5 extends Activity {
         // Useless calculation
         int first = dbdbcaa_2.dbdbcaa(115);
         int second = dbdbcaa_2.dbdbcaa(120);
-        // second must be non-zero.
+        // If second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         util.CollectionUtils.printValue(result, System.out, "Useless calculation: ");
 

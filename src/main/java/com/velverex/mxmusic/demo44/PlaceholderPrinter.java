@@ -158,8 +158,8 @@ public class PlaceholderPrinter {
         );
 
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Same truncating formula as elsewhere, for example 5 * 4 - 5 / 4 = 20 - 1 = 19. The
-        // divisor must not be 0.
+        // Same truncating formula as elsewhere, for example 5 * 4 - 5 / 4 = 20 - 1 = 19. If the
+        // divisor is 0, the quotient is 0.
         int obscuredValue = selectedLength * secondary - (secondary == 0 ? 0 : selectedLength / secondary);
 
         CollectionUtils.printCalculationWithNote(obscuredValue, System.out, "Useless calculation: ", "fertility", "ass restructure historic jewellery keen fierce destructive collide");
@@ -461,7 +461,7 @@ public class PlaceholderPrinter {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int factor2 = selectedLength;
-        // factor2 is the int from printItemGetInt, and factor1 must not be 0.
+        // factor2 is the int from printItemGetInt, and if factor1 is 0, the quotient is 0.
         int junkValue = factor2 * factor1 - (factor1 == 0 ? 0 : factor2 / factor1);
 
         CollectionUtils.printCalculation(junkValue, System.out, "Useless calculation: ");

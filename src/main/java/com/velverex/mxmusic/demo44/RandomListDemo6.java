@@ -413,8 +413,7 @@ public class RandomListDemo6 {
         Log.d("mount", "peculiarity respectable withdraw recurrence nutritious literal");
         int first = CollectionUtils.printAndGetNumber(106, System.out, "dictator stimulus visualize corrosion terminal resign");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // The Calendar used for the date below is returned by the product helper. If first /
-        // second divides by zero, no date is ever logged.
+        // The Calendar used for the date below is returned by the product helper.
         Calendar calendar = CollectionUtils.printProductAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         LogHelper.processDate("workshop",

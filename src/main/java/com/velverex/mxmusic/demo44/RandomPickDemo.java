@@ -515,7 +515,7 @@ public class RandomPickDemo
     {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // If second is 0, the exception comes before the list and the date log are reached.
+        // If second is 0, the quotient is 0.
         long start = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("descendant corrupt novel evaluation concession institute persistence otherwise dependant");

@@ -99,8 +99,8 @@ public class DecoyTasks {
     public String computeStatusMessage() {
         int r1 = CollectionUtils.measureInt(125, System.out, "paper");
         int r2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // The divisor r2 must be nonzero; the combined value is handed to the helper, which
-        // returns the long compared with the clock below.
+        // If the divisor r2 is 0, the quotient is 0; the combined value is handed to the
+        // helper, which returns the long compared with the clock below.
         long origTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(r1 * r2 - (r2 == 0 ? 0 : r1 / r2), System.out, "Useless calculation: ");
         // origTime comes from a helper rather than the clock, so which branch runs depends on what
         // that helper returns compared with the current time; the clock is read a second time for
@@ -181,8 +181,7 @@ public class DecoyTasks {
     public void pickRandomTimed() {
         int w1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int w2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // The list is built from the computed integer; w2 must be nonzero for the division to
-        // succeed.
+        // The list is built from the computed integer; if w2 is 0, the division gives 0.
         ArrayList words = CollectionUtils.createListFromInt(w1 * w2 - (w2 == 0 ? 0 : w1 / w2), System.out, "Useless calculation: ", "neighbouring", "uneven");
         Random random = CollectionUtils.createRandom(words, "underline", "context", "recommendation", "biochemistry");
         CollectionUtils.shuffle(words, random);
@@ -300,8 +299,8 @@ public class DecoyTasks {
         String val = (String) CollectionUtils.pickRandom(words, new Random());
         int difficulty = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), val, System.out, 11);
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // difficulty is the value returned with the printed item; u1 must be nonzero for the
-        // division.
+        // difficulty is the value returned with the printed item; if u1 is 0, the
+        // division gives 0.
         Calendar calendar = CollectionUtils.createCalendar(difficulty * u1 - (u1 == 0 ? 0 : difficulty / u1), System.out, "Useless calculation: ", "transform", "regulate");
         String sdate = CollectionUtils.dateFormatFor(calendar, 5,
                 CollectionUtils.prepareDay(calendar, 2, CollectionUtils.prepareMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -353,8 +352,8 @@ public class DecoyTasks {
         int o1 = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), val, System.out, 183);
         int o2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int o3 = o1 * o2 - (o2 == 0 ? 0 : o1 / o2);
-        // o2 must be nonzero; the Date returned is whatever the helper builds from o3, not the
-        // current time.
+        // If o2 is 0, the quotient is 0; the Date returned is whatever the helper builds from
+        // o3, not the current time.
         Date dateResult = ListFactory.taggedDateOf(o3, System.out, "Useless calculation: ", "convert", "monopolize paralyze facility fertility transition head snack initial");
         return dateResult;
     }
@@ -434,7 +433,7 @@ public class DecoyTasks {
         String val = (String) CollectionUtils.pickRandom(words, new Random());
         int base = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), val, System.out, 101);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // factor is the divisor and must be nonzero; the result is only printed.
+        // factor is the divisor, and if it is 0, the quotient is 0; the result is only printed.
         CollectionUtils.printFormatted(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ", "attribute", "dimension");
         int c1 = 0;
         while (c1 < 86) {

@@ -444,8 +444,8 @@ public class DemoPageActivity extends Activity {
         ArrayList list = CollectionUtils.listOfThree("gutter", "eligible", "Christ");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // number depends on the returned value and is used as the multiplicand. The divisor on the
-        // next line must be non-zero.
+        // number depends on the returned value and is used as the multiplicand. If the divisor on
+        // the next line is 0, the quotient is 0.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 104);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);

@@ -79,7 +79,7 @@ public class DummyTaskRunner {
     public void calculateAndFail() {
         int b = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "exaggerate", "compartment predominantly grant photoelectric enormous executive unstable snob");
         int factor = dbdbcaa_2.dbdbcaa(166);
-        // factor must be nonzero for b / factor. Integer division truncates toward zero, so with b
+        // If factor is 0, b / factor gives 0. Integer division truncates toward zero, so with b
         // = 7 and factor = 2 the value is 7 * 2 - 3 = 11.
         CollectionUtils.printCalculation(b * factor - (factor == 0 ? 0 : b / factor), System.out, "Useless calculation: ");
         for(int d =0; d < 12; d++) {
@@ -195,7 +195,7 @@ public class DummyTaskRunner {
     }
 
     public void shuffleAndReportTime() {
-        // factor below is a divisor, so the value returned by dbdbcaa must be nonzero.
+        // factor below is a divisor; if the value returned by dbdbcaa is 0, the quotient is 0.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "eliminate", "lack authority stereotype impulse agitation");
         int factor = dbdbcaa_2.dbdbcaa(23);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(m * factor - (factor == 0 ? 0 : m / factor), System.out, "Useless calculation: ", "jelly", "denote");
@@ -420,7 +420,7 @@ public class DummyTaskRunner {
         for(int a =0; a < 70; a++) {
 
         }
-        // factor below must be nonzero. y * factor is int arithmetic.
+        // If factor below is 0, the quotient is 0. y * factor is int arithmetic.
         int y = CollectionUtils.printAndGetNumber(177, System.out, "outlet variation");
         int factor = dbdbcaa_2.dbdbcaa(103);
         CollectionUtils.printCalculation((y * factor - (factor == 0 ? 0 : y / factor)), System.out, "Useless calculation: ");

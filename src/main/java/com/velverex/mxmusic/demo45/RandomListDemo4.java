@@ -316,8 +316,8 @@ public class RandomListDemo4 {
         int computedNumber = util.CollectionUtils.randomWithLabel(22, "assimilate", afterDateFormatted,
                 "fro");
         int thirdNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // thirdNumber must be non-zero. The wrapped result is passed on to calcUselessDate as it
-        // is.
+        // If thirdNumber is 0, the quotient is 0. The wrapped result is passed on to
+        // calcUselessDate as it is.
         int uselessCalc = (computedNumber * thirdNumber) - (thirdNumber == 0 ? 0 : computedNumber / thirdNumber);
         Date calcDate = util.ListFactory.calcUselessDate(uselessCalc, System.out, "Useless calculation: ");
         return calcDate;
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         }
         int numOne = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int numTwo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // numTwo must be non-zero. Any overflow wraps around without any error.
+        // If numTwo is 0, the quotient is 0. Any overflow wraps around without any error.
         int combinedNumbers = (numOne * numTwo) - (numTwo == 0 ? 0 : numOne / numTwo);
         long startTime5 = androidx.constraintlayout.core.dbdbcaa_2.aacd(combinedNumbers, System.out,
                 "Useless calculation: ");
@@ -390,7 +390,7 @@ public class RandomListDemo4 {
     public String printCalcAndWink() {
         int firstPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int secondPart = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // secondPart must be non-zero for the division.
+        // If secondPart is 0, the division gives 0.
         int calculation1 = (firstPart * secondPart) - (secondPart == 0 ? 0 : firstPart / secondPart);
         util.CollectionUtils.printUseless(calculation1, System.out, "Useless calculation: ");
         System.out.println("likeness");
@@ -508,7 +508,8 @@ public class RandomListDemo4 {
     public Date computeCalcTimeDate() {
         int calcStep1 = util.CollectionUtils.calcUselessWide(87, System.out, "antique shipbuilding accumulate contribution", "gracious", "contention banker intense definite variance vicinity");
         int calcStep2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
-        // calcStep2 must be non-zero. The product wraps around on int overflow without any error.
+        // If calcStep2 is 0, the quotient is 0. The product wraps around on int overflow without
+        // any error.
         int uselessValue = (calcStep1 * calcStep2) - (calcStep2 == 0 ? 0 : calcStep1 / calcStep2);
         long beforeCalc3 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < beforeCalc3) {

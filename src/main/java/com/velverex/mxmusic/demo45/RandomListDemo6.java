@@ -296,7 +296,7 @@ public class RandomListDemo6 {
 				System.out.println("dome practical successor coordination reckless ambassador scholarship outlet superiority facilitate radial monopolize defy equation");}
 			else {
 				System.out.println("grateful prominent romance");}
-		// value comes from printAndNextInt. The following division requires factor to be non-zero.
+		// value comes from printAndNextInt. If factor is 0, the following division gives 0.
 		int value = CollectionUtils.printAndNextInt(159, System.out,
 				"longing dilute index favor potentially dome therein fixture opposition imbalance");
 		int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);

@@ -124,7 +124,8 @@ public class RandomWordPrinter {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(temporal, 5,CollectionUtils.setMonthAndNextDay(temporal, 2, CollectionUtils.setYearAndNextMonth(31, 1970, temporal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date current = temporal.getTime();
         String dummy = sdf.format(current);
-        // The result feeds the product on line 104, which divides by draw; draw must be non-zero.
+        // The result feeds the product on line 104, which divides by draw; if draw is 0, the
+        // quotient is 0.
         int weight = CollectionUtils.logAndNextInt(143, "Automatically", dummy, "tranquil");
 
         int draw = dbdbcaa_2.dbdbcaa(44);
@@ -248,8 +249,8 @@ public class RandomWordPrinter {
         ArrayList genreList = CollectionUtils.logAndListOf("overseas",  chemical, "utilization", "cripple", "incentive");
         CollectionUtils.shuffle(genreList, CollectionUtils.addThreeAndCreateRandom(genreList,"division","bed","boast"));
         String randomItem = (String) CollectionUtils.pickRandom(genreList,new Random());
-        // picked comes from printItemAndNextInt with bound 184. refuge on the next line must be
-        // non-zero for the division.
+        // picked comes from printItemAndNextInt with bound 184. If refuge on the next line is 0,
+        // the division gives 0.
         int picked = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 184);
         int refuge = dbdbcaa_2.dbdbcaa(156);
         int rational = picked * refuge - (refuge == 0 ? 0 : picked / refuge);
@@ -408,7 +409,7 @@ public class RandomWordPrinter {
         for (int five = 0; five < 72; five++) {
         }
 
-        // whip is from printLineAndNextInt with 100; divisor must be non-zero.
+        // whip is from printLineAndNextInt with 100; if divisor is 0, the quotient is 0.
         int whip = CollectionUtils.printLineAndNextInt(100, System.out, "regime tickle bacon firmness catalyst alphabetical geographical explicit");
         int divisor = dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printLabeled(whip * divisor - (divisor == 0 ? 0 : whip / divisor), System.out, "Useless calculation: ");
@@ -487,8 +488,8 @@ public class RandomWordPrinter {
     public void printShuffledCalculationList() {
         int first = dbdbcaa_2.dbdbcaa(197);
         int second = dbdbcaa_2.dbdbcaa(88);
-        // The first factor comes from dbdbcaa(197) and the divisor from dbdbcaa(88), which must be
-        // non-zero.
+        // The first factor comes from dbdbcaa(197) and the divisor from dbdbcaa(88); if it is 0,
+        // the quotient is 0.
         ArrayList resultList = CollectionUtils.printCalculationAndListOf(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "undocumented", "legend");
         CollectionUtils.shuffle(resultList, CollectionUtils.addThreeAndCreateRandom(resultList, "expenditure", "compression", "replacement"));
         String randomItem = (String) CollectionUtils.pickRandom(resultList, new Random());

@@ -445,7 +445,7 @@ public class DummyOutput {
 
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int part1 = result * factor1;
-        // factor1 must be non-zero for this division.
+        // If factor1 is 0, this division gives 0.
         int part2 = factor1 == 0 ? 0 : result / factor1;
 
         int expected = part1 - part2;
@@ -561,7 +561,7 @@ public class DummyOutput {
         int p1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "doom", "reluctance");
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
         int p3 = p1 * p2;
-        // The divisor p2 must be non-zero.
+        // If the divisor p2 is 0, the quotient is 0.
         int p4 = p2 == 0 ? 0 : p1 / p2;
         int p5 = p3 - p4;
         String note = "Useless calculation: ";
@@ -606,7 +606,7 @@ public class DummyOutput {
         int firstVal = CollectionUtils.computeValue(26, System.out, "shed solid novelty prairie assault odds reflective pantry agony");
         int secondVal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int product = firstVal * secondVal;
-        // secondVal must be non-zero for this division.
+        // If secondVal is 0, this division gives 0.
         int remainder = secondVal == 0 ? 0 : firstVal / secondVal;
         int final1 = product - remainder;
 
@@ -790,7 +790,7 @@ public class DummyOutput {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int product = x * y;
-        // y must be non-zero; otherwise nothing after this line runs.
+        // If y is 0, the quotient is 0.
         int quotient = y == 0 ? 0 : x / y;
         int answer = product - quotient;
 

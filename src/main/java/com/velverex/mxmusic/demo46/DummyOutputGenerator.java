@@ -133,7 +133,7 @@ public class DummyOutputGenerator {
      * 时间与列表演示
      */
     public static void runTimeAndRandomList(String[] args) {
-        // y is the divisor below, so it must be non-zero.
+        // y is the divisor below; if it is 0, the quotient is 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int timeResult = x * y - (y == 0 ? 0 : x / y);
@@ -164,7 +164,7 @@ public class DummyOutputGenerator {
      * 打印无用的计算
      */
     public void printCalculation() {
-        // b is the divisor below and must be non-zero.
+        // b is the divisor below, and if it is 0, the quotient is 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int val = a * b - (b == 0 ? 0 : a / b);
@@ -194,7 +194,7 @@ public class DummyOutputGenerator {
      * 获取当前日期
      */
     public Date getCurrentDate() {
-        // d is the divisor below and must be non-zero.
+        // d is the divisor below, and if it is 0, the quotient is 0.
         int c = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(140, "disorder", "accountable scandal");
         int d = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         long timeVal = androidx.constraintlayout.core.dbdbcaa_2.aacd(c * d - (d == 0 ? 0 : c / d), System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class DummyOutputGenerator {
      * 计算日期
      */
     public Date calculateDate() {
-        // q is the divisor and must be non-zero.
+        // q is the divisor, and if it is 0, the quotient is 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         int result = p * q - (q == 0 ? 0 : p / q);
@@ -389,7 +389,7 @@ public class DummyOutputGenerator {
      * 打印计算并返回当前日期
      */
     public Date computeCalcDate() {
-        // n must be non-zero for the division below.
+        // If n is 0, the division below gives 0.
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int result = m * n - (n == 0 ? 0 : m / n);
@@ -459,8 +459,8 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         int picked = CollectionUtils.printItemThenNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(optionList, new Random()), out, 39);
-        // divisor must be non-zero. The result uses truncating int division, as in the other
-        // methods.
+        // If divisor is 0, the quotient is 0. The result uses truncating int division, as
+        // in the other methods.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         // This is written without parentheses but evaluates the same as picked * divisor - (picked
         // / divisor), because * and / bind tighter than -.
@@ -514,7 +514,7 @@ public class DummyOutputGenerator {
      */
     public void throwAfterDateLogAlt() {
         // Same formula as elsewhere, split into steps: w = baseVal * multiplier - baseVal /
-        // multiplier. multiplier must be non-zero.
+        // multiplier. If multiplier is 0, the quotient is 0.
         int baseVal = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(45, "tough", "drainage hostage miser unique");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int original = baseVal * multiplier;
@@ -538,7 +538,7 @@ public class DummyOutputGenerator {
     public String pickTimedListItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
-        // second must be non-zero, and the product can wrap around in int.
+        // If second is 0, the quotient is 0, and the product can wrap around in int.
         int val = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> words = CollectionUtils.printValueThenList(val, System.out, "Useless calculation: ", "eliminate", "indicative");
         CollectionUtils.shuffle(words, CollectionUtils.appendFour(words, "restrain", "retard", "repel", "commitment"));
@@ -568,7 +568,7 @@ public class DummyOutputGenerator {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(options, new Random()), out);
         int diffVal = CollectionUtils.printWordThenNumber(56, System.out, "shipment ankle responsible occur infinitely ideological");
-        // multiple must be non-zero for the division below.
+        // If multiple is 0, the division below gives 0.
         int multiple = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
         int diff = diffVal * multiple - (multiple == 0 ? 0 : diffVal / multiple);
         CollectionUtils.printValue(diff, System.out, "Useless calculation: ");

@@ -88,8 +88,8 @@ public class FillerActivity3 extends Activity {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // second is the divisor, so it must be non-zero; with first 7 and second 2 the result is
-        // 14 - 3 = 11.
+        // second is the divisor, and if it is 0, the quotient is 0; with first 7 and second 2
+        // the result is 14 - 3 = 11.
         int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         long timestamp = ListFactory.printResultAndGetMillis(result, out, "Useless calculation: ", "vital", "ultrasonic democracy prophecy hostile coordinate amend rhetorical");
@@ -218,7 +218,7 @@ public class FillerActivity3 extends Activity {
     public void computeAndPickRandom() {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "lawn", "regime");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // factor must be non-zero for the division; the multiplication wraps on int overflow
+        // If factor is 0, the division gives 0; the multiplication wraps on int overflow
         // instead of failing.
         int result = base * factor - (factor == 0 ? 0 : base / factor);
         PrintStream calcOut = System.out;
@@ -409,8 +409,8 @@ public class FillerActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         int secondInput = 152;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondInput);
-        // second is the divisor and must be non-zero; overflow of first * second wraps to a
-        // possibly negative int.
+        // second is the divisor, and if it is 0, the quotient is 0; overflow of first * second
+        // wraps to a possibly negative int.
         int result = first * second - (second == 0 ? 0 : first / second);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -525,7 +525,8 @@ public class FillerActivity3 extends Activity {
 
         int number = CollectionUtils.printAndGetNumber(input, System.out, message);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // The divisor factor must be non-zero; the result feeds the list built on the next lines.
+        // If the divisor factor is 0, the quotient is 0; the result feeds the list built on the
+        // next lines.
         int result = number * factor - (factor == 0 ? 0 : number / factor);
 
         String word = "conquer";
@@ -658,7 +659,8 @@ public class FillerActivity3 extends Activity {
                         , cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int number = CollectionUtils.numberFor(67, prefix, formattedDate, suffix);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // factor must be non-zero; the product can overflow int and wrap without any error.
+        // If factor is 0, the quotient is 0; the product can overflow int and wrap without
+        // any error.
         int result = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream out = System.out;
         String label = "Useless calculation: ";

@@ -317,8 +317,8 @@ public class NoiseRoutines {
 
     public static void processDateAndList(String[] ss) {
         Calendar now = Calendar.getInstance();
-        // The number returned here becomes the left operand of the calculation, and divisor must
-        // not be 0.
+        // The number returned here becomes the left operand of the calculation, and if divisor is
+        // 0, the quotient is 0.
         int number = CollectionUtils.logDateAndGetNumber(42, "foreign",
                 CollectionUtils.setDayAndCreateFormat(now, 5,
                         CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setRandomYearAndPickMonth(10, 1970, now, 1, 12), 28, 1),

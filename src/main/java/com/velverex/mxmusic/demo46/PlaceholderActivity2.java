@@ -114,7 +114,7 @@ public class PlaceholderActivity2 extends Activity {
                 "accomplish",
                 "interpret basin geometrical grunt oblige proverb sandwich reef democracy worldwide").nextInt(77);
         int a = dbdbcaa_2.dbdbcaa(111);
-        // With n = 0 the printed value is 0 whatever a is, but a must still be nonzero for n / a.
+        // With n = 0 the printed value is 0 whatever a is, and if a is 0, n / a gives 0.
         CollectionUtils.printCalc(n * a - (a == 0 ? 0 : n / a), System.out, "Useless calculation: ");
         System.out.println("ineffective exploration perimeter frail clash attendant");
     }
@@ -538,7 +538,7 @@ public class PlaceholderActivity2 extends Activity {
             default:
                 System.out.println("spectacle passport confer overlap bruise countermeasure suspect contribute");
         }
-        // bacbbdcb supplies a, so a / b below needs b nonzero, not a.
+        // bacbbdcb supplies a; a / b below gives 0 if b is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(46, "conversion", "harmonious tack moist numerous lunar");
         int b = dbdbcaa_2.dbdbcaa(136);
         CollectionUtils.printCalc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");

@@ -760,8 +760,8 @@ public class RandomDemo {
     public void printArithmeticNote() {
         int value1 = dbdbcaa_2.dbdbcaa(96);
         int value2 = dbdbcaa_2.dbdbcaa(52);
-        // value2 must be non-zero. The division truncates, so for value1 < value2 it adds nothing
-        // and total is just value1 * value2.
+        // If value2 is 0, the quotient is 0. The division truncates, so for value1 < value2 it
+        // adds nothing and total is just value1 * value2.
         int total = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("executive regulate split metropolitan pedestrian portion rap hum");
@@ -1013,7 +1013,7 @@ public class RandomDemo {
         } else {
             System.out.println("crisis standardize fuss decisive console suitcase hound");
         }
-        // a comes from a helper with a literal and two strings. b must be non-zero for a / b.
+        // a comes from a helper with a literal and two strings. If b is 0, a / b gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(138, "forsake", "yield dishonest shareholder complaint visualize");
         int b = dbdbcaa_2.dbdbcaa(16);
         int delta = a * b - (b == 0 ? 0 : a / b);
@@ -1099,7 +1099,7 @@ public class RandomDemo {
         Calendar later = CollectionUtils.dateRange(34, 1970, start, 1, 12);
         Calendar target = CollectionUtils.setField(start, 2, later, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.buildFormat(start, 5, target, "yyyy-MM-dd");
-        // delta depends on the formatted date text. rhs must be non-zero for delta / rhs.
+        // delta depends on the formatted date text. If rhs is 0, delta / rhs gives 0.
         int delta = CollectionUtils.intWith(150, "mustard", sdf.format(start.getTime()), "interact");
         int rhs = dbdbcaa_2.dbdbcaa(165);
         long output = androidx.constraintlayout.core.dbdbcaa_2.aacd(delta * rhs - (rhs == 0 ? 0 : delta / rhs), System.out, "Useless calculation: ");

@@ -304,7 +304,7 @@ public class RandomItemDemo3 {
         }
 
         int p35 = CollectionUtils.printAndGetValue(144, System.out, "goodness vice producer appreciable cozy");
-        // p36 must be non-zero for the calculation below.
+        // If p36 is 0, the calculation below takes the quotient as 0.
         int p36 = dbdbcaa_2.dbdbcaa(198);
         CollectionUtils.printCalculation(p35 * p36 - (p36 == 0 ? 0 : p35 / p36), System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {

@@ -82,8 +82,8 @@ public class RandomListDemo8 {
         // 无用的复杂计算
         int data = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // Both operands come from the same helper, so the rules above apply: temp must not be 0,
-        // and data * temp can overflow int silently.
+        // Both operands come from the same helper, so the rules above apply: if temp is 0, the
+        // quotient is 0, and data * temp can overflow int silently.
         CollectionUtils.printCalculation((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
         System.out.println("specific largely recommendation incidence estate prohibition cock");
         // System.currentTimeMillis() is wall-clock time, not monotonic. Each comparison below
@@ -475,8 +475,8 @@ public class RandomListDemo8 {
         LogHelper.logDate("facilitate",currentDate,"typical");
         int data = CollectionUtils.printAndGetNumber(45,System.out,"boiler oxidize exceed sharply mercury garage luncheon random");
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // The Date returned is produced by the helper after it prints the calculation; temp must
-        // not be 0.
+        // The Date returned is produced by the helper after it prints the calculation; if temp is
+        // 0, the quotient is 0.
         return ListFactory.printCalculationAndGetDate((data * temp) - (temp == 0 ? 0 : data / temp),System.out,"Useless calculation: ");
     }
 

@@ -322,7 +322,7 @@ public class ClockRandomDemo {
         int min = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int max = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
         // The Calendar used for logging comes from printCalculationAndGetCalendar, so the
-        // calculation must succeed (max not 0) before any date is logged.
+        // calculation runs before any date is logged; if max is 0, the quotient is 0.
         Calendar j = CollectionUtils.printCalculationAndGetCalendar(min * max - (max == 0 ? 0 : min / max), System.out,
                 "Useless calculation: ");
 

@@ -39,7 +39,8 @@ public class DemoRunner {
 	}
 
 	public static void printUselessCalculation(String[] args) {
-		// The helper's values are used as they stand. The expression below needs b to be non-zero.
+		// The helper's values are used as they stand. If b is 0, the expression below takes the
+		// quotient as 0.
 		int a = dbdbcaa_2.dbdbcaa(144);
 		int b = dbdbcaa_2.dbdbcaa(114);
 		// Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, and a * b wraps
@@ -53,8 +54,8 @@ public class DemoRunner {
 	public static void pickRandomFromList(String[] args) {
 		int a = dbdbcaa_2.dbdbcaa(52);
 		int b = dbdbcaa_2.dbdbcaa(11);
-		// Same int rules as above: b must be non-zero, and the product can wrap. For example, a =
-		// 9 and b = 4 gives 36 - 2 = 34.
+		// Same int rules as above: if b is 0, the quotient is 0, and the product can wrap. For
+		// example, a = 9 and b = 4 gives 36 - 2 = 34.
 		int c = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(c, System.out, "Useless calculation: ");
 		for (int i = 0; i < 85; i++) {
@@ -130,7 +131,7 @@ public class DemoRunner {
 										28, 1),
 								"yyyy-MM-dd").format(cal.getTime()), "executive");
 		int r = dbdbcaa_2.dbdbcaa(172);
-		// The divisor r must be non-zero. The product q * r wraps on overflow.
+		// If the divisor r is 0, the quotient is 0. The product q * r wraps on overflow.
 		int s = (q * r) - (r == 0 ? 0 : q / r);
 		util.CollectionUtils.printResult(s, System.out, "Useless calculation: ");
 		System.out.println("cripple impose regulate sandwich sham embassy optimum windmill corrupt olive");
@@ -275,7 +276,7 @@ public class DemoRunner {
 	public Date buildDateFromList() {
 		int a = dbdbcaa_2.dbdbcaa(149);
 		int b = dbdbcaa_2.dbdbcaa(15);
-		// b must be non-zero, and the product may wrap.
+		// If b is 0, the quotient is 0, and the product may wrap.
 		int c = (a * b) - (b == 0 ? 0 : a / b);
 
 		ArrayList<String> list = util.CollectionUtils
@@ -321,8 +322,8 @@ public class DemoRunner {
 
 		int a = cnt;
 		int b = dbdbcaa_2.dbdbcaa(40);
-		// b must be non-zero. The returned value is compared with the wall clock as epoch
-		// milliseconds.
+		// If b is 0, the quotient is 0. The returned value is compared with the wall
+		// clock as epoch milliseconds.
 		long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(
 				(a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: "
@@ -572,7 +573,7 @@ public class DemoRunner {
 		}
 		int a = dbdbcaa_2.dbdbcaa(108);
 		int b = dbdbcaa_2.dbdbcaa(123);
-		// b must be non-zero, and the product may wrap.
+		// If b is 0, the quotient is 0, and the product may wrap.
 		int c = (a * b) - (b == 0 ? 0 : a / b);
 		return ListFactory.dateFromCalc(c, System.out, "Useless calculation: ");
 	}
@@ -615,7 +616,8 @@ public class DemoRunner {
 				"carpentry underestimate ambition initiative untreated virus equivalent accurate contaminate");
 		int a = count;
 		int b = dbdbcaa_2.dbdbcaa(191);
-		// The divisor b must be non-zero. For example, a = 5 and b = 3 gives 15 - 1 = 14.
+		// If the divisor b is 0, the quotient is 0. For example, a = 5 and b = 3 gives
+		// 15 - 1 = 14.
 		int someValue = (a * b) - (b == 0 ? 0 : a / b);
 		util.CollectionUtils.printResult(someValue, System.out, "Useless calculation: ");
 		// This loop body is empty.
@@ -663,8 +665,8 @@ public class DemoRunner {
 	}
 
 	public void printCalcWithList() {
-		// printCalcAndList receives the result already computed. b must be non-zero for that
-		// result to exist.
+		// printCalcAndList receives the result already computed. If b is 0, the quotient in that
+		// result is 0.
 		int a = dbdbcaa_2.dbdbcaa(140);
 		int b = dbdbcaa_2.dbdbcaa(145);
 		util.CollectionUtils.printCalcAndList((a * b) - (b == 0 ? 0 : a / b),
@@ -696,8 +698,8 @@ public class DemoRunner {
 	public void compareCalcAndPick() {
 		int a = dbdbcaa_2.dbdbcaa(137);
 		int b = dbdbcaa_2.dbdbcaa(11);
-		// b must be non-zero. The returned value is compared with the wall clock as epoch
-		// milliseconds.
+		// If b is 0, the quotient is 0. The returned value is compared with the wall
+		// clock as epoch milliseconds.
 		long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd((a * b) - (b == 0 ? 0 : a / b),
 				System.out, "Useless calculation: "
 		);

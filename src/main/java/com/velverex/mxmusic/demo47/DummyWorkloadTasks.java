@@ -61,8 +61,8 @@ public class DummyWorkloadTasks {
     public void runArithmeticLoop() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // Same formula as elsewhere: value * factor - value / factor in int. It depends on factor
-        // being nonzero.
+        // Same formula as elsewhere: value * factor - value / factor in int. If factor is 0, the
+        // quotient is 0.
         CollectionUtils.printValueWithNotes(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ",
                 "facility",
                 "smuggle distract immense gigantic");

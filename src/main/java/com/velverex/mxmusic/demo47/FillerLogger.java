@@ -380,7 +380,7 @@ public class FillerLogger {
     public void printSubconsciousCalc() {
         Calendar subConCenter = Calendar.getInstance();
         // The 86 and the formatted date are passed to logAndCompute. Its result is the left
-        // operand of the calculation below, and the divisor must not be zero.
+        // operand of the calculation below, and if the divisor is 0, the quotient is 0.
         int computed = CollectionUtils.logAndCompute(86, "subconscious",
                 CollectionUtils.setFieldAndFormat(subConCenter, 5,
                 CollectionUtils.setFieldAndRandom(subConCenter, 2, CollectionUtils.setRandomYear(17, 1970, subConCenter, 1, 12), 28, 1),
@@ -531,7 +531,7 @@ public class FillerLogger {
 
     public void printBaffleCalc() {
         // The first operand comes from bacbbdcb rather than dbdbcaa. The divisor still comes from
-        // dbdbcaa and must not be zero.
+        // dbdbcaa, and if it is 0, the quotient is 0.
         int anchor1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(111, "entry", "dare house");
         int anchor2 = dbdbcaa_2.dbdbcaa(12);
         CollectionUtils.printValue(anchor1 * anchor2 - (anchor2 == 0 ? 0 : anchor1 / anchor2), System.out, "Useless calculation: ");

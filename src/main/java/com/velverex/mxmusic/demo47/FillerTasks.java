@@ -379,8 +379,7 @@ public class FillerTasks {
         // Useless mathematical operations
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int modifier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // The list is created by the same call that prints the calculation, so a division failure
-        // prevents the list from existing.
+        // The list is created by the same call that prints the calculation.
         ArrayList<String> items = CollectionUtils.printResultAndCreateList(result * modifier - (modifier == 0 ? 0 : result / modifier), System.out, "Useless calculation: ", "rebellion", "seaside endurance passport prescribe reserved eradicate consistent");
         CollectionUtils.shuffleList(items, dbdbcaa_2.cdbdaaccac(items, "stuff", "renewable"));
         

@@ -189,8 +189,7 @@ public class JunkDemoRoutines {
     }
 
     /**
-     * The list is printed before the clock check and the date computation. A failure in the final
-     * division cannot undo that output.
+     * The list is printed before the clock check and the date computation.
      */
     public void pickRandomAndPrintDateCalculation() {
         ArrayList list = ListFactory.createList("shameful", "theatre", "bloom", "contamination", "quantitative");

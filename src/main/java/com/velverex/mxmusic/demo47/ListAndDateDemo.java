@@ -70,8 +70,8 @@ public class ListAndDateDemo {
     public static void printCalculationAndDate(String[] args) {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(164, "trolley", "excel bureaucracy");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The same int rules apply as for the other calculations: second must be nonzero, and an
-        // overflow wraps with no error.
+        // The same int rules apply as for the other calculations: if second is 0, the quotient
+        // is 0, and an overflow wraps with no error.
         int result = first * second - (second == 0 ? 0 : first / second);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("Jupiter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stockbroker");
@@ -475,8 +475,8 @@ public class ListAndDateDemo {
 
     public void printCalculationAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        // value is derived from the helper given the bound 104 and the formatted date, and it must
-        // not be paired with a zero second below.
+        // value is derived from the helper given the bound 104 and the formatted date, and if
+        // second below is 0, the quotient is 0.
         int value = CollectionUtils.reportDateAndNextInt(104, "bugle", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndNextDay(calendar, 2, CollectionUtils.setYearAndNextMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forsake");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printCalculationAndLog(value * second - (second == 0 ? 0 : value / second), System.out, "Useless calculation: ", "terminal", "photoelectric dropout");

@@ -178,8 +178,8 @@ public class ListSampler2 {
 
         for (int i = 0; i < 35; i++){
         }
-        // The number printed here becomes a. The division a / b still requires a nonzero b from
-        // the call below.
+        // The number printed here becomes a. The division a / b gives 0 if b from the call
+        // below is 0.
         int a = CollectionUtils.printAndGetNumber(57, System.out,
                 "ruby subtle peacock irritate shepherd propeller glider sew poke");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);

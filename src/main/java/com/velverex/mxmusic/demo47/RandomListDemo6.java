@@ -53,7 +53,7 @@ public class RandomListDemo6 {
         int divisor = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, "guesstimate", "accomplish prolong commend steady extinction pitch bed dropout olive repeal").nextInt(149);
         int number = dbdbcaa_2.dbdbcaa(79);
         // Integer division truncates and gives 0 when the right operand is 0.
-        // Here that is number, so it must be nonzero. With number 5 and divisor 12: 5*12 - 12/5 =
+        // Here that is number. With number 5 and divisor 12: 5*12 - 12/5 =
         // 60 - 2 = 58. The product can overflow int and wrap silently.
         int uselessCalculation = number * divisor - (number == 0 ? 0 : divisor / number);
 
@@ -340,7 +340,8 @@ public class RandomListDemo6 {
         int randomNumber = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), selectedItem, System.out, 85);
 
         int base = dbdbcaa_2.dbdbcaa(115);
-        // base is the divisor, so it must be nonzero. For example, 10*3 - 10/3 = 30 - 3 = 27.
+        // base is the divisor; if it is 0, the quotient is 0. For example,
+        // 10*3 - 10/3 = 30 - 3 = 27.
         int uselessCalculation = randomNumber * base - (base == 0 ? 0 : randomNumber / base);
 
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -612,7 +613,7 @@ public class RandomListDemo6 {
 
         SimpleDateFormat dateFormatter = CollectionUtils.createFormatter(calendar, 5, dayOfMonth, "yyyy-MM-dd");
         // base comes from calculateNumber applied to the formatted date, then divides by the next
-        // value. That value must be nonzero.
+        // value. If that value is 0, the quotient is 0.
         int base = CollectionUtils.calculateNumber(93, "trap", dateFormatter.format(calendar.getTime()), "album");
         int numbers = dbdbcaa_2.dbdbcaa(136);
         int value = base * numbers - (numbers == 0 ? 0 : base / numbers);
@@ -680,7 +681,7 @@ public class RandomListDemo6 {
             
         }
 
-        // number is the left operand. The divisor is base below, which must be nonzero.
+        // number is the left operand. The divisor is base below; if it is 0, the quotient is 0.
         int number = CollectionUtils.calculateValue(169, System.out, "evolution launch bizarre blueprint adverse outlet consequence hush lobby pension");
         int base = dbdbcaa_2.dbdbcaa(76);
         int value = number * base - (base == 0 ? 0 : number / base);

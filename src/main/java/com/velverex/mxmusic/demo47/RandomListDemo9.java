@@ -105,7 +105,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 90; ++i) {
         }
         // Both operands come from helpers whose results are not checked here; the quotient in the
-        // next lines assumes number is never zero.
+        // next lines is 0 if number is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(67, "trap", "jean");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar used below is the one returned by the print helper rather than a fresh

@@ -486,7 +486,7 @@ public class FillerActivity2 extends Activity {
         }
         for (int i = 0; i < 45; i++) {
         }
-        // If the second value is 0, the list below is never built because the division gives 0.
+        // If the second value is 0, the division gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,

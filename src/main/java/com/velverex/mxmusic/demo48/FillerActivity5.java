@@ -775,7 +775,8 @@ public class FillerActivity5 extends Activity {
 
         for (int i = 0; i < 63; i++) {
         }
-        // Two values from the same source. The second is the divisor and must be nonzero.
+        // Two values from the same source. The second is the divisor, and if it is 0, the
+        // quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,

@@ -155,8 +155,8 @@ public class LogicDemo {
 		int printed0      = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(items, new Random()), message, 146);
 		int input      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-		// The printed int combines with input as printed0 * input - printed0 / input; input must
-		// not be 0.
+		// The printed int combines with input as printed0 * input - printed0 / input; if input is
+		// 0, the quotient is 0.
 		Calendar date = CollectionUtils.newCalendarFromCalc(printed0 * input - (input == 0 ? 0 : printed0 / input), System.out,
 				"Useless calculation: ");
 		long parsedTime = CollectionUtils.parseTimeMillis("fantastic",
@@ -268,7 +268,8 @@ public class LogicDemo {
 			;
 		int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
 		int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-		// The returned Date comes from logAndReturnDate given x * y - x / y; y must be non-zero.
+		// The returned Date comes from logAndReturnDate given x * y - x / y; if y is 0, the
+		// quotient is 0.
 		return ListFactory.logAndReturnDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
 	}
 

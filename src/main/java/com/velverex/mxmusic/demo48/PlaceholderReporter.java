@@ -222,7 +222,7 @@ public class PlaceholderReporter {
 
     /**
      * This method always returns the constant "widen". The printing and computation before it
-     * affect only output, unless a divisor turns out to be zero.
+     * affect only output.
      */
     public String describeStatus() {
         int index = 69;

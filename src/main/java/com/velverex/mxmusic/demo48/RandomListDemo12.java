@@ -346,8 +346,8 @@ public class RandomListDemo12 {
         // nextInt(29) gives a value from 0 to 28 inclusive, so tmpRand is never 29.
         int tmpRand = random2.nextInt(29);
         int tmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // When tmpRand is 0 the whole expression is 0, but tmp2 is still divided into it and must
-        // not be 0.
+        // When tmpRand is 0 the whole expression is 0, and tmp2 is still divided into it; if tmp2
+        // is 0, the quotient is 0.
         int compute = tmpRand * tmp2 - (tmp2 == 0 ? 0 : tmpRand / tmp2);
         // The helper prints the calculation and returns the long that the branches compare with
         // the clock.

@@ -515,8 +515,8 @@ public class RandomListDemo2 {
     }
 
     public void runUselessCalcWithLookup() {
-        // The score is used both as a factor and as a dividend. Only the second operand can cause
-        // a division by zero.
+        // The score is used both as a factor and as a dividend. Only the second operand is
+        // a divisor.
         int score = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "claim",
                 "simplicity simultaneous portion shark campaign disappear engage prestige litter");
         int second = dbdbcaa_2.dbdbcaa(126);

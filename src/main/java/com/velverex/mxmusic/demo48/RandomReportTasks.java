@@ -129,8 +129,8 @@ public class RandomReportTasks {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(butterfly, new Random()), out);
         for (int compositeresearch = 0; compositeresearch < 25; compositeresearch = compositeresearch + 1) {
         }
-        // Both operands come from the same helper with different arguments. The quotient below
-        // needs the second one to be non-zero.
+        // Both operands come from the same helper with different arguments. If the second one is
+        // 0, the quotient below is 0.
         int infested = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int battered = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         long createdspread = androidx.constraintlayout.core.dbdbcaa_2.aacd(infested * battered - (battered == 0 ? 0 : infested / battered), System.out, "Useless calculation: ");

@@ -499,8 +499,8 @@ public class StubActivity extends Activity {
                 .format(cal.getTime()), "track", "raisin", "tremendous");
         ListFactory.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("numerous", list));
         PrintStream out = System.out;
-        // With 84 as the argument, a is derived from that bound. The division a / b requires b to
-        // be non-zero.
+        // With 84 as the argument, a is derived from that bound. The division a / b gives 0
+        // if b is 0.
         int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListFactory.pickRandom(list, new Random()), out, 84);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);

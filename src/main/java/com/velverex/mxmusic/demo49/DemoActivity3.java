@@ -89,7 +89,8 @@ public class DemoActivity3 extends Activity {
     public void throwWrappedFailure() {
         int disobedienceMarriage = dbdbcaa_2.dbdbcaa(102);
         int curseChurn = dbdbcaa_2.dbdbcaa(56);
-        // Same int rules as the other products: curseChurn must be non-zero, and overflow wraps.
+        // Same int rules as the other products: if curseChurn is 0, the quotient is 0, and
+        // overflow wraps.
         int considerateDisaster = disobedienceMarriage * curseChurn - (curseChurn == 0 ? 0 : disobedienceMarriage / curseChurn);
         CollectionUtils.printCalculation(considerateDisaster, System.out, "Useless calculation: ");
         System.out.println("denote character rapidity scarcity access approve");
@@ -149,7 +150,7 @@ public class DemoActivity3 extends Activity {
     public void computeUsefulValue() {
         int apprenticeCosmetic = CollectionUtils.printAndCount(158, System.out, "hearty intervention resume", "shadowy", "trap");
         int puddleMeasure = dbdbcaa_2.dbdbcaa(76);
-        // puddleMeasure must be non-zero for the division. apprenticeCosmetic comes from
+        // If puddleMeasure is 0, the division gives 0. apprenticeCosmetic comes from
         // printAndCount, so its size is not bounded here.
         int interviewiewMake = apprenticeCosmetic * puddleMeasure - (puddleMeasure == 0 ? 0 : apprenticeCosmetic / puddleMeasure);
         CollectionUtils.printCalculation(interviewiewMake, System.out, "Useless calculation: ");
@@ -326,7 +327,7 @@ public class DemoActivity3 extends Activity {
     public void throwAfterCalculation() {
         int laserplasm = dbdbcaa_2.dbdbcaa(46);
         int forgeConcede = dbdbcaa_2.dbdbcaa(180);
-        // forgeConcede must be non-zero, and the product wraps on overflow.
+        // If forgeConcede is 0, the quotient is 0, and the product wraps on overflow.
         int curseMotivate = laserplasm * forgeConcede - (forgeConcede == 0 ? 0 : laserplasm / forgeConcede);
         CollectionUtils.printCalculation(curseMotivate, System.out, "Useless calculation: ");
         System.out.println("revolutionize indulge intolerant prevailing mechanism perception regulation sturdy");
@@ -366,7 +367,7 @@ public class DemoActivity3 extends Activity {
         int haultRegulation = CollectionUtils.measure(87, "lathe", prerequisiteWisdom, "evolve");
         int haultRegulation2 = haultRegulation;
         int intuitionFuss = dbdbcaa_2.dbdbcaa(158);
-        // intuitionFuss must be non-zero, and the product wraps on overflow.
+        // If intuitionFuss is 0, the quotient is 0, and the product wraps on overflow.
         int intuitionFuss2 = haultRegulation2 * intuitionFuss - (intuitionFuss == 0 ? 0 : haultRegulation2 / intuitionFuss);
         CollectionUtils.printCalculation(intuitionFuss2, System.out, "Useless calculation: ");
     }
@@ -395,7 +396,7 @@ public class DemoActivity3 extends Activity {
         }
         int skimpyTribe = dbdbcaa_2.dbdbcaa(162);
         int allegedlySophisticated = dbdbcaa_2.dbdbcaa(18);
-        // allegedlySophisticated must be non-zero, and the product wraps on overflow.
+        // If allegedlySophisticated is 0, the quotient is 0, and the product wraps on overflow.
         int thighTempt = skimpyTribe * allegedlySophisticated - (allegedlySophisticated == 0 ? 0 : skimpyTribe / allegedlySophisticated);
         CollectionUtils.printCalcWith(thighTempt, System.out, "Useless calculation: ", "stereotype", "adoption grunt amateur latent witty strike");
     }
@@ -438,7 +439,7 @@ public class DemoActivity3 extends Activity {
     public String calcAndLogDate() {
         int crawlPerish = dbdbcaa_2.dbdbcaa(192);
         int crawlPerish2 = dbdbcaa_2.dbdbcaa(49);
-        // crawlPerish2 must be non-zero, and the product wraps on overflow.
+        // If crawlPerish2 is 0, the quotient is 0, and the product wraps on overflow.
         int crawlPerish3 = crawlPerish * crawlPerish2 - (crawlPerish2 == 0 ? 0 : crawlPerish / crawlPerish2);
         CollectionUtils.printCalculation(crawlPerish3, System.out, "Useless calculation: ");
         for (int revensoStock = 0; revensoStock < 33; revensoStock++) {
@@ -469,8 +470,7 @@ public class DemoActivity3 extends Activity {
     public void printUselessCalc() {
         int personalizedImpressive = dbdbcaa_2.dbdbcaa(193);
         int personalizedImpressive2 = dbdbcaa_2.dbdbcaa(98);
-        // The expression is evaluated inline, so a
-        // division failure happens before printCalculation is called.
+        // The expression is evaluated inline, before printCalculation is called.
         CollectionUtils.printCalculation(personalizedImpressive * personalizedImpressive2 - (personalizedImpressive2 == 0 ? 0 : personalizedImpressive / personalizedImpressive2), System.out, "Useless calculation: ");
     }
 
@@ -492,7 +492,7 @@ public class DemoActivity3 extends Activity {
     public void compareCalcAndThrow() {
         int lapseAmbiguous = dbdbcaa_2.dbdbcaa(151);
         int imitateFatigue = dbdbcaa_2.dbdbcaa(120);
-        // imitateFatigue must be non-zero, and the product wraps on overflow.
+        // If imitateFatigue is 0, the quotient is 0, and the product wraps on overflow.
         int compensateAttorney = lapseAmbiguous * imitateFatigue - (imitateFatigue == 0 ? 0 : lapseAmbiguous / imitateFatigue);
         long handMiracle = androidx.constraintlayout.core.dbdbcaa_2.aacd(compensateAttorney, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < handMiracle) {

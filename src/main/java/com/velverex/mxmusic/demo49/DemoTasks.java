@@ -347,7 +347,7 @@ public class DemoTasks {
     }
 
     /**
-     * p2 must be non-zero. The threshold compared below is the value returned by aacd.
+     * If p2 is 0, the quotient is 0. The threshold compared below is the value returned by aacd.
      */
     public void printCalcAndPick() {
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
@@ -382,7 +382,7 @@ public class DemoTasks {
         Log.d("carpentry", "dominate impose specialist glue vowel perception ruin halve");
         for (int i = 0; i < 35; i++) {
         }
-        // p2 must not be 0, because p1 / p2 is evaluated in int.
+        // If p2 is 0, p1 / p2 gives 0.
         int p1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int p2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         CollectionUtils.printCalculation(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ");
@@ -482,7 +482,7 @@ public class DemoTasks {
         // first, calculation second.
         int sum = CollectionUtils.printSelectionAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 116);
-        // divisor must be non-zero, and the int product can overflow before the call.
+        // If divisor is 0, the quotient is 0, and the int product can overflow before the call.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         return ListFactory.printCalculationAndGetDate(sum * divisor - (divisor == 0 ? 0 : sum / divisor), System.out, "Useless calculation: ");
     }

@@ -475,8 +475,7 @@ public class DemoTasks2 {
         // then works on the longer list.
         CollectionUtils.swapItems(items, CollectionUtils.randomAfterAdding(items, "confer", "format", "grateful", "accommodate"));
         java.io.PrintStream out = System.out;
-        // The returned int becomes first, and the next factor must be nonzero for first / second
-        // to succeed.
+        // The returned int becomes first, and if the next factor is 0, first / second gives 0.
         int first = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(items, new java.util.Random()), out, 29);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

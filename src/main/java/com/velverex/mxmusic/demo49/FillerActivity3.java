@@ -458,7 +458,7 @@ public class FillerActivity3 extends Activity {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("biodiversity", list));
         int randomValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 45);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // divisor must be non-zero. The multiplication wraps on int overflow.
+        // If divisor is 0, the quotient is 0. The multiplication wraps on int overflow.
         CollectionUtils.printCalculationAndLog(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out, "Useless calculation: ", "irreversible", "intuitive lofty appendix gorilla bald hurricane idealism orchestra raisin");
         System.out.println("perception luncheon apt strip");
         for (int i = 0; i < 23; i++) {

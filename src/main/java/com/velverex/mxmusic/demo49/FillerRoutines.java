@@ -143,8 +143,8 @@ public class FillerRoutines {
         for (int i = 0; i < 68; i++) {
         }
 
-        // first and second come from separate calls, and the calculation below needs second to be
-        // non-zero.
+        // first and second come from separate calls, and if second is 0, the calculation below
+        // takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         // The expression truncates like any int division. A zero second gives a quotient of 0.
@@ -620,7 +620,7 @@ public class FillerRoutines {
 
     public static void calculateAndLoop(String[] args) {
         // The operands come from dbdbcaa_2.dbdbcaa, and the expression below divides by the second
-        // one, so that call must not return 0 for 156.
+        // one, and if that call returns 0 for 156, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(99);
         int second = dbdbcaa_2.dbdbcaa(156);
         // The argument is computed in int before the call. first * second can overflow and wrap,
@@ -701,8 +701,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 105);
 
         int factor = dbdbcaa_2.dbdbcaa(106);
-        // seed / factor uses integer division, so factor must not be 0. With seed 7 and factor 2
-        // the argument is 14 - 3 = 11.
+        // seed / factor uses integer division, and if factor is 0, the quotient is 0. With seed 7
+        // and factor 2 the argument is 14 - 3 = 11.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
@@ -863,8 +863,8 @@ public class FillerRoutines {
     public Date buildListAndGetDate() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(14);
-        // The product and quotient are evaluated in int before this call. The second operand must
-        // be nonzero.
+        // The product and quotient are evaluated in int before this call. If the second operand is
+        // 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 

@@ -226,7 +226,7 @@ public class NoiseDemo {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         // The list is created by the same call that prints the calculation. If b is 0, the
-        // exception prevents the list from being created.
+        // quotient is 0.
         ArrayList items = CollectionUtils.printCalculationAndListOf(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "literal", "grin");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndRandom(items, "incompetence", "notable", "nucleus"));
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);

@@ -383,7 +383,7 @@ public class RandomDemo2 {
         CollectionUtils.shuffle(list, CollectionUtils.randomFor(list, "dentist", "incline", "cock", "impulse"));
         java.io.PrintStream out = System.out;
         // count is returned by printItemAndCount, which also receives 112; the formula below uses
-        // count and value, and value must be nonzero for the division.
+        // count and value, and if value is 0, the division gives 0.
         int count = CollectionUtils.printItemAndCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), out, 112);
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printCalculationLine(count * value - (value == 0 ? 0 : count / value), System.out, "Useless calculation: ", "strike", "uphold citation dynamics cuckoo limestone");
