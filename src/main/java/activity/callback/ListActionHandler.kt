@@ -10,8 +10,8 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 /**
- * Mode 0 uses the primary slot and then MainActivityAction mode 1; any other mode uses the
- * secondary slot and then action mode 0.
+ * Both modes are gated by the config's mireVel slot. Mode 0 loads interstitials and then runs
+ * MainActivityAction mode 1; any other mode loads reward videos and then action mode 0.
  */
 class ListActionHandler(val activity: MainActivity, val mode: Int) : (List<Any?>?) -> Unit {
     override fun invoke(list: List<Any?>?) {
