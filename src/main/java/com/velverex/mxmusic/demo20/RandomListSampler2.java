@@ -31,7 +31,7 @@ public class RandomListSampler2 {
         int val1=1;
         int val2=20;
         // Integer division truncates, so 1 / 20 is 0 and the bound is 1 * 20 - 0 = 20 iterations.
-        // Setting val2 to 0 would give a quotient of 0 here.
+        // Setting val2 to 0 would throw ArithmeticException here.
         for (int i = 0; i < (val1 * val2) - (val1 / val2); i++) {
 
         }
