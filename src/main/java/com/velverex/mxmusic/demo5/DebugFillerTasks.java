@@ -248,8 +248,8 @@ public class DebugFillerTasks {
         for (int i = 0; i < 85; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // Same arithmetic caveats as printCalculation: wrapping multiplication and division by
-        // zero if second is 0.
+        // Same arithmetic caveats as printCalculation: wrapping multiplication, and a quotient of 0
+        // if second is 0.
         CollectionUtils.printCalculationWithExtras(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "generosity",
                 "snobbish tedious");
     }
@@ -580,7 +580,7 @@ public class DebugFillerTasks {
 
     /**
      * The returned Date comes from printCalculationAndGetDate. The calculation is subject to int
-     * overflow and division by zero.
+     * overflow, and a zero divisor gives a quotient of 0.
      */
     public Date printMessagesAndCalcDate() {
         long currentTimeMillis = System.currentTimeMillis();

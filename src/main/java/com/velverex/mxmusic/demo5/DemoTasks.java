@@ -368,7 +368,7 @@ public class DemoTasks {
         // dividend.
         int k = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "soften", "whitewash contribution trade-off unbiased wasteful formula diagnose bead accommodate").nextInt(88);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
-        // factor is the divisor and must not be 0.
+        // factor is the divisor; if it is 0, the quotient is 0.
         int product = k * factor - (factor == 0 ? 0 : k / factor);
         CollectionUtils.printWithPrefix(product, System.out, "Useless calculation: ");
         System.out.println("graze magnify attendance vehicle provoke lobby lubricate");

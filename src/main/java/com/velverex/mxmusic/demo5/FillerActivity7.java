@@ -346,7 +346,7 @@ public class FillerActivity7 extends Activity {
     public void logDateAndThrow() {
         int seed = CollectionUtils.printAndRandomInt(56, System.out, "urbanization experimentation thrifty vulgar answer obstacle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // seed comes from printAndRandomInt. The division requires a non-zero divisor.
+        // seed comes from printAndRandomInt. A zero divisor gives a quotient of 0.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
         CollectionUtils.logEntries("corrupt", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic", "disturbance", "satellite pose literally transform length pose peel");
         // Everything above runs first, then the method always throws.

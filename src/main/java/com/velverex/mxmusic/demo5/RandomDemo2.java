@@ -223,8 +223,9 @@ public class RandomDemo2 {
         }
         int spirit = NumberSource.nextNumber(81);
         int abduction = NumberSource.nextNumber(53);
-        // The product uses abduction * spirit but the division is spirit / abduction, so only
-        // abduction must be nonzero. For spirit 9 and abduction 2 the value is 18 - 4 = 14.
+        // The product uses abduction * spirit but the division is spirit / abduction, so abduction
+        // is the divisor; if it is 0, the quotient is 0. For spirit 9 and abduction 2 the value is
+        // 18 - 4 = 14.
         CollectionUtils.printCalculation(abduction * spirit - (abduction == 0 ? 0 : spirit / abduction), System.out, "Useless calculation: ");
         return "conserve";
     }
@@ -275,7 +276,7 @@ public class RandomDemo2 {
         int accept = NumberSource.nextNumber(84);
         int disruption = NumberSource.nextNumber(105);
         // accept / disruption truncates. For accept 5 and disruption 7 the value is 35 - 0 = 35.
-        // disruption must be nonzero.
+        // If disruption is 0, the quotient is 0.
         CollectionUtils.printCalculation(accept * disruption - (disruption == 0 ? 0 : accept / disruption), System.out, "Useless calculation: ");
         System.out.println("grave profound catalyst manifest");
         Calendar calendar = Calendar.getInstance();
@@ -402,7 +403,7 @@ public class RandomDemo2 {
         // logDateAndNextInt is called.
         int marketplace = CollectionUtils.logDateAndNextInt(12, "qualification", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interact");
         int allegation = NumberSource.nextNumber(39);
-        // Only allegation must be nonzero, because it is the divisor in marketplace / allegation.
+        // allegation is the divisor in marketplace / allegation; if it is 0, the quotient is 0.
         CollectionUtils.printCalculation(allegation * marketplace - (allegation == 0 ? 0 : marketplace / allegation), System.out, "Useless calculation: ");
         // The method always throws after printing the calculation.
         throw new RuntimeException(new Exception("Failed"));

@@ -460,8 +460,8 @@ public class RandomDemo3 {
 
         int first = CollectionUtils.printAndRandomInt(44, System.out, "maid pamphlet maintenance tedious whisper comprehend bushel");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // With a first of 0, the expression is 0 and no exception is raised. The only failing
-        // input is a second of 0.
+        // With a first of 0, the expression is 0 and no exception is raised. A second of 0 gives a
+        // quotient of 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time)

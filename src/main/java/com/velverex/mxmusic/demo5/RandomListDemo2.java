@@ -236,8 +236,7 @@ public class RandomListDemo2 {
 
     }
 
-    // count is whatever int the helper returns, so factor below must be non-zero for the division
-    // to succeed.
+    // count is whatever int the helper returns. If factor below is 0, the quotient is 0.
     int count = CollectionUtils.printMessageAndNextInt(110, System.out, "induction filter intimate dealer sensation");
 
     int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);

@@ -32,9 +32,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setDayAndGetFormat(cal, 5,
                 CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integral");
-        // If this returns 0, the expression on the next line takes the quotient as 0. A non-zero q2
-        // is needed by every method that builds q1 * q2
-        // - q1 / q2.
+        // If this returns 0, the expression on the next line takes the quotient as 0.
         int q2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         // Integer division truncates toward zero and the product wraps on int overflow. For
         // example, q1 = 7 and q2 = 2 give 14 - 3 = 11, and q1 = -7 and q2 = 2 give -14 - (-3) =

@@ -428,7 +428,7 @@ public class RandomListDemo4 {
         // changes with the random date.
         Random random = ListFactory.randomFrom("badge", dateText, "entail", "glorify", "rebellion limestone impart lobby bacon oblige endorsement");
         // nextInt(57) returns a value from 0 to 56. When it is 0, the result is 0 regardless of
-        // second, as long as second is not 0.
+        // second.
         int first = random.nextInt(57);
         int second = dbdbcaa_2.dbdbcaa(70);
         int result = first * second - (second == 0 ? 0 : first / second);

@@ -87,8 +87,8 @@ public class RandomListDemo8 {
         // The item itself does not feed into the calculation.
         int randomValue = CollectionUtils.printItemAndRandomInt(sb, (String) CollectionUtils.pickRandomItem(list, new Random()), printStream, 143);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The same rules apply as for any int expression here: number must not be 0, and
-        // randomValue * number may overflow.
+        // The same rules apply as for any int expression here: if number is 0, the quotient is 0,
+        // and randomValue * number may overflow.
         CollectionUtils.printCalculation((randomValue * number) - (number == 0 ? 0 : randomValue / number), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
         }

@@ -92,8 +92,7 @@ public class SampleRunner {
         }
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // This is zero-safe only if factor is nonzero. For example, value 10 and factor 4 give 40
-        // - 2 = 38.
+        // If factor is 0, the quotient is 0. For example, value 10 and factor 4 give 40 - 2 = 38.
         int result = value * factor - (factor == 0 ? 0 : value / factor);
         Calendar calendar = CollectionUtils.createCalendar(result, System.out, "Useless calculation: ");
         // In the pattern, "yyyy-MM-dd" prints year, month and day, for example 2000-01-31.

@@ -59,7 +59,7 @@ public class Twtkle4Activity extends Activity {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(lst, new Random()), printStream, 21);
-        // Must be nonzero, since the next line divides by it.
+        // The next line divides by it.
         int factor = dbdbcaa_2.dbdbcaa(44);
         // Integer arithmetic: a factor of 0 makes the division give 0.
         int number = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
@@ -108,7 +108,8 @@ public class Twtkle4Activity extends Activity {
                 "straightforward indifferent constituent refrain wink smuggle");
 
         int factor = dbdbcaa_2.dbdbcaa(120);
-        // Same shape as elsewhere: b*f - b/f, e.g. b=10, f=3 gives 30 - 3 = 27; f must be nonzero.
+        // Same shape as elsewhere: b*f - b/f, e.g. b=10, f=3 gives 30 - 3 = 27; if f is 0, the
+        // quotient is 0.
         int temp = (baseValue * factor) - (factor == 0 ? 0 : baseValue / factor);
 
         PrintStream out = System.out;
@@ -306,7 +307,7 @@ public class Twtkle4Activity extends Activity {
             System.out,
             "slang deem Roman penalty deem overcharge projector imprison twist devour"
         );
-        // Must be nonzero for the division below.
+        // A zero here makes the division below give 0.
         int factor = dbdbcaa_2.dbdbcaa(176);
         CollectionUtils.printCalculation(
             (result * factor) - (factor == 0 ? 0 : result / factor),
@@ -376,8 +377,8 @@ public class Twtkle4Activity extends Activity {
     }
 
     /**
-     * Returns the Date from the helper after printing first*second - first/second; second must be
-     * nonzero.
+     * Returns the Date from the helper after printing first*second - first/second; if second is 0,
+     * the quotient is 0.
      */
     public Date calculateDateValue() {
         int first = dbdbcaa_2.dbdbcaa(19);

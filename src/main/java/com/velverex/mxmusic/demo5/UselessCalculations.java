@@ -131,7 +131,7 @@ public class UselessCalculations {
         // apply.
         int confidence = CollectionUtils.intFromWords(129, "confidence", formattedDate, "accuse");
 
-        // b must be non-zero for confidence / b.
+        // If b is 0, confidence / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int useless = confidence * b - (b == 0 ? 0 : confidence / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class UselessCalculations {
         int bandit = ListFactory.createRandom("imprison", formattedsee, "quantitative", "applicant", "bandit synthesis ponder sociology complexity profound distinction attribute crush fertility")
                 .nextInt(55);
 
-        // b must be non-zero for bandit / b.
+        // If b is 0, bandit / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
         int useless = bandit * b - (b == 0 ? 0 : bandit / b);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class UselessCalculations {
 
         CollectionUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        // hh feeds the calculation below; ff must be non-zero for hh / ff.
+        // hh feeds the calculation below; if ff is 0, hh / ff gives 0.
         int hh = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 133);
 
@@ -534,7 +534,7 @@ public class UselessCalculations {
         int thought = CollectionUtils.intFromWords(111, "carry", formatted, "glorify");
 
 
-        // bb must be non-zero for thought / bb.
+        // If bb is 0, thought / bb gives 0.
         int bb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int useless = thought * bb - (bb == 0 ? 0 : thought / bb);
         CollectionUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -636,7 +636,7 @@ public class UselessCalculations {
 
         CollectionUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        // The returned int feeds the calculation; factor must be non-zero for usdt / factor.
+        // The returned int feeds the calculation; if factor is 0, usdt / factor gives 0.
         int usdt = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(wordList, new Random()), out, 81);
 

@@ -460,8 +460,8 @@ public class DemoActivity2 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "further",
                 "tensile boost exclusive raisin triumphant alphabetical").nextInt(97);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // With nextInt at 0, the expression becomes 0 * factor - 0 / factor, which is 0 unless
-        // factor is 0. If factor is 0, the division gives 0.
+        // With nextInt at 0, the expression becomes 0 * factor - 0 / factor, which is 0. If factor
+        // is 0, the division gives 0.
         return ListFactory.printCalculationAndGetDate(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 

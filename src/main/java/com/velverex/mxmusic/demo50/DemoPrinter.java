@@ -415,7 +415,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(calendar.getTime()), "shrink", "variance",
                 "expectation replacement advantageous likelihood halve applicable").nextInt(158);
         int divisor = dbdbcaa_2.dbdbcaa(120);
-        // If nextInt is 0, the whole expression is 0 unless the divisor is zero.
+        // If nextInt is 0, the whole expression is 0.
         CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         ArrayList list = ListFactory.createList("forge", "postdoctoral", "inherent", "deny", "answer");

@@ -163,7 +163,7 @@ public class DemoRunner {
         int spouse_polynomial1 = dbdbcaa_2.bacbbdcb(97, broccoli, isle);
         int aristocratic = 131;
         int privileged_continuity1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(aristocratic);
-        // This is the same a*b - a/b pattern used throughout. The divisor must not be zero.
+        // This is the same a*b - a/b pattern used throughout. A zero divisor gives a quotient of 0.
         int japanese_chateau1 = spouse_polynomial1 * privileged_continuity1 - (privileged_continuity1 == 0 ? 0 : spouse_polynomial1 / privileged_continuity1);
         long quiet = dbdbcaa_2.aacd(japanese_chateau1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < quiet) {

@@ -323,7 +323,8 @@ public class FillerPrinter {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("ingenious", list));
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // This number is the numerator of the division below. Only secondNumber must be nonzero.
+        // This number is the numerator of the division below. If secondNumber is 0, the quotient is
+        // 0.
         int firstNumber = CollectionUtils.printMessageAndPickNumber(99, System.out, "discriminate survival demonstration linear", "suspect", "neighborhood hover adverse length astronomy merit incidentally novel valve vehicle");
         int secondNumber = dbdbcaa_2.dbdbcaa(55);
         CollectionUtils.printLabeledValue(firstNumber * secondNumber - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");

@@ -1036,7 +1036,7 @@ public class FillerRoutines {
         ArrayList items = ListFactory.createList("sector", "vicinity", "neighborhood", "complement", "reluctance");
         CollectionUtils.shuffle(items, CollectionUtils.addFourAndCreateRandom(items, "allergic", "Venus", "pattern", "indicative"));
         // b comes from the print helper and becomes the left operand below, while a, drawn next,
-        // is the divisor and must not be zero.
+        // is the divisor; if it is 0, the quotient is 0.
         int b = CollectionUtils.printConcatenatedAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 39);
         int a = NumberSource.randomInt(54);
         CollectionUtils.printCalculationAndLog(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ", "confidence", "frame merge texture action simultaneous fossil");

@@ -104,8 +104,8 @@ public class FillerTasks2 {
         // 第二部分：无用的计算
         int number1 = dbdbcaa_2.dbdbcaa(169);
         int number2 = dbdbcaa_2.dbdbcaa(99);
-        // Same rule as the other calculations: number2 must be nonzero, the product wraps on int
-        // overflow, and for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
+        // Same rule as the other calculations: if number2 is 0, the quotient is 0, the product
+        // wraps on int overflow, and for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         int result = number1 * number2 - (number2 == 0 ? 0 : number1 / number2);
 
         // 显示结果
@@ -242,8 +242,8 @@ public class FillerTasks2 {
         // 第二部分：无用的计算
         int i = CollectionUtils.printAndGetNumber(79, System.out, "reluctance experimentally refreshing");
         int j = dbdbcaa_2.dbdbcaa(26);
-        // i comes from printAndGetNumber, so its printed output appears before this division; j
-        // must be nonzero.
+        // i comes from printAndGetNumber, so its printed output appears before this division; if j
+        // is 0, the quotient is 0.
         int result = i * j - (j == 0 ? 0 : i / j);
 
         // 第三部分：列表操作
@@ -570,7 +570,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 5; i++) {
         }
 
-        // a comes from bacbbdcb with these arguments; b must be nonzero for the division below.
+        // a comes from bacbbdcb with these arguments; if b is 0, the division below gives 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "extraction", "spokesman persist");
         int b = dbdbcaa_2.dbdbcaa(32);
         int result = a * b - (b == 0 ? 0 : a / b);

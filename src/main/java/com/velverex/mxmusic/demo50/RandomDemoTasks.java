@@ -150,8 +150,8 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
-        // For example, a = 10 and b = 3 gives 30 - 3 = 27. The division truncates, and b must not
-        // be 0.
+        // For example, a = 10 and b = 3 gives 30 - 3 = 27. The division truncates, and the quotient
+        // is 0 if b is 0.
         int calculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(calculation,System.out, "Useless calculation: ");
         System.out.println("ample elaborately specification void haunt ripple whitewash");
@@ -171,7 +171,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         // If randomNumber is 0, time is 0 whatever a is. For example, randomNumber = 5 and a = 2
-        // gives 10 - 2 = 8. a must not be 0.
+        // gives 10 - 2 = 8. If a is 0, the quotient is 0.
         int time = randomNumber * a - (a == 0 ? 0 : randomNumber / a);
 
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(time, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // a / b truncates, and b must not be 0. a * b wraps around on int overflow.
+        // a / b truncates, and the quotient is 0 if b is 0. a * b wraps around on int overflow.
         int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         // The Calendar returned here is the one passed to the nested date helpers and then
@@ -353,8 +353,8 @@ public class RandomDemoTasks {
         int value = CollectionUtils.appendAndLogInt(new StringBuilder("Random item from list: "), s,System.out, 90);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // If value is 0, comparision is 0. For example, value = 9 and a = 4 gives 36 - 2 = 34. a
-        // must not be 0.
+        // If value is 0, comparision is 0. For example, value = 9 and a = 4 gives 36 - 2 = 34. If a
+        // is 0, the quotient is 0.
         int comparision = value * a - (a == 0 ? 0 : value / a);
 
         long deadline = ListFactory.logAndReturnTimeCalc(comparision, System.out, "Useless calculation: ", "bound", "fascinate comparable psychology subsequently unified version radical");
@@ -395,7 +395,7 @@ public class RandomDemoTasks {
         // The helper's int result becomes a in the calculation.
         int a = CollectionUtils.appendAndLogInt(new StringBuilder("Random item from list: "), s,System.out, 61);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // a / b truncates, b must not be 0, and a * b can wrap around.
+        // a / b truncates, the quotient is 0 if b is 0, and a * b can wrap around.
         int calculation = a * b - (b == 0 ? 0 : a / b);
         long now = androidx.constraintlayout.core.dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
@@ -418,7 +418,7 @@ public class RandomDemoTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         // The value is reassigned in place. For example, timeSpan = 6 and a = 4 gives 24 - 1 = 23.
-        // a must not be 0.
+        // If a is 0, the quotient is 0.
         timeSpan = a * timeSpan - (a == 0 ? 0 : timeSpan / a);
         CollectionUtils.logCalculation(timeSpan,System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -625,7 +625,7 @@ public class RandomDemoTasks {
 
         int a = CollectionUtils.logAndReturnInt(10, System.out, "wishful ingredient");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // For example, a = 10 and b = 3 gives 30 - 3 = 27. b must not be 0.
+        // For example, a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the quotient is 0.
         int uselessNumber = a * b - (b == 0 ? 0 : a / b);
 
         Calendar c = CollectionUtils.logAndReturnCalendar(uselessNumber, System.out, "Useless calculation: ");
@@ -676,7 +676,7 @@ public class RandomDemoTasks {
         for (int i = 0; i < 25; i++) {
         }
 
-        // a is whatever this call returns. a / b still requires b to be non-zero.
+        // a is whatever this call returns. a / b gives 0 if b is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(58, "fault", "inherent");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         int uselessNumber = a * b - (b == 0 ? 0 : a / b);

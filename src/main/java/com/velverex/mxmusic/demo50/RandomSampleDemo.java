@@ -434,8 +434,8 @@ public class RandomSampleDemo {
 		ArrayList items = ListFactory.listOf("uninformed", "cubic", "convention", "malice", "basement");
 		CollectionUtils.shuffle(items, CollectionUtils.addFourWithRandom(items, "indispensable", "prioritize", "expedition", "dweller"));
 		Random rand = new Random();
-		// upsilon is used as the first operand below. Only rho, the divisor, can cause a division
-		// by zero.
+		// upsilon is used as the first operand below. rho is the divisor; if it is 0, the quotient
+		// is 0.
 		int upsilon = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, rand), System.out, 91);
 
 		int rho = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);

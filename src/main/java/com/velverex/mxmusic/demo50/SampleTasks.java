@@ -290,8 +290,8 @@ public class SampleTasks {
         }
         int divisor = CollectionUtils.printAndPickNumber(98, System.out, "deprive barley politics province fro regulation howl");
         int multiplier = dbdbcaa_2.dbdbcaa(65);
-        // The value is named divisor but is used as the dividend. The division is by multiplier,
-        // which must not be 0.
+        // The value is named divisor but is used as the dividend. The division is by multiplier; if
+        // it is 0, the quotient is 0.
         int diff = divisor * multiplier - (multiplier == 0 ? 0 : divisor / multiplier);
         ArrayList<String> names = CollectionUtils.printCalculationAndCreateList(diff, System.out, "Useless calculation: ", "suit", "tribute");
         CollectionUtils.shuffle(names, CollectionUtils.padAndCreateRandom(names, "luncheon", "tile", "popularity"));

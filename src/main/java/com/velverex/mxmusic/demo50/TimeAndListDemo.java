@@ -236,8 +236,8 @@ public class TimeAndListDemo {
         } else {
             System.out.println("grove collective pattern narration count quote forthcoming ponder terminology");
         }
-        // Two separate helper calls supply the operands. The second one is the divisor, so it must
-        // not be zero.
+        // Two separate helper calls supply the operands. The second one is the divisor; if it is 0,
+        // the quotient is 0.
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
         CollectionUtils.printResult((number * number2) - (number2 == 0 ? 0 : number / number2), System.out, "Useless calculation: ");
@@ -393,8 +393,7 @@ public class TimeAndListDemo {
         // The Random returned after logging is a separate generator from the one used for picking.
         Random logAndCreateRandom = ListFactory.logAndCreateRandom(sb, str, printStream, "ideologically", "robust hesitate prosperity dome brood fake");
         // nextInt(18) yields a value from 0 to 17 inclusive. With 0 the product and quotient are
-        // both 0, so the printed result is 0 whatever the second operand is, as long as it is not
-        // zero.
+        // both 0, so the printed result is 0 whatever the second operand is.
         int nextInt = logAndCreateRandom.nextInt(18);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printResult((nextInt * number) - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");

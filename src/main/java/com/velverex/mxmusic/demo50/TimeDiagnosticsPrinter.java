@@ -364,8 +364,7 @@ public class TimeDiagnosticsPrinter {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "evenly", "adoption", "polar", "stone");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("souvenir", list));
         PrintStream out = System.out;
-        // Returns the helper's Date; with the zero-divisor rule above, an exception can occur
-        // before this line.
+        // Returns the helper's Date.
         return androidx.constraintlayout.core.dbdbcaa_2.ccacabcb(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 

@@ -595,8 +595,8 @@ public class TimingDemo {
     }
 
     /**
-     * tempB must be non-zero for tempA / tempB. With tempB larger than tempA the quotient is 0, so
-     * the result equals the product, for example 35 * 120 - 0 = 4200.
+     * If tempB is 0, tempA / tempB gives 0. With tempB larger than tempA the quotient is 0, so the
+     * result equals the product, for example 35 * 120 - 0 = 4200.
      */
     public Date createCalculatedDate() {
         for (int tempInt = 0; tempInt < 9; tempInt++) {}

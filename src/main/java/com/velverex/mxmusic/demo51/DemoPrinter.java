@@ -140,8 +140,7 @@ public class DemoPrinter {
         int second = dbdbcaa_2.dbdbcaa(base);
         String label = "Useless calculation: ";
         out = System.out;
-        // The arithmetic is evaluated before the call, so an exception from the division would
-        // occur before anything is printed by this line.
+        // The arithmetic is evaluated before the call.
         long elapsed = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), out, label);
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("induction preindustrial bride countermeasure thrive cafeteria corrupt bribe intervene");

@@ -141,7 +141,8 @@ public class FillerOutput {
                 (String) CollectionUtils.pickRandom(collection, new Random()), out);
         int t = CollectionUtils.printNumber(137, System.out, "corruption");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // t / m truncates. For example, t = 10 and m = 4 give 40 - 2 = 38. m must not be 0.
+        // t / m truncates. For example, t = 10 and m = 4 give 40 - 2 = 38. If m is 0, the quotient
+        // is 0.
         CollectionUtils.printResultWords(t * m - (m == 0 ? 0 : t / m), System.out, "Useless calculation: ",
                 "distortion", "rascal bitterness integrate domestic");
         System.out.println("migrate construction");
@@ -150,7 +151,7 @@ public class FillerOutput {
 
     public static void printCalculation(String[] args) {
 
-        // b is read before a. Both must be ints, and a must not be 0 for the division.
+        // b is read before a. Both must be ints, and the division gives 0 if a is 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
@@ -262,7 +263,7 @@ public class FillerOutput {
             System.out.println("enroll ingredient fulfill incentive threat ecology diminish expenditure representation sweeten anonymous");
         }
 
-        // b is the divisor in k / b, so it must be nonzero.
+        // b is the divisor in k / b; if it is 0, the quotient is 0.
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         // The Calendar returned here is the one formatted below.
@@ -334,7 +335,7 @@ public class FillerOutput {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // a * b can overflow int before the subtraction, and b must be nonzero.
+        // a * b can overflow int before the subtraction, and the quotient is 0 if b is 0.
         long timestampY = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
 
@@ -416,7 +417,7 @@ public class FillerOutput {
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
 
         int s = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
-        // r / s truncates toward zero, and s must be nonzero.
+        // r / s truncates toward zero, and the quotient is 0 if s is 0.
         CollectionUtils.printResult(r * s - (s == 0 ? 0 : r / s), System.out, "Useless calculation: ");
         int u = 0;
         // u ends at 83 and nothing else changes.

@@ -851,7 +851,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "orbit", "flatter", "obscurity"));
         PrintStream out = System.out;
         // The integer passed in goes to the print helper. Its result feeds the calculation below,
-        // where int overflow and division by zero apply.
+        // where int overflow applies and a zero divisor gives a quotient of 0.
         int value = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 133);
 

@@ -272,8 +272,8 @@ public class ListSamplerTasks {
                 System.out.println("attendance");
             }
         }
-        // Both the base and the factor can be any int values, and the factor must not be zero for
-        // the division on the next lines.
+        // Both the base and the factor can be any int values, and the division on the next lines
+        // gives 0 if the factor is 0.
         int boltIterator = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(149, "imperative", "vice slack valuable vowel persevere sincerity municipal experimentation network pledge");
         {
             {

@@ -608,8 +608,7 @@ public class PrintFiller {
         int number = CollectionUtils.printAndReturnInt(size, System.out, message);
         int size2 = 22;
         int i2 = dbdbcaa_2.dbdbcaa(size2);
-        // number comes from the print helper given 95. The divisor i2 must be nonzero for the
-        // division to succeed.
+        // number comes from the print helper given 95. If i2 is 0, the division gives 0.
         int rs = number * i2 - (i2 == 0 ? 0 : number / i2);
         String output = "Useless calculation: ";
         CollectionUtils.printCalculation(rs, System.out, output);

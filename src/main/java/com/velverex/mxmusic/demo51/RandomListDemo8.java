@@ -98,7 +98,7 @@ public class RandomListDemo8 {
     }
 
     public Date createTimestampDate() {
-        // The division below requires this value to be nonzero.
+        // If this value is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
@@ -333,7 +333,7 @@ public class RandomListDemo8 {
         // additional is greater than 17.
         int randomInt = ListFactory.createRandom("bureaucracy", formattedDate, "disarm", "shadowy",
                 "pursuit flight visualize hymn pilgrim reactor wag elaborately").nextInt(18);
-        // The division above needs this value to be nonzero.
+        // If this value is 0, the division above gives 0.
         int additional = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
         CollectionUtils.printCalculation(randomInt * additional - (additional == 0 ? 0 : randomInt / additional), System.out,
                 "Useless calculation: ");

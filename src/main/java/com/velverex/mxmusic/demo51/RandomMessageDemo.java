@@ -102,8 +102,8 @@ public class RandomMessageDemo {
      * Рассчитывает бесполезное число и выбрасывает исключение.
      */
     public void calculateAndFail() {
-        // Both values come from the same call with the same argument. currentIndex must be nonzero
-        // for the division below.
+        // Both values come from the same call with the same argument. If currentIndex is 0, the
+        // division below gives 0.
         int maxNum = dbdbcaa_2.dbdbcaa(188);
         int currentIndex = dbdbcaa_2.dbdbcaa(188);
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
@@ -198,7 +198,7 @@ public class RandomMessageDemo {
         // state set above.
         int maxNum = FillerUtils.logAndRandomInt(115, "alternatively", YearMonthDay, "conservation");
         int currentIndex = dbdbcaa_2.dbdbcaa(13);
-        // currentIndex must be nonzero here as well. An overflowing product wraps.
+        // If currentIndex is 0, the quotient is 0 here as well. An overflowing product wraps.
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         var usefulQueue = FillerUtils.printCalculationAndCollectWords(usefulNumber, System.out, "Useless calculation: ", "inject", "executive roam vocational correspondence sensitivity requisite");
         var r = new Random();
@@ -265,7 +265,7 @@ public class RandomMessageDemo {
         // nextInt(129) returns a value from 0 to 128 inclusive. A result of 0 makes the division
         // below 0, not an error.
         int usefulNumber = r.nextInt(129);
-        // currentIndex is the divisor and must be nonzero.
+        // currentIndex is the divisor; if it is 0, the quotient is 0.
         int currentIndex = dbdbcaa_2.dbdbcaa(156);
         int finalCalc = usefulNumber * currentIndex - (currentIndex == 0 ? 0 : usefulNumber / currentIndex);
         FillerUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class RandomMessageDemo {
      * Формирует дату в календаре и логирует её.
      */
     public void printDateLog() {
-        // maxNum is the dividend here; the divisor must be nonzero.
+        // maxNum is the dividend here; a zero divisor gives a quotient of 0.
         int maxNum = FillerUtils.printAndRandomInt(39, System.out, "cement solidarity institute trim");
         int currentIndex = dbdbcaa_2.dbdbcaa(141);
         int finalCalc = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
@@ -677,7 +677,7 @@ public class RandomMessageDemo {
     public Date calculateAndReturnDate() {
         int maxNum = dbdbcaa_2.dbdbcaa(181);
         int currentIndex = dbdbcaa_2.dbdbcaa(161);
-        // currentIndex must be nonzero. The printed result wraps on int overflow.
+        // If currentIndex is 0, the quotient is 0. The printed result wraps on int overflow.
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
         FillerUtils.printCalculation(usefulNumber, System.out, "Useless calculation: ");
         // The Date returned comes from the helper after it prints, not from the calculation above.
@@ -791,8 +791,8 @@ public class RandomMessageDemo {
      * Выводит сообщения в зависимости от текущей миллисекунды, затем выбирает случайный элемент из списка после перемешивания.
      */
     public void printDateListAndTiming() {
-        // currentIndex is the divisor and must be nonzero. An overflowing product wraps before
-        // printing.
+        // currentIndex is the divisor; if it is 0, the quotient is 0. An overflowing product wraps
+        // before printing.
         int maxNum = dbdbcaa_2.dbdbcaa(94);
         int currentIndex = dbdbcaa_2.dbdbcaa(200);
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
@@ -869,8 +869,8 @@ public class RandomMessageDemo {
         FillerUtils.shuffle(usefulQueue, shuffleRandom);
         var r = new Random();
         var randomValue = (String) FillerUtils.pickRandom(usefulQueue, r);
-        // The random int is produced after the item is printed. It is the dividend below; the
-        // divisor must be nonzero.
+        // The random int is produced after the item is printed. It is the dividend below; a zero
+        // divisor gives a quotient of 0.
         int maxNum = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 63);
         int currentIndex = dbdbcaa_2.dbdbcaa(107);
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
@@ -998,7 +998,7 @@ public class RandomMessageDemo {
 
         var r = new Random();
         var randomValue = (String) FillerUtils.pickRandom(usefulQueue, r);
-        // The random int is the dividend below; currentIndex must be nonzero.
+        // The random int is the dividend below; if currentIndex is 0, the quotient is 0.
         int maxNum = FillerUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomValue, System.out, 53);
         int currentIndex = dbdbcaa_2.dbdbcaa(47);
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);
@@ -1037,7 +1037,8 @@ public class RandomMessageDemo {
         } else {
             java.lang.System.out.println("calculation");
         }
-        // currentIndex must be nonzero; the result wraps on int overflow before it is printed.
+        // If currentIndex is 0, the quotient is 0; the result wraps on int overflow before it is
+        // printed.
         int maxNum = dbdbcaa_2.dbdbcaa(100);
         int currentIndex = dbdbcaa_2.dbdbcaa(53);
         int usefulNumber = maxNum * currentIndex - (currentIndex == 0 ? 0 : maxNum / currentIndex);

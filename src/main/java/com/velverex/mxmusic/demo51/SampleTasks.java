@@ -46,7 +46,7 @@ public class SampleTasks {
      */
     public static void printCalculationMessage(String[] args) {
         // The two operands are produced by a helper whose results are not checked here; the
-        // division two lines below needs the second one to be non-zero.
+        // division two lines below gives 0 if the second one is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         
@@ -150,7 +150,7 @@ public class SampleTasks {
         // arguments.
         Random random = ListFactory.createRandom("sway", date, "offer", "geometrical", "inaccessible tightly column visit gust foreign");
         // nextInt(12) yields 0 to 11. A first value of 0 makes the whole result 0 regardless of
-        // the second operand, as long as that operand is non-zero.
+        // the second operand.
         int first = random.nextInt(12);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // With first in 0..11, the product stays small unless the helper's second value is large;
@@ -478,8 +478,7 @@ public class SampleTasks {
     }
 
     public void printCalculationAndFail() {
-        // Any exception from the operand helpers or the division propagates before the explicit
-        // failure below.
+        // Any exception from the operand helpers propagates before the explicit failure below.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(150, "enlighten", "tutor linger identification extreme execution deforestation Christ phenomenon engage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int result = first * second - (second == 0 ? 0 : first / second);

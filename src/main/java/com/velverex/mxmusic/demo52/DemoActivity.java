@@ -683,8 +683,8 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always returns the same label. Any exception from the date helpers or from a zero divisor
-     * propagates to the caller instead.
+     * Always returns the same label. Any exception from the date helpers propagates to the caller
+     * instead.
      */
     public String calculateAndReturnLabel() {
         long currentTimeMillis = System.currentTimeMillis();

@@ -113,7 +113,7 @@ public class DemoRoutines {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         // For example, first 20 and second 7 give 140 - 2 = 138. The division is integer, and
-        // second must not be 0.
+        // the quotient is 0 if second is 0.
         return ListFactory.printCalcThenDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 

@@ -227,8 +227,8 @@ public class DemoRoutines2 {
     public void printCalculation() {
         int input1 = dbdbcaa_2.dbdbcaa(54);
         int input2 = dbdbcaa_2.dbdbcaa(151);
-        // input2 must be non-zero. For example, 9 and 2 give 18 - 4 = 14, since 9 / 2 truncates to
-        // 4.
+        // If input2 is 0, the quotient is 0. For example, 9 and 2 give 18 - 4 = 14, since 9 / 2
+        // truncates to 4.
         int result = input1 * input2 - (input2 == 0 ? 0 : input1 / input2);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -401,7 +401,7 @@ public class DemoRoutines2 {
         String formatted = CollectionUtils.setDayGetFormat(when, 5, d, "yyyy-MM-dd").format(when.getTime());
         int val = CollectionUtils.logThenRandom(141, "quantify", formatted, "doom");
         int factor = dbdbcaa_2.dbdbcaa(28);
-        // factor must be non-zero. With val 5 and factor 3, the result is 15 - 1 = 14.
+        // If factor is 0, the quotient is 0. With val 5 and factor 3, the result is 15 - 1 = 14.
         int result = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -510,7 +510,7 @@ public class DemoRoutines2 {
         }
         int aa = dbdbcaa_2.dbdbcaa(119);
         int bb = dbdbcaa_2.dbdbcaa(48);
-        // bb must be non-zero. With aa 10 and bb 3, the result is 30 - 3 = 27.
+        // If bb is 0, the quotient is 0. With aa 10 and bb 3, the result is 30 - 3 = 27.
         int cc = aa * bb - (bb == 0 ? 0 : aa / bb);
         CollectionUtils.printValue(cc, System.out, "Useless calculation: ");
         return "absorption";
@@ -520,8 +520,7 @@ public class DemoRoutines2 {
         Log.d("coincide", "tickle thorough exertion trim incense catalogue encourage reef outcome aggressive");
         int val = CollectionUtils.printThenRandom(20, System.out, "outline neighborhood dry clasp scarcity coach");
         int factor = dbdbcaa_2.dbdbcaa(65);
-        // factor must be non-zero for the division. The product can overflow int without any
-        // warning.
+        // If factor is 0, the division gives 0. The product can overflow int without any warning.
         int result = val * factor - (factor == 0 ? 0 : val / factor);
         CollectionUtils.printValue(result, System.out, "Useless calculation: ");
     }

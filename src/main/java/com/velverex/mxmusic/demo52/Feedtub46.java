@@ -126,7 +126,7 @@ public class Feedtub46 {
         CollectionUtils.shuffleList(basil25, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("irrigation", basil25));
         PrintStream out = System.out;
         // The int produced here feeds the calculation below. A value of zero is safe as the first
-        // operand; only the second operand must be non-zero.
+        // operand; as the second operand it gives a quotient of 0.
         int guacamole27 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(basil25, new Random()), out, 177);
         int guacamole28 = dbdbcaa_2.dbdbcaa(174);

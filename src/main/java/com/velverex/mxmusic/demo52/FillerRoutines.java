@@ -302,8 +302,8 @@ public class FillerRoutines {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "survival");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
-        // number * divisor is computed in int and can wrap before the subtraction. The divisor
-        // must be nonzero.
+        // number * divisor is computed in int and can wrap before the subtraction. A zero divisor
+        // gives a quotient of 0.
         CollectionUtils.printCalculationWithNotes(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "parachute",
                 "assassinate nourish uncertain descendant curb requisite");
     }
@@ -331,7 +331,7 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The divisor must be nonzero. The int result can wrap for large inputs.
+        // A zero divisor gives a quotient of 0. The int result can wrap for large inputs.
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "relieved", "rank");
         CollectionUtils.shuffle(list, new Random());
@@ -353,15 +353,15 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The Date returned comes from the helper, given the calculated value. The divisor second
-        // must be nonzero.
+        // The Date returned comes from the helper, given the calculated value. If second is 0, the
+        // quotient is 0.
         return ListFactory.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "pattern", "complement freight dispatch quantity irritate capacity innovation regulation");
     }
 
     public void printTimedList() {
-        // The number from bacbbdcb becomes the left operand of the calculation. The divisor on the
-        // next line must be nonzero.
+        // The number from bacbbdcb becomes the left operand of the calculation. If the divisor on
+        // the next line is 0, the quotient is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(54, "vault", "province vital availability");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
         ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
@@ -496,8 +496,8 @@ public class FillerRoutines {
                 CollectionUtils.randomizeMonth(instance, 2, CollectionUtils.randomizeYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "summit");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // number * divisor - number / divisor. The divisor must be nonzero, and the int product
-        // can wrap.
+        // number * divisor - number / divisor. A zero divisor gives a quotient of 0, and the int
+        // product can wrap.
         ArrayList list = CollectionUtils.printCalculationAndList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ",
                 "rebellion", "code");
         CollectionUtils.shuffle(list, CollectionUtils.addWordsAndRandom(list, "distinctly", "hoist", "capable"));

@@ -235,8 +235,8 @@ public class NoiseRoutines{
 		} else {
 			System.out.println("descent unified handgun predict steak landmark largely novelty rinse expel undermine diagnose detain wardrobe");
 		}
-		// count comes from bacbbdcb, while anotherCount is the divisor, so only anotherCount must
-		// be non-zero.
+		// count comes from bacbbdcb, while anotherCount is the divisor; if anotherCount is 0, the
+		// quotient is 0.
 		int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(180, "frustrate", "moor tremendous embrace gratitude competitor");
 		int anotherCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
 		CollectionUtils.printValue(count * anotherCount - (anotherCount == 0 ? 0 : count / anotherCount), System.out,  "Useless calculation: ");
@@ -343,7 +343,8 @@ public class NoiseRoutines{
 		int num4 = ListFactory.randomFrom(str4, date7, "overestimate", "exaggerate", "immerse exceed cover reckless consensus sector").nextInt(195);
 
 		int anotherValue9 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
-		// Only anotherValue9 can cause a division by zero here, because num4 is the dividend.
+		// num4 is the dividend and anotherValue9 the divisor; if anotherValue9 is 0, the quotient
+		// is 0.
 		CollectionUtils.printValue(num4 * anotherValue9 - (anotherValue9 == 0 ? 0 : num4 / anotherValue9), System.out,  "Useless calculation: ");
 	}
 

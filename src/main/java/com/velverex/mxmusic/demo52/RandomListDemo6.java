@@ -134,7 +134,7 @@ public class RandomListDemo6 {
         }
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
-        // num2 must be nonzero, and the product wraps on int overflow.
+        // If num2 is 0, the quotient is 0, and the product wraps on int overflow.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
         int year = CollectionUtils.setCalendarField(calendar, 2, maxDay, 28, 1);
         SimpleDateFormat sdf = CollectionUtils.createDateFormat(calendar, 5, year, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
-        // The int returned here is the left operand below, and signal must be nonzero.
+        // The int returned here is the left operand below, and the quotient is 0 if signal is 0.
         int index = CollectionUtils.logDateAndGetInt(181, "correctly", dateStr, "incentive");
         int signal = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // For example, index = 5 and signal = 3 give 15 - 1 = 14.
@@ -337,7 +337,7 @@ public class RandomListDemo6 {
         }
         int modResult = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(102, "rebellion", "overall fade miniature aptly subscript");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // multiplier must be nonzero; the result wraps on int overflow.
+        // If multiplier is 0, the quotient is 0; the result wraps on int overflow.
         int calc = modResult * multiplier - (multiplier == 0 ? 0 : modResult / multiplier);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
         String tailTest = "bound standardize bald lunar overload enrich conqueror preside pronoun";
@@ -474,7 +474,7 @@ public class RandomListDemo6 {
         // the call.
         int numPokemon = CollectionUtils.logDateAndGetInt(minDays, memberId, dateStr, "overwhelm");
         int numPokemon2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // numPokemon2 must be nonzero. For example, 125 * 3 - 125 / 3 = 375 - 41 = 334.
+        // If numPokemon2 is 0, the quotient is 0. For example, 125 * 3 - 125 / 3 = 375 - 41 = 334.
         int difference = numPokemon * numPokemon2 - (numPokemon2 == 0 ? 0 : numPokemon / numPokemon2);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
@@ -645,7 +645,7 @@ public class RandomListDemo6 {
         SimpleDateFormat fmt = CollectionUtils.createDateFormat(calendar, 5, year, "yyyy-MM-dd");
         String dateStr = fmt.format(calendar.getTime());
 
-        // idx is the left operand below, and multiplier must be nonzero.
+        // idx is the left operand below, and the quotient is 0 if multiplier is 0.
         int idx = CollectionUtils.logDateAndGetInt(33, "specification", dateStr, "mast");
 
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);

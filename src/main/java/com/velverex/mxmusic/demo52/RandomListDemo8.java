@@ -500,7 +500,7 @@ public class RandomListDemo8 {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
 
 
-        // The division by second must not see 0, or the quotient is 0.
+        // If second is 0, the quotient is 0.
         ArrayList<String> list = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ", "coordinate", "inexhaustible execution ecosystem firmness trap disarm coin extinguish");
         // The three items are added to list before the Random comes back, so the shuffle covers
         // them.

@@ -386,8 +386,8 @@ public class RandomListDemo9 {
 
     /* ---------- printProductCalc ---------- */
     public void printProductCalc() {
-        // Both operands come from the same helper with different arguments. The divisor must not
-        // be 0.
+        // Both operands come from the same helper with different arguments. A zero divisor gives a
+        // quotient of 0.
         int base      = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         int divisor   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
         CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");

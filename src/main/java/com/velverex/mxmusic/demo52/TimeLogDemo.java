@@ -239,8 +239,7 @@ public class TimeLogDemo {
                 nextIndexItem, System.out, 68);
 
         int factor = dbdbcaa_2.dbdbcaa(92);
-        // If selectedIndex is 0, the result is 0 whatever factor is, as long as factor is not
-        // zero.
+        // If selectedIndex is 0, the result is 0 whatever factor is.
         int randomCalcValue = selectedIndex * factor - (factor == 0 ? 0 : selectedIndex / factor);
         return ListFactory.printAndCreateDate(randomCalcValue, System.out, "Useless calculation: ");
     }

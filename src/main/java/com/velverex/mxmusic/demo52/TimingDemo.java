@@ -278,8 +278,8 @@ public class TimingDemo {
     public void calcCompareAndLogDate() {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The calculation is evaluated, so right must be non-zero, before the helper prints and
-        // returns the timestamp used below.
+        // The calculation is evaluated before the helper prints and returns the timestamp used
+        // below; if right is 0, the quotient is 0.
         long time = ListFactory.printCalculationLogAndGetTime(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ",
                 "literally", "variance diagnose prey lobbyist hinder motive amusement");
         if (System.currentTimeMillis() < time)

@@ -212,7 +212,7 @@ public class Tsertb1Activity extends Activity {
     }
     public void printCalculation()
     {
-        // The divisor countNum1 must be non-zero for the next line.
+        // If countNum1 is 0, the quotient is 0.
         int maxCur=dbdbcaa_2.dbdbcaa(179);
         int countNum1=dbdbcaa_2.dbdbcaa(60);
         int dateTimeAdd=maxCur*countNum1-(countNum1 == 0 ? 0 : maxCur/countNum1);
@@ -470,8 +470,8 @@ public class Tsertb1Activity extends Activity {
         String typeFirst="deficit handout qualification volunteer squalor circumstance capable start";
         String cCount="aptly";
         String classVal1="plump second cylinder resign shady precede stroll";
-        // tCount1 comes from printValuesAndRandom and is combined with base below. base must be
-        // non-zero.
+        // tCount1 comes from printValuesAndRandom and is combined with base below. If base is 0,
+        // the quotient is 0.
         int tCount1=CollectionUtils.printValuesAndRandom(161,System.out,typeFirst,cCount,classVal1);
         int base=dbdbcaa_2.dbdbcaa(77);
         // The Calendar returned here is mutated by the nested date setters on the next statements.

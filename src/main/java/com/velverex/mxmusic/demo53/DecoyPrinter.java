@@ -206,8 +206,8 @@ public class DecoyPrinter {
         CollectionUtils.shuffle(list, new Random());
         String picked = (String) CollectionUtils.pickRandom(list, new Random());
         Calendar cal = ListFactory.printExtrasAndCreateCalendar(new StringBuilder("Random item from list: "), picked, System.out, "terminal", "contamination pattern overlook reign vigour flame dreadful index burial ice");
-        // number is derived from the formatted date string. The division on the next line still
-        // depends on a being non-zero.
+        // number is derived from the formatted date string. The division on the next line gives 0
+        // if a is 0.
         int number = CollectionUtils.pickIndex(84, "opium", CollectionUtils.applyDayAndCreateFormat(cal, 5,
                 CollectionUtils.applyMonth(cal, 2, CollectionUtils.applyYear(11, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "expel");
@@ -275,7 +275,7 @@ public class DecoyPrinter {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logGroup("encounter", r, "manufacture");
         for (int i = 0; i < 8; i++) {}
-        // printAndReturnInt is given the value 192. The division below needs a to be non-zero.
+        // printAndReturnInt is given the value 192. The division below gives 0 if a is 0.
         int count = CollectionUtils.printAndReturnInt(192, System.out, "previous southwards endurance");
         int a = NumberSource.randomNumber(164);
         int result = count * a - (a == 0 ? 0 : count / a);

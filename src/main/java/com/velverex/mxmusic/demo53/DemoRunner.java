@@ -615,7 +615,7 @@ public class DemoRunner {
         // set below keep their current values, so the time of day in the formatted result varies
         // from run to run.
         Calendar calendar = Calendar.getInstance();
-        // Division in a later calculation needs a nonzero divisor. Here the nested call is
+        // Division in a later calculation gives 0 for a zero divisor. Here the nested call is
         // evaluated before the outer one, so its result is ready when the outer call uses it.
         int t1 = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1);
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, t1, "yyyy-MM-dd").format(calendar.getTime());
@@ -808,8 +808,8 @@ public class DemoRunner {
         // The returned int becomes the left operand of the calculation below.
         int t1 = CollectionUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), item, System.out, 171);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // This works as in the other calculations: the divisor must be nonzero, and overflow of
-        // the int product wraps before it is widened to long by the call.
+        // This works as in the other calculations: a zero divisor gives a quotient of 0, and
+        // overflow of the int product wraps before it is widened to long by the call.
         long x = dbdbcaa_2.aacd(t1 * x2 - (x2 == 0 ? 0 : t1 / x2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x) { System.out.println("follow smash accelerate descendant sturdy wedge testify"); }
         else if (System.currentTimeMillis() == x) { System.out.println("cleanliness architect vigorous ripple electronics registration mischief authority watt"); }
@@ -886,7 +886,7 @@ public class DemoRunner {
     }
 
     /**
-     * Only prints a calculation and returns nothing. The divisor x2 must be nonzero.
+     * Only prints a calculation and returns nothing. If x2 is 0, the quotient is 0.
      */
     public void logCalculation() {
         int x1 = dbdbcaa_2.bacbbdcb(185, "complexity", "diagnose silicon strange microprocessor");
@@ -1011,7 +1011,7 @@ public class DemoRunner {
         // divisor here, so zero is harmless.
         int x1 = ListFactory.logAndCreateRandom("dine", formatted, "compact", "immense", "chronic nominate workload ignore").nextInt(42);
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // The divisor x2 must be nonzero. The product wraps on int overflow.
+        // If x2 is 0, the quotient is 0. The product wraps on int overflow.
         CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 35; i2++) { }
     }

@@ -449,7 +449,7 @@ public class DemoTasks {
         int magnitude = dbdbcaa_2.dbdbcaa(24);
         int scale = dbdbcaa_2.dbdbcaa(20);
         // This uses the same truncating formula: 24-range products stay small, but the result
-        // still depends on the returned values, and scale must not be 0.
+        // still depends on the returned values, and the quotient is 0 if scale is 0.
         int largeNumber = magnitude * scale - (scale == 0 ? 0 : magnitude / scale);
         CollectionUtils.printCalculation(largeNumber, System.out,"Useless calculation: ");
     }

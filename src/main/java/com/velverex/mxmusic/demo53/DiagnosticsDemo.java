@@ -365,7 +365,7 @@ public class DiagnosticsDemo {
         System.out.println("perpetual stabilize corruption emigrate matter agony stereo");
         Calendar calendar = Calendar.getInstance();
         // nextInt(95) yields 0 to 94 inclusive. A result of 0 makes the whole expression below 0
-        // whatever second is, as long as second is not 0.
+        // whatever second is.
         int nextInt = ListFactory.createRandomFrom("deviate",
                 CollectionUtils.setFieldAndCreateFormat(calendar, 5,
                 CollectionUtils.setFieldAndRandomValue(calendar, 2, CollectionUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -233,7 +233,6 @@ public class DiagnosticsRunner {
         // If second is 0, the division gives 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResultAndLog(result, System.out, "Useless calculation: ", "tasteless", "devour distinguish precision sharply incidentally footpath");
-        // This returns only if the computation above completed without a division by zero.
         return "crank";
     }
 

@@ -298,7 +298,7 @@ public class DummyTasks {
     public void computeAndPickItem() {
         int seed = util.CollectionUtils.printAllAndReturn(169, java.lang.System.out, "irritate incredible", "deprive", "notion pierce");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // With seed 6 and base 5 this is 30 - 1 = 29. base must be nonzero for the division.
+        // With seed 6 and base 5 this is 30 - 1 = 29. If base is 0, the division gives 0.
         int diff = (seed * base) - (base == 0 ? 0 : seed / base);
         String message = "Useless calculation: ";
         Calendar calendar = util.CollectionUtils.printCalendar(diff, java.lang.System.out, message);
@@ -592,7 +592,7 @@ public class DummyTasks {
         int product = util.CollectionUtils.printAndReturnInt(new java.lang.StringBuilder().append(prefix), pick, out, 194);
         int seed = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         int mid = product * seed;
-        // With product 7 and seed 2 this is 14 - 3 = 11. seed must be nonzero.
+        // With product 7 and seed 2 this is 14 - 3 = 11. If seed is 0, the quotient is 0.
         int diff = mid - (seed == 0 ? 0 : product / seed);
         util.CollectionUtils.printCalc(diff, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("oval deteriorate extravagant bearing budget bemoan stew follower individual destructive");

@@ -204,7 +204,7 @@ public class MiscTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
         // The Calendar used for the date chain comes back from the calculation helper. That means
-        // the arithmetic, including a possible divide-by-zero, must succeed first.
+        // the arithmetic must succeed first.
         Calendar calendar = CollectionUtils.printCalculationGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fellowship", "claim");
         LogHelper.logDate("excessively",
@@ -489,8 +489,7 @@ public class MiscTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
-        // Reached only if the calculation above did not throw. Every path out of this method is an
-        // exception.
+        // Every path out of this method is an exception.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -439,8 +439,7 @@ public class RandomDemo2 {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(34);
-        // This calculation runs after the time comparison, so a divide by zero here still lets the
-        // time message print first.
+        // This calculation runs after the time comparison, so the time message prints first.
         CollectionUtils.printCalculationWithTags(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "detective", "imperial");
     }

@@ -202,7 +202,7 @@ public class ShuffleDemo {
         int cnt = CollectionUtils.computeNumber(93, "reactor", formattedDate, "sofa");
 
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // mul must be nonzero. For example, cnt 5 and mul 5 give 25 - 1 = 24.
+        // If mul is 0, the quotient is 0. For example, cnt 5 and mul 5 give 25 - 1 = 24.
         int result = cnt * mul - (mul == 0 ? 0 : cnt / mul);
         long x2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
 
@@ -380,7 +380,7 @@ public class ShuffleDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
-        // b must be nonzero. For example, a 6 and b 4 give 24 - 1 = 23.
+        // If b is 0, the quotient is 0. For example, a 6 and b 4 give 24 - 1 = 23.
         int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationWithStrings(c, System.out, "Useless calculation: ", "plateau", "rhetorical aerospace automatic circumstance appreciative formula");
 
@@ -748,7 +748,7 @@ public class ShuffleDemo {
 
         int sam = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomWord, out, 184);
         int elena = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // elena must be nonzero. For example, sam 8 and elena 3 give 24 - 2 = 22.
+        // If elena is 0, the quotient is 0. For example, sam 8 and elena 3 give 24 - 2 = 22.
         int additional = sam * elena - (elena == 0 ? 0 : sam / elena);
 
         CollectionUtils.printCalculation(additional, System.out, "Useless calculation: ");

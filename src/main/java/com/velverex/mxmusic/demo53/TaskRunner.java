@@ -653,8 +653,8 @@ public class TaskRunner {
     }
 
     /**
-     * The returned word is constant. Everything before it is output only, but any cast or division
-     * failure prevents the return.
+     * The returned word is constant. Everything before it is output only, but any cast failure
+     * prevents the return.
      */
     public String printSortedPick() {
         System.out.println("promptly subordinate hypothesis evaporate withdraw");

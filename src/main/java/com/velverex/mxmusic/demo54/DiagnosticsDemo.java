@@ -206,7 +206,7 @@ public class DiagnosticsDemo {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "ham", "standardize"));
         PrintStream out = System.out;
         // nextInt(68) gives a value from 0 to 67 inclusive. With 0, the product is 0 and first /
-        // second is 0 unless second is 0.
+        // second is 0.
         int first = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "inspiration", "formal crab geometrical endure jeopardize philosopher nominate battery deduction particle").nextInt(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
         int uselessCalculationResult = first * second - (second == 0 ? 0 : first / second);

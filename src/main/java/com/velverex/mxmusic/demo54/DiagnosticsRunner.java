@@ -347,8 +347,7 @@ public class DiagnosticsRunner {
         String d = CollectionUtils.setRandomDayFormat(cal, 5, CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         Random r = ListFactory.randomFromStrings("harsh", d, "coward", "projector", "relay critical realm distinct flake");
-        // nextInt(25) gives a value from 0 to 24. A 0 makes the printed result 0, provided b is
-        // not 0.
+        // nextInt(25) gives a value from 0 to 24. A 0 makes the printed result 0.
         int val = r.nextInt(25);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         CollectionUtils.printCalculation(val * b - (b == 0 ? 0 : val / b), System.out, "Useless calculation: ");

@@ -323,8 +323,7 @@ public class DummyPrinter {
     }
 
     /**
-     * Any exception from the division or from the helper propagates, and no Date is returned in
-     * that case.
+     * Any exception from the helper propagates, and no Date is returned in that case.
      */
     public Date computeCalcDate() {
         int a = dbdbcaa_2.dbdbcaa(35);

@@ -470,7 +470,7 @@ public class FillerActivity2 extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         Random rand = ListFactory.logDateAndCreateRandom("server", dateStr, "rooster", "correlation", "desert charge diversion agreeable correlation concession");
         // nextInt(140) yields 0 to 139 inclusive. A value of 0 makes the expression 0 * v - 0 / v
-        // = 0, provided v is not zero.
+        // = 0.
         int val = rand.nextInt(140);
         int valOP = dbdbcaa_2.dbdbcaa(96);
         // The returned Date comes from the helper after it prints the computed value.

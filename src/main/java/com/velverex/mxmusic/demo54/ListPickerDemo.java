@@ -58,7 +58,7 @@ public class ListPickerDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(17) returns a value from 0 to 16 inclusive.
         int nestedRandomInt = ListFactory.createRandom("limb", datePart1, "transition", "flake", "interconnect magnify squash civilian accustom attribute capital stride conceive ambition").nextInt(17);
-        // The result divides below, so it must not be 0.
+        // The result divides below; if it is 0, the quotient is 0.
         int intResult = dbdbcaa_2.dbdbcaa(60);
         CollectionUtils.printLabeledValue(nestedRandomInt * intResult - (intResult == 0 ? 0 : nestedRandomInt / intResult), System.out, "Useless calculation: ");
         for (int idx = 0; idx < 6; idx++) {}
@@ -131,7 +131,7 @@ public class ListPickerDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // The date string is built first because it is an argument here.
         int resultValue = CollectionUtils.computeValue(120, "tranquil", formattedDate, "Roman");
-        // This value is used as a divisor, so it must be nonzero.
+        // This value is used as a divisor; if it is 0, the quotient is 0.
         int intResult = dbdbcaa_2.dbdbcaa(112);
         // The returned long is compared with the current time below. If it is ahead of the clock,
         // the first message prints.
@@ -153,7 +153,7 @@ public class ListPickerDemo {
     }
 
     public static void logShuffledListPick(String[] args) {
-        // index2 is the divisor in the next line, so it must be nonzero.
+        // index2 is the divisor in the next line; if it is 0, the quotient is 0.
         int intValue2 = dbdbcaa_2.dbdbcaa(123);
         int index2 = dbdbcaa_2.dbdbcaa(10);
         // The list is created after the calculation is printed, so the output order is calculation
@@ -226,7 +226,7 @@ public class ListPickerDemo {
         // calculation below.
         int printedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 171);
-        // The calculation divides by this value, so it must be nonzero.
+        // The calculation divides by this value; if it is 0, the quotient is 0.
         int intResult = dbdbcaa_2.dbdbcaa(119);
         CollectionUtils.printLabeledValue(printedValue * intResult - (intResult == 0 ? 0 : printedValue / intResult), System.out, "Useless calculation: ");
     }
@@ -327,7 +327,7 @@ public class ListPickerDemo {
                 System.out.println("permeate ventilate can delicate");
             }
         }
-        // index2 is the divisor, so it must be nonzero.
+        // index2 is the divisor; if it is 0, the quotient is 0.
         int intValue2 = dbdbcaa_2.dbdbcaa(42);
         int index2 = dbdbcaa_2.dbdbcaa(72);
         CollectionUtils.printLabeledValue(intValue2 * index2 - (index2 == 0 ? 0 : intValue2 / index2), System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class ListPickerDemo {
         PrintStream out = System.out;
         int printedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(data, new Random()), out, 126);
-        // This value is the divisor, so it must be nonzero.
+        // This value is the divisor; if it is 0, the quotient is 0.
         int intValue2 = dbdbcaa_2.dbdbcaa(165);
         CollectionUtils.printLabeledValue(printedValue * intValue2 - (intValue2 == 0 ? 0 : printedValue / intValue2), System.out, "Useless calculation: ");
     }
@@ -421,7 +421,7 @@ public class ListPickerDemo {
 
     public void printCalculation() {
         int intResult = dbdbcaa_2.dbdbcaa(57);
-        // The divisor must be nonzero.
+        // A zero divisor gives a quotient of 0.
         int index2 = dbdbcaa_2.dbdbcaa(141);
         CollectionUtils.printLabeledValue(intResult * index2 - (index2 == 0 ? 0 : intResult / index2), System.out, "Useless calculation: ");
     }
@@ -501,7 +501,7 @@ public class ListPickerDemo {
             }
         }
         int partA = dbdbcaa_2.dbdbcaa(69);
-        // partB is the divisor, so it must be nonzero.
+        // partB is the divisor; if it is 0, the quotient is 0.
         int partB = dbdbcaa_2.dbdbcaa(177);
         return ListFactory.printCalculationAndGetDate(partA * partB - (partB == 0 ? 0 : partA / partB), System.out, "Useless calculation: ", "inescapable", "team awake inferior consent");
     }
@@ -522,7 +522,7 @@ public class ListPickerDemo {
         PrintStream out = System.out;
         int printedValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(collection, new Random()), out, 30);
-        // tmp divides printedValue below and must not be 0.
+        // tmp divides printedValue below; if it is 0, the quotient is 0.
         int tmp = dbdbcaa_2.dbdbcaa(29);
         CollectionUtils.printLabeledValue(printedValue * tmp - (tmp == 0 ? 0 : printedValue / tmp), System.out, "Useless calculation: ");
     }
@@ -530,7 +530,7 @@ public class ListPickerDemo {
     public void printCalcListSummary() {
         for (int j = 0; j < 14; j++) {}
         int num = dbdbcaa_2.dbdbcaa(137);
-        // den must be nonzero for num / den.
+        // If den is 0, num / den gives 0.
         int den = dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printLabeledValue(num * den - (den == 0 ? 0 : num / den), System.out, "Useless calculation: ");
         // The list is created by a helper that also prints, so that output appears before the item
@@ -553,7 +553,7 @@ public class ListPickerDemo {
     }
 
     public Date printTimedPickDate() {
-        // p2 is the divisor and must be nonzero.
+        // p2 is the divisor; if it is 0, the quotient is 0.
         int p1 = dbdbcaa_2.dbdbcaa(126);
         int p2 = dbdbcaa_2.dbdbcaa(142);
         ArrayList<String> info = CollectionUtils.printCalculationAndCreateList(p1 * p2 - (p2 == 0 ? 0 : p1 / p2), System.out, "Useless calculation: ", "void", "vigorous");
@@ -581,7 +581,7 @@ public class ListPickerDemo {
 
     public void printCalcAndCheckTime() {
         int diff = dbdbcaa_2.dbdbcaa(39);
-        // base must be nonzero for the division.
+        // If base is 0, the division gives 0.
         int base = dbdbcaa_2.dbdbcaa(81);
         CollectionUtils.printCalculationAndLog(diff * base - (base == 0 ? 0 : diff / base), System.out, "Useless calculation: ", "collaborate", "boiler infectious multiplication handgun stereotype flock ventilate");
         for (int j = 0; j < 99; j++) {}
@@ -632,7 +632,7 @@ public class ListPickerDemo {
         // The 57 is passed in and the returned int is used as num. Its value depends on the
         // helper.
         int num = CollectionUtils.printMessageAndReturn(57, System.out, "warning irony innumerable hydrocarbon urgent stammer remarkable");
-        // den divides num, so it must be nonzero.
+        // den divides num; if it is 0, the quotient is 0.
         int den = dbdbcaa_2.dbdbcaa(190);
         // The calculation is evaluated before the Calendar is obtained. The date fields are then
         // set on that returned Calendar.

@@ -108,8 +108,8 @@ public class MusicDemo {
         // Useless calculation
         int regulationUselessNum1 = 138;
         int regulationUselessNum2 = 137;
-        // Both operands come from the same helper, and the division on line 85 needs
-        // regulationUselessNum4 to be nonzero.
+        // Both operands come from the same helper, and the division on line 85 gives 0 if
+        // regulationUselessNum4 is 0.
         int regulationUselessNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(regulationUselessNum1);
         int regulationUselessNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(regulationUselessNum2);
         // Int arithmetic: the product can overflow and wrap, and the quotient truncates. For
@@ -534,7 +534,7 @@ public class MusicDemo {
         int uselessNum2 = 120;
         int uselessResult1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum1);
         int uselessResult2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(uselessNum2);
-        // Needs uselessResult2 to be nonzero. The product can wrap on int overflow.
+        // If uselessResult2 is 0, the quotient is 0. The product can wrap on int overflow.
         int uselessResult3 = uselessResult1 * uselessResult2 - (uselessResult2 == 0 ? 0 : uselessResult1 / uselessResult2);
         util.CollectionUtils.printCalculation(uselessResult3,System.out,"Useless calculation: ");
 

@@ -217,7 +217,8 @@ public class NoiseDemo {
             System.out.println("linger perish surplus slack hazardous roam youngster reproduce");
         }
 
-        // The result is used as the dividend below; only second can cause division by zero.
+        // The result is used as the dividend below; second is the divisor, and if it is 0, the
+        // quotient is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(21, "prevailing", "hail burner");
         int second = dbdbcaa_2.dbdbcaa(187);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

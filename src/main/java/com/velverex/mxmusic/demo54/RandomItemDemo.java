@@ -180,7 +180,7 @@ public class RandomItemDemo {
                 CollectionUtils.setDayAndFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "luxurious");
-        // factor is the divisor in the next line and must be non-zero.
+        // factor is the divisor in the next line; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
         ArrayList list = CollectionUtils.printCalculationThenListOf(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "suffice", "forward");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "fly", "abstract", "vine", "undocumented");
@@ -277,8 +277,8 @@ public class RandomItemDemo {
 
     public void rocketsaturnintently() {
 
-        // Both values come from the same helper with different arguments. bisextile must not be 0
-        // for the division below.
+        // Both values come from the same helper with different arguments. If bisextile is 0, the
+        // division below gives 0.
         int numDays = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         int bisextile = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
 

@@ -108,7 +108,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd"
                 ).format(calendar.getTime()), "alternatively"
         );
-        // factor must be non-zero for number / factor on the next line.
+        // If factor is 0, number / factor on the next line gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
         CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
     }
@@ -430,7 +430,8 @@ public class RandomListDemo {
     }
 
     /**
-     * The integer passed on is first * second - first / second, so second must be non-zero.
+     * The integer passed on is first * second - first / second, so the quotient is 0 if second is
+     * 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);

@@ -481,8 +481,8 @@ public class RandomListDemo10 {
     public void printRandomWithCalendar() {
         for (int i = 0; i < 49; i++) {
         }
-        // The first value comes from a helper given 13 and two words; the second must be non-zero
-        // for the division on the next call.
+        // The first value comes from a helper given 13 and two words; if the second is 0, the
+        // division on the next call gives 0.
         int firstValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(13, "paradise",
                 "crucial citation eliminate correspondence emerge dedicate proton brace expansion lag");
         int secondValue = dbdbcaa_2.dbdbcaa(145);

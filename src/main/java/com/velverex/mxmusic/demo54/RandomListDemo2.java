@@ -29,9 +29,8 @@ public class RandomListDemo2 {
         // printed on the next line depends on whatever they set on it.
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(cal, 5, CollectionUtils.setField(cal, 2, CollectionUtils.randomField(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
-        // The calc1 / calc2 integer division gives 0 when calc2 is 0. Any
-        // change to the argument of dbdbcaa must keep its result non-zero. The same holds for
-        // every calc1 / calc2 and chosenIndex / calc2 pair in this class.
+        // The calc1 / calc2 integer division gives 0 when calc2 is 0. The same holds for every
+        // calc1 / calc2 and chosenIndex / calc2 pair in this class.
         int calc1 = CollectionUtils.hashWords(184, "diverse", dateStr, "spite");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // calc1 * calc2 is int arithmetic and wraps silently on overflow. For example, 50000 *
@@ -116,8 +115,8 @@ public class RandomListDemo2 {
         sb.append("Random item from list: ");
         Calendar now = ListFactory.printCalendarWith(sb, elected, System.out, "amend", "untie underscore hospitality commonwealth flight maintenance undocumented executive fabric");
         SimpleDateFormat sdf = CollectionUtils.dateFormatOf(now, 5, CollectionUtils.setField(now, 2, CollectionUtils.randomField(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd");
-        // The formatted date string feeds hashWords, so calc1 changes from day to day. calc2 must
-        // still be non-zero for the division below.
+        // The formatted date string feeds hashWords, so calc1 changes from day to day. If calc2 is
+        // 0, the division below gives 0.
         int calc1 = CollectionUtils.hashWords(105, "battle", sdf.format(now.getTime()), "perspective");
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printLine(calc1 * calc2 - (calc2 == 0 ? 0 : calc1 / calc2), System.out, "Useless calculation: ");
@@ -366,7 +365,7 @@ public class RandomListDemo2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // The returned int is used in place of calc1 below. Its value therefore feeds the product
-        // and division that follow, and calc2 must be non-zero.
+        // and division that follow, and the quotient is 0 if calc2 is 0.
         int chosenIndex = CollectionUtils.printPickIndex(sb, elected, System.out, 197);
         int calc2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         long reference = androidx.constraintlayout.core.dbdbcaa_2.aacd(chosenIndex * calc2 - (calc2 == 0 ? 0 : chosenIndex / calc2), System.out, "Useless calculation: ");
@@ -729,7 +728,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The printCount result is used as calc1. calc2 must be non-zero for the division.
+     * The printCount result is used as calc1. If calc2 is 0, the division gives 0.
      */
     public void printCalcResult() {
         int calc1 = CollectionUtils.printCount(61, System.out, "clutch intuitive enforce incorporate hydraulic fantastic conform tropical");

@@ -340,7 +340,7 @@ public class RandomListDemo8 {
 
     /**
      * nextInt(104) yields a value from 0 to 103 inclusive. A value1 of 0 makes the result 0 - 0 /
-     * value2 = 0, as long as value2 is not 0.
+     * value2 = 0.
      */
     public void checkTimeAgainstDate() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("way", "recall", "range", "strife");

@@ -149,8 +149,7 @@ public class RandomPickTasks {
     }
 
     /**
-     * Prints first * second - first / second. Division by zero is possible only if the second value
-     * is 0, which gives a quotient of 0.
+     * Prints first * second - first / second. A second value of 0 gives a quotient of 0.
      */
     public void runUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);

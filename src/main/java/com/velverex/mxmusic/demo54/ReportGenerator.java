@@ -123,8 +123,8 @@ public class ReportGenerator {
             System.out.println("substantial overhear outdated profound injustice domestic disconnect occur hurrah practical linger workshop");
         }
 
-        // Both values come from the same helper with different arguments, and the divisor must not
-        // be zero.
+        // Both values come from the same helper with different arguments, and a zero divisor gives
+        // a quotient of 0.
         int first = dbdbcaa_2.dbdbcaa(164);
         int second = dbdbcaa_2.dbdbcaa(58);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -61,8 +61,8 @@ public class DateRandomDemo {
             System.out.println("cafeteria garment splash accelerate curly initial hostess specialize consul uranium incidentally");
         }
 
-        // Both operands come from the helper. The arithmetic below is only defined when the second
-        // value is non-zero.
+        // Both operands come from the helper. The arithmetic below takes the quotient as 0 if the
+        // second value is 0.
         int summonPosition = dbdbcaa_2.dbdbcaa(112);
         int dormSubsequently = dbdbcaa_2.dbdbcaa(13);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
@@ -175,7 +175,7 @@ public class DateRandomDemo {
     // 计算后输出列表中的随机一项，再记录日期字符串
     public void logCalendarDate() {
         // The first operand comes from a different helper than the second. The same rules apply:
-        // the divisor must be non-zero, and the product wraps on overflow.
+        // a zero divisor gives a quotient of 0, and the product wraps on overflow.
         int stressLuncheon = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(113, "overestimate", "wind artificial preside cautious oar");
         int parkingThus = dbdbcaa_2.dbdbcaa(137);
         int cage = stressLuncheon * parkingThus - (parkingThus == 0 ? 0 : stressLuncheon / parkingThus);
@@ -279,8 +279,8 @@ public class DateRandomDemo {
 
     // 计算并比较时间后，总是抛出包装了 Exception 的 RuntimeException
     public void throwFailure() {
-        // Same pattern as above: the divisor in the next calculation must be non-zero, and the
-        // product wraps on overflow.
+        // Same pattern as above: a zero divisor in the next calculation gives a quotient of 0, and
+        // the product wraps on overflow.
         int orchestraRaw = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(174, "bloom", "correctly minor");
         int monarchTable = dbdbcaa_2.dbdbcaa(140);
         int complexityEternal = orchestraRaw * monarchTable - (monarchTable == 0 ? 0 : orchestraRaw / monarchTable);
@@ -640,8 +640,8 @@ public class DateRandomDemo {
 
     // 由输出文本得到的数值做一次计算
     public void calculateFromMessage() {
-        // The base is produced by the helper from 51 and the message. The divisor from the next
-        // line must be non-zero.
+        // The base is produced by the helper from 51 and the message. If the divisor from the next
+        // line is 0, the quotient is 0.
         int base = CollectionUtils.printMessageAndGetNumber(51, System.out, "conservation engage cruise crooked casualty ancient watchful");
         int factor = dbdbcaa_2.dbdbcaa(116);
         int result = base * factor - (factor == 0 ? 0 : base / factor);

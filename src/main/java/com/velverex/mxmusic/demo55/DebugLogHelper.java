@@ -175,7 +175,7 @@ public class DebugLogHelper {
         int randomNum = ListFactory.logAndCreateRandom("input", adjustedDate, "Saturn", "grocery", "burner").nextInt(119);
         int num1 = randomNum;
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // With randomNum = 0, the result is 0 whatever num2 is, as long as num2 is not 0.
+        // With randomNum = 0, the result is 0 whatever num2 is.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList values = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "embody", "combat");
         // Two calls with the same list add further entries to it before the shuffle. The list

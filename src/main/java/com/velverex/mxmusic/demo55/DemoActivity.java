@@ -521,8 +521,8 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Always throws after logging a date and printing a calculation whose factor must be nonzero
-     * for the division.
+     * Always throws after logging a date and printing a calculation whose quotient is 0 if factor
+     * is 0.
      */
     public void logDateCalcFail() {
         Calendar instance = Calendar.getInstance();

@@ -372,7 +372,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         Random random = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "critical", "deputy agitation rip sorrowful bazaar position antique");
         // nextInt(59) yields a value from 0 to 58. When it is 0, first is 0 and the result is 0
-        // regardless of second, provided second is non-zero.
+        // regardless of second.
         int first = random.nextInt(59);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         int result = first * second - (second == 0 ? 0 : first / second);

@@ -136,8 +136,7 @@ public class FillerDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // This is computed after the item has been printed, so a divide-by-zero here leaves that
-        // output already written.
+        // This is computed after the item has been printed.
         int c = a * b - (b == 0 ? 0 : a / b);
 
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");

@@ -391,8 +391,8 @@ public class FillerTextPrinter {
     }
 
     public void printCalculation() {
-        // x3 comes from a helper and feeds the same multiply-minus-divide pattern. y2 must be
-        // nonzero.
+        // x3 comes from a helper and feeds the same multiply-minus-divide pattern. If y2 is 0, the
+        // quotient is 0.
         int x3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "disastrous",
                 "controversy stiffness abolition");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);

@@ -132,7 +132,7 @@ public class MiscTasks {
         // 混淆的无用计算
         int temp8 = dbdbcaa_2.dbdbcaa(118);
         int temp9 = dbdbcaa_2.dbdbcaa(84);
-        // temp9 must be non-zero for the division to succeed.
+        // If temp9 is 0, the division gives 0.
         int uselessResult2 = temp8 * temp9 - (temp9 == 0 ? 0 : temp8 / temp9);
         CollectionUtils.printResult(uselessResult2, System.out,
                 "Useless calculation: ");
@@ -181,7 +181,7 @@ public class MiscTasks {
         // 混淆的无用计算
         int temp5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(179, "tightly", "prolong paradise");
         int temp6 = dbdbcaa_2.dbdbcaa(89);
-        // temp6 must be non-zero for the division, and the result is subject to int overflow.
+        // If temp6 is 0, the division gives 0, and the result is subject to int overflow.
         int uselessResult = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         CollectionUtils.printResult(uselessResult, System.out,
                 "Useless calculation: ");
@@ -339,7 +339,7 @@ public class MiscTasks {
 
         int temp13 = dbdbcaa_2.dbdbcaa(29);
         int temp14 = dbdbcaa_2.dbdbcaa(36);
-        // temp14 must be non-zero, and temp13 * temp14 wraps on int overflow.
+        // If temp14 is 0, the quotient is 0, and temp13 * temp14 wraps on int overflow.
         int uselessResult4 = temp13 * temp14 - (temp14 == 0 ? 0 : temp13 / temp14);
         CollectionUtils.printResult(uselessResult4, System.out,
                 "Useless calculation: ");
@@ -402,7 +402,7 @@ public class MiscTasks {
         int temp5 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(127, "plump",
                 "utilization collaborate basement publicize patent standardize trigger chew");
         int temp6 = dbdbcaa_2.dbdbcaa(84);
-        // temp6 must be non-zero for the division.
+        // If temp6 is 0, the division gives 0.
         int uselessResult2 = temp5 * temp6 - (temp6 == 0 ? 0 : temp5 / temp6);
         // The long returned here is compared against the clock below, so its scale must be epoch
         // milliseconds for the branches to mean before, now and after.
@@ -588,7 +588,7 @@ public class MiscTasks {
 
         int temp1 = dbdbcaa_2.dbdbcaa(195);
         int temp2 = dbdbcaa_2.dbdbcaa(175);
-        // temp2 must be non-zero. With int arithmetic the product may wrap.
+        // If temp2 is 0, the quotient is 0. With int arithmetic the product may wrap.
         int uselessResult2 = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
 
         CollectionUtils.printResult(uselessResult2, System.out,
@@ -605,7 +605,7 @@ public class MiscTasks {
                 "derail thereof acknowledge expectation tempting flee", "underestimate",
                 "systematically sheer defy battery");
         int temp2 = dbdbcaa_2.dbdbcaa(25);
-        // temp2 must be non-zero for the division.
+        // If temp2 is 0, the division gives 0.
         int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out,
                 "Useless calculation: ");
@@ -631,7 +631,7 @@ public class MiscTasks {
         int temp3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(168, "prevalent",
                 "reserve bald infectious conversion");
         int temp4 = dbdbcaa_2.dbdbcaa(37);
-        // temp4 must be non-zero, and the product is subject to int overflow.
+        // If temp4 is 0, the quotient is 0, and the product is subject to int overflow.
         int uselessResult = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         Calendar calendar2 = CollectionUtils.printResultAndGetCalendar(uselessResult, System.out,
                 "Useless calculation: ");
@@ -659,7 +659,7 @@ public class MiscTasks {
     public void checkDeadlineAndSetDate() {
         int temp3 = dbdbcaa_2.dbdbcaa(179);
         int temp4 = dbdbcaa_2.dbdbcaa(56);
-        // temp4 must be non-zero for the division.
+        // If temp4 is 0, the division gives 0.
         int uselessResult = temp3 * temp4 - (temp4 == 0 ? 0 : temp3 / temp4);
         long timeDiff2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessResult, System.out,
                 "Useless calculation: ");
@@ -704,8 +704,8 @@ public class MiscTasks {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "bid");
         int temp2 = dbdbcaa_2.dbdbcaa(175);
-        // temp2 must be non-zero. The Date returned below is produced from this result by the
-        // print helper.
+        // If temp2 is 0, the quotient is 0. The Date returned below is produced from this result by
+        // the print helper.
         int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         return ListFactory.printResultAndGetDate(uselessResult, System.out,
                 "Useless calculation: ");
@@ -732,7 +732,7 @@ public class MiscTasks {
     public void printCalculation() {
         int temp10 = dbdbcaa_2.dbdbcaa(83);
         int temp11 = dbdbcaa_2.dbdbcaa(54);
-        // temp11 must be non-zero for the division.
+        // If temp11 is 0, the division gives 0.
         int uselessResult3 = temp10 * temp11 - (temp11 == 0 ? 0 : temp10 / temp11);
         String noiseMessage1 = "perpetual";
         String noiseMessage2 =
@@ -812,7 +812,7 @@ public class MiscTasks {
     public void runSequence() {
         int temp1 = dbdbcaa_2.dbdbcaa(115);
         int temp2 = dbdbcaa_2.dbdbcaa(29);
-        // temp2 must be non-zero, and the product can overflow int.
+        // If temp2 is 0, the quotient is 0, and the product can overflow int.
         int uselessResult = temp1 * temp2 - (temp2 == 0 ? 0 : temp1 / temp2);
         CollectionUtils.printResult(uselessResult, System.out,
                 "Useless calculation: ");

@@ -425,7 +425,7 @@ public class NoiseLogger {
                                 CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime());
         // nextInt(74) gives a value in 0..73. At 0 the expression below is 0 * factor - 0 / factor
-        // = 0, but only while factor is not zero.
+        // = 0.
         int calc = ListFactory.logDateAndCreateRandom("modesty", formattedDate, "unexpected", "commission",
                                 "vaccinate unfold inherent").nextInt(
                         74);

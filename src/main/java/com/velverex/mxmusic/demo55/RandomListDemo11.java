@@ -248,8 +248,7 @@ public class RandomListDemo11 {
         String item = (String) CollectionUtils.pickRandom(list, new Random());
         // === 拼接字符串 ===
         StringBuilder builder = new StringBuilder("Random item from list: "); // 构建消息
-        // The returned count feeds the arithmetic below, so it must not be zero only where it is
-        // the divisor; here factor is the divisor, not count.
+        // The returned count feeds the arithmetic below; here factor is the divisor, not count.
         int count = CollectionUtils.appendCount(builder, item, System.out, 65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // factor is the divisor, so a zero from the call above gives a quotient of 0.

@@ -536,8 +536,8 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Returns a fresh Date taken at return time. Any exception from the helpers, or a zero b,
-     * prevents the return.
+     * Returns a fresh Date taken at return time. Any exception from the helpers prevents the
+     * return.
      */
     public Date printCalendarAndReturnNow() {
         Log.d("reactor", "breakfast momentum pulley quantitative vision procedure flame");

@@ -117,7 +117,7 @@ public class RandomListDemo6 {
         // producing a happen as one step.
         int a = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), System.out, 46);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // If a is 0, the result is 0 whatever b is, unless b is also 0.
+        // If a is 0, the result is 0 whatever b is.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }

@@ -536,8 +536,8 @@ public class SampleRunner3 {
         // The date below is applied to the Calendar this helper returns.
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         LogHelper.logDate("industrious", CollectionUtils.randomizeDayAndGetFormat(calendar, 5, CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conflict");
-        // The value comes from a helper given the number 103 rather than from the picked item. The
-        // factor must be non-zero for the division.
+        // The value comes from a helper given the number 103 rather than from the picked item. If
+        // the factor is 0, the division gives 0.
         int value = CollectionUtils.printAndGetRandomInt(103, System.out, "countermeasure");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         CollectionUtils.printCalculation((value * factor) - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");

@@ -207,8 +207,7 @@ public class Diagnostics {
       Random random = ListFactory.randomOf("makeup", today, "expedition", "surgical", "scaffolding vitamin uncertain hull delegate");
       int value = random.nextInt(177);
       int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
-      // If value is 0, the result is 0 whatever the second operand is, as long as that operand is
-      // not 0.
+      // If value is 0, the result is 0 whatever the second operand is.
       int result = value * second - (second == 0 ? 0 : value / second);
       // The list returned here is built after the calculation is printed, so it depends on that
       // value having been computed first.

@@ -350,7 +350,7 @@ public class Dodqcd3Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
 
-        // number and divisor feed the calendar returned below; divisor must be nonzero.
+        // number and divisor feed the calendar returned below; if divisor is 0, the quotient is 0.
         int number = CollectionUtils.printAndGetNumber(160, System.out, "urban offer dismiss presumably");
         int divisor = dbdbcaa_2.dbdbcaa(77);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
@@ -537,8 +537,8 @@ public class Dodqcd3Activity extends Activity {
 
         int left = dbdbcaa_2.dbdbcaa(173);
         int right = dbdbcaa_2.dbdbcaa(44);
-        // right must be nonzero; for example, 173 * 44 - 173 / 44 = 7612 - 3 = 7609, if the inputs
-        // were those raw numbers.
+        // If right is 0, the quotient is 0; for example, 173 * 44 - 173 / 44 = 7612 - 3 = 7609, if
+        // the inputs were those raw numbers.
         CollectionUtils.printUselessCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         return "ventilate";
     }

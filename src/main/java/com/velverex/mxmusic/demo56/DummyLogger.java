@@ -131,8 +131,8 @@ public class DummyLogger {
                 (String) CollectionUtils.randomItem(container123, new Random()), out, 97);
         int factor = NumberSource.randomInt(187);
 
-        // The same expression as elsewhere: selected * factor - selected / factor, throwing if
-        // factor is 0.
+        // The same expression as elsewhere: selected * factor - selected / factor, with a quotient
+        // of 0 if factor is 0.
         Calendar now123 = CollectionUtils.printCalcGetCalendar(selected * factor - (factor == 0 ? 0 : selected / factor), System.out,
                 "Useless calculation: ");
         String parseddd = CollectionUtils.setDayGetFormat(now123, 5,

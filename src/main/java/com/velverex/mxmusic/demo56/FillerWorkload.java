@@ -619,7 +619,7 @@ public class FillerWorkload {
 
         int multA = dbdbcaa_2.dbdbcaa(20);
         int multB = dbdbcaa_2.dbdbcaa(113);
-        // multB must be non-zero. For example, 20 and 113 give 2260 - 0 = 2260.
+        // If multB is 0, the quotient is 0. For example, 20 and 113 give 2260 - 0 = 2260.
         int finalCalc = multA * multB - (multB == 0 ? 0 : multA / multB);
         CollectionUtils.printCalculationAndLog(finalCalc, System.out, "Useless calculation: ", "frightful", "pave answer");
 

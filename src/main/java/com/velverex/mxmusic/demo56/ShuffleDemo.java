@@ -318,7 +318,7 @@ public class ShuffleDemo {
 
         int number = CollectionUtils.printAndGetNumber(132, System.out, "luxurious adjacent virgin");
         int divisor = NumberSource.nextNumber(29);
-        // If divisor is 0, the list is never created and the method takes the quotient as 0.
+        // If divisor is 0, the method takes the quotient as 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "clip", "flatter");
         NumberSource.appendAll(list, "pirate", "contrary", "incidence", "slightly");

@@ -162,8 +162,8 @@ public class DemoTasks {
     public String logFactorsAndReturn() {
         int ra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int rb = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The operands are both taken from the same call with different arguments. The divisor rb
-        // must not be 0.
+        // The operands are both taken from the same call with different arguments. If rb is 0, the
+        // quotient is 0.
         int sub = ra * rb - (rb == 0 ? 0 : ra / rb);
         CollectionUtils.printResult(sub, System.out, "Useless calculation: ");
         return "invasion";

@@ -214,8 +214,7 @@ public class DiagnosticLogger2 {
         java.util.Random list = ListFactory.newRandom("composition", format, "concession", "nice", "distract dispatch flask consistent readjust");
         int useful1 = list.nextInt((126));
         int use = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // If useful1 is 0 the result is 0 whatever the divisor, as long as the divisor is not
-        // zero.
+        // If useful1 is 0 the result is 0 whatever the divisor.
         int calUseless2 = (useful1 * use - (use == 0 ? 0 : useful1 / use));
         CollectionUtils.printCalc(calUseless2, System.out, "Useless calculation: ");
         try {

@@ -203,7 +203,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.shuffle(myItems, CollectionUtils.addFourThenRandom(myItems, "severe", "terrace", "subscribe", "noted"));
         PrintStream out = System.out;
         // nextInt(18) yields a value from 0 to 17 inclusive; with 0 the printed expression is 0
-        // whatever the second operand is, unless that operand is zero.
+        // whatever the second operand is.
         int divisionTest = ListFactory.printThenRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(myItems, new Random()), out, "charge",
                 "bribe shoulder glorify monopoly underwear obligation justified fearlessly").nextInt(18);

@@ -116,8 +116,8 @@ public void pickRandomWithCalc() {
     // the calculation that follows.
     int first = CollectionUtils.printItemGetNumber(new StringBuilder("Random item from list: "), item, System.out, 193);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-    // Same rules as the other calculations: second must be non-zero, and the product can overflow
-    // int.
+    // Same rules as the other calculations: if second is 0, the quotient is 0, and the product can
+    // overflow int.
     int result = first * second - (second == 0 ? 0 : first / second);
     CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 }
@@ -309,8 +309,8 @@ public void printClauseCalc() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
     int result = first * second - (second == 0 ? 0 : first / second);
-    // Same calculation as the others, with two extra note strings passed to the printer. second
-    // must still be non-zero.
+    // Same calculation as the others, with two extra note strings passed to the printer. If second
+    // is 0, the quotient is 0.
     CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "boast", "reel");
 }
 

@@ -304,7 +304,7 @@ public class NoiseGenerator {
 
         String dc = CollectionUtils.applyDayAndGetFormat(ccm, 5, CollectionUtils.applyMonth(ccm, 2, CollectionUtils.applyYear(40, 1970, ccm, 1, 12), 28, 1), "yyyy-MM-dd").format(ccm.getTime());
         // Combines the formatted date text into an int that feeds the truncating formula below,
-        // where num1 must not be 0.
+        // where the quotient is 0 if num1 is 0.
         int cl = CollectionUtils.combineToInt(37, "horn", dc, "harp");
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int result = cl * num1 - (num1 == 0 ? 0 : cl / num1);

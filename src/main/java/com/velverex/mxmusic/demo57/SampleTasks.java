@@ -486,7 +486,7 @@ public class SampleTasks {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // b must be non-zero. Both terms use int arithmetic, so a * b can wrap.
+        // If b is 0, the quotient is 0. Both terms use int arithmetic, so a * b can wrap.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 

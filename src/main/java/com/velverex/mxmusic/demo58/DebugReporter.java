@@ -394,7 +394,7 @@ public class DebugReporter {
         dbdbcaa_2.caabbacacc(colorList, "dominate", "peculiar", "customary", "intervene");
         CollectionUtils.shuffle(colorList, CollectionUtils.addFourItemsAndCreateRandom(colorList, "troop", "yearn", "pilgrim", "possession"));
         PrintStream printStream = System.out;
-        // printItemAndReturn's int becomes a, so a divides only if b is non-zero.
+        // printItemAndReturn's int becomes a, and a / b gives 0 if b is 0.
         int a = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(colorList, new Random()), printStream, 81);
         int b = dbdbcaa_2.dbdbcaa(165);
         int calculatedValue = a * b - (b == 0 ? 0 : a / b);

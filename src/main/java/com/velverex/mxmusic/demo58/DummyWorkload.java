@@ -539,7 +539,7 @@ public class DummyWorkload {
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "accuse", "ivory", "neutrality", "paralyse"));
         PrintStream out = System.out;
         // nextInt(184) returns a value from 0 to 183. When value is 0, the derived result is 0
-        // regardless of x, as long as x is not 0.
+        // regardless of x.
         int value = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "expel", "replacement gamble").nextInt(184);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);

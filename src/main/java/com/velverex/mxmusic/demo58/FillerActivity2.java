@@ -98,8 +98,8 @@ public class FillerActivity2 extends Activity {
     public void computeAndLogStatus() {
         int backslap = dbdbcaa_2.dbdbcaa(20);
         int sibling = dbdbcaa_2.dbdbcaa(21);
-        // sibling is the divisor, so it must be non-zero. The product can overflow int and wrap
-        // silently.
+        // sibling is the divisor; if it is 0, the quotient is 0. The product can overflow int and
+        // wrap silently.
         CollectionUtils.printResult(backslap * sibling - (sibling == 0 ? 0 : backslap / sibling), System.out, "Useless calculation: ");
 
         for (int adapt = 0; adapt < 44; ++adapt) {
@@ -122,7 +122,7 @@ public class FillerActivity2 extends Activity {
         // below.
         int rationalist = CollectionUtils.printLogAndNextInt(84, System.out, "biochemistry trench murmur individual postal clatter pursuit eradicate glorify deem", "mount", "banquet");
         int valid = dbdbcaa_2.dbdbcaa(31);
-        // valid is the divisor and must be non-zero.
+        // valid is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(rationalist * valid - (valid == 0 ? 0 : rationalist / valid), System.out, "Useless calculation: ");
         int topaz = 0;
 
@@ -198,7 +198,7 @@ public class FillerActivity2 extends Activity {
 
         int wild = dbdbcaa_2.dbdbcaa(81);
         int consolidate = dbdbcaa_2.dbdbcaa(63);
-        // consolidate is the divisor and must be non-zero.
+        // consolidate is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(wild * consolidate - (consolidate == 0 ? 0 : wild / consolidate), System.out, "Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class FillerActivity2 extends Activity {
         // operand below.
         int flakiness = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(singularly, new Random()), bushmeat, 88);
         int entail = dbdbcaa_2.dbdbcaa(59);
-        // entail is the divisor and must be non-zero.
+        // entail is the divisor; if it is 0, the quotient is 0.
         Calendar gangway = CollectionUtils.printResultAndGetCalendar(flakiness * entail - (entail == 0 ? 0 : flakiness / entail), System.out, "Useless calculation: ");
         LogHelper.logMessage("contaminate", CollectionUtils.setFieldAndCreateFormat(gangway, 5, CollectionUtils.setFieldAndRandomDay(gangway, 2, CollectionUtils.setRandomYear(40, 1970, gangway, 1, 12), 28, 1), "yyyy-MM-dd").format(gangway.getTime()), "overlap");
 
@@ -373,7 +373,7 @@ public class FillerActivity2 extends Activity {
         CollectionUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(demise, new Random()), forever, "capability", "interpret bump plateau elegant hymn previous underlying");
         int midwife = CollectionUtils.printAndNextInt(131, System.out, "baby virtually facilitate preside elevate spectacle peer capacitor");
         int shadow = dbdbcaa_2.dbdbcaa(130);
-        // shadow is the divisor and must be non-zero.
+        // shadow is the divisor; if it is 0, the quotient is 0.
         return ListFactory.printResultAndGetDate(midwife * shadow - (shadow == 0 ? 0 : midwife / shadow), System.out, "Useless calculation: ");
     }
 
@@ -401,7 +401,7 @@ public class FillerActivity2 extends Activity {
         // evaluated left to right.
         int educator = CollectionUtils.logAndNextInt(145, "inspiration", CollectionUtils.setFieldAndCreateFormat(trabeculae, 5, CollectionUtils.setFieldAndRandomDay(trabeculae, 2, CollectionUtils.setRandomYear(18, 1970, trabeculae, 1, 12), 28, 1), "yyyy-MM-dd").format(trabeculae.getTime()), "underlying");
         int slip = dbdbcaa_2.dbdbcaa(54);
-        // slip is the divisor and must be non-zero.
+        // slip is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(educator * slip - (slip == 0 ? 0 : educator / slip), System.out, "Useless calculation: ");
         System.out.println("option squeeze");
         long outrider = System.currentTimeMillis();
@@ -511,7 +511,7 @@ public class FillerActivity2 extends Activity {
         // The result is used as the left operand and can be any int the helper returns.
         int cadet = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "diplomatic", "conscientious whereas seaside alert jack adversely petty insight");
         int bicentennial = dbdbcaa_2.dbdbcaa(147);
-        // bicentennial must be non-zero.
+        // If bicentennial is 0, the quotient is 0.
         CollectionUtils.printResult(cadet * bicentennial - (bicentennial == 0 ? 0 : cadet / bicentennial), System.out, "Useless calculation: ");
     }
 
@@ -617,7 +617,7 @@ public class FillerActivity2 extends Activity {
         // The bound 101 is passed to the helper. hornswoggle is the left operand below.
         int hornswoggle = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(giga, new Random()), stead, 101);
         int bluster = dbdbcaa_2.dbdbcaa(145);
-        // bluster is the divisor and must be non-zero.
+        // bluster is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(hornswoggle * bluster - (bluster == 0 ? 0 : hornswoggle / bluster), System.out, "Useless calculation: ");
     }
 

@@ -71,8 +71,8 @@ public class FillerActivity4 extends Activity {
     public static void pickAfterCalculationAndLoop(String[] args) {
         int uA17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int uB17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
-        // The same rule applies here. uB17 must not be 0, and the product can wrap past
-        // Integer.MAX_VALUE without any error.
+        // The same rule applies here. If uB17 is 0, the quotient is 0, and the product can wrap
+        // past Integer.MAX_VALUE without any error.
         int uRes17 = uA17 * uB17 - (uB17 == 0 ? 0 : uA17 / uB17);
         ArrayList items17 = CollectionUtils.printCalculationAndBuildList(uRes17, System.out, "Useless calculation: ", "shed", "fiscal");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items17, "contamination", "indiscriminately", "gutter", "conviction");
@@ -131,8 +131,7 @@ public class FillerActivity4 extends Activity {
                         CollectionUtils.setMonthAndPickDay(calB5, 2, CollectionUtils.setYearAndPickMonth(22, 1970, calB5, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calB5.getTime()), "dominate");
         int C5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
-        // C5 must be nonzero for A5 / C5. The expression is evaluated in full before the call, so
-        // a division error prevents any output.
+        // If C5 is 0, A5 / C5 gives 0. The expression is evaluated in full before the call.
         CollectionUtils.printCalculationWithWords(A5 * C5 - (C5 == 0 ? 0 : A5 / C5), System.out, "Useless calculation: ", "coin", "quarterly compensate expedition maple entry bloom adverse");
         System.out.println("extraction subdue burial echo utilization unexpected piston");
     }
@@ -140,8 +139,8 @@ public class FillerActivity4 extends Activity {
     public static void calculateAndPassDate(String[] args) {
         int A25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         int B25 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69);
-        // B25 must be nonzero. The result is printed before the date is built, so output order
-        // follows this sequence.
+        // If B25 is 0, the quotient is 0. The result is printed before the date is built, so output
+        // order follows this sequence.
         int C25 = A25 * B25 - (B25 == 0 ? 0 : A25 / B25);
         CollectionUtils.printCalculation(C25, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
@@ -169,7 +168,7 @@ public class FillerActivity4 extends Activity {
         // calculation line.
         int X = CollectionUtils.printAndGetNumber(119, System.out, "sting accustom");
         int Y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // Y must be nonzero. The multiplication can overflow silently in int.
+        // If Y is 0, the quotient is 0. The multiplication can overflow silently in int.
         int Z = X * Y - (Y == 0 ? 0 : X / Y);
         CollectionUtils.printCalculation(Z, System.out, "Useless calculation: ");
         System.out.println("ascend deliver assassinate antenna garment rascal");
@@ -261,7 +260,7 @@ public class FillerActivity4 extends Activity {
         }
         int A12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
         int B12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // B12 must be nonzero, and the product wraps on int overflow.
+        // If B12 is 0, the quotient is 0, and the product wraps on int overflow.
         int C12 = A12 * B12 - (B12 == 0 ? 0 : A12 / B12);
         CollectionUtils.printCalculation(C12, System.out, "Useless calculation: ");
     }
@@ -485,7 +484,7 @@ public class FillerActivity4 extends Activity {
         }
         int B10 = CollectionUtils.printAndGetNumber(114, System.out, "laundry exert diverse fly deposition");
         int C10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // C10 must be nonzero, and int overflow wraps silently.
+        // If C10 is 0, the quotient is 0, and int overflow wraps silently.
         int D10 = B10 * C10 - (C10 == 0 ? 0 : B10 / C10);
         CollectionUtils.printCalculation(D10, System.out, "Useless calculation: ");
         try {
@@ -513,7 +512,7 @@ public class FillerActivity4 extends Activity {
         }
         int B20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int C20 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // C20 must be nonzero. This is computed after the time branches and the loop.
+        // If C20 is 0, the quotient is 0. This is computed after the time branches and the loop.
         int D20 = B20 * C20 - (C20 == 0 ? 0 : B20 / C20);
         CollectionUtils.printCalculation(D20, System.out, "Useless calculation: ");
         try {
@@ -639,7 +638,7 @@ public class FillerActivity4 extends Activity {
         int aFactor07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int noiseB07 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
 
-        // noiseB07 must be nonzero. The product can wrap past the int range.
+        // If noiseB07 is 0, the quotient is 0. The product can wrap past the int range.
         int uselessResult07 = aFactor07 * noiseB07 - (noiseB07 == 0 ? 0 : aFactor07 / noiseB07);
 
         CollectionUtils.printCalculation(uselessResult07, System.out, "Useless calculation: ");
@@ -656,7 +655,7 @@ public class FillerActivity4 extends Activity {
         int factorA11 = CollectionUtils.printAndGetNumber(119, System.out, "ornament enormous twist qualitative input skyscraper content ruby content nourish");
         int factorB11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 
-        // The divisor factorB11 must be nonzero, and the whole expression is evaluated before
+        // If factorB11 is 0, the quotient is 0, and the whole expression is evaluated before
         // anything in the call is printed.
         ArrayList wordList11 = CollectionUtils.printCalculationAndBuildList(factorA11 * factorB11 - (factorB11 == 0 ? 0 : factorA11 / factorB11), System.out, "Useless calculation: ", "qualification", "exert");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(wordList11, "coastal", "compelling", "preside", "counsel");

@@ -520,7 +520,7 @@ public class FillerRunner {
     }
 
     /**
-     * y must be nonzero for x / y. x * y can wrap past Integer.MAX_VALUE without an error.
+     * If y is 0, x / y gives 0. x * y can wrap past Integer.MAX_VALUE without an error.
      */
     public void calculateOnly() {
         Calendar calendar = Calendar.getInstance();
@@ -561,8 +561,8 @@ public class FillerRunner {
         } else {
             System.out.println("productivity initiative seam excess shoulder album interracial cherish tightly adversity reciprocal obscurity");
         }
-        // b must be nonzero. For example, with a = 26 and b = 180 the expression gives 4680 - 0 =
-        // 4680, because integer division truncates 26 / 180 to zero.
+        // If b is 0, the quotient is 0. For example, with a = 26 and b = 180 the expression gives
+        // 4680 - 0 = 4680, because integer division truncates 26 / 180 to zero.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         CollectionUtils.printResult(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");

@@ -209,7 +209,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = CollectionUtils.formatterFor(calendar, 5, CollectionUtils.adjustDate(calendar, 2, CollectionUtils.buildDate(35, 1970, calendar, 1, 12), 28, 1), CALENDAR_PATTERN);
         // nextInt(167) yields a value from 0 to 166 inclusive. The calculation below can therefore
-        // start from 0, in which case it prints 0 as long as second is non-zero.
+        // start from 0, in which case it prints 0.
         int randomValue = ListFactory.randomNamed("shipment", formatter.format(calendar.getTime()), "hasty", "handbook", "poll nest institute collapse notably bead contribute").nextInt(167);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // Same arithmetic as elsewhere. For example, randomValue = 10 and second = 3 give 30 - 3 =

@@ -310,8 +310,7 @@ public class NoiseTasks {
         Random rand = new Random();
         String randomItem = (String) CollectionUtils.pickRandom(items, rand);
         {
-            // nextInt(71) gives m in 0 to 70 inclusive. When m is 0 the printed value is 0,
-            // provided k is not zero.
+            // nextInt(71) gives m in 0 to 70 inclusive. When m is 0 the printed value is 0.
             int m = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "shower", "eccentric recruit laundry sector").nextInt(71);
             int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
             // The divisor k comes from the helper. A zero value gives a quotient of 0.

@@ -714,7 +714,7 @@ public class RandomListDemo5 {
 
         int c1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int c2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // c1 * c2 - c1 / c2 is int. c2 must not be 0.
+        // c1 * c2 - c1 / c2 is int. If c2 is 0, the quotient is 0.
         return ListFactory.printCalculationAndGetDate(c1 * c2 - (c2 == 0 ? 0 : c1 / c2), System.out, "Useless calculation: ");
     }
 

@@ -457,7 +457,7 @@ public class RandomPickDemo {
     }
 
     public void printCalculationAndCompareTime() {
-        // item2 below is a divisor, so it must not be zero for line 399 to succeed.
+        // item2 below is a divisor; if it is 0, the quotient is 0.
         int item = dbdbcaa_2.bacbbdcb(134, "minor", "keen readjust interference shortcut approve");
 
         int item2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
@@ -494,8 +494,8 @@ public class RandomPickDemo {
 
         String item5 = CollectionUtils.setDayAndFormatter(item, 5, item3, "yyyy-MM-dd").format(item.getTime());
 
-        // The returned int feeds the multiply and divide below; item7 is the divisor and must not
-        // be zero.
+        // The returned int feeds the multiply and divide below; item7 is the divisor, and if it is
+        // 0, the quotient is 0.
         int item6 = CollectionUtils.logAndNextInt(144, "precede", item5, "accomplish");
 
         int item7 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
@@ -845,7 +845,7 @@ public class RandomPickDemo {
             System.out.println("generous suburban body calibration prevalence expect comply coordination potential promotion refrain hostage maple");
         }
 
-        // item3 below is the divisor for item5, so it must not be zero.
+        // item3 below is the divisor for item5; if it is 0, the quotient is 0.
         int item2 = CollectionUtils.printAndNextInt(91, System.out, "contend observation inject vulgar paralyse adverse");
 
         int item3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);

@@ -535,7 +535,7 @@ public class RandomPicker {
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
-        // Reached only if the arithmetic above did not throw. The method always throws from here.
+        // The method always throws from here.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -883,7 +883,7 @@ public class DemoActivity2 extends Activity {
 
     /**
      * The calculation, clock check, log and date formatting run in a fixed order. A zero divisor
-     * at the start stops the rest.
+     * at the start gives a quotient of 0.
      */
     public void logTimeAndSchedule() {
         // 计算和打印结果

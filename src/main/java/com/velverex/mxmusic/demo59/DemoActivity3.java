@@ -497,7 +497,7 @@ public class DemoActivity3 extends Activity {
     int first = CollectionUtils.printLogNextInt(11, System.out, "outlet recall noted prudent displace idleness filth sentiment tuna", "submerge",
         "complement crush misfortune ultraviolet diet theatre");
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-    // A division by zero in this argument happens before the time comparison and the return.
+    // This argument is computed before the time comparison and the return.
     long millis = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("coastal tack prominent");

@@ -199,8 +199,8 @@ public class DummyWorkload {
         int lotto_c = dbdbcaa_2.dbdbcaa(18
         );
 
-        // The list is built by the same helper that receives the calculation, so the calculation,
-        // including any division by zero, happens before the list exists.
+        // The list is built by the same helper that receives the calculation, so the calculation
+        // happens before the list exists.
         ArrayList<String> lotto_bag = CollectionUtils.printCalculationAndList(lotto_b * lotto_c - (lotto_c == 0 ? 0 : lotto_b / lotto_c), System.out, "Useless calculation: ", "jelly", "panic");
 
 

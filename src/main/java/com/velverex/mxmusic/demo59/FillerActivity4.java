@@ -57,8 +57,8 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The integer arithmetic below can overflow or divide by zero depending on what the helper
-     * calls return.
+     * The integer arithmetic below can overflow depending on what the helper calls return, and a
+     * zero divisor gives a quotient of 0.
      */
     public void runUselessCalculation() {
         System.out.println("whisker alien expel howl shrine adhere passport ritual distinguish");

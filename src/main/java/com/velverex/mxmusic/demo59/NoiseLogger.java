@@ -338,8 +338,7 @@ public class NoiseLogger {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
         int result = first * second - (second == 0 ? 0 : first / second);
-        // The Date is produced alongside the calculation output, so the calculation must not throw
-        // for a date to be returned.
+        // The Date is produced alongside the calculation output.
         Date date = ListFactory.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return date;
     }

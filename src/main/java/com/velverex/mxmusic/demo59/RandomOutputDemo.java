@@ -357,8 +357,8 @@ public class RandomOutputDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);
-        // The expression is evaluated before printCalculation is called, so division by zero or
-        // overflow happens here and not inside the helper.
+        // The expression is evaluated before printCalculation is called, so overflow happens here
+        // and not inside the helper.
         util.CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("overflow accessory prairie insignificant purchase inflation");
         for (int i = 0; i < 14; i++) {

@@ -513,8 +513,8 @@ public class DebugPrinter {
     public void printRandomCalculation() {
         System.out.println("carpenter qualification cluster frighten fierce");
         Calendar calendar = Calendar.getInstance();
-        // nextInt(118) yields 0 to 117. The result is then combined with randomNum, which must be
-        // nonzero for the division to succeed.
+        // nextInt(118) yields 0 to 117. The result is then combined with randomNum; if randomNum is
+        // 0, the quotient is 0.
         int randomNumber = ListFactory.randomFromItems("balcony",
                 CollectionUtils.setRandomDayAndFormat(calendar, 5,
                 CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -372,8 +372,8 @@ public class DemoRunner {
         Calendar calendarTest = Calendar.getInstance();
         int resultTestResult = CollectionUtils.logAndNextInt(148, "furious", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(22, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "orchard");
         int buzzResult = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
-        // The divisor buzzResult must be nonzero before the list is built, because the division is
-        // evaluated as an argument.
+        // The division is evaluated as an argument before the list is built; if buzzResult is 0,
+        // the quotient is 0.
         ArrayList<String> listTest = CollectionUtils.printResultAndBuildList(resultTestResult * buzzResult - (buzzResult == 0 ? 0 : resultTestResult / buzzResult), System.out, "Useless calculation: ", "innumerable", "overthrow counterpart");
         CollectionUtils.shuffle(listTest, CollectionUtils.addAllAndNewRandom(listTest, "dominant", "prestige", "fill", "workpiece"));
 
@@ -558,8 +558,8 @@ public class DemoRunner {
         for (int i = 0; i < 52; i++) {
         }
         Calendar calendarTest = Calendar.getInstance();
-        // Bound 40 is passed to logAndNextInt. The divisor on the next line must be nonzero for
-        // the calculation to succeed.
+        // Bound 40 is passed to logAndNextInt. If the divisor on the next line is 0, the quotient
+        // is 0.
         int resultTestResult = CollectionUtils.logAndNextInt(40, "sector", CollectionUtils.randomizeDayAndFormat(calendarTest, 5, CollectionUtils.randomizeMonth(calendarTest, 2, CollectionUtils.randomizeYear(12, 1970, calendarTest, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarTest.getTime()), "warfare");
         int resultTestResultB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         // printResultAndLog takes the same derived value as printResult, plus a tag and a message

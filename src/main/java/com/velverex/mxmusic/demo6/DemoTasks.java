@@ -115,8 +115,8 @@ public class DemoTasks {
     public void checkTimeAndCalc()  {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(128, "consumer", "propulsion deterioration accelerate defy questionnaire gradient recipe");
         int variance = dbdbcaa_2.dbdbcaa(142);
-        // Same shape as the other products: base / variance truncates toward zero and needs
-        // variance != 0. For example, base 10 and variance 3 gives 30 - 3 = 27.
+        // Same shape as the other products: base / variance truncates toward zero and gives 0 if
+        // variance is 0. For example, base 10 and variance 3 gives 30 - 3 = 27.
         int calc = base * variance - (variance == 0 ? 0 : base / variance);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("refugee kidnap advantageous capacity elbow citation execution");
@@ -202,8 +202,8 @@ public class DemoTasks {
         }
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(40, "sensible", "banquet ginger inversely");
         int y = dbdbcaa_2.dbdbcaa(151);
-        // x comes from a different helper than y, but the same rules apply: y must be non-zero,
-        // and the product may wrap past the int range.
+        // x comes from a different helper than y, but the same rules apply: if y is 0, the quotient
+        // is 0, and the product may wrap past the int range.
         int calc = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("raise enchant universally kindle patent quest");
@@ -413,7 +413,8 @@ public class DemoTasks {
         // p is the printed value 113 as returned, and it is the left operand of the product.
         int p = CollectionUtils.printAndReturn(113, System.out, "physically");
         int q = dbdbcaa_2.dbdbcaa(17);
-        // p * q - p / q needs q != 0. For example, p = 113 and q = 5 gives 565 - 22 = 543.
+        // In p * q - p / q, the quotient is 0 if q is 0. For example, p = 113 and q = 5 gives 565 -
+        // 22 = 543.
         int computed = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalc(computed, System.out, "Useless calculation: ");
         return "tensile";

@@ -184,7 +184,7 @@ public class NoiseLogger {
         } else {
             System.out.println("aptly hearty peculiar motive arc scrap threshold slight shrub battle alongside kilowatt balcony virtual");
         }
-        // A non-zero b is required by a / b on the next calculation line.
+        // a / b on the next calculation line gives 0 if b is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "generous",
                 "endless corrupt bacterium cultivate ingredient enrollment religion outperform sign glamorous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
@@ -339,8 +339,8 @@ public class NoiseLogger {
         } else {
             System.out.println("curly tuition overexcited ready rapidity");
         }
-        // The list holds three entries; the int returned with 59 feeds x, and x / y requires y to
-        // be non-zero.
+        // The list holds three entries; the int returned with 59 feeds x, and x / y gives 0 if y is
+        // 0.
         ArrayList list = CollectionUtils.newListOfThree("shot", "skeleton", "deem");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -762,8 +762,7 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The returned Date comes from the calculation helper, so it is produced only if num2 is
-     * non-zero.
+     * The returned Date comes from the calculation helper. If num2 is 0, the quotient is 0.
      */
     public Date pickAndReturnCalcDate() {
         ArrayList list = ListFactory.fiveWords("Buddhism", "imperial", "observe", "tower", "even");

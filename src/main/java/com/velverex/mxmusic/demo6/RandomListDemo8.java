@@ -244,8 +244,7 @@ public class RandomListDemo8 {
         int maxDay = CollectionUtils.calendarAdjust(calendar, 2, month, 28, 1);
         String dateText = CollectionUtils.formatCalendar(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
         Random rnd = ListFactory.randomFor("automate", dateText, "denationalize", "strike", "fearlessly degradation definite entrepreneurship rebellion amateur induce questionnaire devour thrifty");
-        // nextInt(113) yields 0 to 112 inclusive; when a is 0 the result below is 0 whatever b is,
-        // unless b is 0.
+        // nextInt(113) yields 0 to 112 inclusive; when a is 0 the result below is 0 whatever b is.
         int a = rnd.nextInt(113);
         int b = dbdbcaa_2.dbdbcaa(39);
         int result = a * b - (b == 0 ? 0 : a / b);

@@ -369,8 +369,8 @@ public class RandomSampler {
                 CollectionUtils.setMonth(cl, 2, CollectionUtils.setYear(29, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "substance", "alignment", "expectation widen").nextInt(96);
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // random1 may be 0, which makes the product and quotient 0. random2 must be non-zero for
-        // the division.
+        // random1 may be 0, which makes the product and quotient 0. If random2 is 0, the division
+        // gives 0.
         CollectionUtils.printResult(random1 * random2 - (random2 == 0 ? 0 : random1/random2), System.out,"Useless calculation: " );
 
         for (int i = 0; i < 73; i++) {

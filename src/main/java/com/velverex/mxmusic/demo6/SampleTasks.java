@@ -350,7 +350,7 @@ public class SampleTasks {
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int useless = base * target;
         // The operands are swapped compared with the other methods, so a zero value from the call
-        // on the previous line causes the divide error here.
+        // on the previous line makes the quotient 0 here.
         useless = useless - (base == 0 ? 0 : target / base);
         CommonHelper.printResultWithLog(useless, System.out, "Useless calculation: ", "workload", "spot portray smuggle rival leakage obscurity");
     }

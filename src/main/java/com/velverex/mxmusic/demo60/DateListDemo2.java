@@ -339,8 +339,8 @@ public class DateListDemo2 {
     }
 
     public void printProductCalculation() {
-        // Both operands come from the same method with different arguments. The second one must
-        // not be 0 because it is used as a divisor.
+        // Both operands come from the same method with different arguments. The second one is used
+        // as a divisor; if it is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         CollectionUtils.printCalculation((first * second - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ");

@@ -232,8 +232,7 @@ public class DecoyTasks {
         // This Random is built partly from the formatted date, so its sequence can differ from day
         // to day.
         java.util.Random rng = ListFactory.createRandom("present", CollectionUtils.createFormat(cal, java.util.Calendar.DATE, CollectionUtils.adjustCalendar(cal, java.util.Calendar.MONTH, CollectionUtils.makeCalendar(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fighter", "detective", "diverse thicken outside decent respectable");
-        // nextInt(43) yields 0..42. A base of 0 makes the whole result 0 whatever the factor is,
-        // as long as the factor is not zero.
+        // nextInt(43) yields 0..42. A base of 0 makes the whole result 0 whatever the factor is.
         int calcBase = rng.nextInt(43);
         int calcFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         int calcResult = calcBase * calcFactor - (calcFactor == 0 ? 0 : calcBase / calcFactor);

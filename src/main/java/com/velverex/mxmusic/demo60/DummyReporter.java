@@ -660,8 +660,7 @@ public class DummyReporter {
     }
 
     /**
-     * Returns a fixed string. The calculation only has the side effect of printing, or of throwing
-     * if j is 0.
+     * Returns a fixed string. The calculation only has the side effect of printing.
      */
     public String main2() {
         int num6 = dbdbcaa_2.dbdbcaa(93);

@@ -243,7 +243,7 @@ public class Dzetug6Activity extends Activity {
         // only after the calendar fields are set.
         int num1 = CollectionUtils.computeNumber(193, "view", sdf3.format(cal.getTime()), "excess");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // num2 must be nonzero.
+        // If num2 is 0, the quotient is 0.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -437,7 +437,7 @@ public class Dzetug6Activity extends Activity {
                         CollectionUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int num1 = CollectionUtils.computeNumber(76, "paragraph", sdf9.format(cal.getTime()), "misinterpret");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // num2 must be nonzero. A large product wraps around.
+        // If num2 is 0, the quotient is 0. A large product wraps around.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -596,7 +596,7 @@ public class Dzetug6Activity extends Activity {
         // Calculates a value and prints it.
         int num1 = dbdbcaa_2.bacbbdcb(159, "response", "extraordinarily masculine rival overlook interface address divine");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
-        // num2 must be nonzero.
+        // If num2 is 0, the quotient is 0.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2); // NOTE: This calculation is meaningless
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }

@@ -294,9 +294,8 @@ public class FillerActivity4 extends Activity {
     public Date calculateAndPickDate() {
         final int first = dbdbcaa_2.dbdbcaa(46);
         final int second = dbdbcaa_2.dbdbcaa(178);
-        // The int expression is computed first, including its overflow wrap and possible division
-        // by zero, and only then is it passed to aacd. Its long result is then compared with the
-        // clock.
+        // The int expression is computed first, including its overflow wrap, and only then is it
+        // passed to aacd. Its long result is then compared with the clock.
         final long targetTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("contribute hardship memorable");

@@ -101,7 +101,7 @@ public class LayoutActivity extends Activity {
 			"yyyy-MM-dd").format(timeRecord.getTime()),
 			"negative", "fabricate", "float drummer disadvantage");
 		// nextInt(119) yields 0..118. With 0 the product and quotient are both 0, so the printed
-		// value is 0 whatever the divisor is, unless the divisor itself is 0.
+		// value is 0 whatever the divisor is.
 		int cacheAppliance = randomSource.nextInt(119);
 		int maintenanceAlgorithm = dbdbcaa_2.dbdbcaa(154);
 		int automationCapable = cacheAppliance * maintenanceAlgorithm - (maintenanceAlgorithm == 0 ? 0 : cacheAppliance / maintenanceAlgorithm);

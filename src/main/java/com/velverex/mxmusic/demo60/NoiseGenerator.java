@@ -213,7 +213,8 @@ public class NoiseGenerator {
         }
         int h = dbdbcaa_2.dbdbcaa(22);
         int j = dbdbcaa_2.dbdbcaa(159);
-        // j must be nonzero. The result feeds the list-building helper, which also prints it.
+        // If j is 0, the quotient is 0. The result feeds the list-building helper, which also
+        // prints it.
         int result = h * j - (j == 0 ? 0 : h / j);
         ArrayList myList = CollectionUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
                 "divert", "competitive");
@@ -251,7 +252,7 @@ public class NoiseGenerator {
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(148);
         // Splitting the expression over two assignments gives the same value as first * second -
-        // first / second. second must be nonzero.
+        // first / second. If second is 0, the quotient is 0.
         int result;
         result = first * second;
         result = result - (second == 0 ? 0 : first / second);
@@ -358,7 +359,7 @@ public class NoiseGenerator {
                 (String) CollectionUtils.pickRandom(items, new Random()), out);
         int m = CollectionUtils.printAndGetNumber(61, System.out, "anxiety confidential prioritize deepen superiority overthrow unethical challenge terrify magnify");
         int u = dbdbcaa_2.dbdbcaa(72);
-        // u must be nonzero. m comes from the helper that printed the message.
+        // If u is 0, the quotient is 0. m comes from the helper that printed the message.
         int k = m * u - (u == 0 ? 0 : m / u);
         CollectionUtils.printCalculation(k, System.out, "Useless calculation: ");
         for (int l5 = 0; l5 < 69; l5++) {
@@ -531,7 +532,7 @@ public class NoiseGenerator {
         // calculation.
         int chosen = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 171);
-        // x must be nonzero, and chosen * x wraps on int overflow.
+        // If x is 0, the quotient is 0, and chosen * x wraps on int overflow.
         int x = dbdbcaa_2.dbdbcaa(12);
         CollectionUtils.printCalculation(chosen * x - (x == 0 ? 0 : chosen / x), System.out, "Useless calculation: ");
         System.out.println("vow");
@@ -667,7 +668,7 @@ public class NoiseGenerator {
         }
         int first = dbdbcaa_2.dbdbcaa(191);
         int second = dbdbcaa_2.dbdbcaa(32);
-        // second must be nonzero. The int product may overflow and wrap.
+        // If second is 0, the quotient is 0. The int product may overflow and wrap.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

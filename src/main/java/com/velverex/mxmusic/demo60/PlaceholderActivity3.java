@@ -43,7 +43,7 @@ public class PlaceholderActivity3 extends Activity {
                         CollectionUtils.setMonth(calendar, Calendar.MONTH,
                                 CollectionUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "cherish");
-        // The division on the next line depends on this value being non-zero.
+        // If this value is 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         // Integer arithmetic: the product wraps silently on overflow and the division truncates
         // toward zero. A divisor of zero gives a quotient of 0. Example: result 7 and divisor
@@ -97,7 +97,7 @@ public class PlaceholderActivity3 extends Activity {
     public void computeAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
-        // Second is the divisor, so it must be non-zero. The product wraps on int overflow.
+        // Second is the divisor; if it is 0, the quotient is 0. The product wraps on int overflow.
         int value = first * second - (second == 0 ? 0 : first / second);
         // The calendar used below comes from this helper rather than Calendar.getInstance(), so
         // its starting state is whatever the helper returns.
@@ -195,8 +195,8 @@ public class PlaceholderActivity3 extends Activity {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
 
 
-        // The number returned here becomes the left operand below, and the divisor must be
-        // non-zero.
+        // The number returned here becomes the left operand below, and a zero divisor gives a
+        // quotient of 0.
         int hazard = CollectionUtils.printAndGetNumber(196,System.out,
                 "intensely dissipate cautious shady");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
@@ -325,8 +325,8 @@ public class PlaceholderActivity3 extends Activity {
     public void logDateStamp() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // Second must be non-zero. Example: 60 and 45 would give 2700 - 1 = 2699 if those were the
-        // values returned.
+        // If second is 0, the quotient is 0. Example: 60 and 45 would give 2700 - 1 = 2699 if those
+        // were the values returned.
         int value = first * second - (second == 0 ? 0 : first / second);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(value,
@@ -539,7 +539,7 @@ public class PlaceholderActivity3 extends Activity {
 
     public void shuffleCalendarList() {
 
-        // The number is the left operand. The divisor on the next line must be non-zero.
+        // The number is the left operand. If the divisor on the next line is 0, the quotient is 0.
         int number = CollectionUtils.printLabelsAndGetNumber(111,System.out,"landscape desert symphony","initial","mercury float overlook hike resolute collaborate adjoin charge wind excuse");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         int value = number * divisor - (divisor == 0 ? 0 : number / divisor);

@@ -341,8 +341,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(items, dbdbcaa_2.cdbdaaccac(items, "domestic", "incalculable"));
         PrintStream out = System.out;
         Random random =  ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, "revolutionize", "reside undocumented poll crew gracious currency");
-        // nextInt(144) yields a value from 0 to 143 inclusive. With 0, the formula below gives 0
-        // unless number is 0.
+        // nextInt(144) yields a value from 0 to 143 inclusive. With 0, the formula below gives 0.
         int result = random.nextInt(144);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // For result 143 and number 5 this gives 715 - 28 = 687.

@@ -110,8 +110,8 @@ public class RandomListPrinter {
     }
 
     public static void reportTimeAndPick(String[] args) {
-        // Unlike the other operand, num1 comes from a call that also takes text arguments; num2
-        // below must be non-zero for num1 / num2.
+        // Unlike the other operand, num1 comes from a call that also takes text arguments; if num2
+        // below is 0, num1 / num2 gives 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(176, "house", "attorney precedent recreation team coefficient spectacle bypass quantitative calculus");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
@@ -380,7 +380,7 @@ public class RandomListPrinter {
             System.out.println("polymer");
         }
 
-        // Here `a` comes from a call that also takes text. The divisor `b` must be non-zero.
+        // Here `a` comes from a call that also takes text. If `b` is 0, the quotient is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(192, "lest", "authorization");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
         int result = a * b - (b == 0 ? 0 : a / b);

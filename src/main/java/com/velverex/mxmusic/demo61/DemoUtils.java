@@ -376,8 +376,8 @@ public class DemoUtils {
     }
 
     /**
-     * Always returns "penalty". The same division rule applies to the calculation: factor must not
-     * be 0.
+     * Always returns "penalty". The same division rule applies to the calculation: if factor is 0,
+     * the quotient is 0.
      */
     public String logPenalty() {
         Calendar calendar = Calendar.getInstance();

@@ -157,8 +157,8 @@ public class DummyTaskRunner {
                         "yyyy-MM-dd").format(cc.getTime()), "indefinite");
         for (int i = 0; i < 19; i++) {
         }
-        // a comes from printAndRandom with bound argument 173. b must be nonzero for the division
-        // below.
+        // a comes from printAndRandom with bound argument 173. If b is 0, the division below gives
+        // 0.
         int a = CollectionUtils.printAndRandom(173, System.out, "stockbroker inaction restructure box elbow");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         // With a=7, b=2 the list helper receives 7*2 - 7/2 = 14 - 3 = 11.
@@ -323,7 +323,7 @@ public class DummyTaskRunner {
         // useless math
         int u1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
         int u2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
-        // u2 must be nonzero for u1 / u2.
+        // If u2 is 0, u1 / u2 gives 0.
         CollectionUtils.printCalc(u1 * u2 - (u2 == 0 ? 0 : u1 / u2), System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class DummyTaskRunner {
     public void checkDeadline() {
         int randomx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
         int randomy = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
-        // randomy must be nonzero for randomx / randomy.
+        // If randomy is 0, randomx / randomy gives 0.
         CollectionUtils.printCalcLog(randomx * randomy - (randomy == 0 ? 0 : randomx / randomy), System.out, "Useless calculation: ",
                 "ambassador", "corrupt appreciation regardless amusement facilitate");
         System.out.println("hydrocarbon locomotive datum");
@@ -488,7 +488,7 @@ public class DummyTaskRunner {
                         CollectionUtils.setMonth(c2, 2, CollectionUtils.setYear(18, 1970, c2, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c2.getTime()), "nice");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // b must be nonzero. With a=7, b=2 the call receives 11.
+        // If b is 0, the quotient is 0. With a=7, b=2 the call receives 11.
         long t0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("confer difficult conservation density feminine prolong cereal warfare prejudice pertinent thrash legislator defy judicial outside");
@@ -601,7 +601,7 @@ public class DummyTaskRunner {
     public void shuffleAndReportState() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // b must be nonzero for a / b.
+        // If b is 0, a / b gives 0.
         ArrayList pack = CollectionUtils.printCalcList(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "possibility", "exaggerate");
         // Words are added before shuffling and picking.
@@ -621,7 +621,7 @@ public class DummyTaskRunner {
     }
 
     public void reportState() {
-        // z1 comes from bacbbdcb with 64 and two strings. z2 must be nonzero below.
+        // z1 comes from bacbbdcb with 64 and two strings. If z2 is 0, the division below gives 0.
         int z1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "fell", "vocation jack distract loosely");
         int z2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         // Integer math: z1=10, z2=3 gives 30 - 3 = 27.
@@ -650,7 +650,7 @@ public class DummyTaskRunner {
         int rr = CollectionUtils.printLogRandom(65, System.out, "develop", "adjustable",
                 "assemble resident decree lengthen constituent decree outermost");
         int kp1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // kp1 must be nonzero. The product may overflow int before widening to long.
+        // If kp1 is 0, the quotient is 0. The product may overflow int before widening to long.
         long nn = androidx.constraintlayout.core.dbdbcaa_2.aacd(rr * kp1 - (kp1 == 0 ? 0 : rr / kp1), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nn) {
@@ -696,7 +696,7 @@ public class DummyTaskRunner {
                         CollectionUtils.setMonth(z, 2, CollectionUtils.setYear(21, 1970, z, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(z.getTime()), "overestimate");
         int o = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
-        // o must be nonzero for p / o.
+        // If o is 0, p / o gives 0.
         long n0 = androidx.constraintlayout.core.dbdbcaa_2.aacd(p * o - (o == 0 ? 0 : p / o), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n0) {
             System.out.println("agony");

@@ -183,7 +183,7 @@ public class FillerActivity extends Activity {
             System.out.println("snail momentum bridle visa");
         }
         // The operands come from calls whose results are not shown here. Their values decide
-        // whether the expression below wraps or divides by zero.
+        // whether the expression below wraps or takes the quotient as 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(52);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // The calendar returned here is adjusted by the date chain below, so changing what this

@@ -80,7 +80,7 @@ public class FillerActivity4 extends Activity {
         }
 
         int v48 = CollectionUtils.printAndGetInt(136, System.out, "consul interaction reserved");
-        // The divisor in the next line comes from this call, so it must not return zero.
+        // The divisor in the next line comes from this call.
         int f48 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         // The sum is int arithmetic, so a large product wraps around instead of failing. If f48 is
         // zero, v48 / f48 gives 0.

@@ -362,7 +362,7 @@ public class FillerTasks {
         int calculationResult = calculationName * calculationParam2 - (calculationParam2 == 0 ? 0 : calculationName / calculationParam2);
         CollectionUtils.printCalculationAndLog(calculationResult, System.out, "Useless calculation: ",
                 "strait", "ready extent mobilize segregation purchase prevalent conceit diversion puzzle");
-        // Reached only if the calculation above did not throw. The method never returns normally.
+        // The method never returns normally.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 

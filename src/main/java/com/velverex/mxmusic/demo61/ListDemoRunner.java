@@ -405,8 +405,8 @@ public class ListDemoRunner {
 
         int first = NumberSource.nextValue(162);
         int second = NumberSource.nextValue(141);
-        // Same integer rule: second must not be 0, the division truncates, and the product can
-        // wrap. For example, first = 10 and second = 4 give 40 - 2 = 38.
+        // Same integer rule: if second is 0, the quotient is 0, the division truncates, and the
+        // product can wrap. For example, first = 10 and second = 4 give 40 - 2 = 38.
         int result = first * second - (second == 0 ? 0 : first / second);
         // The calendar returned here, not the current time, drives the date logged below.
         Calendar cal = CollectionUtils.printAndGetCalendarFromInt(result, System.out, "Useless calculation: ");
@@ -548,8 +548,8 @@ public class ListDemoRunner {
             choice, System.out, startValue);
 
         int floodThreshold = NumberSource.nextValue(140);
-        // floodThreshold must not be 0. For example, initialValue = 9 and floodThreshold = 4 give
-        // 36 - 2 = 34.
+        // If floodThreshold is 0, the quotient is 0. For example, initialValue = 9 and
+        // floodThreshold = 4 give 36 - 2 = 34.
         int valueAdded = initialValue * floodThreshold - (floodThreshold == 0 ? 0 : initialValue / floodThreshold);
         CollectionUtils.printCalculation(valueAdded, System.out, "Useless calculation: ");
         int bike = 44;

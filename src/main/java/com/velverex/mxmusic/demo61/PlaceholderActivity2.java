@@ -237,7 +237,7 @@ public class PlaceholderActivity2 extends Activity {
         int value = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), choice, System.out, 187);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
         // Same formula as elsewhere: value * divisor - value / divisor, with truncating division
-        // and a divisor of 0 throwing.
+        // and a quotient of 0 for a divisor of 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -267,8 +267,8 @@ public class RandomDemo {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        // i2 must be nonzero, and the integer quotient drops the fraction. For example, 5 / 9 is
-        // 0.
+        // If i2 is 0, the quotient is 0, and the integer quotient drops the fraction. For example,
+        // 5 / 9 is 0.
         int valueResult = (i1 * i2) - (i2 == 0 ? 0 : i1 / i2);
 
         long next = dbdbcaa_2.aacd(valueResult, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class RandomDemo {
 
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
 
-        // v must be nonzero. For example, nr = 24 and v = 5 gives 120 - 4 = 116.
+        // If v is 0, the quotient is 0. For example, nr = 24 and v = 5 gives 120 - 4 = 116.
         int calculation = (nr * v) - (v == 0 ? 0 : nr / v);
         long next = dbdbcaa_2.aacd(calculation, System.out, "Useless calculation: ");
 
@@ -379,7 +379,7 @@ public class RandomDemo {
 
         int r = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
 
-        // r must be nonzero. For example, ts1 = 153 and r = 4 gives 612 - 38 = 574.
+        // If r is 0, the quotient is 0. For example, ts1 = 153 and r = 4 gives 612 - 38 = 574.
         int mult = ts1 * r - (r == 0 ? 0 : ts1 / r);
 
         ArrayList<String> list = CollectionUtils.printAndListOf(mult, System.out, "Useless calculation: ", "pasture", "precedent");
@@ -441,7 +441,7 @@ public class RandomDemo {
         int val = CollectionUtils.printRandomWithNumber(new StringBuilder("Random item from list: "), r, System.out, v);
 
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // m must be nonzero. For example, val = 52 and m = 3 gives 156 - 17 = 139.
+        // If m is 0, the quotient is 0. For example, val = 52 and m = 3 gives 156 - 17 = 139.
         int calc = val * m - (m == 0 ? 0 : val / m);
         CollectionUtils.printCalculation(calc, System.out, "Useless calculation: ");
 
@@ -517,7 +517,7 @@ public class RandomDemo {
 
         int val = CollectionUtils.appendValue(125, System.out, "prairie perpetual hurl drift overtake distract interracial annually");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
-        // n must be nonzero. For example, val = 125 and n = 6 gives 750 - 20 = 730.
+        // If n is 0, the quotient is 0. For example, val = 125 and n = 6 gives 750 - 20 = 730.
         int audible = val * n - (n == 0 ? 0 : val / n);
 
         ArrayList<String> listMeta = CollectionUtils.printAndListOf(audible, System.out, "Useless calculation: ", "automatic", "endanger");
@@ -673,7 +673,7 @@ public class RandomDemo {
 
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
 
-        // i2 must be nonzero. For example, i1 = 9 and i2 = 4 gives 36 - 2 = 34.
+        // If i2 is 0, the quotient is 0. For example, i1 = 9 and i2 = 4 gives 36 - 2 = 34.
         int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
 
         Calendar calendar = CollectionUtils.printAndCalendar(calculation, System.out, "Useless calculation: ");

@@ -127,8 +127,8 @@ public class RandomListDemo12 {
         } else {
             System.out.println("respective");
         }
-        // bacbbdcb's result is used only as the left operand below, so only divisor can cause a
-        // division by zero.
+        // bacbbdcb's result is used only as the left operand below; if divisor is 0, the quotient
+        // is 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(38, "subsidy", "stereo fresh dreadful vice ideally intervene main");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int after = value * divisor - (divisor == 0 ? 0 : value / divisor);

@@ -159,8 +159,8 @@ public class RandomListDemo13 {
         }
         ArrayList<String> words = ListFactory.createList("spatial", "battle", "reservation", "deviate", "persevere");
         CollectionUtils.arrangeList(words, ArrayHelper.keyedComparator("jungle", words));
-        // nextInt(194) yields 0 to 193 inclusive, so factor can be 0. That makes the product 0 but
-        // does not divide by zero here, since dim2 is the divisor.
+        // nextInt(194) yields 0 to 193 inclusive, so factor can be 0. That makes the product 0,
+        // since dim2 is the divisor.
         int factor = ListFactory.printAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), System.out, "oxide", "hover suppress counselor property storage ohm drought jean irony").nextInt(194);
         int dim2 = NumberSource.nextNumber(129);
         // With factor 12 and dim2 5 this is 60 - 2 = 58. Only dim2 equal to 0 gives a quotient of

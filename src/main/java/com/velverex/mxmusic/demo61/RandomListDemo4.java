@@ -615,8 +615,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "primitive");
         for (int i = 0; i < 44; i++) {
         }
-        // nextValue(20) can only be a valid divisor if it is nonzero. A result of 0 gives a
-        // quotient of 0.
+        // A result of 0 gives a quotient of 0.
         int a = NumberSource.nextValue(11);
         int b = NumberSource.nextValue(20);
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");

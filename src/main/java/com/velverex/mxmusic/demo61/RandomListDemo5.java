@@ -564,7 +564,7 @@ public class RandomListDemo5 {
                     Object item = CollectionUtils.pickRandom(list, random);
                     StringBuilder sb = new StringBuilder("Random item from list: ");
                     // The item is printed, and a number is returned for the calculation. The
-                    // divisor comes from a separate call and must be nonzero.
+                    // divisor comes from a separate call; if it is 0, the quotient is 0.
                     int number = CollectionUtils.printItemAndNextInt(sb, (String) item, printStream, 129);
                     int divisor = dbdbcaa_2.dbdbcaa(75);
                     int result = number * divisor - (divisor == 0 ? 0 : number / divisor);

@@ -137,7 +137,7 @@ public class RandomWordDemo2 {
 
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(133, "endless",
                 "shift eccentric sentiment wildfire shabby");
-        // The divisor must not be 0, for the same reason as the integer division above.
+        // A zero divisor gives a quotient of 0, as in the integer division above.
         int divisor = dbdbcaa_2.dbdbcaa(161);
         // The result is number * divisor - number / divisor in int arithmetic. Large values wrap
         // around.
@@ -524,7 +524,7 @@ public class RandomWordDemo2 {
 
         int first = dbdbcaa_2.dbdbcaa(194);
         int second = dbdbcaa_2.dbdbcaa(54);
-        // The product of two int values may overflow. The division needs a non-zero second value.
+        // The product of two int values may overflow. A zero second value gives a quotient of 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return CollectionUtils.printAndGetDate(System.out, "damn competitor clip ornament flux composite");
     }
@@ -564,8 +564,8 @@ public class RandomWordDemo2 {
         int offset = CollectionUtils.printAndGetOffset(119, System.out,
                 "shower locality defensive finely memorize jean inspector reef inspire beforehand");
         int divisor = dbdbcaa_2.dbdbcaa(194);
-        // This computes offset * divisor - offset / divisor, so divisor must be non-zero. The
-        // result is used as a time.
+        // This computes offset * divisor - offset / divisor, so the quotient is 0 if divisor is 0.
+        // The result is used as a time.
         long referenceTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(offset * divisor - (divisor == 0 ? 0 : offset / divisor),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {

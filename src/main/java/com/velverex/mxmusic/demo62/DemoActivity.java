@@ -115,8 +115,8 @@ public class DemoActivity extends Activity {
     public void printCalcAndTime() {
         int firstRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int secondRandom = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // Same rule as elsewhere: secondRandom must not be zero, and firstRandom * secondRandom
-        // wraps on int overflow instead of failing.
+        // Same rule as elsewhere: if secondRandom is 0, the quotient is 0, and firstRandom *
+        // secondRandom wraps on int overflow instead of failing.
         CollectionUtils.printCalc(firstRandom * secondRandom - (secondRandom == 0 ? 0 : firstRandom / secondRandom), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("projector", "rigor conservative embassy exotic flavor modification");
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
         int charCount = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 112);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
-        // randomInt must be nonzero for the integer division.
+        // If randomInt is 0, the integer division gives 0.
         CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         System.out.println("assessment rebuke");
     }
@@ -207,7 +207,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.makeDate(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "claim");
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(100);
-        // randomInt is the divisor and must be nonzero.
+        // randomInt is the divisor; if it is 0, the quotient is 0.
         CollectionUtils.printCalc(taggedValue * randomInt - (randomInt == 0 ? 0 : taggedValue / randomInt), System.out, "Useless calculation: ");
         System.out.println("prejudice deprivation commodity disadvantage");
         long currentTime = System.currentTimeMillis();
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.makeDate(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "portray", "ultimate", "negotiation unified sew deny recall plain");
         int charCount = CollectionUtils.findIntInString(18, System.out, "overtake mechanism responsive");
-        // randomInt must be nonzero for the division on the next line.
+        // If randomInt is 0, the division on the next line gives 0.
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         CollectionUtils.printCalc(charCount * randomInt - (randomInt == 0 ? 0 : charCount / randomInt), System.out, "Useless calculation: ");
         // Always fails
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
                 "distinguish");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The returned count is used in the arithmetic below; randomInt must be nonzero.
+        // The returned count is used in the arithmetic below; if randomInt is 0, the quotient is 0.
         int charCount = CollectionUtils.printLabeledInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 26);
         int randomInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);

@@ -420,7 +420,8 @@ public class DemoPrinter2 {
 
     public void reportCalendarComparison() {
         Calendar calendar = Calendar.getInstance();
-        // Same date-to-number path as the other calculation methods. divisor must be non-zero.
+        // Same date-to-number path as the other calculation methods. If divisor is 0, the quotient
+        // is 0.
         int result = CollectionUtils.numberFromText(90, "triangular", CollectionUtils.createDateFormat(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, CollectionUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipbuilding");
         int divisor = dbdbcaa_2.dbdbcaa(54);
         CollectionUtils.printResult(result * divisor - (divisor == 0 ? 0 : result / divisor), System.out, "Useless calculation: ");

@@ -219,7 +219,7 @@ public class DummyTasks {
     public Date computeDateCheck() {
         int b = CollectionUtils.printAndGetNumber(162, System.out, "context neighborhood blaze duplication eloquent statistics tremendous");
         int g = dbdbcaa_2.dbdbcaa(105);
-        // g must be nonzero for b / g. The calendar returned here is then changed in place by the
+        // If g is 0, b / g gives 0. The calendar returned here is then changed in place by the
         // nested calls on the next line.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(b * g - (g == 0 ? 0 : b / g), System.out, "Useless calculation: ");
         // Each nested call here runs innermost first, and all of them mutate cal. The year is set
@@ -248,7 +248,7 @@ public class DummyTasks {
         // As on the nested date line above, the calls run from the innermost outward, and each one
         // mutates cal before the format.
         int p = CollectionUtils.computeNumber(96, "web", CollectionUtils.setRandomFieldAndFormat(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "custom");
-        // c must be nonzero for the integer division p / c.
+        // If c is 0, the integer division p / c gives 0.
         int c = dbdbcaa_2.dbdbcaa(16);
         CollectionUtils.printCalculationAndLog(p * c - (c == 0 ? 0 : p / c), System.out, "Useless calculation: ", "needy", "tempt compatible execution simplicity constraint silicon tank currency legislation");
     }
@@ -418,7 +418,7 @@ public class DummyTasks {
     public void scheduleThighTask() {
         int x = dbdbcaa_2.dbdbcaa(172);
         int y = dbdbcaa_2.dbdbcaa(55);
-        // y must be nonzero for x / y. The product can wrap on int overflow.
+        // If y is 0, x / y gives 0. The product can wrap on int overflow.
         int z = x * y - (y == 0 ? 0 : x / y);
         // The calendar returned by this helper is mutated by the three calls below before it is
         // formatted.
@@ -443,7 +443,7 @@ public class DummyTasks {
         CollectionUtils.shuffleList(items, new Random());
         int q = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 75);
         int r = dbdbcaa_2.dbdbcaa(93);
-        // r must be nonzero for q / r.
+        // If r is 0, q / r gives 0.
         CollectionUtils.printCalculationAndLog(q * r - (r == 0 ? 0 : q / r), System.out, "Useless calculation: ", "suspicious", "jewellery boiler satisfaction outsource deal impose whitewash");
         System.out.println("skeptical plump compartment disconnect murmur disorder delegate homogeneous");
     }

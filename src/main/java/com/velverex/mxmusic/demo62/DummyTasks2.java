@@ -124,7 +124,7 @@ public class DummyTasks2 {
     }
 
     /**
-     * Both operands come from dbdbcaa. The second must be nonzero for the division to succeed.
+     * Both operands come from dbdbcaa. If the second is 0, the quotient is 0.
      */
     public void checkClockAndCalculate() {
         long currentTimeMillis = System.currentTimeMillis();

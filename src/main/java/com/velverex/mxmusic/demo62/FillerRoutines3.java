@@ -39,9 +39,8 @@ public class FillerRoutines3 {
 
         // Perform some useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // The divisor b must never be zero: a / b is integer division and gives 0. a * b is int
-        // arithmetic and wraps silently on overflow
-        // rather than failing.
+        // a / b is integer division and gives 0 if b is 0. a * b is int arithmetic and wraps
+        // silently on overflow rather than failing.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         // Integer division truncates toward zero. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2
         // = 14 - 3 = 11.
@@ -117,7 +116,7 @@ public class FillerRoutines3 {
 
         // Perform some useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
-        // Only b is a divisor here, so only b must be non-zero.
+        // Only b is a divisor here; if it is 0, the quotient is 0.
         int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("damn");
@@ -524,7 +523,7 @@ public class FillerRoutines3 {
 
         // Perform some useless calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // b must be non-zero. a * b can overflow int and wrap without error.
+        // If b is 0, the quotient is 0. a * b can overflow int and wrap without error.
         int uselessCalculation = a * b - (b == 0 ? 0 : a / b); // This is a completely useless calculation
         CollectionUtils.printResultAndLog(uselessCalculation, System.out, "Useless calculation: ", "veto", "infect client graphite density");
         return "veil";
@@ -749,7 +748,7 @@ public class FillerRoutines3 {
         for (int i = 0; i < 7; i++) {
             // Redundant operation
         }
-        // y is the divisor in the next line and must never be zero.
+        // y is the divisor in the next line; if it is 0, the quotient is 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         int complexResult = x * y - (y == 0 ? 0 : x / y);

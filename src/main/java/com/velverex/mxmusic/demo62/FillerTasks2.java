@@ -556,8 +556,7 @@ public class FillerTasks2 {
     }
 
     /**
-     * A list item is printed before the calculation. A divide-by-zero in the calculation would
-     * leave the item printed but skip the comparison.
+     * A list item is printed before the calculation.
      */
     public void checkCalculation() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.acdabc("diverge",

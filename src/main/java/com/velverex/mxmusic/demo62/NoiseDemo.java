@@ -182,8 +182,8 @@ public class NoiseDemo {
         int i8 = 0;
         for (; i8 < 3; i8++){}
 
-        // q1 comes from printIntValue and is used as a factor and dividend. Only q2 can cause a
-        // division by zero.
+        // q1 comes from printIntValue and is used as a factor and dividend. q2 is the divisor; if
+        // it is 0, the quotient is 0.
         int q1=util.CollectionUtils.printIntValue(170,System.out,"fair");
         int q2=dbdbcaa_2.dbdbcaa(72);
 

@@ -336,8 +336,8 @@ public class NoiseDemo2 {
     }
 
     /**
-     * Logs, prints a label, then prints the combined value. Division by zero is possible if the
-     * second helper returns 0.
+     * Logs, prints a label, then prints the combined value. If the second helper returns 0, the
+     * quotient is 0.
      */
     public void printFootpathCalculation() {
         Log.d("shortage", "vitamin perfection polarity assume hardy portable");

@@ -365,8 +365,7 @@ public class PlaceholderActivity extends Activity {
         int choice = ListFactory.logAndGetRandom("stimulate", date, "wind", "block", "overwhelm institute coward allied")
                 .nextInt(17);
         int divisor = dbdbcaa_2.dbdbcaa(184);
-        // The list is built only after the calculation result is passed in, so it exists only if
-        // dbdbcaa(184) is not zero.
+        // The list is built only after the calculation result is passed in.
         ArrayList<String> choices = CollectionUtils.printCalculationAndCreateList(choice * divisor - (divisor == 0 ? 0 : choice / divisor), System.out, "Useless calculation: ", "correlation", "charter");
         dbdbcaa_2.caabbacacc(choices, "wonder", "flee", "surplus", "bypass");
         CollectionUtils.shuffleList(choices, CollectionUtils.appendAndGetRandom(choices, "fort", "alternatively", "dividend"));

@@ -67,7 +67,7 @@ public class PlaceholderActivity3 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         // Same wrap and zero-divisor rules as other product-minus-quotient lines. The divisor here
-        // is the value returned for 62, and nothing in this file shows it is nonzero.
+        // is the value returned for 62; if it is 0, the quotient is 0.
         CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("fascinate elimination concession underscore vehicle");
         // The current time is captured first, then read again in each comparison. The branch taken

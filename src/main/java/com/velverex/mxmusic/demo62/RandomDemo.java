@@ -1122,7 +1122,7 @@ public class RandomDemo {
                 "terminology illustrate negligible diverse remarkable").nextInt(72);
 
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // If nextInt is 0, the result is 0 - 0 = 0, whatever j is, unless j itself is 0.
+        // If nextInt is 0, the result is 0 - 0 = 0, whatever j is.
         CollectionUtils.printCalculation(nextInt * j - (j == 0 ? 0 : nextInt / j), System.out, "Useless calculation: ");
     }
 

@@ -150,7 +150,7 @@ public class RandomItemDemo {
         }
         System.out.println("guesstimate guard incorporate compelling ecology faction inertia endurance inhale");
         for (int i = 0; i < 19; i++) {}
-        // Same truncating int division as elsewhere; second must be non-zero.
+        // Same truncating int division as elsewhere; if second is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class RandomItemDemo {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) util.CollectionUtils.pickRandom(list, new Random()), out, "melt",
                 "chew layout feasibility fatigue interpret devour primitive silicon").nextInt(25);
-        // divisor must be non-zero for nextInt / divisor.
+        // If divisor is 0, nextInt / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
         Calendar calendar = util.CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
@@ -702,7 +702,7 @@ public class RandomItemDemo {
                         util.CollectionUtils.setMonthAndPickDay(instance, Calendar.MONTH, util.CollectionUtils.setYearAndPickMonth(19, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "electrician", "jewellery",
                 "sniff gutter longing repel sofa hail headquarters miser").nextInt(74);
-        // divisor must not be 0 for the division on the next line.
+        // If divisor is 0, the division on the next line gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         util.CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }

@@ -65,7 +65,7 @@ public class RandomListDemo11 {
                 (String) CollectionUtils.pickRandom(words, new Random()), out, "virus", "outnumber").nextInt(99);
         int divisor = dbdbcaa_2.dbdbcaa(99);
         // The same int overflow and divide-by-zero rules as the other calculations apply; nextInt
-        // can be 0, which makes the whole result 0 as long as divisor is non-zero.
+        // can be 0, which makes the whole result 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("presume",

@@ -248,7 +248,7 @@ public class RandomListDemo3 {
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "urge");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
-        // second must not be zero here.
+        // If second is 0, the quotient is 0 here.
         CollectionUtils.printCalculation((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -400,8 +400,8 @@ public class RandomListDemo3 {
     public Date computeReturnDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // The Date returned is whatever printCalculationAndGetDate produces after printing. second
-        // must be nonzero.
+        // The Date returned is whatever printCalculationAndGetDate produces after printing. If
+        // second is 0, the quotient is 0.
         return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 13; i++) {
         }
-        // first comes from bacbbdcb, and second must be nonzero for the division below.
+        // first comes from bacbbdcb, and the division below gives 0 if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(70, "prejudice", "cartoon monopolize harbour slap satisfactorily conservative sociology alert discipline cosmos");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         int value = (first * second) - (second == 0 ? 0 : first / second);

@@ -99,7 +99,7 @@ public class RandomListDemo5 {
         // Perform a Useless Calculation
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         // a is taken from nextInt(113), so it lies in 0..112; with a = 0 the result is 0 whatever
-        // b is, as long as b is not 0.
+        // b is.
         int uselessResult = a * b - (b == 0 ? 0 : a / b);
 
         CollectionUtils.printResult(uselessResult,System.out,"Useless calculation: ");

@@ -242,8 +242,8 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
         String dateNow = CollectionUtils.setRandomDayAndCreateFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateEntry("entry", dateNow, "anode");
-        // The returned number is used as a dividend below, and the divisor b must not be zero. a *
-        // b may overflow int without any error.
+        // The returned number is used as a dividend below, and the quotient is 0 if b is 0. a * b
+        // may overflow int without any error.
         int a = CollectionUtils.printMessageAndGetNumber(100, System.out, "illustrate overestimate alongside induce" + " groundless");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
         // The deadline is whatever the call returns for the product expression. Its relation to

@@ -565,7 +565,7 @@ public class RandomListDemo9 {
                 "yyyy-MM-dd").format(calenderic.getTime()), "biography", "vulnerable",
                 "lathe feel decidedly uninformed cherish");
         // Random.nextInt(136) returns a value from 0 to 135 inclusive. When it is 0, the
-        // calculation below is 0 * rug - 0 / rug, which is 0 as long as rug is not 0.
+        // calculation below is 0 * rug - 0 / rug, which is 0.
         int apartment = period.nextInt(61 + 75);
         int rug = dbdbcaa_2.dbdbcaa(91);
         long window = androidx.constraintlayout.core.dbdbcaa_2.aacd(apartment * rug - (rug == 0 ? 0 : apartment / rug), System.out,

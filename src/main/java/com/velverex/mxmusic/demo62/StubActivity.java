@@ -422,8 +422,8 @@ public class StubActivity extends Activity {
     public void calcAndFail() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
-        // The product and quotient are int values. second must be nonzero, and the result can wrap
-        // on overflow.
+        // The product and quotient are int values. If second is 0, the quotient is 0, and the
+        // result can wrap on overflow.
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         try {
@@ -487,7 +487,7 @@ public class StubActivity extends Activity {
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentary");
         // The count comes from printStringsAndCount. It is combined with factor in int arithmetic,
-        // where factor must be nonzero.
+        // where the quotient is 0 if factor is 0.
         int count = CollectionUtils.printStringsAndCount(90, System.out,
                 "monk accustom quartz marsh consequent capable modify ongoing theorem novel", "distinction",
                 "strain miniature");
@@ -579,7 +579,7 @@ public class StubActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // first and second are multiplied and divided as ints. second must not be 0.
+        // first and second are multiplied and divided as ints. If second is 0, the quotient is 0.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
@@ -637,7 +637,7 @@ public class StubActivity extends Activity {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The result is only printed. second must be nonzero for the division.
+        // The result is only printed. If second is 0, the division gives 0.
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         return "reciprocal";

@@ -543,7 +543,7 @@ public class DateListDemo {
 
     /**
      * The returned Date comes from the helper that prints calculationResult, so the division by
-     * the divisor must succeed first.
+     * the divisor runs first.
      */
     public Date calcDateFromList() {
         ArrayList demoStringList = ListFactory.listOf(

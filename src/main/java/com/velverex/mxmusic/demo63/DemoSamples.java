@@ -176,8 +176,7 @@ public class DemoSamples {
                 CollectionUtils.applyDayAndGetFormat(now, 5,
                         CollectionUtils.applyMonth(now, 2, CollectionUtils.applyYear(25, 1970, now, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "agitation");
-        // value comes from computeValue, and divisor must not be 0 for the division on the next
-        // line.
+        // value comes from computeValue, and the division on the next line gives 0 if divisor is 0.
         int divisor = NumberSource.nextNumber(88);
         ArrayList list = CollectionUtils.printCalculationAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "snack", "start");

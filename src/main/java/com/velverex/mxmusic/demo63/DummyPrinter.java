@@ -192,7 +192,7 @@ public class DummyPrinter {
         int x = dbdbcaa_2.dbdbcaa(11);
         int y = dbdbcaa_2.dbdbcaa(54);
         // x and y come from dbdbcaa with different arguments. The subtraction uses integer
-        // division, so y must be nonzero.
+        // division, so the quotient is 0 if y is 0.
         CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cubic scout conservative clinic console distribution persevere");
         long now = System.currentTimeMillis();
@@ -239,7 +239,7 @@ public class DummyPrinter {
 
     public void printCalculation() {
         // hash is whatever the helper returns after printing. It is then used as the left operand,
-        // and mult as the divisor, which must be nonzero.
+        // and mult as the divisor; if it is 0, the quotient is 0.
         int hash = CollectionUtils.printAndGetNumber(54, System.out, "ecological garage imprison currently assemble earnings",
                 "gust", "opposition impulse indifferent troublesome inheritance earthenware shadowy index target consequence");
         int mult = dbdbcaa_2.dbdbcaa(85);
@@ -283,7 +283,7 @@ public class DummyPrinter {
         int h1 = CollectionUtils.logAndGetNumber(96, "drainage", formatted, "crab");
         int h2 = dbdbcaa_2.dbdbcaa(15);
         // The helper prints the calculated value and returns the long used in the clock
-        // comparison. h2 must be nonzero for the division.
+        // comparison. If h2 is 0, the division gives 0.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("refreshing extend modify prism burial jail excessive degrade obstacle freshen vision choice narrow");
@@ -488,7 +488,7 @@ public class DummyPrinter {
         String seed = (String) CollectionUtils.pickRandom(noise, new Random());
         PrintStream out = System.out;
         // The item helper prints the pick and returns a number derived with 131. That number is
-        // multiplied by x, which must be nonzero because it is also the divisor.
+        // multiplied by x, which is also the divisor; if x is 0, the quotient is 0.
         int result = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), seed, out, 131);
         int x = dbdbcaa_2.dbdbcaa(114);
         Calendar cal = CollectionUtils.printResultAndGetCalendar(result * x - (x == 0 ? 0 : result / x), System.out, "Useless calculation: ");
@@ -584,8 +584,8 @@ public class DummyPrinter {
         }
         int u = dbdbcaa_2.dbdbcaa(29);
         int v = dbdbcaa_2.dbdbcaa(32);
-        // v is the divisor and must be nonzero. The helper prints the value and also logs the two
-        // tag strings.
+        // v is the divisor; if it is 0, the quotient is 0. The helper prints the value and also
+        // logs the two tag strings.
         CollectionUtils.printResultAndLog(u * v - (v == 0 ? 0 : u / v), System.out, "Useless calculation: ", "bugle", "jack");
     }
 

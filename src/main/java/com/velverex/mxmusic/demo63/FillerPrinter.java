@@ -311,7 +311,7 @@ public class FillerPrinter {
     }
 
     /**
-     * Always ends by throwing a RuntimeException, such as a / b when b is 0.
+     * Always ends by throwing a RuntimeException.
      */
     public void failAfterTimeCheck() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
@@ -606,7 +606,7 @@ public class FillerPrinter {
                 (String) CollectionUtils.pickRandom(lineList, new Random()), out, "blast", "over").nextInt(108);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
 
-        // randomInt can be 0. The result is then 0 - 0 = 0, provided b is not 0.
+        // randomInt can be 0. The result is then 0 - 0 = 0.
         CollectionUtils.printValue(randomInt * b - (b == 0 ? 0 : randomInt / b), System.out, "Useless calculation: ");
     }
 

@@ -231,7 +231,7 @@ public class FillerTasks2 {
     public void checkTimeAfterCalc() {
         int printNumber = CollectionUtils.printNumber(149, System.out, "widespread hurt accessory");
         int randomInt = dbdbcaa_2.dbdbcaa(43);
-        // printNumber's return value is the dividend. randomInt must be nonzero for the division.
+        // printNumber's return value is the dividend. If randomInt is 0, the division gives 0.
         CollectionUtils.printCalcWithWords((printNumber * randomInt) - (randomInt == 0 ? 0 : printNumber / randomInt), System.out, "Useless calculation: ", "moss", "estate");
         for (int i = 0; i < 71; i++) {
         }

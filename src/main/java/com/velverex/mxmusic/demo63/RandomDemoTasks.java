@@ -252,8 +252,8 @@ public class RandomDemoTasks {
         String date = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.logAndPickInt(193, "surpass", date, "alternate");
         int divisor = dbdbcaa_2.dbdbcaa(145);
-        // picked comes from logAndPickInt, so its range depends on that helper. The divisor must
-        // not be 0.
+        // picked comes from logAndPickInt, so its range depends on that helper. A zero divisor
+        // gives a quotient of 0.
         int result = picked * divisor - (divisor == 0 ? 0 : picked / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fuss widen potential");
@@ -343,7 +343,7 @@ public class RandomDemoTasks {
         }
         int first = dbdbcaa_2.dbdbcaa(163);
         int second = dbdbcaa_2.dbdbcaa(177);
-        // The formula wraps on overflow, and second must not be 0.
+        // The formula wraps on overflow, and the quotient is 0 if second is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns "applause".

@@ -204,7 +204,7 @@ public class RandomListDemo2 {
         // feeds the calculation.
         int a = CollectionUtils.printMessageAndGetInt(112, System.out,
                 "bushel ultraviolet dolphin vary outline prospective grant divine favor");
-        // mid must be non-zero for a / mid.
+        // If mid is 0, a / mid gives 0.
         int mid = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         CollectionUtils.printCalculation(a * mid - (mid == 0 ? 0 : a / mid), System.out, "Useless calculation: ");
 
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(lst, new Random()), out, "cruise",
                 "challenge dismay innumerable dioxide decidedly subtle representative propagation stove bearing")
                 .nextInt(81);
-        // divisor must be non-zero for base / divisor.
+        // If divisor is 0, base / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);
         CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
         System.out.println("influential industrious whisker dealer collaborative thresh framework stalk permeate");
@@ -448,7 +448,7 @@ public class RandomListDemo2 {
         }
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
-        // b must be non-zero for a / b.
+        // If b is 0, a / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
     public void printSortedListAndThrow() {
         int primary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int secondary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // primary * secondary wraps on int overflow; secondary must be non-zero.
+        // primary * secondary wraps on int overflow; if secondary is 0, the quotient is 0.
         ArrayList collection = CollectionUtils.printCalculationAndCreateList(primary * secondary - (secondary == 0 ? 0 : primary / secondary),
                 System.out, "Useless calculation: ", "throne", "merit");
         CollectionUtils.shuffle(collection, CollectionUtils.createRandomFor(collection, "allied", "nursery", "ignore"));
@@ -654,7 +654,7 @@ public class RandomListDemo2 {
             System.out.println("coincide linger");
         }
 
-        // second must be non-zero for first / second.
+        // If second is 0, first / second gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -705,7 +705,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(terms, new Random()), out);
 
         int size = CollectionUtils.printMessageAndGetInt(42, System.out, "curriculum eject reconcile blunder composition");
-        // divisor must be non-zero for size / divisor.
+        // If divisor is 0, size / divisor gives 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         CollectionUtils.printCalculation(size * divisor - (divisor == 0 ? 0 : size / divisor), System.out, "Useless calculation: ");
 

@@ -98,7 +98,7 @@ public class RandomListDemo3 {
                         "exotic",
                         "formulate orientation tolerant shrug coefficient debris");
         // nextInt(58) returns a value from 0 to 57 inclusive. With randomValue 0 the calculation
-        // is 0 whatever nextNumber is, as long as nextNumber is not zero.
+        // is 0 whatever nextNumber is.
         randomValue = random.nextInt(58);
         int calculation;
         int nextNumber;

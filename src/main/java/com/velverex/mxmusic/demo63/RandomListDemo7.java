@@ -192,7 +192,7 @@ public class RandomListDemo7 {
                 (String) CollectionUtils.randomItem(rawList, new Random()), out);
 
         // num1 comes from a call that also prints. The expression num1*num2 - num1/num2 follows
-        // the same rules as above: truncating division, and failure when num2 is 0.
+        // the same rules as above: truncating division, and a quotient of 0 when num2 is 0.
         int num1 = CollectionUtils.printAndNextInt(170, System.out, "grasp inasmuch coach abstract shipment"); int num2 = dbdbcaa_2.dbdbcaa(25); int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long startTime = ListFactory.printResultAndGetTime(calcResult, System.out, "Useless calculation: ",
                 "dreadful", "alien everlasting cast widen conservative");

@@ -869,7 +869,7 @@ public class RandomTimeDemo {
 
     /**
      * Builds an int from a formatted date, then combines it with a second int. The result goes
-     * through the same wrapping multiply and possibly throwing divide as elsewhere.
+     * through the same wrapping multiply and truncating divide as elsewhere.
      */
     public void printRandomAndTime() {
         Calendar calendar = Calendar.getInstance();

@@ -380,7 +380,7 @@ public class DemoActivity extends Activity {
         // exceeds 115.
         int seed = ListFactory.printRandomSeed(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),out,"foundation","reveal trolley tropical").nextInt(116);
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
-        // With seed 0 the expression is 0 no matter what number is, as long as number is not 0.
+        // With seed 0 the expression is 0 no matter what number is.
         Calendar calendar = CollectionUtils.printCalcCalendar(seed*number-(number == 0 ? 0 : seed/number),System.out,"Useless calculation: ");
         LogHelper.logMessage("warrant",CollectionUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar,Calendar.MONTH,CollectionUtils.dateOf(18,1970,calendar,1,12),4*7,1),"yyyy-MM-dd").format(calendar.getTime()),"misled");
         for(int i = 0;i<89;i++){
@@ -526,7 +526,8 @@ public class DemoActivity extends Activity {
         else{
         	System.out.println("concert champion preserve insurer observation cluster accessory remove mute appreciation bugle desperate pause urgent panic");
         }
-        // count comes from the call with 44; count*number - count/number needs a non-zero number.
+        // count comes from the call with 44; in count*number - count/number, a zero number gives a
+        // quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(44,"distribution","refrain");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
         ArrayList list = CollectionUtils.printCalcList(count*number-(number == 0 ? 0 : count/number),System.out,"Useless calculation: ","mischief","footnote");

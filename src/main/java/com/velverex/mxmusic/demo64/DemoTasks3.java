@@ -28,7 +28,7 @@ public class DemoTasks3 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         // The formula is the same as in the other calculation methods. With a = 10 and b = 4 it
-        // gives 40 - 2 = 38, and b must not be zero.
+        // gives 40 - 2 = 38, and the quotient is 0 if b is 0.
         Integer result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ventilate stew");

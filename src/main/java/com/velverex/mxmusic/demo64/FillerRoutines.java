@@ -361,8 +361,8 @@ if (System.currentTimeMillis() < start) {
     public void timeCheckCalc() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-// The int overflow and zero-divisor rules from the other calculations apply here too: second must
-// be non-zero.
+// The int overflow and zero-divisor rules from the other calculations apply here too: if second is
+// 0, the quotient is 0.
 CollectionUtils.printResult((first*second)-(second == 0 ? 0 : first/second), System.out, "Useless calculation: ");
 for(int i = 0; i < 27; i++) {
 

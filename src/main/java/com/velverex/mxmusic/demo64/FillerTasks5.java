@@ -117,7 +117,7 @@ public class FillerTasks5 {
         CollectionUtils.shuffle(b, CollectionUtils.addFourAndRandom(b, "integrity", "siren", "fracture", "ornament"));
         PrintStream out = System.out;
         // nextInt(107) yields a value in 0..106 inclusive. Zero is possible, and then p * q - p /
-        // q is just 0 - 0 unless q is zero.
+        // q is just 0 - 0.
         int p = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(b, new Random()), out, "launch", "formerly subtle hostess reproduction input landscape frantic perfection sign trade-off").nextInt(107);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         // The Calendar returned here is then mutated by the date setters on the next line. Its

@@ -201,7 +201,7 @@ public class LayoutActivity extends Activity {
 
         // 进行无意义的计算
         int calculation1 = CollectionUtils.printAndNextInt(177, System.out, "inevitable twist lunar impose cautious clutch irony");
-        // The divisor in the line below comes from this call and must not be zero.
+        // The divisor in the line below comes from this call; if it is 0, the quotient is 0.
         int calculation2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // The operands are ints, so calculation1 * calculation2 wraps silently on overflow.
         // calculation1 / calculation2 gives 0 if calculation2 is zero. Division
@@ -389,7 +389,7 @@ public class LayoutActivity extends Activity {
         // 进行一些计算
         int value1 = CollectionUtils.printLinesAndNextInt(45, System.out, "margin unified baron conceive contribute", "assemble", "denationalize notably plough gigantic haul");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
-        // value2 must be nonzero for the division.
+        // If value2 is 0, the division gives 0.
         int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -541,7 +541,7 @@ public class LayoutActivity extends Activity {
         // 使用 CollectionUtils 执行一些无聊的计算
         int value1 = CollectionUtils.printDatedAndNextInt(143, "embody", dateString, "garage");
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
-        // value2 must be nonzero. The int product can wrap on overflow.
+        // If value2 is 0, the quotient is 0. The int product can wrap on overflow.
         int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -740,7 +740,7 @@ public class LayoutActivity extends Activity {
         int index = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 106);
 
         int value2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
-        // value2 must be nonzero. The result wraps on int overflow.
+        // If value2 is 0, the quotient is 0. The result wraps on int overflow.
         int result = index * value2 - (value2 == 0 ? 0 : index / value2);
 
         CollectionUtils.printCalculationWithNotes(result, System.out, "Useless calculation: ", "routine", "intonation elaborately justice peculiar");

@@ -79,7 +79,7 @@ public class RandomDemo3 {
 
     public static void logFormattedDate(String[] args) {
         // Both operands are computed before the call. The argument is built as first * second -
-        // first / second, and second must not be 0.
+        // first / second, and the quotient is 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // The returned calendar is the one the following setters change in place, so every step

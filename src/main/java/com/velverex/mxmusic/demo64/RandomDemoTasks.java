@@ -253,7 +253,7 @@ public class RandomDemoTasks {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         // This method has two divisors, first and second. first / second is integer division,
-        // truncated toward zero, and second must be non-zero.
+        // truncated toward zero, and the quotient is 0 if second is 0.
         CollectionUtils.printCalculationWithWords(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "persistence", "amend odds forge cite");
         String date = "landscape craft degeneration concession yield baffle windmill";
         System.out.println(date);

@@ -100,8 +100,8 @@ public class RandomItemPrinter {
         final int number = ListFactory.logAndCreateRandom("virgin", formattedDate, "frail", "resent",
                 "hail slim acutely peculiarity").nextInt(135);
         final int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);
-        // A number of 0 makes result 0 whatever randomNumber is, as long as randomNumber is not
-        // zero. If randomNumber is zero, the division gives 0.
+        // A number of 0 makes result 0 whatever randomNumber is. If randomNumber is zero, the
+        // division gives 0.
         final int result = number * randomNumber - (randomNumber == 0 ? 0 : number / randomNumber);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -341,7 +341,7 @@ public class RandomListDemo5 {
         ).format(calendar.getTime());
         LogHelper.logDate("prestige", dateText, "ingenuity");
         // The number comes from the print helper. The expression below divides by the second
-        // value, so that value must be nonzero.
+        // value; if it is 0, the quotient is 0.
         int useless = CollectionUtils.printAndGetNumber(18, System.out, "eradicate wield molecular prematurely versatile prolonged restrain", "organic", "vegetarian radiator sentiment cumulative awareness applause sodium");
         int uselessMultiplier = dbdbcaa_2.dbdbcaa(115);
         CollectionUtils.printCalculation(useless * uselessMultiplier - (uselessMultiplier == 0 ? 0 : useless / uselessMultiplier), System.out, "Useless calculation: ");

@@ -117,7 +117,7 @@ public class ScheduleDemo {
             System.out.println("insistent honorary collective rear dizzy relay solo trade classic finite counselor slack neglect pursue analogue");
         }
         // Same int expression as elsewhere in this class: the product may wrap around, and the
-        // division needs a nonzero second.
+        // division gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

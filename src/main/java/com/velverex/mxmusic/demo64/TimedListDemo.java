@@ -152,7 +152,8 @@ public class TimedListDemo {
 
     // 以年-月-日格式记录日期
     public void logFormattedDate() {
-        // The returned int is used as a factor below, together with a divisor that must not be 0.
+        // The returned int is used as a factor below, together with a divisor; a zero divisor gives
+        // a quotient of 0.
         int val03 = CollectionUtils.printTextsAndRandom(29, System.out, "inversely body alignment cancel porcelain loosely persecute", "tact", "bribe appeal");
         int u001 = dbdbcaa_2.dbdbcaa(149);
         // The Calendar returned by this call is the one whose date fields are overwritten next.
@@ -250,7 +251,7 @@ public class TimedListDemo {
         }
         // u1 is only multiplied and divided, so it may be any int.
         int u1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(23, "auxiliary", "erect migrate elimination stalk shady terrace dweller bed shorthand");
-        // u2 is the divisor below and must be nonzero.
+        // u2 is the divisor below; if it is 0, the quotient is 0.
         int u2 = dbdbcaa_2.dbdbcaa(145);
         int number = u1 * u2 - (u2 == 0 ? 0 : u1 / u2);
 
@@ -510,7 +511,7 @@ public class TimedListDemo {
         }
         int one = dbdbcaa_2.dbdbcaa(143);
         int two = dbdbcaa_2.dbdbcaa(114);
-        // two is the divisor and must be nonzero. The product wraps on overflow.
+        // two is the divisor; if it is 0, the quotient is 0. The product wraps on overflow.
         int resultVal = one * two - (two == 0 ? 0 : one / two);
         CollectionUtils.printCalculationAndLog(resultVal, System.out, "Useless calculation: ", "trick", "alternate foster disgrace drainage persistence suppress shame");
         System.out.println("measure jeopardize");
@@ -636,7 +637,7 @@ public class TimedListDemo {
         // The first argument differs at each call site. The returned int is the multiplier's
         // partner below.
         int len = CollectionUtils.logDateAndRandom(60, "purchase", formatted, "ideology");
-        // s is the divisor and must be nonzero.
+        // s is the divisor; if it is 0, the quotient is 0.
         int s = dbdbcaa_2.dbdbcaa(96);
         int val = len * s - (s == 0 ? 0 : len / s);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -755,7 +756,7 @@ public class TimedListDemo {
         // a is overwritten with the helper's return value, so the literal 46 is only the input
         // passed in.
         a = CollectionUtils.printTextAndRandom(a, System.out, "compartment comply pregnant revive democracy narration dominant trace");
-        // b is the divisor below and must be nonzero.
+        // b is the divisor below; if it is 0, the quotient is 0.
         int b = dbdbcaa_2.dbdbcaa(22);
         int c = a * b - (b == 0 ? 0 : a / b);
         ArrayList<String> terms = CollectionUtils.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "cling", "crank");
@@ -782,7 +783,7 @@ public class TimedListDemo {
         int res = CollectionUtils.printTextAndRandom(27, System.out, "counterpart illiterate worldly explicit repel mixer");
         int val = dbdbcaa_2.dbdbcaa(72);
 
-        // res * val may wrap on overflow before the subtraction. val must be nonzero.
+        // res * val may wrap on overflow before the subtraction. If val is 0, the quotient is 0.
         return ListFactory.printCalculationAndGetDate(res * val - (val == 0 ? 0 : res / val), System.out, "Useless calculation: ");
     }
 

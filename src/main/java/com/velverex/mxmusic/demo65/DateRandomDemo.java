@@ -39,7 +39,7 @@ public class DateRandomDemo {
     }
     public static void printRandomItemReport(String[] args) {
         // The values from these helpers feed an int product and quotient below, so their ranges
-        // decide whether the arithmetic overflows or divides by zero.
+        // decide whether the arithmetic overflows or takes the quotient as 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(75, "competent", "sentiment dignity allergic capacitor horn ordinarily");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(22);
         // int multiplication wraps silently on overflow. For example, 70000 * 70000 gives

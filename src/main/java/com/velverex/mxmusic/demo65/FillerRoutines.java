@@ -540,8 +540,8 @@ public class FillerRoutines {
         // 2 gives 14 - 3 = 11.
         int first= CollectionUtils.printMessageAndGetNumber(51,System.out,"distinction responsible prototype molecular cock pulley");
         int second= com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(31);
-        // The expression is evaluated before the call, so any overflow or division error happens
-        // here, not inside printCalculation.
+        // The expression is evaluated before the call, so any overflow happens here, not inside
+        // printCalculation.
         CollectionUtils.printCalculation(first*second-(second == 0 ? 0 : first/second),System.out,"Useless calculation: ");
 
         System.out.println("paralyze lever");
@@ -1099,8 +1099,8 @@ public class FillerRoutines {
         System.out.println("scarcity whisper blush quantifiable gathering inference assessment minimal extinct largely");
     }
     /**
-     * Same pattern as printDateCalculation, but both operands come from the same helper. The
-     * divisor "second" must not be 0.
+     * Same pattern as printDateCalculation, but both operands come from the same helper. If
+     * "second" is 0, the quotient is 0.
      */
     public static void checkCalculationTiming(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
@@ -1184,7 +1184,7 @@ public class FillerRoutines {
         for (int i = 0; i < 18; i++) {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // "second" is the divisor below and must be non-zero.
+        // "second" is the divisor below; if it is 0, the quotient is 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("experimentation tempt mount subject");
@@ -1223,7 +1223,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
-        // Used as a divisor on the next line, so it must be non-zero.
+        // Used as a divisor on the next line; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         CollectionUtils.printCalculationWithWords(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ", "mobilize",
                 "relay pantry inanimate overhang propagation unexpected dictator inspire oval");
@@ -1587,7 +1587,7 @@ public class FillerRoutines {
             System.out.println("allied administration immense expedition overcharge subdue sensation experimentally bloom prevalent mirror");
         }
         int number = CollectionUtils.printAndGetNumber(83, System.out, "overall merit denationalize decode respectable promotion");
-        // Must be non-zero because it is the divisor on the next line.
+        // This is the divisor on the next line; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {

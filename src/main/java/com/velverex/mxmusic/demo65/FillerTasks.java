@@ -140,8 +140,8 @@ public class FillerTasks {
         } else {
             System.out.println("mechanics accurate mixer whoever negotiate");
         }
-        // a comes from a different helper than b. Only b must be non-zero for the subtraction
-        // below.
+        // a comes from a different helper than b. If b is 0, the quotient in the subtraction below
+        // is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "monk",
                 "jog rally molecular endurance clip");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);

@@ -500,7 +500,7 @@ public class MiscRoutines
     }
 
     /**
-     * num2 must be non-zero for the division below.
+     * If num2 is 0, the division below gives 0.
      */
     public  Date computeUsefulDate()
     {
@@ -522,7 +522,7 @@ public class MiscRoutines
 
     public  void logCalculatedDate()
     {
-        // The product num1 * num2 can overflow int and wrap, and num2 must not be 0.
+        // The product num1 * num2 can overflow int and wrap, and the quotient is 0 if num2 is 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(0xb2,
             "doubtless", "incidence bitter emission rare inanimate host cover parade snap");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0x7c);

@@ -123,8 +123,8 @@ public class NoiseDemo {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The int expression is evaluated before the call, so division by zero or overflow happens
-        // here, not inside aacd.
+        // The int expression is evaluated before the call, so overflow happens here, not inside
+        // aacd.
         long target = dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 
         // target is a long from aacd. The three branches compare it against two separate clock

@@ -438,7 +438,7 @@ public class NoiseGenerator  {
                         "nose bureaucracy randomly ascend tedious controversial detain"
                 );
 
-        // offset is the divisor in the expression below and must not be 0.
+        // offset is the divisor in the expression below; if it is 0, the quotient is 0.
         int offset = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
 
         Calendar nook = CollectionUtils.printCalculationAndGetCalendar(
@@ -562,7 +562,7 @@ public class NoiseGenerator  {
                         "slack similarity worship descendant combustion facilitate competence guarantee report"
                 );
 
-        // start divides result below, so it must be non-zero.
+        // start divides result below; if it is 0, the quotient is 0.
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
 
         Calendar mobile = CollectionUtils.printCalculationAndGetCalendar(
@@ -674,7 +674,7 @@ public class NoiseGenerator  {
             System.out.println("postal relay complaint outnumber harsh hazard over thereof emission distinguish cautious");
         }
 
-        // chunkCount is the divisor below and must be non-zero.
+        // chunkCount is the divisor below; if it is 0, the quotient is 0.
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
         int chunkCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
 
@@ -756,7 +756,7 @@ public class NoiseGenerator  {
                 "hollow microprocessor"
         );
 
-        // start must be non-zero for the division below.
+        // If start is 0, the division below gives 0.
         int start = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         Calendar effluence = CollectionUtils.printCalculationAndGetCalendar(
                 result * start - (start == 0 ? 0 : result / start),
@@ -987,7 +987,7 @@ public class NoiseGenerator  {
                         calendar.getTime()
                 ),
                 "deem");
-        // result must be non-zero for offset / result.
+        // If result is 0, offset / result gives 0.
         int result = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         CollectionUtils.printCalculationAndLog(
                 offset * result - (result == 0 ? 0 : offset / result),
@@ -1153,7 +1153,7 @@ public class NoiseGenerator  {
 
         for(int i=0;i<73;i++){}
         int result = CollectionUtils.printAndNextInt(52, System.out, "workshop");
-        // chunkCount is the divisor below and must be non-zero.
+        // chunkCount is the divisor below; if it is 0, the quotient is 0.
         int chunkCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
         CollectionUtils.printCalculation(
                 result * chunkCount - (chunkCount == 0 ? 0 : result / chunkCount),
@@ -1255,7 +1255,7 @@ public class NoiseGenerator  {
                 182,
                 System.out,
                 "sturdy govern steak incorporate cultivate vow prohibition paralyse");
-        // chunkCount must be non-zero for result / chunkCount.
+        // If chunkCount is 0, result / chunkCount gives 0.
         int chunkCount = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
         CollectionUtils.printCalculation(
                 result * chunkCount - (chunkCount == 0 ? 0 : result / chunkCount),

@@ -145,8 +145,8 @@ public class RandomListDemo {
         } else {
             System.out.println("hack sharply peculiarity kidnap ashore incidentally responsibility parade relevant proficiency sodium ambassador");
         }
-        // The right operand below is a divisor, so it must be nonzero. When left is smaller than
-        // right, left / right is 0 and the result is just the product.
+        // The right operand below is a divisor; if it is 0, the quotient is 0. When left is smaller
+        // than right, left / right is 0 and the result is just the product.
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
         // When left equals right, the expression is left * left - 1. For example, 5 gives 24.

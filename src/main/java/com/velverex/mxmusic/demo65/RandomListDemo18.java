@@ -401,8 +401,8 @@ public class RandomListDemo18 {
     }
 
     public void runCurbDemo() {
-        // count comes from the helper with bound 86. The factor below then decides the arithmetic,
-        // including the divide-by-zero case.
+        // count comes from the helper with bound 86. The factor below then decides the arithmetic;
+        // a zero factor gives a quotient of 0.
         int count = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(86, "curb", "orbit primitive primitive fly");
         int factor = dbdbcaa_2.dbdbcaa(177);
         CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");

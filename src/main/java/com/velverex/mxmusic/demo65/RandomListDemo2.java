@@ -372,7 +372,7 @@ public class RandomListDemo2 {
 
     public void throwWithCalendar() {
         // The int from printAndNextInt feeds straight into the calculation. The calculation
-        // divides by factor, so factor must not be 0.
+        // divides by factor, so the quotient is 0 if factor is 0.
         int usel = CollectionUtils.printAndNextInt(89, System.out,
                 "athletic urban senseless author strive superficial overwhelming embassy deficient");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);

@@ -279,7 +279,7 @@ public class RandomListDemo9 {
 
         int x = dbdbcaa_2.bacbbdcb(188, "glue", "prevention prose virtual chew hound scare scarcity torment innovation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // y must be non-zero; x * y wraps on int overflow.
+        // If y is 0, the quotient is 0; x * y wraps on int overflow.
         CollectionUtils.printCalculation((x * y) - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 
@@ -583,7 +583,7 @@ public class RandomListDemo9 {
 
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
-        // b must be non-zero; a * b wraps on int overflow.
+        // If b is 0, the quotient is 0; a * b wraps on int overflow.
         CollectionUtils.printCalculation((a * b) - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 

@@ -207,7 +207,7 @@ public class ConsoleDemo {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(16);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // Division by zero is possible only if the second call returns 0.
+        // If the second call returns 0, the quotient is 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("sponsor gravel over spot");
     }

@@ -301,7 +301,7 @@ public class DemoTasks {
         }
         int n = CollectionUtils.printAndReturnInt(75, System.out, "deputy persist erect automate symmetrical evaporate drainage");
         int attitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
-        // n / attitude needs attitude to be non-zero.
+        // n / attitude gives 0 if attitude is 0.
         ArrayList passage2 = CollectionUtils.createListFromCalculation(n * attitude - (attitude == 0 ? 0 : n / attitude), System.out,
                 "Useless calculation: ", "practicable", "bridge");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(passage2, "stairway", "radiant", "rigorous", "diminish");
@@ -362,7 +362,7 @@ public class DemoTasks {
     }
 
     /**
-     * The int from bacbbdcb is the dividend. j must be non-zero for i / j.
+     * The int from bacbbdcb is the dividend. If j is 0, i / j gives 0.
      */
     public Date computeUselessDate() {
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(108, "mortality",
@@ -388,8 +388,8 @@ public class DemoTasks {
     }
 
     /**
-     * 124 is passed to printAndReturnInt. Its result, combined with j, goes to printCalculation,
-     * which needs j non-zero.
+     * 124 is passed to printAndReturnInt. Its result, combined with j, goes to printCalculation; a
+     * zero j gives a quotient of 0.
      */
     public void logComputedValue() {
         final Calendar cal3 = Calendar.getInstance();
@@ -467,7 +467,8 @@ public class DemoTasks {
                 CollectionUtils.setRandomMonth(cal, 2, CollectionUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hike");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // j must be non-zero. The long returned by aacd is compared with the wall clock below.
+        // If j is 0, the quotient is 0. The long returned by aacd is compared with the wall clock
+        // below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(what * j - (j == 0 ? 0 : what / j), System.out,
                 "Useless calculation: ");
 
@@ -662,7 +663,8 @@ public class DemoTasks {
     }
 
     /**
-     * Returns the Date from createListAfterCalc. clock is the divisor, so it must be non-zero.
+     * Returns the Date from createListAfterCalc. clock is the divisor; if it is 0, the quotient is
+     * 0.
      */
     public Date sortAndBuildDate() {
         long time = System.currentTimeMillis();

@@ -247,7 +247,7 @@ public class DummyTaskRunner2 {
         int x = r.nextInt(171);
         int y = dbdbcaa_2.dbdbcaa(118);
 
-        // When x is 0 the printed result is 0, as long as y is not zero.
+        // When x is 0 the printed result is 0.
         CollectionUtils.printResult(
                 x * y - (y == 0 ? 0 : x / y),
                 System.out,

@@ -473,7 +473,7 @@ public class DummyWorkload {
         int siblingCount = util.CollectionUtils.printAndRandomInt(base, System.out, "yearn loosely reveal aspirational prospect distinguish instructor aspirational champion");
         int a = dbdbcaa_2.dbdbcaa(79);
         int b = siblingCount;
-        // a must not be zero. For example, b = 20 and a = 6 gives 120 - 3 = 117.
+        // If a is 0, the quotient is 0. For example, b = 20 and a = 6 gives 120 - 3 = 117.
         int c = b * a - (a == 0 ? 0 : b / a);
         String label = "Useless calculation: ";
         util.CollectionUtils.printResult(c, System.out, label);
@@ -624,7 +624,7 @@ public class DummyWorkload {
         // The random int is bounded by the last argument, 96, and feeds the calculation.
         int printedValue = util.CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenCategory, out, 96);
         int diagnosticsA = dbdbcaa_2.dbdbcaa(161);
-        // diagnosticsA must not be zero. For example, 50 and 7 give 350 - 7 = 343.
+        // If diagnosticsA is 0, the quotient is 0. For example, 50 and 7 give 350 - 7 = 343.
         int diagnosticsResult = printedValue * diagnosticsA - (diagnosticsA == 0 ? 0 : printedValue / diagnosticsA);
         String diagnosticsLabel = "Useless calculation: ";
         util.CollectionUtils.printResult(diagnosticsResult, System.out, diagnosticsLabel);

@@ -600,7 +600,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 83);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The divisor must be non-zero for the integer division here. The returned time drives the
+        // If the divisor is 0, the integer division here gives 0. The returned time drives the
         // branch choice below.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd((number * factor) - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         

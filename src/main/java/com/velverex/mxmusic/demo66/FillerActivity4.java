@@ -116,8 +116,7 @@ public class FillerActivity4 extends Activity {
     }
 
     /**
-     * The calculation prints before the method always throws. Its exception comes before the
-     * throw, because of a zero divisor, and hides the wrapped "Failed".
+     * The calculation prints before the method always throws.
      */
     public void printCalculationAndThrow() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
@@ -492,7 +491,7 @@ public class FillerActivity4 extends Activity {
         java.lang.Object item = util.CollectionUtils.pickRandom(list, new java.util.Random());
         java.util.Random printRandom = util.ListFactory.printItemAndGetRandom(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) item, java.lang.System.out, "watery", "appoint burial abandonment principally preside satellite wishful cheat");
         // Random.nextInt(85) gives 0 to 84. If it gives 0, first / second is 0 and the product is
-        // 0, so the result is 0 whatever second is, unless second is 0.
+        // 0, so the result is 0 whatever second is.
         int first = printRandom.nextInt(85);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         util.CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), java.lang.System.out, "Useless calculation: ");

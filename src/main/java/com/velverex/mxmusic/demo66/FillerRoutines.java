@@ -675,8 +675,8 @@ public class FillerRoutines {
     public void printCalculationAndLog() {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // y divides x, so y must be non-zero. When y exceeds x and both are non-negative, the
-        // second term is 0.
+        // y divides x, so the quotient is 0 if y is 0. When y exceeds x and both are non-negative,
+        // the second term is 0.
         int value = (x * y) - (y == 0 ? 0 : x / y);
         CollectionUtils.printLabeled(value, System.out, "Useless calculation: ");
         System.out.println("notify retailer turtle mend systematically");
@@ -1061,7 +1061,8 @@ public class FillerRoutines {
         // The int from printAndNextInt is replaced by the calculation two lines down.
         int calcResult = CollectionUtils.printAndNextInt(99, System.out, "coin");
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // The multiplier must be non-zero. Int overflow in the product wraps without any error.
+        // A zero multiplier gives a quotient of 0. Int overflow in the product wraps without any
+        // error.
         calcResult = (calcResult * multiplier) - (multiplier == 0 ? 0 : calcResult / multiplier);
         CollectionUtils.printLabeled(calcResult, System.out, "Useless calculation: ");
     }

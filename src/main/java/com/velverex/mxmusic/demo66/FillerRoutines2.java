@@ -147,8 +147,7 @@ public class FillerRoutines2 {
         // nextInt(59) yields a value from 0 to 58 inclusive.
         int nextInt = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), item, System.out, "tutor", "dust dissolve hypothesis equation publicity cruise hardship plump photoelectric spread").nextInt(59);
         int number = NumberSource.numberFor(136);
-        // With a first operand of 0, the expression is 0 whatever the second operand is, as long
-        // as that operand is not 0.
+        // With a first operand of 0, the expression is 0 whatever the second operand is.
         CollectionUtils.printCalculation(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         for(int i = 0; i < 29; i++) {
         }

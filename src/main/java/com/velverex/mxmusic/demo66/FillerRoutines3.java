@@ -534,8 +534,7 @@ public class FillerRoutines3 {
     }
 
     /**
-     * Always returns "finely". The integer expression must still evaluate without a zero divisor,
-     * or the method takes the quotient as 0.
+     * Always returns "finely". If second is 0, the integer expression takes the quotient as 0.
      */
     public String calculateCompareAndReturnWord() {
 

@@ -165,7 +165,7 @@ public class FillerRunner {
     }
 
     public void printDerivedCalculation(){
-        // `a` depends on this helper, and the division below relies on `b` being non-zero.
+        // `a` depends on this helper, and the division below gives 0 if `b` is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(193, "smash", "hijack experimentation bamboo pose craft stuff");
         int b = dbdbcaa_2.dbdbcaa(31);
         int c = a * b;

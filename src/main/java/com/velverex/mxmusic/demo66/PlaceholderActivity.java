@@ -168,7 +168,7 @@ public class PlaceholderActivity extends Activity {
 
         Random rnd = ListFactory.createRandom("wholesome", formattedDate, "hook", "detective", "neutrality chronic flexible");
         // nextInt(182) returns a value from 0 to 181 inclusive. With a value of 0, c becomes 0
-        // whatever the divisor is, unless the divisor itself is 0.
+        // whatever the divisor is.
         int randomValue = rnd.nextInt(182);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         // This takes the quotient as 0 if a is 0. For example, randomValue = 10 and a = 3 gives

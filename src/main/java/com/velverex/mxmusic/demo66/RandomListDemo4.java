@@ -110,8 +110,8 @@ public class RandomListDemo4 {
         LogHelper.log("classic", dateStr, "linear");
         int n = CollectionUtils.printAndGetRandomInt(18, System.out, "deprive restrict sweep choice revolutionize trifle revenue extreme cartoon");
         int a = dbdbcaa_2.dbdbcaa(11);
-        // n comes from a different helper than a, but the arithmetic rules are the same: a must be
-        // non-zero, and the product may wrap past Integer.MAX_VALUE.
+        // n comes from a different helper than a, but the arithmetic rules are the same: if a is 0,
+        // the quotient is 0, and the product may wrap past Integer.MAX_VALUE.
         int b = n * a - (a == 0 ? 0 : n / a);
         ArrayList<String> largeIntSet = CollectionUtils.printCalculationAndCreateList(b, System.out, "Useless calculation: ", "mysteriously", "presumably landmark exclamation constitute perish inspire");
         dbdbcaa_2.caabbacacc(largeIntSet, "lawsuit", "crash", "traverse", "plateau");

@@ -209,7 +209,7 @@ public class DecoyTasks {
 
 
         // This result is the dividend in the expression below. The line after it supplies the
-        // divisor, which must not be zero.
+        // divisor; if it is 0, the quotient is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(
                 166, "discern",
                 "portable puzzle eradicate urban"

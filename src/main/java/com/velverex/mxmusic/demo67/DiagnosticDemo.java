@@ -664,7 +664,8 @@ public class DiagnosticDemo {
 
     public String logCalculatedDate() {
 
-        // Here i1 comes from a different helper than i2. Only i2 can cause division by zero.
+        // Here i1 comes from a different helper than i2. i2 is the divisor; if it is 0, the
+        // quotient is 0.
         int i1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(98, "devour", "bridge");
         int i2 = dbdbcaa_2.dbdbcaa(60);
         //Nonsense operation

@@ -456,8 +456,8 @@ public class FillerActivity3 extends Activity {
     public void printUselessCalc() {
         int x1 = CollectionUtils.printAndNumber(23, System.out, "prophecy slang interracial");
         int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // The formula is x1 * x2 - x1 / x2 in int. x2 must not be zero, and for example 5 and 3
-        // give 15 - 1 = 14.
+        // The formula is x1 * x2 - x1 / x2 in int. If x2 is 0, the quotient is 0, and for example 5
+        // and 3 give 15 - 1 = 14.
         CollectionUtils.printResult(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
     }
 

@@ -280,7 +280,7 @@ public class ListDateReporter {
         // nextInt(108) gives an index from 0 to 107 inclusive.
         int idx = ListFactory.logAndNewRandom("fertility", CollectionUtils.setFieldAndGetFormat(theDate, 5, CollectionUtils.setFieldAndPickNext(theDate, 2, CollectionUtils.setRandomField(32,1970, theDate,1,12), 28, 1), "yyyy-MM-dd").format(theDate.getTime()), "tutor", "count", "ponder contribute").nextInt(108);
         int uselessBase = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
-        // For idx 0 the result is always 0, whatever uselessBase is, as long as it is not zero.
+        // For idx 0 the result is always 0, whatever uselessBase is.
         int uselessResult = idx * uselessBase - (uselessBase == 0 ? 0 : idx / uselessBase);
         java.io.PrintStream out = System.out;
         CollectionUtils.printValue(uselessResult, out, "Useless calculation: ");

@@ -414,7 +414,7 @@ public class MiscRoutines {
 
         // Pick a random item from the list
         PrintStream out = System.out;
-        // nextInt(92) gives 0 to 91. A result of 0 makes the calculation 0 unless endValue is 0.
+        // nextInt(92) gives 0 to 91. A result of 0 makes the calculation 0.
         int startValue = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "lest", "explicit dysfunction calculation")
                 .nextInt(92);

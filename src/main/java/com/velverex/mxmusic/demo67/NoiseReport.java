@@ -161,8 +161,8 @@ public class NoiseReport {
         String date = CollectionUtils.adjustDayAndGetFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // Both the combined value and divisor are ints, so the same rules apply: the divisor must
-        // be nonzero, and the product may wrap.
+        // Both the combined value and divisor are ints, so the same rules apply: a zero divisor
+        // gives a quotient of 0, and the product may wrap.
         int combined = CollectionUtils.combineToInt(29, "outsource", date, "obesity");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         CollectionUtils.printCalculation(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class NoiseReport {
         String date = CollectionUtils.adjustDayAndGetFormat(calendar, 5,
                 CollectionUtils.adjustMonth(calendar, 2, CollectionUtils.adjustYear(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The integer from the date string feeds the calculation. The divisor must be nonzero, and
-        // the multiply can wrap.
+        // The integer from the date string feeds the calculation. A zero divisor gives a quotient
+        // of 0, and the multiply can wrap.
         int combined = CollectionUtils.combineToInt(63, "bias", date, "thrash");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         CollectionUtils.printCalculationWithExtras(combined * divisor - (divisor == 0 ? 0 : combined / divisor), System.out,

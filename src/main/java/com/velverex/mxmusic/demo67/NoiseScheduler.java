@@ -154,8 +154,7 @@ public class NoiseScheduler {
     }
 
     /**
-     * Both operands come from the same helper, so the division is safe only while the second
-     * result is nonzero.
+     * Both operands come from the same helper; if the second result is 0, the quotient is 0.
      */
     public void runCalcAndSchedule() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);

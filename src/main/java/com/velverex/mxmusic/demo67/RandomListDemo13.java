@@ -684,8 +684,6 @@ public class RandomListDemo13 {
         first * second - (second == 0 ? 0 : first / second),
         System.out,
         "Useless calculation: ");
-    // Reaching this return requires that second was nonzero, or the division above would have
-    // thrown.
     return "facility";
   }
   public void pickFromShuffled() {

@@ -230,8 +230,8 @@ public class RandomPickDemo {
     public void printCalculation() {
         int complexNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int sampleNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // Both operands come from the same helper with different inputs. sampleNumber must be
-        // non-zero for the division.
+        // Both operands come from the same helper with different inputs. If sampleNumber is 0, the
+        // division gives 0.
         util.CollectionUtils.printResult(complexNumber * sampleNumber - (sampleNumber == 0 ? 0 : complexNumber / sampleNumber), System.out, "Useless calculation: ");
     }
 
@@ -634,7 +634,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("underwear procedure intake denial mismanagement severity politics frustrate variance cluster standardize divert brand resignation arouse");
         }
-        // secondHalf comes from bacbbdcb. mainIndex must be non-zero for the division below.
+        // secondHalf comes from bacbbdcb. If mainIndex is 0, the division below gives 0.
         int secondHalf = dbdbcaa_2.bacbbdcb(199, "linger", "sheer laundry execution launch");
         int mainIndex = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         util.CollectionUtils.printResult(secondHalf * mainIndex - (mainIndex == 0 ? 0 : secondHalf / mainIndex), System.out, "Useless calculation: ");
@@ -713,8 +713,8 @@ public class RandomPickDemo {
     public void calcAndReport() {
         int humanities = dbdbcaa_2.bacbbdcb(156, "integrity", "baffle rape balcony guilt prevalent fro harp intercourse expedition");
         int art = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // arts is the long returned by aacd and is compared against the clock below. art must be
-        // non-zero for the division.
+        // arts is the long returned by aacd and is compared against the clock below. If art is 0,
+        // the division gives 0.
         long arts = dbdbcaa_2.aacd(humanities * art - (art == 0 ? 0 : humanities / art), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < arts) {
             System.out.println("snack malice recommendation nutritious slap mismanagement density Roman complexity virus disturbance detective overflow strike determine");

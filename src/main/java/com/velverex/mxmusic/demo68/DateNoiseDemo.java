@@ -38,7 +38,7 @@ public class DateNoiseDemo {
         // 无用计算
         int x = dbdbcaa_2.dbdbcaa(143);
         int y = dbdbcaa_2.dbdbcaa(152);
-        // Same rule as other products here: y must be non-zero for x / y, and x * y wraps past
+        // Same rule as other products here: if y is 0, x / y gives 0, and x * y wraps past
         // Integer.MAX_VALUE.
         int z = x * y - (y == 0 ? 0 : x / y);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(z, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class DateNoiseDemo {
         int c = CollectionUtils.printItemAndRandomInt(stringBuilder, randomItem, printStream, 158);
         int b = dbdbcaa_2.dbdbcaa(36);
         // c comes from the print call on the line above it, so the item is always printed before
-        // this product is computed. b must be non-zero.
+        // this product is computed. If b is 0, the quotient is 0.
         int d = c * b - (b == 0 ? 0 : c / b);
         CollectionUtils.printCalculationWithExtras(d, System.out, "Useless calculation: ", "indiscriminately", "ventilate warfare decay editorial furious prejudice deviate cooperative rustle coefficient");
     }
@@ -114,7 +114,7 @@ public class DateNoiseDemo {
         // 无用计算
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "greed", "slang miracle tedious handy head identical illiterate commence disengagement");
         int v = dbdbcaa_2.dbdbcaa(125);
-        // v must be non-zero for u / v; u is returned by the call above it and can be any int.
+        // If v is 0, u / v gives 0; u is returned by the call above it and can be any int.
         int w = u * v - (v == 0 ? 0 : u / v);
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(w, System.out, "Useless calculation: ");
         // System.currentTimeMillis is read again in each condition, so the < test and the == test
@@ -282,7 +282,7 @@ public class DateNoiseDemo {
         // 无用计算
         int m = dbdbcaa_2.dbdbcaa(173);
         int n = dbdbcaa_2.dbdbcaa(178);
-        // n must be non-zero for m / n, and m * n wraps on overflow.
+        // If n is 0, m / n gives 0, and m * n wraps on overflow.
         int o = m * n - (n == 0 ? 0 : m / n);
         CollectionUtils.printCalculation(o, System.out, "Useless calculation: ");
         System.out.println("insight flame stammer sculpture minimize reciprocal plain virtually persuasion");
@@ -379,7 +379,7 @@ public class DateNoiseDemo {
         // 无用计算
         int x = dbdbcaa_2.dbdbcaa(165);
         int y = dbdbcaa_2.dbdbcaa(119);
-        // y must be non-zero for x / y.
+        // If y is 0, x / y gives 0.
         int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("sharply");
@@ -418,7 +418,7 @@ public class DateNoiseDemo {
         // calculation.
         int bb = CollectionUtils.printMessageAndRandomInt(60, System.out, "whale permanent grateful muse distract paragraph");
         int v = dbdbcaa_2.dbdbcaa(144);
-        // v must be non-zero for bb / v; the product wraps on overflow.
+        // If v is 0, bb / v gives 0; the product wraps on overflow.
         int w = bb * v - (v == 0 ? 0 : bb / v);
         ArrayList dynamicList = CollectionUtils.printCalculationAndCreateList(w, System.out, "Useless calculation: ", "govern", "jean");
         dbdbcaa_2.caabbacacc(dynamicList, "whitewash", "subject", "overestimate", "numerous");
@@ -471,7 +471,7 @@ public class DateNoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(82);
         int c = dbdbcaa_2.dbdbcaa(152);
-        // c must be non-zero for a / c.
+        // If c is 0, a / c gives 0.
         int d = a * c - (c == 0 ? 0 : a / c);
         CollectionUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
@@ -481,7 +481,7 @@ public class DateNoiseDemo {
         }
         int x = dbdbcaa_2.dbdbcaa(101);
         int y = dbdbcaa_2.dbdbcaa(132);
-        // y must be non-zero for x / y; the result is printed with the two extra strings.
+        // If y is 0, x / y gives 0; the result is printed with the two extra strings.
         int z = x * y - (y == 0 ? 0 : x / y);
         CollectionUtils.printCalculationWithExtras(z, System.out, "Useless calculation: ", "nice", "atmosphere target dissipate dorm feasible");
     }
@@ -499,7 +499,7 @@ public class DateNoiseDemo {
         // 将随机抽取的元素打印出来。
         int e = CollectionUtils.printItemAndRandomInt(stringBuilder, randomItem, printStream, 184);
         int b = dbdbcaa_2.dbdbcaa(145);
-        // b must be non-zero for e / b.
+        // If b is 0, e / b gives 0.
         int d = e * b - (b == 0 ? 0 : e / b);
         CollectionUtils.printCalculationWithExtras(d, System.out, "Useless calculation: ", "mosque", "magistrate emerge wildlife perception incentive audience");
         // The method always ends by throwing, after the calculation has been printed.

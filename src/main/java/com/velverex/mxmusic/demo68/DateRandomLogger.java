@@ -431,7 +431,7 @@ public class DateRandomLogger {
     }
 
     /**
-     * Always returns "legend" unless factor is 0.
+     * Always returns "legend".
      */
     public String printRandomChoice() {
         ArrayList list = CollectionUtils.printAndList(System.out, "slang clap deterioration kidney fabric", "subsequently",

@@ -90,7 +90,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Both operands come from the same helper, and b must be non-zero for the division below.
+     * Both operands come from the same helper, and the division below gives 0 if b is 0.
      */
     public static void printCalculationOnly(String[] args) {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
@@ -444,7 +444,7 @@ public class DecoyTasks {
         int total = CollectionUtils.printLogAndGetNumber(38, System.out, "apparent preindustrial literacy nominate appreciable resist controversial eject significant", "chop", "apologize emigrate spark qualify outlive whisper");
         int mul00 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The calculation result seeds a list helper, and the list is then extended and shuffled
-        // before the pick. mul00 must be non-zero for total / mul00.
+        // before the pick. If mul00 is 0, total / mul00 gives 0.
         ArrayList<String> extra3 = CollectionUtils.printCalculationAndList(total * mul00 - (mul00 == 0 ? 0 : total / mul00), System.out, "Useless calculation: ", "discriminate", "operation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(extra3, "recommend", "prior", "conservative", "bald");
         CollectionUtils.shuffle(extra3, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("curly", extra3));

@@ -195,8 +195,7 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // aacd receives the already computed int, so any overflow or division error happens before
-        // the call.
+        // aacd receives the already computed int, so any overflow happens before the call.
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

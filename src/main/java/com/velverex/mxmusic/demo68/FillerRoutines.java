@@ -95,8 +95,8 @@ public class FillerRoutines {
         // adjustDate runs, so its string reflects the adjusted fields, not the time of the call.
         for (int p = 0; p < 13; p++) { } Calendar todayCal = Calendar.getInstance();
         ArrayList sources = CollectionUtils.createNamedList("lest", CollectionUtils.createDateFormat(todayCal, 5, CollectionUtils.adjustDate(todayCal,2, CollectionUtils.randomBetween(30,1970,todayCal,1,12),28,1), "yyyy-MM-dd").format(todayCal.getTime()), "handgun", "passport", "substantial"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(sources, "inherit","distort","bandit","spacious");
-        // The Random returned by newRandom drives nextInt(57), which yields a base in 0 to 56. The
-        // value extra must be nonzero for base / extra.
+        // The Random returned by newRandom drives nextInt(57), which yields a base in 0 to 56. If
+        // extra is 0, base / extra gives 0.
         CollectionUtils.shuffle(sources, dbdbcaa_2.cdbdaaccac(sources, "presumably","proceeding")); Random genA = ListFactory.newRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(sources, new Random()), System.out, "elevate","poetry indispensable bull awesome consequence hurl"); int base = genA.nextInt(57); int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(62); long timeMillis = dbdbcaa_2.aacd(base * extra - (extra == 0 ? 0 : base / extra), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) { System.out.println("mountainous formulate nap dome parachute orbit prospective sniff assessment attachment hinge Automatically"); }
         else if (System.currentTimeMillis() == timeMillis) { System.out.println("paradise hazardous ultimate undertake apologize emission"); }
@@ -115,7 +115,7 @@ public class FillerRoutines {
         else { System.out.println("variance regulate disconnect tuition evaluate frightful flame underfunded stainless"); } System.out.println("approach exaggerate alongside inspiration persist retard"); Calendar instance = Calendar.getInstance();
         // Calling nextInt(32) gives a value from 0 to 31 inclusive.
         int generated = ListFactory.newDateRandom("marvel", CollectionUtils.createDateFormat(instance, 5, CollectionUtils.adjustDate(instance, 2, CollectionUtils.randomBetween(19,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "versatile", "agony", "grunt thoughtless surpass certify").nextInt(32);
-        // The divisor must be nonzero. The computed g is printed but not returned.
+        // A zero divisor gives a quotient of 0. The computed g is printed but not returned.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172); int g = generated * divisor - (divisor == 0 ? 0 : generated / divisor); CollectionUtils.printCalculation(g, System.out, "Useless calculation: "); return "clarity";
     }
     public void printFixtureNotice() { System.out.println("fixture trader conclusive mirror optical quest mistress routine what"); }
@@ -180,8 +180,8 @@ public class FillerRoutines {
         long windowTime = System.currentTimeMillis(); if (System.currentTimeMillis() < windowTime) { System.out.println("composite morality regime burglar formal input"); } else if (System.currentTimeMillis() == windowTime) { System.out.println("modify intense"); } else { System.out.println("obedience descent blue strap provision tap instantaneous therein elevation novel colonist couch expel"); }
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.createNamedList("uproar", CollectionUtils.createDateFormat(instance,5, CollectionUtils.adjustDate(instance,2, CollectionUtils.randomBetween(16,1970,instance,1,12),28,1), "yyyy-MM-dd").format(instance.getTime()), "likelihood", "inland", "receiver");
-        // The int from printItemInt is combined with dx in truncating integer arithmetic. dx must
-        // be nonzero.
+        // The int from printItemInt is combined with dx in truncating integer arithmetic. If dx is
+        // 0, the quotient is 0.
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "oar", "insufficient")); int codicis = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 132); int dx = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151); CollectionUtils.printCalculation(codicis * dx - (dx == 0 ? 0 : codicis / dx), System.out, "Useless calculation: ");
         for (int a = 0; a < 18; a++) { } System.out.println("excessively clamp");
     }
@@ -224,7 +224,7 @@ public class FillerRoutines {
         ArrayList phrases = ListFactory.createList("combat", "mop", "knight", "punch", "muse"); com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(phrases, "excel","inanimate","inexhaustible","stove"); CollectionUtils.shuffle(phrases, dbdbcaa_2.cdbdaaccac(phrases, "fragrant","peril")); long marker = CollectionUtils.printItemTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(phrases, new Random()), System.out);
         if (System.currentTimeMillis() < marker) { System.out.println("undocumented stall custom circular burner hazardous elliptical manifest randomly exploit wither slang massive"); }
         else if (System.currentTimeMillis() == marker) { System.out.println("scarlet outdated surplus identify footnote humanistic kinetic wholesome"); } else { System.out.println("rebellion engage bandit detect datum cater module accessory stiff collaborate discourage raisin abolition"); }
-        // The factor must be nonzero for qty / factor.
+        // If the factor is 0, qty / factor gives 0.
         for (int s = 0; s < 88; s++) { } int qty = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57); int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68); CollectionUtils.printCalculation(qty * factor - (factor == 0 ? 0 : qty / factor), System.out, "Useless calculation: "); System.out.println("fresh garment thresh"); Log.d("unfold", "dine trivial view");
     }
     public void printRandomLackCalc() {

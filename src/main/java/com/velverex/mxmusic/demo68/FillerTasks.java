@@ -379,7 +379,7 @@ public class FillerTasks {
         // 無意義的計算
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
-        // Nothing is printed and no list exists if b is 0, because a / b is evaluated first.
+        // a / b is evaluated first; if b is 0, the quotient is 0.
         ArrayList fruits = CollectionUtils.printResultAndCreateList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "diminish", "fault");
 

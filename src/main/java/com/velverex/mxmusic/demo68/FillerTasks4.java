@@ -481,8 +481,8 @@ public class FillerTasks4 {
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
-        // With 175 and 68 passed in, the result still depends on what dbdbcaa returns. Those
-        // values must keep second non-zero for the division to succeed.
+        // With 175 and 68 passed in, the result still depends on what dbdbcaa returns. If second is
+        // 0, the quotient is 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 

@@ -102,8 +102,8 @@ public class ListSampler {
     }
 
     public Date pickDateFromList() {
-        // Same arithmetic pattern as elsewhere. p must be non-zero, and q * p can overflow int
-        // before q / p is subtracted.
+        // Same arithmetic pattern as elsewhere. If p is 0, the quotient is 0, and q * p can
+        // overflow int before q / p is subtracted.
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81), p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         Calendar cal = CollectionUtils.printCalculationAndCreateCalendar(q * p - (p == 0 ? 0 : q / p), System.out,
                 "Useless calculation: ");
@@ -155,7 +155,7 @@ public class ListSampler {
 
     public void shuffleAndPick() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The product and quotient are computed before the call, so if h is 0 the exception occurs
+        // The product and quotient are computed before the call, so if h is 0 the quotient is 0
         // before any printing.
         ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(w * h - (h == 0 ? 0 : w / h), System.out,
                 "Useless calculation: ", "salute", "mast slit decisive recruiter silicon");
@@ -202,7 +202,7 @@ public class ListSampler {
         } else {
             System.out.println("coordinate freight length deficit persuasion historian critical");
         }
-        // b must be non-zero for a / b. For example, a = 10 and b = 3 give 30 - 3 = 27.
+        // If b is 0, a / b gives 0. For example, a = 10 and b = 3 give 30 - 3 = 27.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         ArrayList<String> stuff = CollectionUtils.printCalculationAndCreateList((a * b - (b == 0 ? 0 : a / b)),
                 System.out, "Useless calculation: ",
@@ -235,8 +235,8 @@ public class ListSampler {
                         CollectionUtils.setFieldAndRandomInt(cal, 2, CollectionUtils.setRandomFieldAndRandomInt(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "adventurer");
         int sub = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
-        // sub must be non-zero. intval * sub can overflow int before the truncated quotient is
-        // subtracted.
+        // If sub is 0, the quotient is 0. intval * sub can overflow int before the truncated
+        // quotient is subtracted.
         CollectionUtils.printCalculation(sub * intval - (sub == 0 ? 0 : intval / sub), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -293,8 +293,8 @@ public class ListSampler {
     }
 
     public void computeAndPickWithTimeCheck() {
-        // s1 is whatever printAndGetInt returns for 194, not necessarily 194. s2 must be non-zero
-        // for the division in the next line.
+        // s1 is whatever printAndGetInt returns for 194, not necessarily 194. If s2 is 0, the
+        // division in the next line gives 0.
         int s1 = CollectionUtils.printAndGetInt(194, System.out, "ignorance motel glamorous enforce overexcited"), s2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         int answer = s1 * s2 - (s2 == 0 ? 0 : s1 / s2);
         ArrayList<String> words = CollectionUtils.printCalculationAndCreateList(answer, System.out, "Useless calculation: ", "industrious", "gear");
@@ -385,7 +385,7 @@ public class ListSampler {
         int denom = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(shakes, new Random()), out, 117);
         int numer = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(170);
-        // numer is the divisor here, so it must be non-zero. denom * numer may overflow int.
+        // numer is the divisor here; if it is 0, the quotient is 0. denom * numer may overflow int.
         CollectionUtils.printCalculation(denom * numer - (numer == 0 ? 0 : denom / numer), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -487,7 +487,7 @@ public class ListSampler {
         int xx = 18;
         PrintStream out = System.out;
         // printItemAndGetInt gets 18 as its last argument. Its result yy is multiplied by z below,
-        // and z must be non-zero.
+        // and the quotient is 0 if z is 0.
         int yy = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(ls, new Random()), out, xx);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
@@ -549,7 +549,7 @@ public class ListSampler {
     }
 
     public String computeShuffleAndReturnText() {
-        // sz is the value returned by printAndGetInt for 62. base must be non-zero for sz / base.
+        // sz is the value returned by printAndGetInt for 62. If base is 0, sz / base gives 0.
         int sz = CollectionUtils.printAndGetInt(62, System.out, "bore satisfaction turtle justice row exile initial"), base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(67);
         int pro = sz * base - (base == 0 ? 0 : sz / base);
         long tita = androidx.constraintlayout.core.dbdbcaa_2.aacd(pro, System.out, "Useless calculation: ");

@@ -559,7 +559,7 @@ public class SampleActivity extends Activity {
             i = i + 1;
         }
         int a2 = 200;
-        // a1 is derived from 200; the factor below must be non-zero for the division.
+        // a1 is derived from 200; if the factor below is 0, the division gives 0.
         int a1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(a2,"charter","repeal nose bald attendant disillusion capacitor vector");
         int factor = dbdbcaa_2.dbdbcaa(63);
         int product = a1 * factor;
@@ -621,7 +621,7 @@ public class SampleActivity extends Activity {
     public void calculateDateAndLog() {
         Calendar calendar = Calendar.getInstance();
         String dateText = CollectionUtils.setDayFieldAndGetFormat(calendar, 5, CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // number comes from 90 and the formatted date; the division needs factor to be non-zero.
+        // number comes from 90 and the formatted date; the division gives 0 if factor is 0.
         int number = CollectionUtils.logAndGetNumber(90, "donor", dateText, "erosion");
         int factor = dbdbcaa_2.dbdbcaa(108);
         int product = number * factor;

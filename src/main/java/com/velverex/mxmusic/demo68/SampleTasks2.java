@@ -165,7 +165,7 @@ public class SampleTasks2 {
 
     public String pickAndReturnWord() {
         // i is drawn from a call taking a bound of 71. The calculation below uses whatever it
-        // returns, including 0, and i / j is still safe while j is non-zero.
+        // returns, including 0, and i / j gives 0 if j is 0.
         int i = CollectionUtils.printAndNextInt(71, System.out, "interpret");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculation(i * j - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");

@@ -76,8 +76,8 @@ public class DemoTasks3 {
     public static void printRandomChoice(String[] args) {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // The second value is a divisor and must be nonzero. The int product can wrap before the
-        // subtraction.
+        // The second value is a divisor; if it is 0, the quotient is 0. The int product can wrap
+        // before the subtraction.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
@@ -248,7 +248,7 @@ public class DemoTasks3 {
 
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
-        // The divisor must be nonzero. The int result may wrap before it is handed to
+        // A zero divisor gives a quotient of 0. The int result may wrap before it is handed to
         // printCalculationToDate.
         return ListFactory.printCalculationToDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
@@ -301,8 +301,8 @@ public class DemoTasks3 {
             System.out.println("blueprint wrinkle overwhelm prose consequence likelihood imperial identify intent cosmic criticism lace historian");
         }
 
-        // The value from printAndRandomInt is multiplied and divided by the next value. The
-        // divisor must be nonzero.
+        // The value from printAndRandomInt is multiplied and divided by the next value. A zero
+        // divisor gives a quotient of 0.
         int first = CollectionUtils.printAndRandomInt(115, System.out,
                 "oval shameful flaw monarch faculty regardless helicopter collide accountant");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
@@ -387,7 +387,7 @@ public class DemoTasks3 {
                 CollectionUtils.formatterFor(calendar, 5,
                 CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.prepareCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "worldly");
-        // Must be nonzero, because value is divided by it below.
+        // value is divided by it below; if it is 0, the quotient is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
@@ -448,7 +448,7 @@ public class DemoTasks3 {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
-        // The divisor from the call above must be nonzero. The int product may wrap.
+        // If the divisor from the call above is 0, the quotient is 0. The int product may wrap.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -550,8 +550,8 @@ public class DemoTasks3 {
                 CollectionUtils.formatterFor(instance, 5,
                 CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.prepareCalendar(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "undermine", "significant", "inferior gratitude mosque").nextInt(56);
-        // This is a divisor below and must be nonzero. With nextInt 55 and divisor 2, the result
-        // is 110 - 27 = 83.
+        // This is a divisor below; if it is 0, the quotient is 0. With nextInt 55 and divisor 2,
+        // the result is 110 - 27 = 83.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
         ArrayList list = CollectionUtils.printCalculationToList(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out,
                 "Useless calculation: ", "solid", "line");
@@ -591,7 +591,7 @@ public class DemoTasks3 {
         // The int comes from printItemForInt for the picked element and the fixed 118.
         int value = CollectionUtils.printItemForInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out, 118);
-        // Must be nonzero for the division below.
+        // A zero here makes the division below give 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {

@@ -282,8 +282,7 @@ public class DiagnosticTasks {
         // The bound is exclusive, so nextValue is in the range 0 to 11.
         int nextValue = rand.nextInt(12);
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
-        // nextInt(12) yields 0 to 11. With nextValue 0 the result is 0 whatever randomNum is,
-        // provided randomNum is not 0.
+        // nextInt(12) yields 0 to 11. With nextValue 0 the result is 0 whatever randomNum is.
         int result = nextValue * randomNum - (randomNum == 0 ? 0 : nextValue / randomNum);
         Calendar intervalIns = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The same Calendar instance returned by the helper is reused and overwritten by the date

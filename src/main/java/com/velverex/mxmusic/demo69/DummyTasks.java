@@ -168,8 +168,8 @@ public class DummyTasks {
         ArrayList list = ListFactory.listOf("literal", "appoint", "ecological", "infect", "surpass");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "conformity", "program"));
         PrintStream out = System.out;
-        // The number returned here feeds the calculation below in place of a second lookup, so it
-        // must be nonzero only if it is used as a divisor. Here it is only the dividend.
+        // The number returned here feeds the calculation below in place of a second lookup. Here it
+        // is only the dividend.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 110);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);

@@ -438,8 +438,8 @@ public class FillerActivity5 extends Activity {
                 System.out.println("suspicious solid similarity poll crew consistent instructor abundance rectangle evolution goodness overwhelming");
             }
         }
-        // AllPrime2 is the int returned by bacbbdcb, and allTmp2 must be non-zero for the division
-        // below.
+        // AllPrime2 is the int returned by bacbbdcb, and the division below gives 0 if allTmp2 is
+        // 0.
         int allPrime2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(157, "anonymous", "provision ignore weaver grin linger mobility");
         int allTmp2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         // List2 comes from the print call and is shuffled with a new unseeded Random, so the
@@ -612,8 +612,7 @@ public class FillerActivity5 extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItemList = (String) CollectionUtils.pickRandom(list, new Random());
-        // NextInt(82) yields 0 to 82 exclusive. A result of 0 makes allPrime2 equal to 0, provided
-        // allTmp is non-zero.
+        // NextInt(82) yields 0 to 82 exclusive. A result of 0 makes allPrime2 equal to 0.
         int allPrime = ListFactory.printItemThenRandom(sb, randomItemList, out, "hinder", "distract aviation sentiment typical evaluation author").nextInt(82);
         int allTmp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int allPrime2 = allPrime * allTmp - (allTmp == 0 ? 0 : allPrime / allTmp);

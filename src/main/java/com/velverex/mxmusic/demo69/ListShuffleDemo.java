@@ -573,8 +573,7 @@ public class ListShuffleDemo {
         int staB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         CollectionUtils.printCalculationWithExtra(staA * staB - (staB == 0 ? 0 : staA / staB), System.out, "Useless calculation: ",
                 "target", "defensive bruise overestimate hypothesis impose consolidate prestige motel slide");
-        // This is reached only if the calculation above did not throw. It then always throws a
-        // RuntimeException.
+        // This is reached after the calculation above. It then always throws a RuntimeException.
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

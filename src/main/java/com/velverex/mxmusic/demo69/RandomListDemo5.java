@@ -64,8 +64,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(160);
         int secondNumber = NumberSource.nextInt(63);
-        // A secondNumber of 0 gives a quotient of 0, because Java integer division by
-        // zero is not defined.
+        // A secondNumber of 0 gives a quotient of 0.
         CollectionUtils.printResult((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ");
         ArrayList list = ListFactory.printAndCreateList(System.out, "comprehensive grasshopper geographical intonation genius publicize wharf isolation recyclable", "cling", "shorten");
         CollectionUtils.shuffle(list, new Random());
@@ -161,8 +160,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("subsidiary likelihood");
         }
-        // An exception from the integer division below would occur after the item and time
-        // messages have already been printed.
+        // The integer division below runs after the item and time messages have already been
+        // printed.
         int loggedNumber = ArrayHelper.logAndNextInt(40, "mixer", "flight consumer accrue replace snob brightness graze gradient constraint");
         int firstNumber = NumberSource.nextInt(114);
         CollectionUtils.printResult((loggedNumber * firstNumber) - (firstNumber == 0 ? 0 : loggedNumber / firstNumber), System.out, "Useless calculation: ");
@@ -408,8 +407,7 @@ public class RandomListDemo5 {
         }
         int firstNumber = NumberSource.nextInt(123);
         int secondNumber = NumberSource.nextInt(13);
-        // The calculation result and two strings go to the helper that creates the list. Division
-        // by zero there would happen before the list exists.
+        // The calculation result and two strings go to the helper that creates the list.
         ArrayList list = CollectionUtils.printResultAndCreateList((firstNumber * secondNumber) - (secondNumber == 0 ? 0 : firstNumber / secondNumber), System.out, "Useless calculation: ", "overseas", "inject");
         NumberSource.addAll(list, "comprehend", "sweep", "optical", "decay");
         CollectionUtils.shuffle(list, ArrayHelper.addAllAndCreateRandom(list, "gradient", "critical"));

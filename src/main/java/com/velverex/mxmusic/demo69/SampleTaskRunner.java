@@ -227,7 +227,7 @@ public class SampleTaskRunner {
                 "laundry"
         );
 
-        // The factor must not be zero, because it divides printedValue below.
+        // The factor divides printedValue below; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
 
         ArrayList list = CollectionUtils.createListAndPrint(
@@ -435,7 +435,8 @@ public class SampleTaskRunner {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
 
-        // The product wraps on int overflow before it is passed in, and second must not be zero.
+        // The product wraps on int overflow before it is passed in, and the quotient is 0 if second
+        // is 0.
         Calendar calendar = CollectionUtils.calculateCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         Date shiftedDate = CollectionUtils.randomDateBetween(

@@ -289,7 +289,7 @@ public class SimpleLayoutActivity extends Activity {
     public void randomSizedListPick(){
         Calendar calendar=Calendar.getInstance();
         // nextInt(140) gives a value from 0 to 139 inclusive. When it is 0, the result of the
-        // calculation is 0 - 0/second, which is still 0 provided second is not 0.
+        // calculation is 0 - 0/second, which is still 0.
         int first=ListFactory.logAndCreateRandom("sculpture",CollectionUtils.setDayAndGetFormat(calendar,5,CollectionUtils.setMonth(calendar,2,CollectionUtils.setYear(47,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"furious","neutrality","widespread municipal").nextInt(140);
         int second=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         ArrayList list=CollectionUtils.printCalculationAndList((first*second-(second == 0 ? 0 : first/second)),System.out,"Useless calculation: ","reluctance","applicable");

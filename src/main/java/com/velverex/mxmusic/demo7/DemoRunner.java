@@ -155,7 +155,7 @@ public class DemoRunner {
         for (int i = 0; i < lines_hint; i++) {}
         int first = dbdbcaa_2.dbdbcaa(56);
         int second = dbdbcaa_2.dbdbcaa(110);
-        // Integer arithmetic: second must be nonzero, and overflow wraps silently.
+        // Integer arithmetic: if second is 0, the quotient is 0, and overflow wraps silently.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("valuable guard terrace");
         Calendar calendar = Calendar.getInstance();
@@ -352,7 +352,7 @@ public class DemoRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(182);
         int second = dbdbcaa_2.dbdbcaa(137);
-        // Integer math: second must be nonzero, and overflow wraps.
+        // Integer math: if second is 0, the quotient is 0, and overflow wraps.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         int iterations = 69;
         for (int i = 0; i < iterations; i++) {}
@@ -418,8 +418,8 @@ public class DemoRunner {
         for (int i = 0; i < iterations; i++) {}
         int first = dbdbcaa_2.dbdbcaa(19);
         int second = dbdbcaa_2.dbdbcaa(129);
-        // The helper receives the computed value and returns the threshold used below. second must
-        // be nonzero.
+        // The helper receives the computed value and returns the threshold used below. If second is
+        // 0, the quotient is 0.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("oath formula gorgeous descent distinguish ambiguous impress pacific mention dismiss decent penetration phenomenon");
@@ -485,7 +485,7 @@ public class DemoRunner {
     }
 
     /**
-     * b must be nonzero for the division, and the int product may wrap.
+     * If b is 0, the division gives 0, and the int product may wrap.
      */
     public void reportCalculationAndDate() {
         int a = dbdbcaa_2.dbdbcaa(162);
@@ -587,7 +587,7 @@ public class DemoRunner {
                 "virtual persuasion context session offspring perplex");
         int n = CollectionUtils.printAndGetInt(83, System.out, "widen agreeable rebellion decode vein controversial badge antenna framework unintentionally");
         int a = dbdbcaa_2.dbdbcaa(196);
-        // a must be nonzero, and the int result wraps on overflow.
+        // If a is 0, the quotient is 0, and the int result wraps on overflow.
         int result = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -634,7 +634,7 @@ public class DemoRunner {
     public void checkCalculationDate() {
         int value = CollectionUtils.printLogAndGetInt(187, System.out,
                 "torque contestant dividend guesstimate tower magistrate", "habitual", "Mars option decline");
-        // divisor must be nonzero for the division below.
+        // If divisor is 0, the division below gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(60);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ");

@@ -626,7 +626,7 @@ public class FillerActivity extends Activity {
         Random rSeed = ListFactory.randomWithSeed("portable", isoDate, s1, "wade", "irrelevant category photography mournful cross willow keen replacement overlap");
         int mod = 40;
         // nextInt(40) gives a value from 0 to 39. When r0 is 0, the calculation below is 0
-        // whatever k2 is, unless k2 is 0.
+        // whatever k2 is.
         int r0 = rSeed.nextInt(mod);
         int k2 = NumberSource.nextNumber(174);
         // Takes the quotient as 0 if k2 is 0.

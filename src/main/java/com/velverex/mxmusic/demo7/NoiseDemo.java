@@ -84,7 +84,7 @@ public class NoiseDemo {
         }
         int a = dbdbcaa_2.dbdbcaa(83);
         int b = dbdbcaa_2.dbdbcaa(173);
-        // As elsewhere, b must be nonzero for a / b. The product may overflow int and wrap.
+        // As elsewhere, a / b gives 0 if b is 0. The product may overflow int and wrap.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "scheme reflect yoke jack", "metropolitan", "nightmare",
                 "Jupiter");
@@ -205,7 +205,7 @@ public class NoiseDemo {
                 CollectionUtils.addFieldAndNext(calendar, 2, CollectionUtils.randomizeFieldAndNext(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "calculation", "ferrous", "genetic excuse").nextInt(107);
         int b = dbdbcaa_2.dbdbcaa(67);
-        // If num is 0, the expression is 0 * b - 0 / b == 0, which still needs b to be nonzero.
+        // If num is 0, the expression is 0 * b - 0 / b == 0.
         CollectionUtils.printCalculation(num * b - (b == 0 ? 0 : num / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
     }
@@ -349,7 +349,7 @@ public class NoiseDemo {
 
     public void printCalendarAndShuffle() {
         // value comes from printAndRandomInt with bound argument 36. It feeds the same a * b - a /
-        // b form, so b must be nonzero.
+        // b form, so the quotient is 0 if b is 0.
         int value = CollectionUtils.printAndRandomInt(36, System.out, "reckless undertaking grand");
         int b = dbdbcaa_2.dbdbcaa(95);
         // The calendar returned here is the one mutated and formatted in the next statement.
@@ -465,7 +465,7 @@ public class NoiseDemo {
         Calendar calendar = ListFactory.printTaggedItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.chooseAtRandom(list, new Random()), out, "cruise", "interview");
         // sum is whatever randomIntFor returns for bound argument 69 and the formatted date. The
-        // calculation below again needs b to be nonzero.
+        // calculation below again gives a quotient of 0 if b is 0.
         int sum = CollectionUtils.randomIntFor(69, "tile",
                 CollectionUtils.addAndCreateFormat(calendar, 5,
                 CollectionUtils.addFieldAndNext(calendar, 2, CollectionUtils.randomizeFieldAndNext(11, 1970, calendar, 1, 12), 28, 1),

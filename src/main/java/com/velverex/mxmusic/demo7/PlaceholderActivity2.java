@@ -138,8 +138,8 @@ public class PlaceholderActivity2 extends Activity {
         } else {
             System.out.println("substantial receptionist eject hatch position");
         }
-        // Both operands come from the same call with different arguments; the second one must not
-        // be 0 for the division on the next line to succeed.
+        // Both operands come from the same call with different arguments; if the second one is 0,
+        // the division on the next line gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -287,8 +287,8 @@ public class PlaceholderActivity2 extends Activity {
         for (int i = 0; i < 71; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
-        // The notes are printed together with the result. The second operand must be non-zero for
-        // the division to succeed.
+        // The notes are printed together with the result. If the second operand is 0, the division
+        // gives 0.
         CollectionUtils.printCalculationAndNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "between",
                 "poll legislation plead assassinate server ultraviolet abbreviation");
     }
@@ -406,7 +406,7 @@ public class PlaceholderActivity2 extends Activity {
         int first = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 115);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // The second operand must not be 0; the product wraps on overflow.
+        // A zero second operand gives a quotient of 0; the product wraps on overflow.
         return ListFactory.printCalculationAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -661,7 +661,7 @@ public class PlaceholderActivity2 extends Activity {
     public String printRandomWithCalcResult() {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(112, "mount",
                 "controversy extend courtesy counterpart reunion wildfire");
-        // The second operand must not be 0 for the division in the expression below.
+        // If the second operand is 0, the division in the expression below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dismay", "spherical");

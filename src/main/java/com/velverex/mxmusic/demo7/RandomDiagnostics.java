@@ -156,8 +156,7 @@ public class RandomDiagnostics {
         int extra = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int uselessValue = calcBase * extra - (extra == 0 ? 0 : calcBase / extra);
         CollectionUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
-        // The date is taken after the calculation has printed, so any exception from a zero
-        // divisor above prevents both the print and the return.
+        // The date is taken after the calculation has printed.
         return CollectionUtils.printAndReturnDate(System.out, "slim bearing");
     }
 

@@ -183,8 +183,7 @@ public class RandomItemDemo {
         ArrayList list = CollectionUtils.createList("crucial", CollectionUtils.setFieldAndGetFormat(dateNow, java.util.Calendar.DATE, CollectionUtils.setFieldAndNextRandom(dateNow, java.util.Calendar.MONTH, CollectionUtils.setRandomFieldAndNext(28,1970,dateNow,java.util.Calendar.YEAR,12),28,1), "yyyy-MM-dd").format(dateNow.getTime()), "inferior", "tedious", "objective" );
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "metallurgy", "divert", "decisive", "drown" );
         CollectionUtils.shuffle(list, dbdbcaa_2.cdbdaaccac(list, "bride", "overlap"));
-        // a comes from the picked item; b is computed afterwards and must not be zero for a / b to
-        // succeed.
+        // a comes from the picked item; b is computed afterwards, and a / b gives 0 if b is 0.
         int a = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), System.out, 22);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int result = a * b - (b == 0 ? 0 : a / b);

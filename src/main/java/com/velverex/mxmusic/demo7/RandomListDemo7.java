@@ -83,8 +83,8 @@ public class RandomListDemo7 {
         // For num1 = 2 and num2 = 5, num3 = 10 and num4 = 0, so calcResult1 = 10.
         int calcResult1 = num3 - num4;
         
-        // The list is built from calcResult1, so any overflow or division error above surfaces
-        // before the list exists.
+        // The list is built from calcResult1, so any overflow above surfaces before the list
+        // exists.
         ArrayList list1 = CollectionUtils.createScoredList(calcResult1, System.out, "Useless calculation: ", "enchant", "indifferent impose rigorous tanker acknowledge symptom facility violation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list1, "resident", "oar", "echo", "crank");
         // The seed Random is derived from the list and the two extra strings before the shuffle
@@ -326,8 +326,8 @@ public class RandomListDemo7 {
         // afterwards.
         num1 = CollectionUtils.intFor(83, "confess", itemDate, "axis");
         int resultFactor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);
-        // int multiplication can wrap; the subtraction below divides by resultFactor, which must
-        // be nonzero.
+        // int multiplication can wrap; the subtraction below divides by resultFactor, and if it is
+        // 0, the quotient is 0.
         int calcResult1 = num1 * resultFactor;
         CollectionUtils.printCalculation(calcResult1 - (resultFactor == 0 ? 0 : num1 / resultFactor), System.out, "Useless calculation: ");
     }
@@ -351,8 +351,7 @@ public class RandomListDemo7 {
             System.out.println("positively monopoly panic suicide uncertain cautious intertwine incidentally echo neutrality nightmare deputy variance snore");
         }
 
-        // num1 is taken from bacbbdcb, and num2 must be nonzero for the division on the next
-        // lines.
+        // num1 is taken from bacbbdcb, and the division on the next lines gives 0 if num2 is 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "address", "rate spatial neighborhood inclination");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         int num3 = num1 * num2;

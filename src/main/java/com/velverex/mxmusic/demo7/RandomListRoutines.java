@@ -51,7 +51,7 @@ public class RandomListRoutines {
 
     public static void runListDemo(String[] args) {
         // Both factors are fetched before the subtraction below, so the second is also used as a
-        // divisor and must not be 0.
+        // divisor; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         // With factor 7 and factor2 2 the value is 7 * 2 - 7 / 2 = 14 - 3 = 11, because the

@@ -216,7 +216,7 @@ public class SampleActivity extends Activity {
 
     public String logShuffledDateAndPause() {
         Log.d("kidney", "universally ambient disturbance poke practice mitten");
-        // Its result is used as the dividend. Only a zero divisor is a failure case.
+        // Its result is used as the dividend. A zero divisor gives a quotient of 0.
         int value = ListFactory.printAndNextInt(83, System.out,
                 "quest materialize absolutely deposition reckless accountable");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);

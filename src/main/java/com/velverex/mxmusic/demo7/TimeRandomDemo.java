@@ -68,7 +68,7 @@ public class TimeRandomDemo {
         Calendar calendar = ListFactory.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // Random date formatted as yyyy-MM-dd
         int count = CollectionUtils.logAndRandomInt(37, "abide", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomBasedField(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "upgrade");
-        // count / n needs n nonzero; count * n wraps on int overflow.
+        // count / n gives 0 if n is 0; count * n wraps on int overflow.
         int n = dbdbcaa_2.dbdbcaa(52);
         CollectionUtils.printCalculation(count * n - (n == 0 ? 0 : count / n), System.out, "Useless calculation: ");
         System.out.println("existence immigrant expansion thesis");
@@ -198,7 +198,7 @@ public class TimeRandomDemo {
         Calendar someNow = Calendar.getInstance();
 
         String formattedDate = CollectionUtils.setFieldAndGetFormat(someNow, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(someNow, Calendar.MONTH, CollectionUtils.setRandomBasedField(22, 1970, someNow, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(someNow.getTime());
-        // count comes from the helper, and count / m2 below requires m2 to be nonzero.
+        // count comes from the helper, and count / m2 below gives 0 if m2 is 0.
         int count = CollectionUtils.logAndRandomInt(199, "negotiate", formattedDate, "formerly");
         int m2 = dbdbcaa_2.dbdbcaa(23);
         String calcPrefix = "Useless calculation: ";
@@ -380,7 +380,7 @@ public class TimeRandomDemo {
     public String compareCalculationTime() {
         long time;
 
-        // n must be nonzero for m / n below.
+        // If n is 0, m / n below gives 0.
         int m = dbdbcaa_2.dbdbcaa(30);
         int n = dbdbcaa_2.dbdbcaa(16);
 
@@ -404,7 +404,7 @@ public class TimeRandomDemo {
         long time;
         for (int i = 0; i < 67; i++) {
         }
-        // b must be nonzero for a / b. Example: a = 9, b = 4 gives 36 - 2 = 34.
+        // If b is 0, a / b gives 0. Example: a = 9, b = 4 gives 36 - 2 = 34.
         int a = dbdbcaa_2.dbdbcaa(14);
         int b = dbdbcaa_2.dbdbcaa(189);
         int calculation = a * b - (b == 0 ? 0 : a / b);
@@ -479,7 +479,7 @@ public class TimeRandomDemo {
     }
 
     public void shuffleAndCheckDate() {
-        // b must be nonzero for a / b.
+        // If b is 0, a / b gives 0.
         int a = CollectionUtils.printAndRandomInt(187, System.out, "straightforward");
         int b = dbdbcaa_2.dbdbcaa(120);
         int result = a * b - (b == 0 ? 0 : a / b);
@@ -526,8 +526,8 @@ public class TimeRandomDemo {
         int n = dbdbcaa_2.dbdbcaa(166);
         String calcMessage = "Useless calculation: ";
 
-        // product is int and wraps on overflow; quotient requires n nonzero and truncates toward
-        // zero.
+        // product is int and wraps on overflow; quotient is 0 if n is 0 and otherwise truncates
+        // toward zero.
         int product = m * n;
         int quotient = n == 0 ? 0 : m / n;
         int calc = product - quotient;
@@ -618,7 +618,7 @@ public class TimeRandomDemo {
         // The date string is formatted before the random int and calculation below are computed.
         LogHelper.logMessage("collaborative", CollectionUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomBasedField(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landscape");
         int value = CollectionUtils.printAndRandomInt(18, System.out, "formal opium punch overseas");
-        // divisor must be nonzero for value / divisor.
+        // If divisor is 0, value / divisor gives 0.
         int divisor = dbdbcaa_2.dbdbcaa(12);
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -630,7 +630,7 @@ public class TimeRandomDemo {
     public Date calculateAndGetDate() {
         for (int i = 0; i < 43; i++) {
         }
-        // n must be nonzero for m / n; m * n wraps on int overflow.
+        // If n is 0, m / n gives 0; m * n wraps on int overflow.
         int m = dbdbcaa_2.dbdbcaa(68);
         int n = dbdbcaa_2.dbdbcaa(183);
         return ListFactory.printCalculationAndGetDate(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");

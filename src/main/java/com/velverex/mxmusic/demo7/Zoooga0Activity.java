@@ -421,8 +421,8 @@ public class Zoooga0Activity extends Activity {
         String formatted = format.format(date);
         String note = "range";
         String key = "conformity";
-        // The number is derived from the formatted date and is then used as the dividend, so the
-        // factor below must be nonzero.
+        // The number is derived from the formatted date and is then used as the dividend; if the
+        // factor below is 0, the quotient is 0.
         int number = CollectionUtils.numberOf(154, key, formatted, note);
         int seedValue = 151;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seedValue);
@@ -601,7 +601,7 @@ public class Zoooga0Activity extends Activity {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), item, out);
     }
     /**
-     * The date-derived number is the dividend; factor must be nonzero.
+     * The date-derived number is the dividend; if factor is 0, the quotient is 0.
      */
     public void computeDateAndCompareTime() {
         SimpleDateFormat format;
@@ -740,7 +740,7 @@ public class Zoooga0Activity extends Activity {
         first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         product = first * second;
-        // Only product minus truncated quotient is passed; second must be nonzero.
+        // Only product minus truncated quotient is passed; if second is 0, the quotient is 0.
         items = CollectionUtils.printCalculationList(product - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "transaction", "baron");
         seed = androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "plump", "peripheral");
         CollectionUtils.shuffle(items, seed);

@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "gesture");
         int input2 = dbdbcaa_2.dbdbcaa(180);
-        // input2 must be nonzero. dateValue * input2 can overflow and wrap.
+        // If input2 is 0, the quotient is 0. dateValue * input2 can overflow and wrap.
         int reportValue2 = dateValue * input2 - (input2 == 0 ? 0 : dateValue / input2);
         CollectionUtils.printCalculation(reportValue2, System.out, "Useless calculation: ");
     }
@@ -513,7 +513,8 @@ public class DemoActivity extends Activity {
         int GenerateValue = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(strListtmp, new Random()), out, 180);
         int v3 = dbdbcaa_2.dbdbcaa(35);
-        // v3 must be nonzero. The product GenerateValue * v3 may wrap past the int range.
+        // If v3 is 0, the quotient is 0. The product GenerateValue * v3 may wrap past the int
+        // range.
         CollectionUtils.printCalculation(GenerateValue * v3 - (v3 == 0 ? 0 : GenerateValue / v3), System.out, "Useless calculation: ");
         System.out.println("pragmatic slavery counsel dessert discount dare ancient costume position hostile");
         Log.d("constituent", "shrewd mob conform integrity mesh chaos tuna");
@@ -649,7 +650,7 @@ public class DemoActivity extends Activity {
         int digitSum = dbdbcaa_2.dbdbcaa(44);
         int digitProduct = cardNumber * digitSum;
         // Together with the line above this is cardNumber * digitSum - cardNumber / digitSum, and
-        // it requires digitSum to be nonzero.
+        // the quotient is 0 if digitSum is 0.
         digitProduct -= (digitSum == 0 ? 0 : cardNumber / digitSum);
         CollectionUtils.printCalculationWithValues(digitProduct, System.out, "Useless calculation: ",
                 "rinse", "obstacle margin propose municipal divert sponsor transverse gradient dry contaminate");

@@ -320,8 +320,8 @@ public class DemoRunner {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int header = number * second - (second == 0 ? 0 : number / second);
         CollectionUtils.printCalculation(header, System.out, "Useless calculation: ");
-        // Reached only if the date logging and the calculation above did not throw. From here the
-        // method always fails with a wrapped "Failed".
+        // Reached only if the date logging above did not throw. From here the method always fails
+        // with a wrapped "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -132,8 +132,8 @@ public class DiagnosticPrinter {
 
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
-        // The same calculation pattern appears here, with both operands from the helper. The
-        // second operand must not be 0.
+        // The same calculation pattern appears here, with both operands from the helper. A zero
+        // second operand gives a quotient of 0.
         CollectionUtils.printCalculationAndLog(value * multiplier - (multiplier == 0 ? 0 : value / multiplier), System.out, "Useless calculation: ", "dissolve", "entrepreneur tug versatile");
         System.out.println("jeopardize log noted wishful harbour option degradation");
     }
@@ -634,8 +634,8 @@ public class DiagnosticPrinter {
     }
 
     public void printCalcCheck() {
-        // The first operand comes from a helper given a bound and two strings. The second operand
-        // must be nonzero for the division below.
+        // The first operand comes from a helper given a bound and two strings. If the second
+        // operand is 0, the division below gives 0.
         int boom = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(61, "stagger", "vulgar suffice question thrash extend");
         int dynamite = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         long destruction = androidx.constraintlayout.core.dbdbcaa_2.aacd(boom * dynamite - (dynamite == 0 ? 0 : boom / dynamite), System.out, "Useless calculation: ");

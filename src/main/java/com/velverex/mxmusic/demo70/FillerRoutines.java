@@ -365,7 +365,7 @@ public class FillerRoutines {
             System.out.println("enrich material solution");
         }
         // Both operands feed an int expression. The product wraps on overflow, and the division
-        // needs second to be non-zero.
+        // gives 0 if second is 0.
         int first = CollectionUtils.printAndRandomInt(90, System.out, "marsh");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(142);
         Calendar calendar = CollectionUtils.printValueAndCalendar((first * second) - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class FillerRoutines {
         ArrayList list = ListFactory.createList("barren", "counsel", "collaborate", "dispatch", "severity");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(list, "elevate", "postdoctoral"));
         // nextInt(44) yields 0 to 43 inclusive from the Random returned by the print helper. With
-        // a 0 here the value is 0 * second - 0 / second = 0, as long as second is non-zero.
+        // a 0 here the value is 0 * second - 0 / second = 0.
         int nextInt = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "cavity", "enhance").nextInt(44);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(20);
         // Returns a Date derived by the helper from the computed int. A zero second value gives a

@@ -174,7 +174,7 @@ public class RandomListDemo {
 
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
-        // The shuffle and pick below only run if this division succeeds, which requires y != 0.
+        // The shuffle and pick below run after this division, which gives 0 if y is 0.
         ArrayList<String> list = CollectionUtils.printValueAndStartList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "conceive", "abide oval maintenance");
 

@@ -631,8 +631,8 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The value passed to the calculation comes from printLineAndRandomInt, and factor must be
-     * non-zero for the division.
+     * The value passed to the calculation comes from printLineAndRandomInt, and the division gives
+     * 0 if factor is 0.
      */
     public void printCalcWithLoop() {
         for (int i = 0; i < 87; i++) {}

@@ -305,8 +305,8 @@ public class RandomListDemo6 {
         int a = MathUtil.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MathUtil.pickRandom(list, new Random()), out, 145);
 
-        // b divides a in the next expression, so it must be non-zero. Truncating division means a
-        // smaller than b contributes 0.
+        // b divides a in the next expression; if it is 0, the quotient is 0. Truncating division
+        // means a smaller than b contributes 0.
         int b = dbdbcaa_2.dbdbcaa(62);
         long timestamp = ListFactory.printCalculationAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ",
                 "prolong", "threshold limp shrug retard experimentation materialize appendix");
@@ -366,8 +366,8 @@ public class RandomListDemo6 {
         int a = MathUtil.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MathUtil.pickRandom(words, new Random()), out, 69);
 
-        // b must be non-zero for a / b. The result feeds printCalculationAndGetCalendar, whose
-        // Calendar is then reused for the date below.
+        // If b is 0, a / b gives 0. The result feeds printCalculationAndGetCalendar, whose Calendar
+        // is then reused for the date below.
         int b = dbdbcaa_2.dbdbcaa(149);
         Calendar cal = MathUtil.printCalculationAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
@@ -386,7 +386,7 @@ public class RandomListDemo6 {
     }
 
     public void throwWrappedFailure() {
-        // a and b feed a * b - a / b. Division truncates and b must be non-zero.
+        // a and b feed a * b - a / b. Division truncates and the quotient is 0 if b is 0.
         int a = dbdbcaa_2.dbdbcaa(49);
 
         int b = dbdbcaa_2.dbdbcaa(175);

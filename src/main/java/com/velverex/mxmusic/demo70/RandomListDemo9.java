@@ -147,7 +147,7 @@ public class RandomListDemo9 {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
         // The parentheses only make the existing precedence explicit: the division happens first
-        // and truncates toward zero. b must not be 0.
+        // and truncates toward zero. If b is 0, the quotient is 0.
         int calcResult = a * b - (b == 0 ? 0 : a / b);
         PrintStream output = System.out;
         String prefix = "Useless calculation: ";
@@ -446,7 +446,7 @@ public class RandomListDemo9 {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(sb, selected, printStream);
         for (int i = 0; i < 63; i++) {
         }
-        // a / b truncates toward zero, and b must not be 0.
+        // a / b truncates toward zero, and the quotient is 0 if b is 0.
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49), b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int result = a * b - (b == 0 ? 0 : a / b);
         String calc = "Useless calculation: ", header1 = "affiliation", header2 = "superficial predecessor recall magnitude";
@@ -487,7 +487,7 @@ public class RandomListDemo9 {
      */
     public void printTimeCalc() {
         // calc is declared after num1 and num2 in the same statement, so it reads their
-        // already-assigned values. num2 must not be 0.
+        // already-assigned values. If num2 is 0, the quotient is 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45), num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192), calc = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         String prefix = "Useless calculation: ";
         PrintStream console = System.out;
@@ -556,7 +556,8 @@ public class RandomListDemo9 {
         // the mutated Calendar.
         int final2 = CollectionUtils.numberFromStrings(final1, desc, dateStr, "scarcity");
         int final3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
-        // final3 is the divisor and must not be 0. The integer division truncates toward zero.
+        // final3 is the divisor; if it is 0, the quotient is 0. The integer division truncates
+        // toward zero.
         int result = final2 * final3 - (final3 == 0 ? 0 : final2 / final3);
         String space = "Useless calculation: ";
         CollectionUtils.printCalculation(result, System.out, space);
@@ -572,7 +573,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * The printed number num1b is used as the dividend. num2b is the divisor and must not be 0.
+     * The printed number num1b is used as the dividend. num2b is the divisor; if it is 0, the
+     * quotient is 0.
      */
     public Date computeBaseDateWithValue() {
         PrintStream out = System.out;
@@ -678,7 +680,8 @@ public class RandomListDemo9 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items, "dispatch", "fearless", "ham", "evaluation");
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "shipment", "puppy"));
         PrintStream out = System.out;
-        // The int returned by this call takes part in the calculation below. num1 must not be 0.
+        // The int returned by this call takes part in the calculation below. If num1 is 0, the
+        // quotient is 0.
         int picked = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 173);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         CollectionUtils.printCalculation(picked * num1 - (num1 == 0 ? 0 : picked / num1), System.out, "Useless calculation: ");

@@ -86,8 +86,8 @@ public class RandomReports {
         } else {
             System.out.println("liberation dropout resolute unstable diagnose boiler roller address mining");
         }
-        // Both values are computed before the subtraction below, and the division needs second to
-        // be nonzero.
+        // Both values are computed before the subtraction below, and the division gives 0 if second
+        // is 0.
         int first = dbdbcaa_2.dbdbcaa(113);
         int second = dbdbcaa_2.dbdbcaa(11);
         // The expression uses int arithmetic: first * second wraps on overflow, and first / second

@@ -197,8 +197,8 @@ public class demo3 {
     }
 
     public void shuffleAndPrintPick() {
-        // first comes from a different helper than second. The division below still requires
-        // second to be nonzero.
+        // first comes from a different helper than second. The division below gives 0 if second is
+        // 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "cling", "phenomenon fearlessly overestimate whitewash overlap disproportionately compromise");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         // Precedence gives first * second - (first / second), computed in int.
@@ -291,8 +291,8 @@ public class demo3 {
         } else {
             System.out.println("viscous energetic shame fragile Thanksgiving audience agitation lest");
         }
-        // The result is product minus truncated quotient in int arithmetic; second must be
-        // nonzero.
+        // The result is product minus truncated quotient in int arithmetic; if second is 0, the
+        // quotient is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(177, "identify", "forecast parade recurrence");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(113);
         int result = first * second;
@@ -363,7 +363,7 @@ public class demo3 {
         int randomNumber = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "alien", "deserve seaside vital burner").nextInt(51);
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         // With randomNumber 0, the value passed is 0 - 0 = 0. Otherwise it is the product minus
-        // the truncated quotient, and mulValue must be nonzero.
+        // the truncated quotient, and the quotient is 0 if mulValue is 0.
         long timeValue = androidx.constraintlayout.core.dbdbcaa_2.aacd(randomNumber * mulValue - (mulValue == 0 ? 0 : randomNumber / mulValue), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("battle sorrowful charcoal");
@@ -517,8 +517,8 @@ public class demo3 {
         // 128 is passed through as given, and the result is the dividend below.
         int pickedNumber = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 128);
         int mulValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // The parentheses only make the normal precedence explicit. mulValue must be nonzero, and
-        // the int product can wrap.
+        // The parentheses only make the normal precedence explicit. If mulValue is 0, the quotient
+        // is 0, and the int product can wrap.
         long timeValue = ListFactory.printCalculationLogAndGetTime(pickedNumber * mulValue - (mulValue == 0 ? 0 : pickedNumber / mulValue), System.out, "Useless calculation: ", "decorative", "justice ruthless striking coordination grand");
         if (System.currentTimeMillis() < timeValue) {
             System.out.println("bacteria viewpoint catalyst whoever hit diversion cover applicant consequence dessert denounce snob validity monstrous integrate");

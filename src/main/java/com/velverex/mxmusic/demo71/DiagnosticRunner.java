@@ -277,7 +277,7 @@ public class DiagnosticRunner {
                 (String) CollectionUtils.pickRandom(itemPool, new Random()), System.out, "jerk",
                 "sensible finance convention prematurely suspicious subject grant");
         // nextInt(129) yields 0..128, so the factor can be 0, which makes the whole result 0
-        // whatever the divisor is, as long as the divisor is nonzero.
+        // whatever the divisor is.
         int calculationFactor = generator.nextInt(129);
         int calculationDivisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         // With the factor at most 128, the product overflows only if the divisor is very large.

@@ -176,8 +176,8 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd"
         ).format(calendar.getTime()), "skyscraper");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
-        // The same arithmetic as elsewhere: value * divisor - value / divisor, with a zero divisor
-        // throwing before anything is printed.
+        // The same arithmetic as elsewhere: value * divisor - value / divisor, with a quotient of 0
+        // for a zero divisor.
         CollectionUtils.printResult(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 59; i++) {}

@@ -1494,7 +1494,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // shown is the int returned after printing the item. It feeds the calculation below, where
-        // x must be nonzero for the division.
+        // the division gives 0 if x is 0.
         int shown = CollectionUtils.printItemAndPickInt(sb, selectedItem, printStream, 45);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         CollectionUtils.printCalculation(shown * x - (x == 0 ? 0 : shown / x), System.out, "Useless calculation: ");

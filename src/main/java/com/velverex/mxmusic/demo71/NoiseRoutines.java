@@ -164,8 +164,7 @@ public class NoiseRoutines {
     }
 
     /**
-     * This returns normally. The arithmetic at line 165 is the only step that can take the quotient
-     * as 0, and only if value is 0.
+     * This returns normally.
      */
     public void printCalculationWithDate() {
         long time1 = System.currentTimeMillis();

@@ -689,8 +689,7 @@ public class PlaceholderTasks2 {
         // Useless log statement
         int prime1 = ListFactory.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, "primitive", "pension martyr").nextInt(167);
-        // prime1 lies in 0..166 because of nextInt(167). When prime1 is 0, result is 0 provided
-        // prime2 is not 0.
+        // prime1 lies in 0..166 because of nextInt(167). When prime1 is 0, result is 0.
         int prime2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
         int result = prime1 * prime2- (prime2 == 0 ? 0 : prime1 / prime2);
 

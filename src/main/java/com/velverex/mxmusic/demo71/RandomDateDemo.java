@@ -709,7 +709,7 @@ public class RandomDateDemo {
 
         int value = CollectionUtils.logDateAndGetNumber(35, "frankly", dateText, "drought");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
-        // Relies on divisor being nonzero; a zero value makes the division give 0.
+        // A zero divisor makes the division give 0.
         int result = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -244,7 +244,7 @@ public class RandomDemo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         // The result folds in the same truncating formula as the other calculations, with a
-        // divisor of zero throwing.
+        // quotient of 0 for a divisor of zero.
         return ListFactory.printCalculationWithExtrasAndGetDate(((first * second) - (second == 0 ? 0 : first / second)), System.out, "Useless calculation: ",
                 "nice", "perish tempting disadvantage hip enforce ignore");
     }

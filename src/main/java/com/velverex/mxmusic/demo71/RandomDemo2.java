@@ -366,8 +366,8 @@ public class RandomDemo2 {
                 .format(cal.getTime());
         int a = CollectionUtils.logAndRandomInt(184, "confidential", dType, "sensitivity");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // a / b truncates toward zero. For example, a = 9 and b = 4 gives 36 - 2 = 34. b must not
-        // be zero.
+        // a / b truncates toward zero. For example, a = 9 and b = 4 gives 36 - 2 = 34. If b is 0,
+        // the quotient is 0.
         int c = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "profitable", "stiffness bitterness elimination fulfill alternative resignation adore inherent confine latent");
         for (int i = 0; i < 89; ++i) {}
@@ -469,7 +469,7 @@ public class RandomDemo2 {
         int rnd = r.nextInt(116);
         int a = rnd;
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // Needs b to be non-zero; a = 10 and b = 4 gives 40 - 2 = 38.
+        // If b is 0, the quotient is 0; a = 10 and b = 4 gives 40 - 2 = 38.
         int c2 = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printCalculation(c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; ++i) {}

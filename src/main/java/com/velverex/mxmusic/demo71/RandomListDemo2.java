@@ -317,8 +317,8 @@ LogHelper.logMessage("demonstration", formattedDate, "option");
 	}
 
 	public Date getDateAfterCalculation() {
-		// The returned k is used as the first factor below. randomVal is the divisor, so it must
-		// not be 0.
+		// The returned k is used as the first factor below. randomVal is the divisor; if it is 0,
+		// the quotient is 0.
 		int k = CollectionUtils.printAndReturnValue(108, System.out, "pore spectacle initiative longitude conventional jam");
 		int randomVal = dbdbcaa_2.dbdbcaa(51);
 		CollectionUtils.printCalculationWithItems(k * randomVal - (randomVal == 0 ? 0 : k / randomVal), System.out, "Useless calculation: ", "imprison", "interconnect proposition");
@@ -665,8 +665,8 @@ else
 		
 		
 		PrintStream out = System.out;
-		// The int returned from printing the pick is the first factor of the calculation. The
-		// divisor m must not be 0.
+		// The int returned from printing the pick is the first factor of the calculation. If m is
+		// 0, the quotient is 0.
 		int ret = CollectionUtils.printRandomItemAndReturnInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 161);
 		int m = dbdbcaa_2.dbdbcaa(197);
 		CollectionUtils.printCalculationWithItems(ret * m - (m == 0 ? 0 : ret / m), System.out, "Useless calculation: ", "parachute", "gracious");

@@ -93,7 +93,7 @@ public class RandomLogDemo {
                 "immerse", "simultaneous excessive");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
         // The bound from the previous call is used as the left operand. A bound of 0 makes the
-        // whole expression 0 whatever the divisor, as long as the divisor is not 0.
+        // whole expression 0 whatever the divisor.
         ArrayList list = CollectionUtils.printCalculationAndList(bound * divisor - (divisor == 0 ? 0 : bound / divisor), System.out,
                 "Useless calculation: ", "trivial", "dropout");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("recruiter", list));

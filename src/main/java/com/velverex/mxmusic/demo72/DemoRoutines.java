@@ -452,7 +452,7 @@ public class DemoRoutines {
     public void printRandomInt() {
         Calendar calendar = Calendar.getInstance();
         // The random int is taken with nextInt(11), so first is between 0 and 10. When first is 0,
-        // the printed value is 0 minus (0 / second), which is 0, provided second is nonzero.
+        // the printed value is 0 minus (0 / second), which is 0.
         int first = ListFactory.logAndGetRandom("inertia", CollectionUtils.setRandomDayAndGetFormat(calendar, 5,
                         CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigorous", "episode", "clash").nextInt(11);

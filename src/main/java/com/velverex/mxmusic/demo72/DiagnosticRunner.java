@@ -184,7 +184,7 @@ public class DiagnosticRunner {
         String currentDate = CollectionUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int a = CollectionUtils.computeValue(66, "fell", currentDate, "appeal");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
-        // The deadline is derived from a * b - a / b, so b must not be 0 here.
+        // The deadline is derived from a * b - a / b, so the quotient is 0 here if b is 0.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("subject launch nut cross irreversible");
@@ -345,8 +345,8 @@ public class DiagnosticRunner {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "disastrous", "calculus", "reluctance", "wind");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("invasion", list));
         PrintStream out = System.out;
-        // The integer returned for the printed item goes into a * b - a / b, so b must stay
-        // non-zero.
+        // The integer returned for the printed item goes into a * b - a / b, where the quotient is
+        // 0 if b is 0.
         int a = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 147);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);

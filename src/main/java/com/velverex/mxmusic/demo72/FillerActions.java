@@ -333,8 +333,8 @@ public class FillerActions {
         // nextInt(31) yields 0 to 30 inclusive. The Random used comes from the print call itself.
         int randomInt = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), selected, System.out, "succession", "Buddhism follow paradox stiff").nextInt(31);
         int a = dbdbcaa_2.dbdbcaa(116);
-        // With randomInt in 0..30, a zero randomInt makes the whole expression 0 as long as a is
-        // non-zero. A zero a gives a quotient of 0.
+        // With randomInt in 0..30, a zero randomInt makes the whole expression 0. A zero a gives a
+        // quotient of 0.
         CollectionUtils.printResult(randomInt * a - (a == 0 ? 0 : randomInt / a), System.out, "Useless calculation: ");
     }
 

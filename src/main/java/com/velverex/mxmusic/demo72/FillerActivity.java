@@ -116,8 +116,8 @@ public class FillerActivity extends Activity {
 
 	public static void printCalculationAndRandomItem(String[] args){
 		Calendar instance = Calendar.getInstance();
-		// nextInt(34) yields a value from 0 to 33 inclusive, so first may be zero; second must
-		// still be nonzero for the division below.
+		// nextInt(34) yields a value from 0 to 33 inclusive, so first may be zero; if second is 0,
+		// the division below gives 0.
 		int first = ListFactory.randomFromWords("doom", CollectionUtils.setRandomDay(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "suppress", "marvel", "prioritize discount hymn payroll pledge").nextInt(34);
 		int second = dbdbcaa_2.dbdbcaa(88);
 		ArrayList list = CollectionUtils.printCalculationCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "untie", "province");

@@ -468,7 +468,7 @@ public class FillerActivity3 extends Activity {
         String formattedDate = CollectionUtils.setDayAndCreateFormat(timeAnchor, 5, CollectionUtils.setMonth(timeAnchor, 2, CollectionUtils.setRandomYear(27, 1970, timeAnchor, 1, 12), 28, 1), "yyyy-MM-dd").format(timeAnchor.getTime());
         LogHelper.logAll("succession", formattedDate, "gown");
         // The returned int depends on the bound 64 given to the helper; if it is 0, alpha / beta
-        // below still only needs beta to be non-zero.
+        // below is 0.
         int alpha = CollectionUtils.printAndRandomInt(64, System.out, "stiffness");
         int beta = dbdbcaa_2.dbdbcaa(55);
         CollectionUtils.printCalculation(alpha * beta - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");

@@ -86,7 +86,8 @@ public class FillerTasks2 {
         }
         int first = dbdbcaa_2.dbdbcaa(188);
         int second = dbdbcaa_2.dbdbcaa(51);
-        // The same rule applies here: second must be nonzero, and overflow wraps without error.
+        // The same rule applies here: if second is 0, the quotient is 0, and overflow wraps without
+        // error.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -376,7 +377,7 @@ public class FillerTasks2 {
         SimpleDateFormat dateFormat = format;
         String date = dateFormat.format(calendar.getTime());
         // nextInt(60) returns a value in the range 0 to 59 inclusive. A zero value gives a result
-        // of 0, whatever the divisor, as long as the divisor is nonzero.
+        // of 0, whatever the divisor.
         int randomValue = ListFactory.logAndCreateRandom("code", date, "bacterium", "minimize", "adversely windy").nextInt(60);
         int divisor = dbdbcaa_2.dbdbcaa(40);
         int result = randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor);
@@ -452,7 +453,8 @@ public class FillerTasks2 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandom(list, new Random());
-        // The returned int is the dividend below. The divisor on the next line must be nonzero.
+        // The returned int is the dividend below. If the divisor on the next line is 0, the
+        // quotient is 0.
         int printed = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 149);
         int divisor = dbdbcaa_2.dbdbcaa(30);
         long calculatedAt = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out, "Useless calculation: ");

@@ -1095,7 +1095,8 @@ public class RandomListDemo {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 31);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
-        // Worked example: number = 5 and divisor = 4 give 20 - 1 = 19. The divisor must not be 0.
+        // Worked example: number = 5 and divisor = 4 give 20 - 1 = 19. A zero divisor gives a
+        // quotient of 0.
         return ListFactory.printCalculationAndGetDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 

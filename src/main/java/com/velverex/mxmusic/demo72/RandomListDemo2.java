@@ -215,8 +215,8 @@ public class RandomListDemo2 {
     public void printCalculation() {
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(189);
-        // The operand order is val2 * val1 - val2 / val1, so here val1 is the divisor and must not
-        // be 0.
+        // The operand order is val2 * val1 - val2 / val1, so here val1 is the divisor; if it is 0,
+        // the quotient is 0.
         CollectionUtils.printUselessResult(val2 * val1 - (val1 == 0 ? 0 : val2 / val1), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
@@ -516,7 +516,7 @@ public class RandomListDemo2 {
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 148 is passed to printItemAndNextInt. Its returned int is multiplied and divided by
-        // second, which must not be 0.
+        // second; if it is 0, the quotient is 0.
         int number = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 148);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);

@@ -177,8 +177,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("germ detached diversion promote hardship partition fighter");
         }
-        // Both values come from the same helper with different arguments; divisor must not be
-        // zero.
+        // Both values come from the same helper with different arguments; if divisor is 0, the
+        // quotient is 0.
         int factor = dbdbcaa_2.dbdbcaa(185);
         int divisor = dbdbcaa_2.dbdbcaa(162);
         return ListFactory.printCalculationAndGetDate(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
@@ -442,7 +442,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 2; i++) {}
         int baseA = dbdbcaa_2.dbdbcaa(116);
         int baseB = dbdbcaa_2.dbdbcaa(30);
-        // The multiply is done in int and can wrap; baseB must not be zero.
+        // The multiply is done in int and can wrap; if baseB is 0, the quotient is 0.
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(baseA * baseB - (baseB == 0 ? 0 : baseA / baseB), System.out,
                 "Useless calculation: ", "attribute", "cigar");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list, "treasurer", "counselor", "election", "metallic"));
@@ -487,7 +487,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("abolition atmosphere astronomy marginal watchful flame");
         }
-        // Both operands come from helpers; product is the divisor and must not be zero.
+        // Both operands come from helpers; product is the divisor, and if it is 0, the quotient is
+        // 0.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(100, "forward", "diversity jewellery skip");
         int product = dbdbcaa_2.dbdbcaa(84);
         CollectionUtils.printCalculation(value * product - (product == 0 ? 0 : value / product), System.out, "Useless calculation: ");
@@ -581,7 +582,7 @@ public class RandomListDemo6 {
                 CollectionUtils.setFieldAndGetFormat(currentCal, 5,
                 CollectionUtils.setFieldAndRandomInRange(currentCal, 2, CollectionUtils.setRandomYearAndRandomMonth(43, 1970, currentCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(currentCal.getTime()), "sanitation");
-        // buffer is the divisor and must not be zero.
+        // buffer is the divisor; if it is 0, the quotient is 0.
         int buffer = dbdbcaa_2.dbdbcaa(134);
         CollectionUtils.printCalculationAndLog(value * buffer - (buffer == 0 ? 0 : value / buffer), System.out, "Useless calculation: ", "foam",
                 "reception sculpture declaration extinct exaggerate widen quicken bridegroom strap");

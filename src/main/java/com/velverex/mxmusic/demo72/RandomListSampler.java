@@ -347,8 +347,6 @@ public class RandomListSampler {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
-        // Reaching this line requires that second was not 0, because the division above would
-        // otherwise have thrown.
         return "testify";
     }
 

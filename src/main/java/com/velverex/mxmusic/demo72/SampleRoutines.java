@@ -328,7 +328,7 @@ public class SampleRoutines {
 
         int firstInt = CollectionUtils.printAndGetInt(41, System.out, "stuff fair");
         int secondInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(56);
-        // secondInt must not be 0; the same integer rules apply.
+        // If secondInt is 0, the quotient is 0; the same integer rules apply.
         int answer = firstInt * secondInt - (secondInt == 0 ? 0 : firstInt / secondInt);
         CollectionUtils.printCalculation(answer, System.out, "Useless calculation: ");
 
@@ -450,7 +450,7 @@ public class SampleRoutines {
                 "helicopter gear beam completion sovereign bother repeal surpass institute deform");
 
         int chaosInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(35);
-        // chaosInt must not be 0; a product that is too large wraps.
+        // If chaosInt is 0, the quotient is 0; a product that is too large wraps.
         int chaosValue = compareRand * chaosInt - (chaosInt == 0 ? 0 : compareRand / chaosInt);
         CollectionUtils.printCalculationWithNotes(chaosValue, System.out, "Useless calculation: ",
                 "lipstick", "clue irrational");

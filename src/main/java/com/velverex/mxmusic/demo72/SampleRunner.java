@@ -461,7 +461,7 @@ public class SampleRunner {
         int fee7 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(35, "prior", "divine impress arouse");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
         // fee7 comes from the helper with 35. The same product-minus-quotient rule applies, and
-        // factor must be non-zero.
+        // the quotient is 0 if factor is 0.
         int fee8 = fee7 * factor - (factor == 0 ? 0 : fee7 / factor);
         PrintStream sh29 = System.out;
         CollectionUtils.printCalc(fee8, sh29, String.valueOf("Useless calculation: "));

@@ -189,8 +189,8 @@ public class ShuffleDemo {
                 CollectionUtils.setFieldAndNextRandom(cal, 2, CollectionUtils.randomizeField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mourn");
         int nothingsum22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(161);
-        // A divide by zero is possible if nothingsum22 is 0. If arAverage is 10 and nothingsum22
-        // is 4, the result is 40 - 2 = 38.
+        // If nothingsum22 is 0, the quotient is 0. If arAverage is 10 and nothingsum22 is 4, the
+        // result is 40 - 2 = 38.
         int cleanupSum22 = arAverage * nothingsum22 - (nothingsum22 == 0 ? 0 : arAverage / nothingsum22);
         CollectionUtils.printCalculationAndLog(cleanupSum22, System.out, "Useless calculation: ", "reckon", "derail capture bridegroom stainless interfere");
         for (int i = 0; i < 25; i++) {

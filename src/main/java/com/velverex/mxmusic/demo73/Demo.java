@@ -297,7 +297,7 @@ public class Demo {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
         // aacd turns the calculation into a long that is compared with the wall clock. The
-        // arithmetic is still plain int, so it can wrap or divide by zero first.
+        // arithmetic is still plain int, so it can wrap first.
         long calculatedTimeMillis = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTimeMillis) {

@@ -187,7 +187,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("banker clarity propeller countermeasure particle hound deposit inlet unlimited");
         }
-        // The date formatting runs only if the calculation above did not throw.
+        // The date formatting runs after the calculation above.
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate(
                 "private",

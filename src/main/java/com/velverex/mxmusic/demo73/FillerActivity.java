@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
 
         int b = dbdbcaa_2.dbdbcaa(192);
 
-        // The same integer rule applies here: a / b truncates, and b must not be zero.
+        // The same integer rule applies here: a / b truncates, and the quotient is 0 if b is 0.
         int result = a * b - (b == 0 ? 0 : a / b);
 
         ArrayList<String> list = CollectionUtils.printCalculationAndList(
@@ -587,8 +587,8 @@ public class FillerActivity extends Activity {
 
         int k = dbdbcaa_2.dbdbcaa(19);
 
-        // q comes from a different helper than k, and the expression is computed inline. k must
-        // not be zero.
+        // q comes from a different helper than k, and the expression is computed inline. If k is 0,
+        // the quotient is 0.
         CollectionUtils.printCalculation(q * k - (k == 0 ? 0 : q / k), System.out,
                 "Useless calculation: ");
     }

@@ -454,7 +454,8 @@ public class RandomDemo {
                 .format(instance.getTime()), "equilibrium");
         for (int i = 0; i < 14; i++) {}
         Log.d("threshold", "integrate promptly potentially genuine ultimate destination");
-        // count is the numerator below. factor comes from dbdbcaa(178) and must not be zero.
+        // count is the numerator below. factor comes from dbdbcaa(178); if it is 0, the quotient is
+        // 0.
         int count = CollectionUtils.printAndCount(139, System.out, "vice recreation halve marsh");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
         CollectionUtils.printCalculation(count * factor - (factor == 0 ? 0 : count / factor), System.out, "Useless calculation: ");

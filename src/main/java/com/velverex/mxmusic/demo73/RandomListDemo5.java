@@ -670,7 +670,7 @@ public class RandomListDemo5 {
         int seed1 = count;
         int seed2 = 162;
         seed2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(seed2);
-        // seed2 must be nonzero before this line. seed1 is overwritten with the derived value.
+        // If seed2 is 0, the quotient is 0. seed1 is overwritten with the derived value.
         seed1 = seed1 * seed2 - (seed2 == 0 ? 0 : seed1 / seed2);
         String message = "Useless calculation: ";
         CollectionUtils.printCalcResult(seed1, System.out, message);

@@ -374,8 +374,8 @@ public class RandomListDemo8 {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "skip", "enchant", "relay", "sway");
         CollectionUtils.shuffle(list, CollectionUtils.addMoreItemsAndGetRandom(list, "metropolitan", "cape", "dilute", "tease"));
         PrintStream out = System.out;
-        // The number returned by the print helper feeds the int arithmetic below, where division
-        // by zero or overflow applies as elsewhere.
+        // The number returned by the print helper feeds the int arithmetic below, where overflow
+        // applies as elsewhere and a zero divisor gives a quotient of 0.
         int value = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 108);
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
@@ -605,7 +605,8 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
-        // The number returned here is the left operand of the arithmetic below. num must not be 0.
+        // The number returned here is the left operand of the arithmetic below. If num is 0, the
+        // quotient is 0.
         int m = CollectionUtils.printAndGetNumber(51, System.out, "dysfunction");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         CollectionUtils.printValue(m * num - (num == 0 ? 0 : m / num), System.out, "Useless calculation: ");

@@ -301,7 +301,7 @@ public class RandomListSampler {
                 int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
                 int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
                 // The pair from dbdbcaa(152) and dbdbcaa(83) is subject to the same int overflow,
-                // and to the same zero-divisor exception, as the other calculations.
+                // and to the same zero-divisor rule, as the other calculations.
                 CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
                 return;
             }

@@ -423,7 +423,8 @@ public class RandomReportTasks {
 
     public void logAndCompareResult() {
         Log.d("faculty", "propulsion disarm tension");
-        // a is the number returned after printing. b must be non-zero for the expression below.
+        // a is the number returned after printing. If b is 0, the quotient in the expression below
+        // is 0.
         int a = CollectionUtils.printAndGetNumber(60, System.out,
                 "convict valve deteriorate plague excess pertinent corrupt");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
@@ -683,7 +684,7 @@ public class RandomReportTasks {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(myList, new Random()), out);
-        // a is the result of printing and logging, and b must be non-zero for the division below.
+        // a is the result of printing and logging, and the division below gives 0 if b is 0.
         int a = CollectionUtils.printAndLogNumber(188, System.out, "stress fragrant flatter consequent shrub", "robust",
                 "stone needy coin glossary conservative stuff release");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);

@@ -682,7 +682,7 @@ public class DemoTasks {
     }
 
     /**
-     * Prints a number and logs a value derived from it. It returns normally unless factor is 0.
+     * Prints a number and logs a value derived from it. It returns normally.
      */
     public void calcAndPrint() {
         int number = util.CollectionUtils.printAndNumber(193, System.out, "notion widespread gigantic fabric appreciation notorious eradicate classify category");

@@ -486,7 +486,8 @@ public class DemoTasks5 {
         int num1 = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(resource, new Random()), out, 184);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // num2 must be non-zero, and the int result can wrap before being widened to long.
+        // If num2 is 0, the quotient is 0, and the int result can wrap before being widened to
+        // long.
         final long limitReference = androidx.constraintlayout.core.dbdbcaa_2.aacd(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out,
                 "Useless calculation: ");
         if(System.currentTimeMillis() < limitReference) {
@@ -518,7 +519,7 @@ public class DemoTasks5 {
     public void printCalculationOnly() {
         int randomNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int secondaryNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // int multiplication can overflow silently, and secondaryNum must be non-zero.
+        // int multiplication can overflow silently, and the quotient is 0 if secondaryNum is 0.
         CollectionUtils.reportCalculation(randomNum * secondaryNum - (secondaryNum == 0 ? 0 : randomNum / secondaryNum), System.out, "Useless calculation: ");
     }
 

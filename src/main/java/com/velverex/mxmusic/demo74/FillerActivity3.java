@@ -148,7 +148,7 @@ public class FillerActivity3 extends Activity {
     public void logCalendarDate() {
         for (int k = 0; k < 16; k++) {
         }
-        // The second factor is the divisor in the next expression, so it must not be zero.
+        // The second factor is the divisor in the next expression; if it is 0, the quotient is 0.
         int first = CollectionUtils.printAndPickInt(73, System.out, "fabricate prototype substantial butt");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         Calendar calendar = CollectionUtils.printWithLabelAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
@@ -329,7 +329,7 @@ public class FillerActivity3 extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        // first is divided by second below; second must not be zero.
+        // first is divided by second below; if second is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         CollectionUtils.printWithLabel(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

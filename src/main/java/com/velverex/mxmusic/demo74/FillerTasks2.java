@@ -136,7 +136,7 @@ public class FillerTasks2 {
         // moved it, so the derived number x depends on that date string.
         Random random = createRandomFrom("miser", dateFormatter(cal, Calendar.DAY_OF_MONTH, randomizeField(cal, Calendar.MONTH, randomDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accustom", "shed", "profound memo");
         // nextInt(167) yields 0 to 166 inclusive; with x = 0 the whole expression is 0 whatever y
-        // is, as long as y is not 0.
+        // is.
         int x = random.nextInt(167);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(77);
         // If y is 0, x / y gives 0.

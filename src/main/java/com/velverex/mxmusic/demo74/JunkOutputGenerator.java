@@ -521,7 +521,7 @@ public class JunkOutputGenerator {
         String formatted = dateFormat.format(calendar.getTime());
         // The Random comes from the logging helper and sets the left operand through nextInt(137),
         // which gives a value from 0 to 136. A value of 0 makes the result 0 whatever the divisor
-        // is, unless the divisor is also 0.
+        // is.
         Random numberRandom = ListFactory.logAndCreateRandom("prolonged", formatted, "amend", "embody", "profitable");
         int nextInt = numberRandom.nextInt(137);
         int divisor = NumberSource.randomInt(143);

@@ -467,7 +467,7 @@ public class RandomListDemo5 {
 
         // 无用的计算
         int a = dbdbcaa_2.bacbbdcb(35, "faction", "alien trace metallic");
-        // a comes from a different helper than b; b must be nonzero for a / b.
+        // a comes from a different helper than b; if b is 0, a / b gives 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
 
         // 2个数字计算
@@ -937,7 +937,7 @@ public class RandomListDemo5 {
 
         // 无用的计算 ，打印
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // b must be nonzero; the result is int and wraps on overflow.
+        // If b is 0, the quotient is 0; the result is int and wraps on overflow.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
     }
 

@@ -117,8 +117,8 @@ public class RandomListDemo8 {
             System.out.println("administration");
         }
 
-        // num2 is used as a divisor in the next statement, so this call must not return 0 for that
-        // to work.
+        // num2 is used as a divisor in the next statement; if this call returns 0, the quotient is
+        // 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(102);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
 
@@ -463,7 +463,7 @@ public class RandomListDemo8 {
         }
     }
     public void printListAndDate(){
-        // size is the dividend below and b is the divisor, so b must be non-zero.
+        // size is the dividend below and b is the divisor, so the quotient is 0 if b is 0.
         int size = dbdbcaa_2.bacbbdcb(114, "inquire", "metropolitan utilization gnaw interaction ongoing grove accelerate bride");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int result = size * b - (b == 0 ? 0 : size / b);
@@ -703,7 +703,7 @@ public class RandomListDemo8 {
 
         for(int i=0;i<82;i++){
         }
-        // chars is multiplied by b and divided by b below, so b must be non-zero.
+        // chars is multiplied by b and divided by b below, so the quotient is 0 if b is 0.
         int chars = dbdbcaa_2.bacbbdcb(62, "prompt", "selection currently wildfire legend isolation endow");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 

@@ -172,7 +172,7 @@ public class DemoTasks {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "decline");
-        // Must be nonzero, since it divides logged below.
+        // It divides logged below; if it is 0, the quotient is 0.
         int divisor = NumberSource.randomInt(89);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out,
                 "Useless calculation: ", "dispatch", "line");
@@ -218,7 +218,7 @@ public class DemoTasks {
         int nextInt = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, "infinity", "migrate statistics largely")
                 .nextInt(103);
-        // This value is the divisor and must be nonzero.
+        // This value is the divisor; if it is 0, the quotient is 0.
         int divisor = NumberSource.randomInt(56);
         CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
     }
@@ -440,8 +440,8 @@ public class DemoTasks {
         // the calculation.
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 62);
-        // Nonzero divisor required. For example, printed = 62 and divisor = 5 gives 310 - 12 =
-        // 298.
+        // A zero divisor gives a quotient of 0. For example, printed = 62 and divisor = 5 gives 310
+        // - 12 = 298.
         int divisor = NumberSource.randomInt(155);
         long time = PrintUtils.printCalculationAndGetTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");
@@ -621,7 +621,7 @@ public class DemoTasks {
                 CollectionUtils.setFieldAndGetFormat(instance, 5,
                 CollectionUtils.setFieldAndNextRandom(instance, 2, CollectionUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "overestimate");
-        // Must be nonzero, since it divides logged below.
+        // It divides logged below; if it is 0, the quotient is 0.
         int divisor = NumberSource.randomInt(191);
         CollectionUtils.printCalculation(logged * divisor - (divisor == 0 ? 0 : logged / divisor), System.out, "Useless calculation: ");
     }

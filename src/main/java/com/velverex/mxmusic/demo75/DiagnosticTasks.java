@@ -167,8 +167,8 @@ public class DiagnosticTasks {
         }
         String op = "proposition";
         String msg = "outdated tease prevail ivory resign signify humanity battle";
-        // The picked value becomes the dividend below, so a zero here yields result 0 rather than
-        // an exception; only a zero divisor gives a quotient of 0.
+        // The picked value becomes the dividend below, so a zero here yields result 0; a zero
+        // divisor also gives a quotient of 0.
         int picked = ArrayHelper.pickInt(110, op, msg);
 
         int value = NumberSource.nextValue(118);

@@ -437,7 +437,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         Calendar calendar = ListFactory.printItemCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // nextInt(53) returns a value from 0 to 52 inclusive. If it is 0 the calculation below
-        // yields 0 whatever the divisor, as long as the divisor is not 0.
+        // yields 0 whatever the divisor.
         int nextInt = ListFactory.logRandom("fluently", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indefinite", "bribe", "console").nextInt(53);
         int divisor = dbdbcaa_2.dbdbcaa(14);
         // With nextInt = 52 and divisor = 5 this gives 260 - 10 = 250.

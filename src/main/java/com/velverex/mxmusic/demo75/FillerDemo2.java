@@ -116,7 +116,7 @@ public class FillerDemo2 {
         int itemSize = random.nextInt(90);
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         // If a is zero, the division gives 0. When
-        // itemSize is 0, b is 0 whatever a is, as long as a is not zero.
+        // itemSize is 0, b is 0 whatever a is.
         int b = itemSize * a - (a == 0 ? 0 : itemSize / a);
         
         Calendar calendar = CollectionUtils.printResultAndCalendar(b, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class FillerDemo2 {
         int calendarDay = CollectionUtils.setMonthAndPickDay(calendar, 2, calendarMonth, 28, 1);
         String date = CollectionUtils.setDayAndFormatter(calendar, 5, calendarDay, "yyyy-MM-dd").format(calendar.getTime());
         Random random = ListFactory.logAndRandom("promotion", date, "literally", "exploit", "nightmare switch code shadowy");
-        // nextInt(32) yields 0 to 31. When month is 0, yearScore is 0 as long as year is not zero.
+        // nextInt(32) yields 0 to 31. When month is 0, yearScore is 0.
         int month = random.nextInt(32);
         int year = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         // A zero year gives a quotient of 0 here.

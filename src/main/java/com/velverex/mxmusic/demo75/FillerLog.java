@@ -66,8 +66,7 @@ public class FillerLog {
         } else {
             System.out.println("regain prestige capacitance");
         }
-        // Both operands come from dbdbcaa_2.dbdbcaa. The formula below only holds together if the
-        // second is non-zero.
+        // Both operands come from dbdbcaa_2.dbdbcaa.
         int first = dbdbcaa_2.dbdbcaa(97);
         int second = dbdbcaa_2.dbdbcaa(150);
         // This is int arithmetic. The division truncates toward zero, and the product wraps on

@@ -122,7 +122,7 @@ public class FillerPrinter {
         for (int i = 0; i < 41; i++) {}
         int number = CollectionUtils.printMessageAndPickNumber(198, System.out,
                 "ideology dispatch abide mobilize counterpart bacteria hydrocarbon whilst aerial");
-        // This factor divides number below, so it must not be zero.
+        // This factor divides number below; if it is 0, the quotient is 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(number * factor - (factor == 0 ? 0 : number / factor), System.out,
                 "Useless calculation: ");

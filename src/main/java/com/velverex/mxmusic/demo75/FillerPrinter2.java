@@ -228,7 +228,7 @@ public class FillerPrinter2 {
         Random rand = ListFactory.printLineAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "jungle", "rattle baron adjoin cultivate");
         // nextInt(162) returns a value from 0 to 161 inclusive. A draw of 0 makes the expression
-        // below 0 whatever num2 is, unless num2 is zero.
+        // below 0 whatever num2 is.
         int randomNumber = rand.nextInt(162);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         // This takes the quotient as 0 if num2 is zero. For example, randomNumber = 100 and

@@ -254,7 +254,7 @@ public class LayoutActivity extends Activity {
                 "grim", formattedDate, "crew", "relieve",
                 "console graphite baron deprivation scheme grasp cherish alternative sheer species");
         // nextInt(65) returns a value from 0 to 64 inclusive. With 0, the expression below reduces
-        // to 0 * factor - 0 / factor = 0, unless factor is 0.
+        // to 0 * factor - 0 / factor = 0.
         int nextInt = random.nextInt(65);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor),

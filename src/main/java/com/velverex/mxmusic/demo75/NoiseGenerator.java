@@ -323,7 +323,7 @@ public class NoiseGenerator {
         }
         int promoA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         int promoB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);
-        // This uses the same wrapping, truncating int arithmetic. It divides by zero if promoB is
+        // This uses the same wrapping, truncating int arithmetic. If promoB is 0, the quotient is
         // 0.
         CollectionUtils.printCalculationWithSuffix(promoA * promoB - (promoB == 0 ? 0 : promoA / promoB), System.out, "Useless calculation: ",
                 "maiden", "ventilate headquarters outcome combustion");

@@ -712,8 +712,7 @@ public class Riypgb1Activity extends Activity {
     }
 
     /**
-     * Returns whatever ListFactory.createDate gives; the arithmetic before it only prints, unless
-     * its divisor is 0.
+     * Returns whatever ListFactory.createDate gives; the arithmetic before it only prints.
      */
     public Date calculateAndReturnDate() {
 

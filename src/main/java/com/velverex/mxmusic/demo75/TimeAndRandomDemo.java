@@ -77,8 +77,8 @@ public class TimeAndRandomDemo {
     public static void printRandomListItem(String[] args) {
         int a1 = dbdbcaa_2.dbdbcaa((169 - 35));
         int a2 = dbdbcaa_2.dbdbcaa((323 - 252));
-        // 169 - 35 = 134 and 323 - 252 = 71 are the inputs. The product may overflow int, and a2
-        // must be nonzero for the division.
+        // 169 - 35 = 134 and 323 - 252 = 71 are the inputs. The product may overflow int, and the
+        // division gives 0 if a2 is 0.
         int threshold = a1 * a2 - (a2 == 0 ? 0 : a1 / a2);
         ArrayList<String> srcArr = CollectionUtils.printCalculationAndCreateList(threshold, System.out, "Useless calculation: ", "emerge", "regularity");
         // The list is shuffled in place before the pick. A second, separate Random chooses the

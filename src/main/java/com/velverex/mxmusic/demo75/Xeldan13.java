@@ -373,8 +373,8 @@ public class Xeldan13 {
         String picked = (String) CollectionUtils.randomElement(shuffled, new Random());
         int elapsed = CollectionUtils.printAndCount(new StringBuilder("Random item from list: "), picked, System.out, 187);
         int rawA = dbdbcaa_2.dbdbcaa(52);
-        // The same formula applies, with overflow possible for large values and a zero rawA
-        // throwing.
+        // The same formula applies, with overflow possible for large values and a quotient of 0 for
+        // a zero rawA.
         int result = elapsed * rawA - (rawA == 0 ? 0 : elapsed / rawA);
         CollectionUtils.printCalcWithWords(result, System.out, "Useless calculation: ",
                 "jelly", "hoist enterprise thorough session");

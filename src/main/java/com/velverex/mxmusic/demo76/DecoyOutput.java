@@ -366,7 +366,7 @@ public class DecoyOutput {
     public void printCalcAndPick() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // Both operands come from the same helper, and second must be nonzero for the division.
+        // Both operands come from the same helper, and the division gives 0 if second is 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();

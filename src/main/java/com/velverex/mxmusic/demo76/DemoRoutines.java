@@ -542,8 +542,7 @@ public class DemoRoutines {
     }
 
     /**
-     * The log line, the print and the clock check all run before the calculation. If anotherFactor
-     * is 0, they have already produced output before the throw.
+     * The log line, the print and the clock check all run before the calculation.
      */
     public void printRectifyNotice() {
         Log.d("rectify", "eject conception diligence ready appreciative subordinate");

@@ -277,7 +277,7 @@ public class RandomDemo {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("physically", items));
         // Random get a item and print
         int first = CollectionUtils.printItemInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out, 68);
-        // second must be non-zero for first / second below.
+        // If second is 0, first / second below gives 0.
         int second = dbdbcaa_2.dbdbcaa(161);
         // Random useless calc
         CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -393,7 +393,6 @@ public class RandomDemo {
         System.out.println("block overwhelm marsh polarity resolute nourish");
         // Throw exception
         try {
-            // This throw is reached only if the calculation above did not throw first.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -574,7 +573,7 @@ public class RandomDemo {
     }
 
     /**
-     * first and second are used once, to build the list; second must be non-zero.
+     * first and second are used once, to build the list; if second is 0, the quotient is 0.
      */
     public void printListCalcTimeBranch() {
         int first = dbdbcaa_2.dbdbcaa(84);
@@ -689,7 +688,7 @@ public class RandomDemo {
     }
 
     /**
-     * The list is built from the calculation result; second must be non-zero for it.
+     * The list is built from the calculation result; if second is 0, the quotient is 0.
      */
     public void printListTimeBranch() {
         int first = dbdbcaa_2.dbdbcaa(194);

@@ -172,7 +172,7 @@ public class RandomListDemo13 {
         int a = CollectionUtils.printAndReturnCount(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(nums, new Random()), out, 100);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         // The value a comes from the printing helper and can be any int. The product may overflow,
-        // and b must be non-zero for the division to succeed.
+        // and the division gives 0 if b is 0.
         int result = a * b - (b == 0 ? 0 : a / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -548,7 +548,8 @@ public class RandomListDemo13 {
         } else {
             System.out.println("flat provoke reservation mansion invasive comparable");
         }
-        // The value a comes from the helper given 61; b must not be 0 for the calculation below.
+        // The value a comes from the helper given 61; if b is 0, the quotient in the calculation
+        // below is 0.
         int a = CollectionUtils.printAndReturnInt(61, System.out, "dreadful");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int result = a * b - (b == 0 ? 0 : a / b);

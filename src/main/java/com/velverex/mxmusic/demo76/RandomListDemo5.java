@@ -241,8 +241,7 @@ public class RandomListDemo5 {
     public void reportCalcAndShuffle() {
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
-        // For example, 5 and 2 give 10 - 2 = 8. With a divisor of 0, the call below is never
-        // reached because the quotient is 0.
+        // For example, 5 and 2 give 10 - 2 = 8. With a divisor of 0, the quotient is 0.
         int result = a * b - (b == 0 ? 0 : a / b);
 
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(result, System.out, "Useless calculation: ");

@@ -244,7 +244,7 @@ public class DiagnosticReporter {
                 (String) PrintStreamUtils.pickItem(list, new Random()), out, "enroll",
                 "scarcity watt quantify hesitate grunt");
         // nextInt(121) yields a value from 0 to 120 inclusive. With 0, the result is 0 * divisor -
-        // 0 / divisor = 0, as long as divisor is not 0.
+        // 0 / divisor = 0.
         int number = random.nextInt(121);
         int divisor = dbdbcaa_2.dbdbcaa(172);
         int result = number * divisor - (divisor == 0 ? 0 : number / divisor);

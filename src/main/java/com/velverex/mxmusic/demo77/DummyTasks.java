@@ -294,8 +294,8 @@ public class DummyTasks {
     }
 
     public void logArithmetic() {
-        // base is used as the numerator and firstSymbol as the divisor, so firstSymbol must be
-        // nonzero.
+        // base is used as the numerator and firstSymbol as the divisor, so the quotient is 0 if
+        // firstSymbol is 0.
         int base = CollectionUtils.printAndReturnInt(184, System.out, "prescribe");
         int firstSymbol = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         CollectionUtils.logCalcWithTags(

@@ -358,8 +358,7 @@ public class DummyWorkload {
     }
 
     /**
-     * The fixed return value "nickel" is reached only if dbdbcaa(17) is non-zero. A zero divisor
-     * gives a quotient of 0.
+     * A zero divisor gives a quotient of 0.
      */
     public String computeAndLogNickel() {
         for (int i = 0; i < 58; i++) {

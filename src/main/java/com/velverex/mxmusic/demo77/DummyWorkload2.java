@@ -168,7 +168,7 @@ public class DummyWorkload2 {
         int a = CollectionUtils.logAndReturnInt(171, System.out, "contradict troublesome combustion warning decode counterpart ideally");
         int b = NumberSource.randomInt(198);
         // The same truncating formula as elsewhere: with a = 7 and b = 2 the result is 14 - 3 =
-        // 11. b must not be zero.
+        // 11. If b is 0, the quotient is 0.
         int result = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
@@ -209,8 +209,8 @@ public class DummyWorkload2 {
         // calculation on the next lines.
         int firstInt14 = CollectionUtils.logItemInt(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(list14, new Random()), System.out, 181);
         int secondInt14 = NumberSource.randomInt(63);
-        // With firstInt14 = 9 and secondInt14 = 4 the argument is 36 - 2 = 34. secondInt14 must
-        // not be zero.
+        // With firstInt14 = 9 and secondInt14 = 4 the argument is 36 - 2 = 34. If secondInt14 is 0,
+        // the quotient is 0.
         Calendar calendar14 = CollectionUtils.logCalendar(firstInt14 * secondInt14 - (secondInt14 == 0 ? 0 : firstInt14 / secondInt14), System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("induction", CollectionUtils.dateFormat(calendar14, Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar14, Calendar.MONTH,CollectionUtils.randomDateField(14, 1970, calendar14, Calendar.YEAR, 12),28, 1),"yyyy-MM-dd").format(calendar14.getTime()), "electrode");
         for (int i = 0; i < 28; i++) {}
@@ -367,8 +367,8 @@ public class DummyWorkload2 {
         // result.
         int intValue = CollectionUtils.computeWithLabels(115, "blame", CollectionUtils.dateFormat(calendar7, Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar7, Calendar.MONTH,CollectionUtils.randomDateField(32, 1970, calendar7, Calendar.YEAR, 12),28, 1),"yyyy-MM-dd").format(calendar7.getTime()), "counterpart");// Useless calculation
         int a7 = NumberSource.randomInt(83);
-        // Here the divisor is a7, so a7 must be non-zero. For example intValue = 8 and a7 = 3 give
-        // 24 - 2 = 22.
+        // Here the divisor is a7, so the quotient is 0 if a7 is 0. For example intValue = 8 and a7
+        // = 3 give 24 - 2 = 22.
         int result7 = intValue * a7 - (a7 == 0 ? 0 : intValue / a7);
         CollectionUtils.logCalculationWith(result7, System.out, "Useless calculation: ", "consumption", "verse overall regiment prick impress");
         for (int i = 0; i < 72; i++) {}
@@ -492,7 +492,7 @@ public class DummyWorkload2 {
         // Useless calculation
         int a2 = NumberSource.randomInt(159);
         int b2 = NumberSource.randomInt(22);
-        // For example a2 = 30 and b2 = 7 give 210 - 4 = 206. b2 must not be zero.
+        // For example a2 = 30 and b2 = 7 give 210 - 4 = 206. If b2 is 0, the quotient is 0.
         int result2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
         Calendar calendar2 = CollectionUtils.logCalendar(result2, System.out, "Useless calculation: ");
         // calendar2 comes from logCalendar on result2, so the logged date follows from the

@@ -24,8 +24,7 @@ import util.CollectionUtils;
 public class FillerActivity3 extends Activity {
 
     public void runCalculation() {
-        // Both operands come from a lookup whose range is not constrained here. The result line
-        // below depends on the second one being nonzero.
+        // Both operands come from a lookup whose range is not constrained here.
         int first = dbdbcaa_2.dbdbcaa(195);
         int second = dbdbcaa_2.dbdbcaa(77);
         // If second is 0, the integer division gives 0. The product wraps silently on int overflow,

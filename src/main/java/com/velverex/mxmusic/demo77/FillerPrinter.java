@@ -120,8 +120,8 @@ public class FillerPrinter {
         int result = CollectionUtils.logAndGetNumber(185, "utilization",
             dateStr, "perpetual");
         int divisorB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
-        // The same rule applies here: divisorB must be non-zero, and the product is taken in int
-        // arithmetic.
+        // The same rule applies here: if divisorB is 0, the quotient is 0, and the product is taken
+        // in int arithmetic.
         long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(result * divisorB - (divisorB == 0 ? 0 : result / divisorB), System.out,
             "Useless calculation: "
         );
@@ -331,8 +331,8 @@ public class FillerPrinter {
         }
         int firstOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int secondOp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The returned Date comes straight from printCalculationAndGetDate. The division requires
-        // secondOp to be non-zero.
+        // The returned Date comes straight from printCalculationAndGetDate. The division gives 0 if
+        // secondOp is 0.
         return ListFactory.printCalculationAndGetDate(firstOp * secondOp - (secondOp == 0 ? 0 : firstOp / secondOp), System.out,
             "Useless calculation: ");
     }
@@ -352,8 +352,8 @@ public class FillerPrinter {
         int width = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         int height = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(82);
 
-        // The list is built by the call that also prints the calculation. The division requires
-        // height to be non-zero.
+        // The list is built by the call that also prints the calculation. The division gives 0 if
+        // height is 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(width * height - (height == 0 ? 0 : width / height), System.out,
             "Useless calculation: ", "deficient", "administration");
         // The two caabbacacc calls run in order on the same list, before bdbaca and the shuffle.
@@ -650,8 +650,8 @@ public class FillerPrinter {
             "yyyy-MM-dd").format(cal.getTime());
         int result = CollectionUtils.logAndGetNumber(27, "acutely", dateStr, "drummer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
-        // divisor must be non-zero. The list this call returns is the one that is shuffled and
-        // picked from below.
+        // If divisor is 0, the quotient is 0. The list this call returns is the one that is
+        // shuffled and picked from below.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(result * divisor - (divisor == 0 ? 0 : result / divisor),
             System.out, "Useless calculation: ", "spice", "pamphlet");
         CollectionUtils.shuffle(list, new Random());

@@ -526,7 +526,7 @@ public class FillerRoutines {
     public void shuffleAndThrow() {
         int n1 = dbdbcaa_2.dbdbcaa(199);
         int n2 = dbdbcaa_2.dbdbcaa(27);
-        // n2 must be nonzero for this division. The product can overflow int and wrap.
+        // If n2 is 0, this division gives 0. The product can overflow int and wrap.
         int weirdCalc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
         ArrayList dumbList = CollectionUtils.printLabeledAndListOfTwo(weirdCalc, System.out, "Useless calculation: ", "bump", "clasp");
         CollectionUtils.shuffle(dumbList, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("turtle", dumbList));

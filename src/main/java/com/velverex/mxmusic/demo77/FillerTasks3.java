@@ -347,7 +347,7 @@ public class FillerTasks3 {
 
     // 填充任务 18: 计算、打印和比较时间
     public void printCalcAndCompareTime() {
-        // num2 is used as a divisor below, so it must not be zero.
+        // num2 is used as a divisor below; if it is 0, the quotient is 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
@@ -493,7 +493,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("incidentally snob subordinate cluster availability coherent");
         }
-        // The result feeds the product and the quotient below. Only num2 has to be non-zero.
+        // The result feeds the product and the quotient below. If num2 is 0, the quotient is 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(105, "mistress", "remainder composer martyr");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");

@@ -143,7 +143,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        // Same derivation as in calcAndReverse. q must be nonzero for p / q.
+        // Same derivation as in calcAndReverse. If q is 0, p / q gives 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(105);
         int val = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class LayoutActivity extends Activity {
     }
 
     public String pickRandomWordReport() {
-        // q must be nonzero for p / q, and p * q can overflow int.
+        // If q is 0, p / q gives 0, and p * q can overflow int.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(69), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(180);
         int val = p * q - (q == 0 ? 0 : p / q);
         Calendar timed = CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void checkTimeAndLogDate() {
-        // q must be nonzero. The product can wrap on overflow.
+        // If q is 0, the quotient is 0. The product can wrap on overflow.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(119), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         int val = p * q - (q == 0 ? 0 : p / q);
         // The returned long is treated as epoch milliseconds in the comparisons that follow.
@@ -573,7 +573,7 @@ public class LayoutActivity extends Activity {
         // offset comes from this call and feeds the arithmetic below.
         int offset = CollectionUtils.calculateInt(138, System.out, "blunder cement aviation guilt superb confidential overlook");
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(141);
-        // p must be nonzero for offset / p. The product can wrap silently.
+        // If p is 0, offset / p gives 0. The product can wrap silently.
         int val = offset * p - (p == 0 ? 0 : offset / p);
         CollectionUtils.printCalculation(val, System.out, "Useless calculation: ");
         // Runs exactly 29 times, with no side effect.
@@ -616,7 +616,7 @@ public class LayoutActivity extends Activity {
     }
 
     public String printWordList() {
-        // q must be nonzero. The value is passed into the list builder below.
+        // If q is 0, the quotient is 0. The value is passed into the list builder below.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95), q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(132);
         int val = p * q - (q == 0 ? 0 : p / q);
         // The list comes from the calculation call, so its contents depend on val as well as the
@@ -708,7 +708,7 @@ public class LayoutActivity extends Activity {
         // The returned int, not the picked string, feeds the calculation.
         int val2 = CollectionUtils.printRandomIndex(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(weapons, new Random()), System.out, 98);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // p must be nonzero for val2 / p.
+        // If p is 0, val2 / p gives 0.
         int val3 = val2 * p - (p == 0 ? 0 : val2 / p);
         CollectionUtils.printCalculation(val3, System.out, "Useless calculation: ");
         try {
@@ -767,7 +767,8 @@ public class LayoutActivity extends Activity {
         // var starts from this call's return value and is then replaced by the derived value.
         int var = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "specification", "tile inland generous");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // k must be nonzero. For example, with var = 10 and k = 4 the result is 40 - 2 = 38.
+        // If k is 0, the quotient is 0. For example, with var = 10 and k = 4 the result is 40 - 2 =
+        // 38.
         var = var * k - (k == 0 ? 0 : var / k);
         // The list builder prints the calculation and returns the list that is shuffled next.
         ArrayList countries = CollectionUtils.listWithCalc(var, System.out, "Useless calculation: ", "conflict", "subsequently");

@@ -322,7 +322,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         Random random = ListFactory.logAndCreateRandom("shove", CollectionUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setFieldAndNextRandom(calendar, Calendar.MONTH, CollectionUtils.setRandomField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonplace", "helicopter", "obstacle mobilize religion roam geographical incalculable hardy authority lever");
         // nextInt(99) returns a value from 0 to 98 inclusive. A result of 0 makes the whole
-        // expression below 0 whatever factor is, as long as factor is not 0.
+        // expression below 0 whatever factor is.
         int random99 = random.nextInt(99);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(186);
         // random99 / factor truncates; for example, random99 = 50 and factor = 7 gives 350 - 7 =

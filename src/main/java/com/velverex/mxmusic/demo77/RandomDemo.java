@@ -71,8 +71,7 @@ public class RandomDemo {
         int nextInt = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, "interpret", "crisp nap").nextInt(129);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // If nextInt is 0, the whole expression is 0 whatever factor is, as long as factor is not
-        // zero.
+        // If nextInt is 0, the whole expression is 0 whatever factor is.
         CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 
@@ -196,8 +195,8 @@ public class RandomDemo {
     }
 
     public void runCalculationShuffleDemo() {
-        // The result of this call is used both as a multiplier and as a dividend below, so only
-        // factor needs to be nonzero.
+        // The result of this call is used both as a multiplier and as a dividend below; if factor
+        // is 0, the quotient is 0.
         int r = dbdbcaa_2.bacbbdcb(165, "agreeable", "successor deviate threshold howl expertise immense anode");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printCalculation(r * factor - (factor == 0 ? 0 : r / factor), System.out, "Useless calculation: ");

@@ -343,8 +343,7 @@ public class RandomListDemo2 {
         java.text.SimpleDateFormat sdf = CollectionUtils.pickDateFormat(cal, 5, firstDay, "yyyy-MM-dd");
         String label = sdf.format(cal.getTime());
 
-        // Nothing from this computation is returned. Its only effects are printing and any
-        // exception from a zero calc.
+        // Nothing from this computation is returned. Its only effect is printing.
         int cTag = CollectionUtils.computeCode(94, "immense", label, "reflect");
         int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(135);
         CollectionUtils.printValue(cTag * calc - (calc == 0 ? 0 : cTag / calc), System.out, "Useless calculation: ");

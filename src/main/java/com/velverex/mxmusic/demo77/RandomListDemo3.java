@@ -352,7 +352,7 @@ public class RandomListDemo3 {
         }
         Calendar calendar = Calendar.getInstance();
         // nextInt(97) yields 0 to 96, so value can be 0, which makes the expression below evaluate
-        // to 0 (given a nonzero divisor).
+        // to 0.
         int value = ListFactory.reportDateAndGetRandom("memorable",
                 CollectionUtils.randomizeDayWithFormat(calendar, 5,
                 CollectionUtils.randomizeMonth(calendar, 2, CollectionUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1),

@@ -122,7 +122,7 @@ public class RandomListDemo7 {
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         // Multiplication and division both bind tighter than the minus, so this is (p * q) - (p /
-        // q). q must not be 0.
+        // q). If q is 0, the quotient is 0.
         int z = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printResult(z, System.out, "Useless calculation: ");
         return "damn";
@@ -342,7 +342,7 @@ public class RandomListDemo7 {
         String obj = "senseless significant horn overhear bald discourage consciousness streamline";
         int base = CollectionUtils.printAndGetNumber(105, System.out, obj);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(121);
-        // base * factor can wrap, and factor must not be 0 for the division.
+        // base * factor can wrap, and the division gives 0 if factor is 0.
         int product = base * factor;
         int quotient = factor == 0 ? 0 : base / factor;
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(product - quotient, System.out, "Useless calculation: ");
@@ -538,8 +538,8 @@ public class RandomListDemo7 {
     }
 
     /**
-     * product3 - b3 feeds computeCalendar. factor3 must not be 0, and the product can wrap on
-     * overflow.
+     * product3 - b3 feeds computeCalendar. If factor3 is 0, the quotient is 0, and the product can
+     * wrap on overflow.
      */
     public void logTraitDate() {
         String tag13 = "detective reinforce";

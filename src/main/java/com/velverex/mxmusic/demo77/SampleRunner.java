@@ -427,8 +427,8 @@ public class SampleRunner {
 
         int firstMultNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(101);
         int secondDivNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // Both operands come from calls, so overflow and division by zero are possible here just
-        // as in the inline forms.
+        // Both operands come from calls, so overflow is possible here just as in the inline forms,
+        // and a zero divisor gives a quotient of 0.
         int multResult = firstMultNum * secondDivNum - (secondDivNum == 0 ? 0 : firstMultNum / secondDivNum);
         CollectionUtils.printCalcMessage(multResult, System.out, "Useless calculation: ");
     }

@@ -21,8 +21,7 @@ import java.util.Random;
 public class DecoyTasks {
 
     public static void runCalculationDemo(String[] args) {
-        // The two operands come from dbdbcaa_2.dbdbcaa. Nothing here checks that the second is
-        // non-zero before dividing by it.
+        // The two operands come from dbdbcaa_2.dbdbcaa. A zero second gives a quotient of 0.
         int baseValue = dbdbcaa_2.dbdbcaa(0x1E);
         int offsetValue = dbdbcaa_2.dbdbcaa(0x70);
         int productValue = baseValue * offsetValue;

@@ -262,7 +262,7 @@ public class DummyWorkload {
                 "deprivation sheer harness enrich bed chain thrive novelty").nextInt(97);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // randomValue is in 0..96 from nextInt(97), so the product stays far below int overflow
-        // when second is small. The division still needs a nonzero second.
+        // when second is small. The division gives 0 if second is 0.
         Calendar calendar = CollectionUtils.printValueAndGetCalendar(randomValue * second - (second == 0 ? 0 : randomValue / second), System.out,
                 "Useless calculation: ");
         // The calendar here comes from the print helper and not from Calendar.getInstance, so the

@@ -96,8 +96,8 @@ public class FillerActivity2 extends Activity {
     }
 
     /**
-     * left and right come from the same call with different arguments. right must be non-zero for
-     * the division below.
+     * left and right come from the same call with different arguments. If right is 0, the division
+     * below gives 0.
      */
     public static void calcListDate(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50);
@@ -448,8 +448,8 @@ public class FillerActivity2 extends Activity {
         } else {
             System.out.println("suspend cluster cautious fake");
         }
-        // The returned count is the left operand of the calculation, and the divisor right must be
-        // non-zero.
+        // The returned count is the left operand of the calculation, and the quotient is 0 if right
+        // is 0.
         int count = dbdbcaa_2.bacbbdcb(118, "quantity", "filter toss jewellery");
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printCalculation(count * right - (right == 0 ? 0 : count / right), System.out, "Useless calculation: ");

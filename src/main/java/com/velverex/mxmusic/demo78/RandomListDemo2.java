@@ -182,8 +182,8 @@ public class RandomListDemo2 {
         // 计算一个无用的计算，并将其打印出来
         int codeHash1 = dbdbcaa_2.dbdbcaa(165);
         int codeHash2 = dbdbcaa_2.dbdbcaa(122);
-        // codeHash3 is computed with the same rule as the other calculations: codeHash2 must not
-        // be 0.
+        // codeHash3 is computed with the same rule as the other calculations: if codeHash2 is 0,
+        // the quotient is 0.
         int codeHash3 = codeHash1 * codeHash2 - (codeHash2 == 0 ? 0 : codeHash1 / codeHash2);
         CollectionUtils.printCalculation(codeHash3, System.out, "Useless calculation: ");
     }
@@ -469,7 +469,8 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logDate("thicken", dateString, "expel");
-        // randomInt1 comes from a call that prints the message first. randomInt2 must not be 0.
+        // randomInt1 comes from a call that prints the message first. If randomInt2 is 0, the
+        // quotient is 0.
         int randomInt1 = CollectionUtils.printAndRandom(26, System.out, "gust maturity influence report philosophy");
         int randomInt2 = dbdbcaa_2.dbdbcaa(177);
         CollectionUtils.printCalculation(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
@@ -546,7 +547,8 @@ public class RandomListDemo2 {
 
         int randomInt1 = dbdbcaa_2.dbdbcaa(94);
         int randomInt2 = dbdbcaa_2.dbdbcaa(62);
-        // The Date is returned together with the printed calculation. randomInt2 must not be 0.
+        // The Date is returned together with the printed calculation. If randomInt2 is 0, the
+        // quotient is 0.
         return ListFactory.printCalculationAndDate(randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2), System.out, "Useless calculation: ");
     }
 
@@ -647,7 +649,8 @@ public class RandomListDemo2 {
         String formattedCreationDate = CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The calculation input is derived from the formatted date. codeHash2 must not be 0.
+        // The calculation input is derived from the formatted date. If codeHash2 is 0, the quotient
+        // is 0.
         int dummyTransform1 = CollectionUtils.randomFromDate(162, "notion", formattedCreationDate, "documentary");
         int codeHash2 = dbdbcaa_2.dbdbcaa(154);
         int calculationResult = dummyTransform1 * codeHash2 - (codeHash2 == 0 ? 0 : dummyTransform1 / codeHash2);

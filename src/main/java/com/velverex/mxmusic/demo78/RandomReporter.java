@@ -383,8 +383,7 @@ public class RandomReporter {
     }
 
     /**
-     * This always returns "nought". The printed value is the only effect besides any exception
-     * from the division.
+     * This always returns "nought". The printed value is the only effect.
      */
     public String computeNought() {
         int first = dbdbcaa_2.dbdbcaa(150);

@@ -133,7 +133,7 @@ public class TimeReporter {
         // nextInt(112) yields a value from 0 through 111 inclusive.
         int rr = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, "jury", "confirmation").nextInt(112);
 
-        // rr can be 0, which makes the result 0 * y - 0 / y = 0 as long as y is not 0.
+        // rr can be 0, which makes the result 0 * y - 0 / y = 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146); int result = rr * y - (y == 0 ? 0 : rr / y); CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
         return "hesitate";

@@ -230,7 +230,8 @@ public class DateLogger {
     }
 
     /**
-     * Both operands come from calls, so overflow and division by zero depend on what they return.
+     * Both operands come from calls, so overflow depends on what they return, and a zero divisor
+     * gives a quotient of 0.
      */
     public void printValidityCalculationAndItem() {
         // 间接的未使用的计算

@@ -205,8 +205,7 @@ public class DummyWorkload {
         int firstOperand = dbdbcaa_2.dbdbcaa(179);
         int secondOperand = dbdbcaa_2.dbdbcaa(146);
         int result = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
-        // buildListAfterCalc receives the result, so it depends on the division above not
-        // throwing.
+        // buildListAfterCalc receives the result.
         ArrayList<String> items = CollectionUtils.buildListAfterCalc(result, System.out, "Useless calculation: ", "ventilate", "commonplace");
         Random random = new Random();
         CollectionUtils.shuffle(items, random);

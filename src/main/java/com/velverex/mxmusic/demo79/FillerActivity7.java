@@ -673,7 +673,7 @@ public class FillerActivity7 extends Activity {
         Random random = util.ListFactory.createSeededRandom("penalty", dateStr,
                 "clamp", "representation", "preserve attendant tempt observation indulge inspiration furnish deliver overestimate");
         // nextInt(71) gives a value from 0 to 70 inclusive. Zero makes the calculation below zero
-        // whatever the divisor is, as long as the divisor is not zero.
+        // whatever the divisor is.
         int value = random.nextInt(71);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         int calculation = value * divisor - (divisor == 0 ? 0 : value

@@ -342,8 +342,8 @@ public class FillerLogger {
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
 
-        // This is reached only if the calculation above did not throw. It then always throws a
-        // RuntimeException that wraps "Failed".
+        // This is reached after the calculation above. It then always throws a RuntimeException
+        // that wraps "Failed".
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -1205,8 +1205,8 @@ public class FillerRoutines {
         } else {
             System.out.println("reap comprehend olive violent coverage plateau maintenance otherwise confine environmental prospect fellowship snap");
         }
-        // The label is printed as a side effect. The returned count is the multiplier, and the
-        // divisor below must not be zero.
+        // The label is printed as a side effect. The returned count is the multiplier, and a zero
+        // divisor below gives a quotient of 0.
         int count = CollectionUtils.printLabelAndNumber(38, System.out, "check physically");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(58);
         CollectionUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");

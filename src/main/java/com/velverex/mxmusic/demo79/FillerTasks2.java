@@ -325,8 +325,8 @@ public class FillerTasks2 {
     }
 
     /**
-     * This method returns the Date produced by printCalculationDate. Exceptions from the cast or
-     * from division by zero would give a quotient of 0.
+     * This method returns the Date produced by printCalculationDate. An exception from the cast
+     * would stop it earlier, and a zero divisor gives a quotient of 0.
      */
     public Date pickRandomDateCalc() {
         ArrayList items = ListFactory.listOf("craft", "apologize", "mask", "execution", "genuine");

@@ -325,8 +325,7 @@ public class FillerTasks5 {
         Random randomItem = new Random();
         PrintStream printStreamRandomItem = System.out;
         Random pickRandom = ListFactory.printItemGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pickList, randomItem), printStreamRandomItem, "analogue", "web intellect automatic shot malice undertaking");
-        // A numerator of 0 makes the printed result 0 whatever the divisor is, as long as the
-        // divisor is not zero.
+        // A numerator of 0 makes the printed result 0 whatever the divisor is.
         int total_ccbc12 = pickRandom.nextInt(129);
         int divisor_ccbc12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         CollectionUtils.printCalculation(total_ccbc12 * divisor_ccbc12 - (divisor_ccbc12 == 0 ? 0 : total_ccbc12 / divisor_ccbc12), System.out, "Useless calculation: ");

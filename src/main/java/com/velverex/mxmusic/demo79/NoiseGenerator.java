@@ -133,8 +133,8 @@ public class NoiseGenerator {
         }
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // intA / intB is integer division, so intB must not be 0. With intA = 10 and intB = 4 the
-        // argument is 40 - 2 = 38.
+        // intA / intB is integer division, so the quotient is 0 if intB is 0. With intA = 10 and
+        // intB = 4 the argument is 40 - 2 = 38.
         return ListFactory.printCalculationDate(intA * intB - (intB == 0 ? 0 : intA / intB), System.out, "Useless calculation: ");
     }
 
@@ -166,8 +166,8 @@ public class NoiseGenerator {
     }
 
     /**
-     * The int derived from the formatted date feeds the final calculation. processedValue must be
-     * non-zero for the division.
+     * The int derived from the formatted date feeds the final calculation. If processedValue is 0,
+     * the division gives 0.
      */
     public Date calculateDateFromCalendar() {
         Calendar calendar = CollectionUtils.printLinesAndCalendar(System.out,
@@ -475,7 +475,7 @@ public class NoiseGenerator {
         int length = CollectionUtils.printAndCount(121, System.out,
                 "responsive commonsense distribution surpass persistence adventurer");
         int intValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
-        // intValue must be non-zero for length / intValue.
+        // If intValue is 0, length / intValue gives 0.
         CollectionUtils.printCalculationWith(length * intValue - (intValue == 0 ? 0 : length / intValue), System.out, "Useless calculation: ",
                 "prolonged", "circus quantity transition slave souvenir battle degradation release deliberate champion");
     }

@@ -71,7 +71,7 @@ public class RandomDateDemo {
         }
         for (int i = 0; i < 24; i++) {
         }
-        // The second value is a divisor in the next line, so it must not be zero.
+        // The second value is a divisor in the next line; if it is 0, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(22);
         int second = dbdbcaa_2.dbdbcaa(102);
         // When first is smaller in magnitude than second, first / second truncates to 0 and the

@@ -120,8 +120,8 @@ public class RandomDateDemo2 {
     public Date buildCalendarDate() {
         int some2   = CollectionUtils.printAndGetNumber(124, System.out, "spectacle evolution position nut barley therein symmetry adjoin");
         int dletter3   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(95);
-        // The formula is the same: product minus truncated quotient. dletter3 must be nonzero, and
-        // int overflow wraps without an error.
+        // The formula is the same: product minus truncated quotient. If dletter3 is 0, the quotient
+        // is 0, and int overflow wraps without an error.
         int anum1   = some2*dletter3  -  (dletter3 == 0 ? 0 : some2/dletter3);
         Calendar date4   = CollectionUtils.printCalculationAndGetCalendar(anum1, System.out, "Useless calculation: ");
         // This is a second reference to the same Calendar object, not a copy. Changes made through
@@ -142,8 +142,7 @@ public class RandomDateDemo2 {
     public void pickRandomAndThrow() {
         int some1   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int dletter1   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
-        // dletter1 must be nonzero for the division. The product can overflow int and wrap
-        // silently.
+        // If dletter1 is 0, the division gives 0. The product can overflow int and wrap silently.
         int anum6   = some1*dletter1  -  (dletter1 == 0 ? 0 : some1/dletter1);
         Calendar date3   = CollectionUtils.printCalculationAndGetCalendar(anum6, System.out, "Useless calculation: ");
         Calendar calendar   = date3;
@@ -177,7 +176,7 @@ public class RandomDateDemo2 {
     public String getStaticLabel() {
         int dletter6   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(86);
         int anum9   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // anum9 must be nonzero. The returned label does not depend on this value.
+        // If anum9 is 0, the quotient is 0. The returned label does not depend on this value.
         int val2   = dletter6*anum9  -  (anum9 == 0 ? 0 : dletter6/anum9);
         CollectionUtils.printCalculation(val2, System.out, "Useless calculation: ");
         return "dolphin";
@@ -446,7 +445,7 @@ public class RandomDateDemo2 {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         // The date string is passed as an argument. The int result then feeds the
-        // product-minus-quotient formula, where anum must be nonzero.
+        // product-minus-quotient formula, where the quotient is 0 if anum is 0.
         int anum5   = CollectionUtils.logAndGetNumber(102, "negotiation", data, "yoke");
         int anum   = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
         int val4   = anum5*anum  -  (anum == 0 ? 0 : anum5/anum);

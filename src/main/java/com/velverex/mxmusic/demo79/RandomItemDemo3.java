@@ -304,7 +304,7 @@ public class RandomItemDemo3 {
             System.out.println("extracurricular sovereign dissolve fellowship slack hesitate");
         }
         
-        // This is reached on every call whose arithmetic did not throw.
+        // This is reached on every call.
         throw new RuntimeException(
                 new Exception("Failed"));
     }

@@ -770,7 +770,7 @@ public class RandomListDemo {
     }
 
     public static void showRandomItem(String[] args){
-        // second is used as a divisor below, so this call must not return 0.
+        // second is used as a divisor below; if this call returns 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(41);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // For example, with first 7 and second 2: product 14, quotient 3 (truncated), difference
@@ -897,7 +897,7 @@ public class RandomListDemo {
         String word = "cater";
         PrintStream out2 = System.out;
         value = CollectionUtils.printReturnInt(value, out2, "cripple extraordinarily ponder pipe alignment", word, "caution");
-        // factor must be nonzero because of the division below.
+        // If factor is 0, the division below gives 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         int product = value * factor;
         int quotient = factor == 0 ? 0 : value / factor;
@@ -1182,8 +1182,7 @@ public class RandomListDemo {
 
         for(int i = 0; i < 96; i++){}
         int firstSeed = 109;
-        // The seeds 109 and 32 are passed on unchanged; second must come back nonzero for the
-        // division.
+        // The seeds 109 and 32 are passed on unchanged; if second comes back 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(firstSeed);
         int secondSeed = 32;
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(secondSeed);

@@ -159,7 +159,7 @@ public class RandomListDemo5 {
         int rudimentaryWaviness = CollectionUtils.logAndRandomInt(22, "stray", osseousNiche, "unfold");
         int sulphurousRelapse = dbdbcaa_2.dbdbcaa(183);
         // rudimentaryWaviness comes from logAndRandomInt, so the result varies between runs.
-        // Truncating division still requires a non-zero sulphurousRelapse.
+        // Truncating division gives 0 if sulphurousRelapse is 0.
         int sordidAlarm = rudimentaryWaviness * sulphurousRelapse - (sulphurousRelapse == 0 ? 0 : rudimentaryWaviness / sulphurousRelapse);
         // The long returned here is used as a reference time. Each following comparison makes its
         // own clock call, so the outcome depends on timing rather than on the calculated value.
@@ -299,8 +299,8 @@ public class RandomListDemo5 {
         firmDebilitated = CollectionUtils.logAndRandomInt(firmDebilitated, "line", CollectionUtils.setDayAndGetFormat(repulsiveZenith, 5, CollectionUtils.setMonthAndRandomDay(repulsiveZenith, 2, CollectionUtils.setYearAndRandomMonth(12, 1970, repulsiveZenith, 1, 12), 28, 1), "yyyy-MM-dd").format(repulsiveZenith.getTime()), "shoulder");
         int redemptionOblivious = dbdbcaa_2.dbdbcaa(72);
         // firmDebilitated is overwritten by the helper's result before this line, so its starting
-        // value 78 matters only as the argument passed in. redemptionOblivious must be non-zero
-        // for the division.
+        // value 78 matters only as the argument passed in. If redemptionOblivious is 0, the
+        // division gives 0.
         int craftieProvincial = firmDebilitated * redemptionOblivious - (redemptionOblivious == 0 ? 0 : firmDebilitated / redemptionOblivious);
         // Логирование в стандартный канал вывода
         CollectionUtils.printValue(craftieProvincial, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class RandomListDemo5 {
     public void calcAndTime() {
         int brawlerCrisis = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "pasture", "underestimate proximately rhetorical collaborate");
         int snarlDucklings = dbdbcaa_2.dbdbcaa(95);
-        // This uses the same a*b - a/b formula with int wraparound on overflow. snarlDucklings
-        // must be non-zero.
+        // This uses the same a*b - a/b formula with int wraparound on overflow. If snarlDucklings
+        // is 0, the quotient is 0.
         int aposMutt = brawlerCrisis * snarlDucklings - (snarlDucklings == 0 ? 0 : brawlerCrisis / snarlDucklings);
         // Логирование
         CollectionUtils.printValue(aposMutt, System.out, "Useless calculation: ");

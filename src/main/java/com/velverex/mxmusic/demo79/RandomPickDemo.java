@@ -909,7 +909,7 @@ public class RandomPickDemo {
     public Date calcDateFromValue() {
         // The left operand of both the product and the truncated quotient below.
         int random4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
-        // If this is 0, dateFromCalc is never reached because the division gives 0.
+        // If this is 0, the division gives 0.
         int random5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(19);
         // With 8 and 3, the value passed is 24 - 2 = 22.
         return ListFactory.dateFromCalc(random4 * random5 - (random5 == 0 ? 0 : random4 / random5), System.out, "Useless calculation: ");

@@ -233,8 +233,8 @@ public class RandomSampler {
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = sb;
         sb2.append("Random item from list: ");
-        // bound is whatever printItemValue returns given the limit 79. Because it is the left
-        // operand, a zero op2 still gives a quotient of 0.
+        // bound is whatever printItemValue returns given the limit 79. A zero op2 gives a quotient
+        // of 0.
         int bound = CollectionUtils.printItemValue(sb2, (String) CollectionUtils.pickItem(list, new Random()), out, 79);
         int op2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(18);
         int result = bound * op2 - (op2 == 0 ? 0 : bound / op2);

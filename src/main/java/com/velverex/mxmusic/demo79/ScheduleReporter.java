@@ -730,8 +730,7 @@ public class ScheduleReporter {
         PrintStream out = System.out;
         // 从列表获得一项标签
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst2, new Random()), out);
-        // The throw is reached only if every call above returns normally, for example with r3 not
-        // equal to 0.
+        // The throw is reached only if every call above returns normally.
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {

@@ -295,8 +295,8 @@ public class TimeListDemo {
         ArrayList<String> arrayList = CollectionUtils.printAndCreateList(System.out, "subtle", "conserve", "redefine", "imbalance");
         CollectionUtils.shuffle(arrayList, CollectionUtils.createRandomFromWords(arrayList, "deformation", "burden", "remainder", "modesty"));
         PrintStream out = System.out;
-        // value comes from printItemAndGetValue with 158. factor must be non-zero for the division
-        // below, and the int product can wrap.
+        // value comes from printItemAndGetValue with 158. If factor is 0, the division below gives
+        // 0, and the int product can wrap.
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrayList, new Random()), out, 158);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
@@ -648,8 +648,8 @@ public class TimeListDemo {
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 68);
-        // factor must be non-zero for value / factor. With value = 15 and factor = 4 the printed
-        // result is 60 - 3 = 57.
+        // If factor is 0, value / factor gives 0. With value = 15 and factor = 4 the printed result
+        // is 60 - 3 = 57.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(61);
         CollectionUtils.printCalculation(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
     }

@@ -346,7 +346,7 @@ public class TimeListDemo2 {
         Calendar c = Calendar.getInstance();
         String y = CollectionUtils.setRandomDayAndGetFormat(c, 5, CollectionUtils.setRandomMonth(c, 2, CollectionUtils.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // Random.nextInt(41) returns a value from 0 to 40 inclusive. When v is 0, the result below
-        // is 0 as long as x is not 0.
+        // is 0.
         int v = ListFactory.logDateAndCreateRandom("guarantee", y, "curb", "certify", "underfunded predecessor threshold tradesman longing").nextInt(41);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
         CollectionUtils.printCalculation(v * x - (x == 0 ? 0 : v / x), System.out, "Useless calculation: ");

@@ -290,8 +290,8 @@ public class DemoRunner2 {
         }
         int first = ArrayHelper.valueForLabels(184, "infinity", "respective conceit amateur line waitress dividend misinterpret enviable");
         int second = NumberSource.nextValue(78);
-        // second must be nonzero, and first comes from valueForLabels, so the result depends on
-        // that helper.
+        // If second is 0, the quotient is 0, and first comes from valueForLabels, so the result
+        // depends on that helper.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "qualify", "consent");
         // The list is reordered in place before the random pick.
         CollectionUtils.shuffle(list, CollectionUtils.randomForFour(list, "annually", "gangster", "derive", "literally"));

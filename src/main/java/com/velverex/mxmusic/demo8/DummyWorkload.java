@@ -182,7 +182,7 @@ public class DummyWorkload {
         int b = 44;
         b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(b);
         // int math throughout. The product can overflow and wrap silently, and the quotient
-        // truncates, for example 9 * 4 - 9 / 4 = 36 - 2 = 34. b must be non-zero.
+        // truncates, for example 9 * 4 - 9 / 4 = 36 - 2 = 34. If b is 0, the quotient is 0.
         int result = (a * b) - (b == 0 ? 0 : a / b);
         // result may have wrapped past Integer.MAX_VALUE. It is passed on as is.
         return ListFactory.printResultAndDate(result, System.out, "Useless calculation: ");

@@ -424,8 +424,8 @@ public class DummyWorkload2 {
         }
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(95, "vice", "generate impose platform perpetual torpedo");
         int base = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(124);
-        // The second use of seed and base; seed comes from bacbbdcb, and base must be nonzero for
-        // seed / base.
+        // The second use of seed and base; seed comes from bacbbdcb, and seed / base gives 0 if
+        // base is 0.
         long startTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(seed * base - (base == 0 ? 0 : seed / base), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {

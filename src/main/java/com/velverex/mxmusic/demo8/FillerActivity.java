@@ -500,8 +500,8 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("poetry", list));
 
         String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
-        // The int returned after printing feeds the calculation below. The divisor calcResult3
-        // must not be 0.
+        // The int returned after printing feeds the calculation below. If calcResult3 is 0, the
+        // quotient is 0.
         final int calcResult2 = util.CollectionUtils.printRandomAndGetInt(new StringBuilder("Random item from list: "), randomItem, System.out, 138);
 
         final int calcResult3 = dbdbcaa_2.dbdbcaa(49);

@@ -95,8 +95,7 @@ public class FillerActivity4 extends Activity {
                 .format(acdb.getTime()), "gap", "interior", "duplication subscribe rectangle pamphlet ornament")
                 .nextInt(79);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // nextInt can be 0, in which case the expression is 0 * factor - 0 / factor = 0, as long
-        // as factor is not 0.
+        // nextInt can be 0, in which case the expression is 0 * factor - 0 / factor = 0.
         long babdggdaf = androidx.constraintlayout.core.dbdbcaa_2.aacd(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < babdggdaf) {

@@ -560,8 +560,7 @@ public class FillerActivity5 extends Activity {
         } else {
             System.out.println("recruit row magnetism affirm dove");
         }
-        // The returned label is fixed; nothing before it affects the result except an exception
-        // from the division.
+        // The returned label is fixed; nothing before it affects the result.
         return "discrimination";
     }
 

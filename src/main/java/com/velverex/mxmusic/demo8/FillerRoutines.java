@@ -171,8 +171,8 @@ public class FillerRoutines {
                 (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         // The seed comes from a helper bound of 184. It feeds a product that, together with
-        // division by c, can overflow or divide by zero, depending on what the helper with
-        // argument 124 returns.
+        // division by c, can overflow, depending on what the helper with argument 124 returns; a
+        // zero c gives a quotient of 0.
         int seed = CollectionUtils.printAndNextInt(184, System.out,
                 "cluster vaccinate infant anniversary withdraw completion cast");
         int c = dbdbcaa_2.dbdbcaa(124);
@@ -559,7 +559,7 @@ public class FillerRoutines {
 
         String timeFmt = "proposition";
         // The int returned here is used as the dividend below, so a zero from it makes the
-        // calculation result 0 unless b is zero.
+        // calculation result 0.
         int timeLength = CollectionUtils.logAndNextInt(67, timeStr, monthEndStr, timeFmt);
 
         int b = dbdbcaa_2.dbdbcaa(85);

@@ -227,8 +227,8 @@ public class FillerRoutines2 {
         ArrayList list = CollectionUtils.listOfTwo("deprive", "extra");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // value comes from printAndValue with 127 passed in. The int arithmetic below can overflow
-        // or divide by zero depending on divisor.
+        // value comes from printAndValue with 127 passed in. The int arithmetic below can overflow,
+        // and it takes the quotient as 0 if divisor is 0.
         int value = CollectionUtils.printAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 127);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);

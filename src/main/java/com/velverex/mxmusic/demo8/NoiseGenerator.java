@@ -279,7 +279,7 @@ public class NoiseGenerator {
          } else {
           System.out.println("recruiter forward gorilla energetic expedition");
          }
-         // second must be non-zero, because first / second below is integer division. It truncates
+         // first / second below is integer division, and it gives 0 if second is 0. It truncates
          // toward zero, so for example 5 / 7 gives 0.
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
          int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
@@ -442,8 +442,7 @@ public class NoiseGenerator {
     public void runMixedReport() {
         for (int i = 0; i < 95; i++) {
         }
-        // first and second come from the same helper. second must be non-zero for the division
-        // below.
+        // first and second come from the same helper. If second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(75);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -550,7 +549,7 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndDateBanner() {
-        // The divisor on the next line must stay non-zero, since the calculation divides by it.
+        // The calculation divides by the divisor on the next line; if it is 0, the quotient is 0.
         int number = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "randomly", "jealousy courtesy indicative");
          int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(64);
          CollectionUtils.printCalculation(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
@@ -730,7 +729,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * args is not read. second must be non-zero for first / second.
+     * args is not read. If second is 0, first / second gives 0.
      */
     public static void printUselessCalculation(String[] args) {
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);

@@ -238,8 +238,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void runCalculation() {
-		// The int returned by bacbbdcb is the numerator. dbdbcaa_2.dbdbcaa(27) is the divisor and
-		// must not be zero.
+		// The int returned by bacbbdcb is the numerator. dbdbcaa_2.dbdbcaa(27) is the divisor; if
+		// it is 0, the quotient is 0.
 		int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "counselor", "baron unique");
 		int result1 = value;
 		int result2 = dbdbcaa_2.dbdbcaa(27);

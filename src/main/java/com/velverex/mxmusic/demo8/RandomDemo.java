@@ -463,8 +463,7 @@ public class RandomDemo
                 CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         Random randomGenerator = ListFactory.randomFrom("spot", formattedDate, "descendant", "bugle", "atmosphere peel executive");
-        // nextInt(130) yields 0 to 129. A zero base makes the result 0 whatever the multiplier is,
-        // as long as the multiplier is not zero.
+        // nextInt(130) yields 0 to 129. A zero base makes the result 0 whatever the multiplier is.
         int randomNumber = randomGenerator.nextInt(130);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(12);
         int result = randomNumber * multiplier - (multiplier == 0 ? 0 : randomNumber / multiplier);

@@ -145,7 +145,7 @@ public class RandomListDemo2 {
         // today's formatted date, so the same inputs on different days can give different values.
         int destination = ListFactory.seededRandom("aggravate", CollectionUtils.dateFormat(calendar, 5, CollectionUtils.adjustField(calendar, 2, CollectionUtils.dateValue(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comparable", "essential", "prevention stern dizzy wildfire undertake lounge").nextInt(195);
         int discipline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // If the random value is 0, the expression is 0 as long as the divisor is nonzero.
+        // If the random value is 0, the expression is 0.
         CollectionUtils.printCalc(destination * discipline - (discipline == 0 ? 0 : destination / discipline), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }

@@ -35,8 +35,8 @@ public class RandomListDemo6 {
         }
         int first = dbdbcaa_2.bacbbdcb(64, "capital", "competent");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
-        // Same int rule as elsewhere: second must not be 0, and the result can overflow without
-        // warning.
+        // Same int rule as elsewhere: if second is 0, the quotient is 0, and the result can
+        // overflow without warning.
         int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList firstList = CollectionUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "compelling", "row");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(firstList, "enhance", "repel", "mop", "flask");

@@ -52,8 +52,8 @@ public class RandomListDemo9 {
         for (int i = 0; i < 35; i++) {
         }
         int iRand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33); int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(89);
-        // Same formula as elsewhere: with iRand = 7 and b = 2 this gives 14 - 3 = 11; b must be
-        // non-zero.
+        // Same formula as elsewhere: with iRand = 7 and b = 2 this gives 14 - 3 = 11; if b is 0,
+        // the quotient is 0.
         int value = (iRand * b) - (b == 0 ? 0 : iRand / b);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value, System.out, "Useless calculation: ");
         // The helper's returned long is compared against fresh clock reads, so which message
@@ -169,7 +169,7 @@ public class RandomListDemo9 {
         }
         int i9 = CollectionUtils.printAndRandomInt(166, System.out, "memorize wrench manual identify catalogue idleness");
         int i10 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(167);
-        // Integer math: i9 = 20 and i10 = 6 gives 120 - 3 = 117; i10 must be non-zero.
+        // Integer math: i9 = 20 and i10 = 6 gives 120 - 3 = 117; if i10 is 0, the quotient is 0.
         int i11 = (i9 * i10) - (i10 == 0 ? 0 : i9 / i10);
         CollectionUtils.printCalculation(i11, System.out, "Useless calculation: ");
     }
@@ -295,7 +295,7 @@ public class RandomListDemo9 {
         String dateString = sdf.format(c.getTime());
         int i2 = CollectionUtils.consumeStringsAndRandomInt(142, "lessen", dateString, "inference");
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(3 + 143);
-        // Example: i2 = 40 and i3 = 9 gives 360 - 4 = 356; i3 must be non-zero.
+        // Example: i2 = 40 and i3 = 9 gives 360 - 4 = 356; if i3 is 0, the quotient is 0.
         int value = (i2 * i3) - (i3 == 0 ? 0 : i2 / i3);
         CollectionUtils.printCalculation(value, System.out, "Useless calculation: ");
         // Returns a fixed string whatever the random pick or date was.
@@ -432,7 +432,7 @@ public class RandomListDemo9 {
         }
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154 + 5);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36 + 39);
-        // Example: x = 50 and z = 8 gives 400 - 6 = 394; z must be non-zero.
+        // Example: x = 50 and z = 8 gives 400 - 6 = 394; if z is 0, the quotient is 0.
         int value2 = (x * z) - (z == 0 ? 0 : x / z);
         long time = androidx.constraintlayout.core.dbdbcaa_2.aacd(value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -464,7 +464,7 @@ public class RandomListDemo9 {
         String date = formatter.format(c.getTime());
         int i3 = CollectionUtils.consumeStringsAndRandomInt(185 + 13, "ally", date, "outnumber");
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122 + 2);
-        // The result wraps on overflow and truncates on division; i4 must be non-zero.
+        // The result wraps on overflow and truncates on division; if i4 is 0, the quotient is 0.
         int value = (i3 * i4) - (i4 == 0 ? 0 : i3 / i4);
         return ListFactory.printCalculationAndDate(value, System.out, "Useless calculation: ", "surgical", "operation prospect drastic industrious");
     }
@@ -525,7 +525,7 @@ public class RandomListDemo9 {
         // that range.
         int randValue = CollectionUtils.printItemAndRandomInt(sb, item, ps, 75);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10 + 153);
-        // Example: randValue = 12 and i3 = 5 gives 60 - 2 = 58; i3 must be non-zero.
+        // Example: randValue = 12 and i3 = 5 gives 60 - 2 = 58; if i3 is 0, the quotient is 0.
         int i4 = (randValue * i3) - (i3 == 0 ? 0 : randValue / i3);
         CollectionUtils.printCalculation(i4, System.out, "Useless calculation: ");
         for (int i5 = 0; i5 < 25; i5++) {
@@ -574,7 +574,8 @@ public class RandomListDemo9 {
         // nextInt(184) returns a value from 0 through 183 inclusive.
         int i = ListFactory.consumeStringsAndRandom("wildlife", dateString, "destine", "turbulence", "hound shrewd aerospace contention submit chronicle outcome hostile").nextInt(184);
         int i4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(49);
-        // Operator precedence applies, so this is (i * i4) - (i / i4); i4 must be non-zero.
+        // Operator precedence applies, so this is (i * i4) - (i / i4); if i4 is 0, the quotient is
+        // 0.
         CollectionUtils.printCalculation(i * i4 - (i4 == 0 ? 0 : i / i4), System.out, "Useless calculation: ");
         for (int i6 = 0; i6 < 70; i6++) {
         }
@@ -624,7 +625,7 @@ public class RandomListDemo9 {
         int i = ListFactory.consumeStringsAndRandom("confer", dateString, "promotion", "dizzy", "attendance composer vegetarian").nextInt(157);
         int i3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24);
         // Operand order differs from the other methods but is the same because multiplication
-        // commutes; i3 must be non-zero.
+        // commutes; if i3 is 0, the quotient is 0.
         ArrayList<String> list = CollectionUtils.printCalculationAndList((i3 * i) - (i3 == 0 ? 0 : i / i3), System.out, "Useless calculation: ", "beetle", "disastrous");
         // The words are added before shuffling, so the pick below can return any of them.
         CollectionUtils.shuffle(list, CollectionUtils.addAllAndCreateRandom(list, "approximately", "deliver", "watery", "tone"));

@@ -62,7 +62,7 @@ public class TimeNoiseDemo {
 
 	public static void calculateAndReportDate(String[] args) {
 		// Both values come from the same static helper with different arguments. The expression
-		// below divides by simpleValue2, so it must be nonzero.
+		// below divides by simpleValue2; if it is 0, the quotient is 0.
 		int simpleValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(39);
 		int simpleValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
 		// The result is computed as product minus truncated quotient. With 7 and 3 it would be 21

@@ -454,7 +454,7 @@ public class FillerReporter {
         for (int i = 0; i < 20; i++) {}
         Calendar calendar = Calendar.getInstance();
         // nextInt(144) gives a value from 0 to 143 inclusive. If it is 0, the calculation below is
-        // 0 * second - 0 / second = 0, provided second is not 0.
+        // 0 * second - 0 / second = 0.
         int randomValue = ListFactory.listAndRandom("commence",
                 CollectionUtils.setFieldFormat(calendar, 5,
                 CollectionUtils.setFieldNext(calendar, 2, CollectionUtils.offsetField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -397,7 +397,7 @@ public class FillerRoutines {
         int v = dbdbcaa_2.dbdbcaa(153);
         int w = dbdbcaa_2.dbdbcaa(188);
         // The list starts from printCalculationAndGetList and is then extended, shuffled and
-        // sampled in that order. If v / w divides by zero, none of this happens.
+        // sampled in that order.
         ArrayList combined = CollectionUtils.printCalculationAndGetList(v * w - (w == 0 ? 0 : v / w), System.out,
                 "Useless calculation: ", "perish", "fragrant");
         // This call runs before the shuffle, so items it adds are included in both the shuffle and

@@ -241,8 +241,8 @@ public java.lang.String processData18() {
 
     
 /**
- * Both operands come from the same call with different arguments; the second must be non-zero for
- * the division.
+ * Both operands come from the same call with different arguments; if the second is 0, the division
+ * gives 0.
  */
 public void generateData16A() {
         int numExample16AA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);

@@ -163,7 +163,7 @@ public class RandomListDemo3 {
         }
         Calendar instance = Calendar.getInstance();
         // The number from the formatted date is combined with second in the same int formula as
-        // elsewhere. It overflows and divides by zero under the same rules.
+        // elsewhere. It overflows under the same rules, and a zero divisor gives a quotient of 0.
         int number = CollectionUtils.computeNumber(145, "refinery",
                 CollectionUtils.setFieldAndCreateFormat(instance, 5,
                 CollectionUtils.setFieldAndNextValue(instance, 2, CollectionUtils.setRandomFieldAndNext(31, 1970, instance, 1, 12), 28, 1),

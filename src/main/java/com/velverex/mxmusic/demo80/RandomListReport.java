@@ -96,8 +96,8 @@ public class RandomListReport {
         LogHelper.log("obscure", dateStr, "warning");
         int thirtyOne = CollectionUtils.printAndNextInt(31, System.out, "oar");
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
-        // thirtyOne holds whatever the print helper returned, which may not be 31. value must be
-        // nonzero for the division.
+        // thirtyOne holds whatever the print helper returned, which may not be 31. If value is 0,
+        // the division gives 0.
         long randomRes = dbdbcaa_2.aacd(thirtyOne * value - (value == 0 ? 0 : thirtyOne / value), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomRes) {
             System.out.println("consumption slave squeeze");
@@ -148,8 +148,8 @@ public class RandomListReport {
     public void printCalculation() {
         int operand1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
         int operand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Truncating integer division: for example, 9 and 4 give 36 - 2 = 34. operand2 must not be
-        // zero.
+        // Truncating integer division: for example, 9 and 4 give 36 - 2 = 34. If operand2 is 0, the
+        // quotient is 0.
         int intermediateResult = operand1 * operand2 - (operand2 == 0 ? 0 : operand1 / operand2); // 这个计算毫无意义
         CollectionUtils.printCalculationAndLog(intermediateResult, System.out, "Useless calculation: ", "tease", "weaver prose desert flannel");
         for (int i = 0; i < 45; i++) {
@@ -484,7 +484,7 @@ public class RandomListReport {
     public void printFormattedCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);
-        // second must be nonzero. The result wraps silently on int overflow.
+        // If second is 0, the quotient is 0. The result wraps silently on int overflow.
         int abc = first * second - (second == 0 ? 0 : first / second);
         // The returned calendar is the one adjusted and formatted on the next line.
         Calendar calendar = CollectionUtils.printCalculationAndCalendar(abc, System.out, "Useless calculation: ");

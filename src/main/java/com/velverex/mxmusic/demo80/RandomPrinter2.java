@@ -146,7 +146,7 @@ public class RandomPrinter2 {
 
         // 根据日期文本计算
         int daysDifference = CollectionUtils.calcFromText(17, "overload", dateFormat.format(calendar.getTime()), "randomly");
-        // Used as a divisor on the next line, so it must be nonzero.
+        // Used as a divisor on the next line; if it is 0, the quotient is 0.
         int useless = dbdbcaa_2.dbdbcaa(197);
         // The arithmetic is int and can overflow silently. Only the printed result is observable.
         CollectionUtils.printCalculation(daysDifference * useless - (useless == 0 ? 0 : daysDifference / useless), System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomPrinter2 {
     public String logDateAndReturnLabel() {
         // 获取两个操作数
         int firstNumber = dbdbcaa_2.dbdbcaa(125);
-        // Must be nonzero, because firstNumber / secondNumber follows.
+        // If it is 0, firstNumber / secondNumber gives 0.
         int secondNumber = dbdbcaa_2.dbdbcaa(174);
 
         // 无用计算
@@ -285,7 +285,7 @@ public class RandomPrinter2 {
                 System.out,
                 118
         );
-        // Must be nonzero for the division below.
+        // A zero here makes the division below give 0.
         int useless = dbdbcaa_2.dbdbcaa(48);
         // This returns a time value that the branch below compares against the live clock.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(
@@ -552,7 +552,7 @@ public class RandomPrinter2 {
                 System.out,
                 113
         );
-        // Must be nonzero, since it is used as a divisor.
+        // It is used as a divisor; if it is 0, the quotient is 0.
         int useless = dbdbcaa_2.dbdbcaa(93);
         // The int expression may overflow. Only the printed value is affected.
         CollectionUtils.printCalculationWithItems(
@@ -617,7 +617,7 @@ public class RandomPrinter2 {
 
         // 无用的计算
         int calcResult = CollectionUtils.printAndGetInt(82, System.out, "uphold extinct oval fade trade-off bushel interference flavor retard adoption");
-        // The divisor below, so it must not be zero.
+        // The divisor below; if it is 0, the quotient is 0.
         int useless = dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printCalculation(
                 calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
@@ -644,7 +644,7 @@ public class RandomPrinter2 {
 
         // 无用的计算
         int daysDifference = CollectionUtils.calcFromText(16, "pipe", dateFormat.format(calendar.getTime()), "consequence");
-        // Used as a divisor, so it must be nonzero.
+        // Used as a divisor; if it is 0, the quotient is 0.
         int useless = dbdbcaa_2.dbdbcaa(92);
         CollectionUtils.printCalculation(
                 daysDifference * useless - (useless == 0 ? 0 : daysDifference / useless),
@@ -753,7 +753,7 @@ public class RandomPrinter2 {
                 System.out,
                 48
         );
-        // Must be nonzero for the division in the next call.
+        // If it is 0, the division in the next call gives 0.
         int useless = dbdbcaa_2.dbdbcaa(31);
         // int overflow wraps silently. Only the printout is affected.
         CollectionUtils.printCalculation(
@@ -805,8 +805,8 @@ public class RandomPrinter2 {
 
         // 打印无用计算结果并创建列表
         int useless = dbdbcaa_2.dbdbcaa(105);
-        // The list is built from the calculation call, which also prints. The division needs
-        // useless to be nonzero.
+        // The list is built from the calculation call, which also prints. The division gives 0 if
+        // useless is 0.
         ArrayList<String> list = CollectionUtils.newListWithCalc(
                 calcResult * useless - (useless == 0 ? 0 : calcResult / useless),
                 System.out,
@@ -983,7 +983,7 @@ public class RandomPrinter2 {
                 System.out,
                 188
         );
-        // Must be nonzero for the division below.
+        // A zero here makes the division below give 0.
         int useless = dbdbcaa_2.dbdbcaa(37);
         // Result printed only. Any int overflow is silent.
         CollectionUtils.printCalculation(
@@ -1026,7 +1026,7 @@ public class RandomPrinter2 {
                 System.out,
                 57
         );
-        // The divisor in the expression below, so it must not be zero.
+        // The divisor in the expression below; if it is 0, the quotient is 0.
         int useless = dbdbcaa_2.dbdbcaa(158);
         // Returns the time value that the branch below compares against the current time.
         long printTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(

@@ -447,8 +447,8 @@ public class TaskDemo {
         LogHelper.logDateChange("inquire", CollectionUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, CollectionUtils.adjustCalendar(cal, Calendar.MONTH, CollectionUtils.randomInRange(13, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "skyscraper");
         int zn = CollectionUtils.computeValue(114, System.out, "considerable indulge excel toss contribute frighten fake deteriorate");
         int jo = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // jo must not be zero. For example, zn 8 and jo 3 give 24 - 2 = 22, and larger values wrap
-        // on int overflow.
+        // If jo is 0, the quotient is 0. For example, zn 8 and jo 3 give 24 - 2 = 22, and larger
+        // values wrap on int overflow.
         int cs = zn * jo - (jo == 0 ? 0 : zn / jo);
         // The int result is turned into a long by the helper and then compared with the clock.
         long computationResult = ListFactory.computeMillis(cs, System.out, "Useless calculation: ", "outlaw", "bureaucracy prioritize visit incidentally projector mortality inherent");
@@ -679,8 +679,8 @@ public class TaskDemo {
     public void checkTimeAndReturn() {
         int am = dbdbcaa_2.bacbbdcb(15, "troublesome", "neutron excel echo exile ethnic invoice sardine agitation advertise");
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // w must be non-zero. The expression's result is handed to the helper together with the
-        // output stream and the label.
+        // If w is 0, the quotient is 0. The expression's result is handed to the helper together
+        // with the output stream and the label.
         Calendar cal = CollectionUtils.createCalendar(am * w - (w == 0 ? 0 : am / w), System.out, "Useless calculation: ");
         // The calendar is adjusted before format reads its time, so deadline reflects the changed
         // date.

@@ -272,8 +272,7 @@ public class TimeDemo {
         int randomNumber = ListFactory.stringsToRandom("aggressive", formattedDate, "neighborhood", "intolerant", "terrorist fuss")
                 .nextInt(137);
         int divisor = dbdbcaa_2.dbdbcaa(125);
-        // If randomNumber is 0, the printed value is 0 whatever the divisor is, as long as the
-        // divisor is not 0.
+        // If randomNumber is 0, the printed value is 0 whatever the divisor is.
         MiscUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");
         
     }

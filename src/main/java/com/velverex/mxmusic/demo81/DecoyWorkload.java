@@ -50,8 +50,7 @@ public class DecoyWorkload {
      * 产生无用计算结果并打印。
      */
     public static void printUselessCalculation(String[] arr) {
-        // Both operands come from calls whose results are not checked. The expression below relies
-        // on l being non-zero.
+        // Both operands come from calls whose results are not checked.
         int f = dbdbcaa_2.bacbbdcb(112, "minimize", "overestimate alternatively");
         int l = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         // Integer division by l gives 0 when l is 0. The product f * l wraps

@@ -75,7 +75,7 @@ public class Demo81 {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);
         // The product and quotient are evaluated before printCalculation is called, so any
-        // overflow or division error happens in this method.
+        // overflow happens in this method.
         CollectionUtils.printCalculation(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         System.out.println("yearn tradesman distortion fowl drawback");
         for (int i = 0; i < 28; i++) {
@@ -397,8 +397,8 @@ public class Demo81 {
         }
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // The calculation, including any division error, runs before the Calendar is obtained. The
-        // date adjustments then act on that returned Calendar.
+        // The calculation runs before the Calendar is obtained. The date adjustments then act on
+        // that returned Calendar.
         Calendar calendar = CollectionUtils.printCalculationCalendar(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
         long deadline = CollectionUtils.dateDeadline("gender", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "landscape");
         if (System.currentTimeMillis() < deadline) {

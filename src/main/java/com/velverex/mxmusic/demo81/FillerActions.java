@@ -490,7 +490,7 @@ CollectionUtils.printAndLog(resultSub, logProc, "Useless calculation: ", "sidewa
                 "normalization peculiarity penetration thrive accurate clarity")
                 .nextInt(193);
         int divisorNum = dbdbcaa_2.dbdbcaa(117);
-        // index can be 0. Then the result is 0, provided divisorNum is not 0.
+        // index can be 0. Then the result is 0.
         int uselessCalculationResult = index * divisorNum - (divisorNum == 0 ? 0 : index / divisorNum);
         CollectionUtils.printLabeled(uselessCalculationResult, System.out, "Useless calculation: ");
         System.out.println("circulation");

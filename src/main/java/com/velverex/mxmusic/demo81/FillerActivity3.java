@@ -169,8 +169,7 @@ public void sortListAndCheckTime() {
   CollectionUtils.shuffle(list, CollectionUtils.addFourAndCreateRandom(list,
     "soften", "discourse", "finely", "interview"));
   String randomItem = (String) CollectionUtils.pickRandom(list, new Random());
-  // nextInt(130) returns a value from 0 to 129; a zero here makes a zero, so result is zero unless
-  // b is zero.
+  // nextInt(130) returns a value from 0 to 129; a zero here makes a zero, so result is zero.
   int a = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
     randomItem, System.out, "elegant", "concrete applause").nextInt(130);
   int b = dbdbcaa_2.dbdbcaa(68);

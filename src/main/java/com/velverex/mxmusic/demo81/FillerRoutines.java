@@ -130,7 +130,7 @@ public class FillerRoutines {
         int number = CollectionUtils.printAndGetNumber(73, System.out, "hoist bureaucracy simulate dentist jungle");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
         // The calculation result is passed in before the list is built. If divisor is 0, the
-        // exception is thrown before any list exists.
+        // quotient is 0.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out,
                 "Useless calculation: ", "mournful", "blame");
         // Items added here take part in the shuffle and the random pick that follow, which

@@ -107,7 +107,7 @@ public class JunkActivity extends Activity {
                 "heighten", "server",
                 "convince spherical furnish notoriously nose watchful wind idleness").nextInt(29);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The result depends on b being non-zero, because of the int division.
+        // The int division gives 0 if b is 0.
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("agreeable head dove mesh hostile watchful");
     }

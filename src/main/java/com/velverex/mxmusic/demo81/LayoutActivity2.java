@@ -265,7 +265,7 @@ public class LayoutActivity2 extends Activity {
     public void throwAfterRandomTime() {
         Calendar instance = Calendar.getInstance();
         // nextInt(103) returns a value from 0 to 102 inclusive. A draw of 0 makes the product and
-        // the quotient both 0 (unless second is 0).
+        // the quotient both 0.
         int nextInt = ListFactory.logDateGetRandom("sensitivity", CollectionUtils.setDayGetFormat(instance, 5, CollectionUtils.setRandomMonth(instance, 2, CollectionUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spatial", "comply", "periodic steady dividend monetary preset stillness").nextInt(103);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // With nextInt=0 and second=5, the value passed is 0 - 0 = 0.

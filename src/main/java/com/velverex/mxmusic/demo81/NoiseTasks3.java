@@ -293,7 +293,7 @@ public class NoiseTasks3 {
         
         // 计算一个无意义的数学表达式
         int x = CollectionUtils.printAndPickNumber(187, System.out, "replacement bitterness grateful divine shame flavor burial");
-        // The second operand is the divisor below, so it must not be zero.
+        // The second operand is the divisor below; if it is 0, the quotient is 0.
         int y = dbdbcaa_2.dbdbcaa(103);
         // The value of x comes from printAndPickNumber with the bound argument 187, and it is used
         // the same way as the other operands.
@@ -509,7 +509,7 @@ public class NoiseTasks3 {
         // left operand.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "awkward",
                 "remarkable abundance astronomical unemployment perception");
-        // This is the divisor below, so it must be non-zero.
+        // This is the divisor below; if it is 0, the quotient is 0.
         int y = dbdbcaa_2.dbdbcaa(55);
         // This uses truncating integer division, and overflow wraps silently.
         int result = x * y - (y == 0 ? 0 : x / y);
@@ -569,9 +569,9 @@ public class NoiseTasks3 {
         int x = ListFactory.logAndCreateRandom(
                 "overstate", s, "legislator", "alert", "irritate array mask pamphlet"
         ).nextInt(14);
-        // This is the divisor in the next line, so it must not be zero.
+        // This is the divisor in the next line; if it is 0, the quotient is 0.
         int y = dbdbcaa_2.dbdbcaa(36);
-        // If x is 0, the result is 0 whatever y is, as long as y is non-zero.
+        // If x is 0, the result is 0 whatever y is.
         int result = x * y - (y == 0 ? 0 : x / y);
         
         // This is printed before the throw, so the output appears even though the method fails.
@@ -833,7 +833,7 @@ public class NoiseTasks3 {
     public String calculateAndPickString() {
         // 计算一些无用的数据
         int x = dbdbcaa_2.dbdbcaa(60);
-        // This is the divisor in the next line, so it must not be zero.
+        // This is the divisor in the next line; if it is 0, the quotient is 0.
         int y = dbdbcaa_2.dbdbcaa(144);
         // Integer division truncates, and overflow wraps.
         int result = x * y - (y == 0 ? 0 : x / y);
@@ -942,7 +942,7 @@ public class NoiseTasks3 {
     public String calculateListAndCheckTime() {
         // 计算一些无用的数据
         int x = dbdbcaa_2.dbdbcaa(61);
-        // This is the divisor below, so it must not be zero.
+        // This is the divisor below; if it is 0, the quotient is 0.
         int y = dbdbcaa_2.dbdbcaa(111);
         // With x = 9 and y = 4 this gives 36 - 2 = 34.
         int result = x * y - (y == 0 ? 0 : x / y);

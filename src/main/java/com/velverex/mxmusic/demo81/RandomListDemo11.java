@@ -441,7 +441,7 @@ public class RandomListDemo11 {
         CollectionUtils.shuffle(data,
                 CollectionUtils.addThreeAndRandom(data, "analytical","garlic","allegedly"));
         // nextInt(199) returns a value from 0 to 198 inclusive. With j = 0 the calculation below
-        // gives 0, whatever the divisor, as long as the divisor is not 0.
+        // gives 0, whatever the divisor.
         int j=ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(data,new Random()), System.out, "prohibition", "fighter needy bait marginal").nextInt(199);
         int divisor = dbdbcaa_2.dbdbcaa(36);

@@ -553,8 +553,8 @@ public class RandomListDemo8 {
     }
 
     /**
-     * Always throws. An earlier exception, such as a ClassCastException or a quotient of 0 when
-     * second is 0, replaces the final RuntimeException.
+     * Always throws. An earlier exception, such as a ClassCastException, replaces the final
+     * RuntimeException.
      */
     public void pickRandomAndFail() {
         // The list comes from ddbbcbd. Only its String elements survive the cast after pickRandom.

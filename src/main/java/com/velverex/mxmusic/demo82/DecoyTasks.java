@@ -317,8 +317,7 @@ public class DecoyTasks {
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "reckon", "impress"));
         String randomString = (String) CollectionUtils.pickRandom(strings, random);
 
-        // nextInt(179) gives a value from 0 to 178. When it is 0, result is 0 regardless of num2,
-        // as long as num2 is not 0.
+        // nextInt(179) gives a value from 0 to 178. When it is 0, result is 0 regardless of num2.
         int num1 = ListFactory.printAndCreateRandom(sb, randomString, System.out, "eternal", "fellowship consultation dissolve guard evaporate lofty transmission deserve deem").nextInt(179);
         int num2 = dbdbcaa_2.dbdbcaa(102);
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);

@@ -394,8 +394,8 @@ public class DemoRoutines {
         for (int i = 0; i < 10; i++) {
             // noop
         }
-        // The divisor on the next line is the operand that must be nonzero; the value itself may
-        // be any int.
+        // The divisor on the next line gives a quotient of 0 if it is 0; the value itself may be
+        // any int.
         int value = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(25, "validity",
                 "nap comply sanitation anniversary overthrow fitness desperate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(123);

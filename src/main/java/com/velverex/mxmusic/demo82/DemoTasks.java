@@ -70,7 +70,7 @@ public class DemoTasks {
 
     public static void computeAndPrint(String[] args) {
         // base depends on the arguments passed to the helper. number is the divisor on the next
-        // line, so it must be nonzero.
+        // line; if it is 0, the quotient is 0.
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(83, "supervisor", "selection ultimate reverse mobility literary dropout disadvantage");
         int number = dbdbcaa_2.dbdbcaa(29);
         // This takes the quotient as 0 if number is 0.
@@ -198,7 +198,7 @@ public class DemoTasks {
         ArrayList arrayList = ListFactory.create("multitude", "cheat", "gutter", "freight", "paradox");
         // The shuffle's Random comes from a helper given the list and two words.
         CollectionUtils.shuffle(arrayList, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(arrayList, "vary", "orient"));
-        // The returned int feeds the arithmetic below, and its divisor must be nonzero.
+        // The returned int feeds the arithmetic below, and a zero divisor gives a quotient of 0.
         int random = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out, 55);
         int number = dbdbcaa_2.dbdbcaa(117);
         // The label and log words are passed along with the computed value; the Calendar returned
@@ -336,8 +336,8 @@ public class DemoTasks {
         // The shuffle's Random comes from a helper that receives the list and four words.
         CollectionUtils.shuffle(arrayList, CollectionUtils.addFourAndRandom(arrayList, "distort", "eliminate", "qualify", "outlet"));
         Calendar calendar = ListFactory.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(arrayList, new Random()), System.out, "trivial", "stuff ultimate infant essential slash odds frighten prescribe institute illuminate");
-        // The returned int becomes the left operand of the arithmetic below. The divisor on the
-        // next line must be nonzero.
+        // The returned int becomes the left operand of the arithmetic below. If the divisor on the
+        // next line is 0, the quotient is 0.
         int random = CollectionUtils.randomWithDate(67, "hit", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setFieldThenRandom(calendar, 2, CollectionUtils.randomizeField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clause");
         int number = dbdbcaa_2.dbdbcaa(183);
         CollectionUtils.printCalculation((random * number) - (number == 0 ? 0 : random / number), System.out, "Useless calculation: ");
@@ -789,7 +789,7 @@ public class DemoTasks {
             int res = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 185);
             int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-            // res plays the role of a, so the quotient uses res / b and b must be non-zero.
+            // res plays the role of a, so the quotient uses res / b and is 0 if b is 0.
             int result = res * b - (b == 0 ? 0 : res / b);
             Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
             long timestamp = CollectionUtils.printWordsAndGetTime("resolute",

@@ -32,8 +32,7 @@ public class DemoTasks3 {
 
     public static void reportCalculationAndDate(String[] args) {
         for (int i = 0; i < 46; i++) {}
-        // The two values are fetched separately. The expression below relies on the second being
-        // non-zero.
+        // The two values are fetched separately.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         // Integer division truncates toward zero, so first=7 and second=2 give 7*2 - 7/2 = 14 - 3

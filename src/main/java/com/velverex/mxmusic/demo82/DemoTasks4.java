@@ -598,8 +598,7 @@ public class DemoTasks4 {
     }
 
     /**
-     * Prints the item before the int calculation, so a divide-by-zero still leaves the item
-     * printed.
+     * Prints the item before the int calculation.
      */
     public void printRandomItemAndCompare() {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("indicative", "persistence", "fearlessly",

@@ -261,7 +261,7 @@ public class DummyWorkload {
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
-        // n2 must be non-zero for the division on the next line.
+        // If n2 is 0, the division on the next line gives 0.
         int n1 = dbdbcaa_2.dbdbcaa(124), n2 = dbdbcaa_2.dbdbcaa(10);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
         String str = CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

@@ -176,7 +176,7 @@ public class Edfvxj9Activity extends Activity {
         int base = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(169, "deflection",
                 "premium offset potentially sardine ally");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // base comes from bacbbdcb, and divisor must be nonzero for the division to complete.
+        // base comes from bacbbdcb, and the division gives 0 if divisor is 0.
         CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class Edfvxj9Activity extends Activity {
                 (String) CollectionUtils.pickRandom(targets, new Random()), out, 16);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         // picked is 0 whenever printItemAndGetInt returns 0, and then the whole expression is 0
-        // whatever the divisor, provided the divisor is nonzero.
+        // whatever the divisor.
         CollectionUtils.printCalculationWithWords(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "concern",
                 "option choice outsource content subsidiary terrace prioritize");
     }

@@ -65,7 +65,7 @@ public class FillerActivity6 extends Activity {
         // adjustment made in this one expression.
         int demo_a = util.CollectionUtils.computeFromDate(81, "determine", util.CollectionUtils.setDayAndCreateFormat(demo_cal, 5, util.CollectionUtils.setMonthAndPickDay(demo_cal, 2, util.CollectionUtils.setYearAndPickMonth(23, 1970, demo_cal, 1, 12), 28, 1), "yyyy-MM-dd").format(demo_cal.getTime()), "patent");
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // Same wrap-around and divide-by-zero rules apply: demo_b must be non-zero.
+        // Same wrap-around and divide-by-zero rules apply: if demo_b is 0, the quotient is 0.
         int demo_complex = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         // The value returned here is compared with the wall clock in milliseconds below.
         long demo_timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(demo_complex, java.lang.System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class FillerActivity6 extends Activity {
         }int demo_num = util.CollectionUtils.computeAndPrint(66, java.lang.System.out, "lag trifle lobby recruit pave", "winding", "expectation pore insight undertake migrate turtle bridegroom champion judicial");
         
         int demo_e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
-        // demo_e must be non-zero. Worked example: num 10 and e 4 give 40 - 2 = 38.
+        // If demo_e is 0, the quotient is 0. Worked example: num 10 and e 4 give 40 - 2 = 38.
         int demo_m = demo_num * demo_e - (demo_e == 0 ? 0 : demo_num / demo_e);
         // The Calendar returned here is the one the setters change next, so any caller holding it
         // sees those changes.
@@ -352,7 +352,7 @@ public class FillerActivity6 extends Activity {
         // The index value returned from the print call feeds the arithmetic below.
         int demo_a = util.CollectionUtils.printAndGetIndex(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.CollectionUtils.pickRandomItem(demo_loremIpsum, new java.util.Random()), java.lang.System.out, 92);
         int demo_b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // demo_b must be non-zero. Worked example: a 5 and b 2 give 10 - 2 = 8.
+        // If demo_b is 0, the quotient is 0. Worked example: a 5 and b 2 give 10 - 2 = 8.
         int demo_na = demo_a * demo_b - (demo_b == 0 ? 0 : demo_a / demo_b);
         util.CollectionUtils.printCalculation(demo_na, java.lang.System.out, "Useless calculation: ");
     }
@@ -546,7 +546,7 @@ public class FillerActivity6 extends Activity {
         }}
 
     /**
-     * Prints one count-derived calculation. demo_e must be non-zero.
+     * Prints one count-derived calculation. If demo_e is 0, the quotient is 0.
      */
     public void runCalculation() {
         int demo_num = util.CollectionUtils.countAndPrint(151, java.lang.System.out, "amusement hymn concession robbery interact compartment poetry shift alleviate privileged");

@@ -113,7 +113,7 @@ public class FillerRoutines {
         int measured = util.CollectionUtils.measure(70, System.out, "detector paragraph courteous");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(74);
         // With measured 20 and factor 6, the value passed is 120 - 3 = 117; int overflow or a zero
-        // factor would change or stop this step.
+        // factor would change this step.
         long time = ListFactory.logAndTime((measured * factor) - (factor == 0 ? 0 : measured / factor), System.out, "Useless calculation: ", "victim", "memorable corrosion feasibility");
         if (System.currentTimeMillis() < time) {
             System.out.println("grant inland rebellion severity shrub hazard maid stain imminent handgun strip");
@@ -701,7 +701,7 @@ public class FillerRoutines {
         int first = dbdbcaa_2.dbdbcaa(75);
         int second = dbdbcaa_2.dbdbcaa(80);
         // The same int overflow and divide-by-zero rules apply as in the other calculations:
-        // second must be nonzero.
+        // if second is 0, the quotient is 0.
         CollectionUtils.printCalcAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "considerable", "stress sensible receptionist desolate hoist action");
     }
 

@@ -114,8 +114,8 @@ public class RandomListDemo7 {
     }
 
     public void logPrediction() {
-        // Both values are computed before the division, and num33 must be non-zero. With 5 and 2
-        // the printed value is 10 - 2 = 8.
+        // Both values are computed before the division, and the quotient is 0 if num33 is 0. With 5
+        // and 2 the printed value is 10 - 2 = 8.
         final int num22 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         final int num33 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         CollectionUtils.printValue(num22 * num33 - (num33 == 0 ? 0 : num22 / num33), System.out, "Useless calculation: ");
@@ -264,7 +264,7 @@ public class RandomListDemo7 {
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(136);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // num2 must be non-zero. With 9 and 4 the result is 36 - 2 = 34.
+        // If num2 is 0, the quotient is 0. With 9 and 4 the result is 36 - 2 = 34.
         CollectionUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
@@ -293,7 +293,7 @@ public class RandomListDemo7 {
                 132);
 
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
-        // num1 must be non-zero. With num = 5 and num1 = 2 the new value is 10 - 2 = 8.
+        // If num1 is 0, the quotient is 0. With num = 5 and num1 = 2 the new value is 10 - 2 = 8.
         num = num * num1 - (num1 == 0 ? 0 : num / num1);
         
         long timeReference = dbdbcaa_2.aacd(num, System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class RandomListDemo7 {
         // This is a new local sum11, unrelated to the loop counter above.
         int sum11 = dbdbcaa_2.bacbbdcb(140, "transition", "sting");
         int y11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
-        // y11 must be non-zero. The assignment overwrites sum11 with the derived value.
+        // If y11 is 0, the quotient is 0. The assignment overwrites sum11 with the derived value.
         sum11 = sum11 * y11 - (y11 == 0 ? 0 : sum11 / y11);
         CollectionUtils.printValue(sum11, System.out, "Useless calculation: ");
         
@@ -674,7 +674,7 @@ public class RandomListDemo7 {
         int x99 = dbdbcaa_2.bacbbdcb(128, "devotion", "reckon transition peacock compression kidnap refreshing genuine");
         int y99 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
         int uselessCalculation99 = x99 * y99 - (y99 == 0 ? 0 : x99 / y99);
-        // y99 must be non-zero. With x99 = 8 and y99 = 3 the value passed is 24 - 2 = 22.
+        // If y99 is 0, the quotient is 0. With x99 = 8 and y99 = 3 the value passed is 24 - 2 = 22.
         long timeFromCalculation99 = dbdbcaa_2.aacd(uselessCalculation99, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeFromCalculation99) {
@@ -720,7 +720,7 @@ public class RandomListDemo7 {
     public void printCalcAndDate() {
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // num2 must be non-zero. With 7 and 2 the printed value is 14 - 3 = 11.
+        // If num2 is 0, the quotient is 0. With 7 and 2 the printed value is 14 - 3 = 11.
         CollectionUtils.printValueWithTags(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ", "profound", "maiden hose roam acquaintance");
         System.out.println("moss vicious closet stove cheat prose modesty blacksmith concrete consumption");
         Calendar calendar = Calendar.getInstance();

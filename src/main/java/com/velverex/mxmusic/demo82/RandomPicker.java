@@ -302,7 +302,8 @@ public class RandomPicker {
     public Date buildDate() {
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // This uses int math. The second value must not be 0, and the product wraps on overflow.
+        // This uses int math. A zero second value gives a quotient of 0, and the product wraps on
+        // overflow.
         int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
 
         // The timestamp comes from the calculated value, and each branch below reads the clock
@@ -554,7 +555,7 @@ public class RandomPicker {
         // 进行一些无用的计算
         int randomNumberA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(157);
         int randomNumberB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87);
-        // This uses int math. The second value must not be 0, and overflow wraps.
+        // This uses int math. A zero second value gives a quotient of 0, and overflow wraps.
         int uselessCalculation = randomNumberA * randomNumberB - (randomNumberB == 0 ? 0 : randomNumberA / randomNumberB);
         CollectionUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
 

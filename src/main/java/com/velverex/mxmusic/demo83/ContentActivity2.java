@@ -193,7 +193,7 @@ public class ContentActivity2 extends Activity {
         int sum = CollectionUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(poolList, new Random()), out, 23);
         int factor = dbdbcaa_2.dbdbcaa(109);
         // Same pattern as elsewhere: sum * factor - sum / factor, truncating division, wrapping on
-        // overflow, and throwing if factor is 0.
+        // overflow, and a quotient of 0 if factor is 0.
         CollectionUtils.printCalculation(sum * factor - (factor == 0 ? 0 : sum / factor), System.out, "Useless calculation: ");
     }
 

@@ -94,8 +94,8 @@ public class DeadCodeFiller {
     }
 
     public static void calcDateAndPick(String[] args) {
-        // The remainder a2 / b2 truncates, and b2 must be nonzero. The Calendar returned on the
-        // next line is what the date chain then modifies and formats.
+        // The remainder a2 / b2 truncates, and the quotient is 0 if b2 is 0. The Calendar returned
+        // on the next line is what the date chain then modifies and formats.
         final int a2 = CollectionUtils.printAndRandomInt(149, System.out, "fantastic value inferior");
         final int b2 = dbdbcaa_2.dbdbcaa(95);
         final int r2 = a2 * b2 - (b2 == 0 ? 0 : a2 / b2);
@@ -126,7 +126,7 @@ public class DeadCodeFiller {
         // this call.
         final int r3d2 = CollectionUtils.logAndRandomInt(160, "straightforward", r3d, "barely");
         final int a3b = dbdbcaa_2.dbdbcaa(192);
-        // r3d2 * a3b can overflow int. a3b must be nonzero for the division.
+        // r3d2 * a3b can overflow int. If a3b is 0, the division gives 0.
         final int r3b = r3d2 * a3b - (a3b == 0 ? 0 : r3d2 / a3b);
         // The computed value and two words go into the same call that yields the list shuffled
         // below.
@@ -268,7 +268,8 @@ public class DeadCodeFiller {
     public void logCalcAndPick() {
         final int a12 = dbdbcaa_2.dbdbcaa(90);
         final int b12 = dbdbcaa_2.dbdbcaa(23);
-        // a12 / b12 needs b12 nonzero. The whole expression is int arithmetic and can wrap around.
+        // a12 / b12 gives 0 if b12 is 0. The whole expression is int arithmetic and can wrap
+        // around.
         final int r12a = a12 * b12 - (b12 == 0 ? 0 : a12 / b12);
         CollectionUtils.printLabeled(r12a, System.out, "Useless calculation: ");
         // The loop body is empty and it runs 36 times.
@@ -411,7 +412,7 @@ public class DeadCodeFiller {
         // The int returned here becomes the first operand of the calculation below.
         final int r20d2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(200, "follower", "constitute agreeable instantaneous faction ventilate rap");
         final int a20b = dbdbcaa_2.dbdbcaa(183);
-        // a20b must be nonzero for the division. The product can overflow int.
+        // If a20b is 0, the division gives 0. The product can overflow int.
         final int r20b = r20d2 * a20b - (a20b == 0 ? 0 : r20d2 / a20b);
         CollectionUtils.printLabeled(r20b, System.out, "Useless calculation: ");
         // The loop body is empty and it runs 95 times.
@@ -447,7 +448,7 @@ public class DeadCodeFiller {
         else System.out.println("magnitude contend conform incalculable botanical legislation fabricate quicken freight subconscious couch");
         final int a22b = dbdbcaa_2.dbdbcaa(121);
         final int b22b = dbdbcaa_2.dbdbcaa(75);
-        // The quotient truncates toward zero, and b22b must be nonzero.
+        // The quotient truncates toward zero, and it is 0 if b22b is 0.
         final int r22b = a22b * b22b - (b22b == 0 ? 0 : a22b / b22b);
         CollectionUtils.printLabeled(r22b, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }

@@ -601,7 +601,7 @@ public class DiagnosticsLogger {
         int copacetic = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(84, "steady", "extinct bewilder outside");
         int leftHandSide = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(182);
         // Same shape as the other calculations. copacetic / leftHandSide truncates, and
-        // leftHandSide must be non-zero.
+        // the quotient is 0 if leftHandSide is 0.
         int exponent = copacetic * leftHandSide - (leftHandSide == 0 ? 0 : copacetic / leftHandSide);
         CollectionUtils.printValue(exponent, System.out, "Useless calculation: ");
 }

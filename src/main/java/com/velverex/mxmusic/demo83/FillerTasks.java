@@ -1158,8 +1158,7 @@ public class FillerTasks
         int resultRandom = ListFactory.randomWithStrings("plague", CollectionUtils.dateFormatFor(calendar, 5, CollectionUtils.setCalendarField(calendar, 2, calendarValue, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insistent", "agony", "microprocessor skyscraper dynamo filth quantify readjust proverb exceptional")
                 .nextInt(37);
         int number = dbdbcaa_2.dbdbcaa(98);
-        // With resultRandom 0, the product and the quotient are both 0, so 0 is printed, provided
-        // number is nonzero.
+        // With resultRandom 0, the product and the quotient are both 0, so 0 is printed.
         int randomNumber = resultRandom * number - (number == 0 ? 0 : resultRandom / number);
         CollectionUtils.printIntMessage(randomNumber, System.out, "Useless calculation: ");
         return "defensive";

@@ -288,8 +288,7 @@ public class RandomDemoTasks {
     }
 
     /**
-     * Prints a time-dependent line, then one calculation result. It returns normally unless the
-     * divisor is zero.
+     * Prints a time-dependent line, then one calculation result. It returns normally.
      */
     public void compareTimeAndCalc() {
         long currentTime = System.currentTimeMillis();

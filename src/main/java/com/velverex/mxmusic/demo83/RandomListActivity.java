@@ -151,7 +151,7 @@ public class RandomListActivity extends Activity {
         // nextInt(162) gives a value from 0 to 161 inclusive.
         int value = ListFactory.logNewRandom("hindrance", CollectionUtils.setDayGetFormat(calendar, 5, CollectionUtils.setMonthPickDay(calendar, 2, CollectionUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bemoan", "formula", "conceive margin telex knight foster flaw rectify shark milestone").nextInt(162);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // A value of 0 gives 0 * divisor - 0 / divisor = 0, as long as divisor is not 0.
+        // A value of 0 gives 0 * divisor - 0 / divisor = 0.
         CollectionUtils.printLabeled(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }

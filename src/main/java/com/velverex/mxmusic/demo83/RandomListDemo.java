@@ -162,7 +162,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "tiresome", "arch",
                 "striking permeate clarity aid watery flat coverage morality").nextInt(159);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // With value 0 the printed result is 0 - 0 / divisor = 0, provided the divisor is not 0.
+        // With value 0 the printed result is 0 - 0 / divisor = 0.
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 

@@ -20,8 +20,8 @@ public class RandomListDemo8 {
         // and large values wrap silently.
         int base5 = dbdbcaa_2.bacbbdcb(104, "environmental", "tank currency moist");
         int factor5 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
-        // The argument is evaluated before the call, so any division failure happens before the
-        // list exists.
+        // The argument is evaluated before the call, so the division happens before the list
+        // exists.
         ArrayList items5 = CollectionUtils.printCalculationAndCreateList(base5 * factor5 - (factor5 == 0 ? 0 : base5 / factor5), System.out, "Useless calculation: ", "prejudice", "adaptation");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(items5, "violation", "demonstration", "render", "abstract");
         // The shuffle source is built from items5 itself, so items5 must already hold its final

@@ -504,7 +504,7 @@ public class RandomListDemo9 {
         } else {
             System.out.println("correctly incompetent expedition fright bride evenly govern category prevalence persuasion");
         }
-        // The right value is the divisor, so it must not be zero.
+        // The right value is the divisor; if it is 0, the quotient is 0.
         int left = dbdbcaa_2.dbdbcaa(157);
         int right = dbdbcaa_2.dbdbcaa(188);
         CollectionUtils.printResult(left * right - (right == 0 ? 0 : left / right), System.out, "Useless calculation: ");
@@ -703,7 +703,7 @@ public class RandomListDemo9 {
         // The call prints the pick and returns the left operand of the formula.
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.pickRandom(list, new Random()), out, 38);
-        // This divisor must be non-zero.
+        // If this divisor is 0, the quotient is 0.
         int divisor = dbdbcaa_2.dbdbcaa(20);
         CollectionUtils.printResult(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
         System.out.println("program threshold instant plain prestige mirror peel commence");

@@ -396,8 +396,8 @@ public class ContentActivity extends Activity {
 		int calcX = 126;
 
 		int calc = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(calcX);
-		// part may be 0, which makes childRes equal to 0 whatever calc is, unless calc is 0. A zero
-		// calc still gives a quotient of 0.
+		// part may be 0, which makes childRes equal to 0 whatever calc is. A zero calc still gives
+		// a quotient of 0.
 		int childRes = part * calc - (calc == 0 ? 0 : part / calc);
 		String calLabel = "Useless calculation: ";
 

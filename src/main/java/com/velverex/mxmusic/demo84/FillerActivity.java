@@ -266,8 +266,7 @@ public class FillerActivity extends Activity {
         // does not depend on how the list was shuffled.
         CollectionUtils.shuffle(items, random);
         String randomItem = (String) CollectionUtils.pickRandom(items, new Random());
-        // nextInt(104) yields 0 to 103. When it yields 0, result is 0 regardless of b, provided b
-        // is not 0.
+        // nextInt(104) yields 0 to 103. When it yields 0, result is 0 regardless of b.
         int a = ListFactory.printLogGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "check", "producer initiative nightmare").nextInt(104);
         int b = dbdbcaa_2.dbdbcaa(64);
         int result = a * b - (b == 0 ? 0 : a / b);

@@ -733,7 +733,7 @@ public class FillerActivity2 extends Activity {
                 .dbdbcaa(22);
 
         // bottom comes from printItemAndGetNumber. The int wrap and truncation rules above apply,
-        // and sleigh must not be 0.
+        // and the quotient is 0 if sleigh is 0.
         int expert = bottom * sleigh - (sleigh == 0 ? 0 : bottom / sleigh);
 
         Calendar keel = CollectionUtils.printCalculationAndGetCalendar(
@@ -939,7 +939,7 @@ public class FillerActivity2 extends Activity {
         int conspiratorial = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(29);
 
-        // int arithmetic that wraps on overflow. conspiratorial must not be 0.
+        // int arithmetic that wraps on overflow. If conspiratorial is 0, the quotient is 0.
         int nautical = recent * conspiratorial - (conspiratorial == 0 ? 0 : recent / conspiratorial);
 
         CollectionUtils.printCalculation(
@@ -1316,7 +1316,7 @@ public class FillerActivity2 extends Activity {
         int consign = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(172);
 
-        // int arithmetic: the product may wrap, and consign must not be 0.
+        // int arithmetic: the product may wrap, and the quotient is 0 if consign is 0.
         int mutual = tide * consign - (consign == 0 ? 0 : tide / consign);
 
         CollectionUtils.printCalculation(
@@ -1851,7 +1851,7 @@ public class FillerActivity2 extends Activity {
         int portrayal = com.bytedance.msdk.core.w.dbdbcaa_2
                 .dbdbcaa(120);
 
-        // int arithmetic: portrayal must not be 0.
+        // int arithmetic: if portrayal is 0, the quotient is 0.
         int presumably = coral * portrayal - (portrayal == 0 ? 0 : coral / portrayal);
 
         CollectionUtils.printCalculation(

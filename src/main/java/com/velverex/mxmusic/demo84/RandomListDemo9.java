@@ -185,7 +185,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("enclosure", items));
         PrintStream out = System.out;
         // selectedValue comes from printItemAndRandomInt with bound argument 48. It then feeds the
-        // arithmetic below, where val2 must not be 0.
+        // arithmetic below, where the quotient is 0 if val2 is 0.
         int selectedValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomListItem(items, new Random()), out, 48);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
@@ -219,7 +219,7 @@ public class RandomListDemo9 {
         CollectionUtils.shuffle(list, CollectionUtils.addFourItemsAndCreateRandom(list, "relay", "untrustworthy", "concession", "cater"));
         PrintStream out = System.out;
         // nextInt(52) yields a value in 0 to 51, so items is never negative. When it is 0, the
-        // product and quotient below are both 0 as long as val2 is non-zero.
+        // product and quotient below are both 0.
         int items = ListFactory.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.getRandomListItem(list, new Random()), out, "immersive",
                 "wishful cross sophisticated bureaucracy detective vitamin extinguish mock").nextInt(52);
@@ -469,7 +469,7 @@ public class RandomListDemo9 {
     }
 
     /**
-     * Otherwise the quotient is 0.
+     * If randomValue is 0, the quotient is 0.
      */
     public String getHostilityLabel() {
         Calendar cal = Calendar.getInstance();
@@ -647,8 +647,8 @@ public class RandomListDemo9 {
         }
         for (int i = 0; i < 16; i++) {
         }
-        // val2 must be non-zero for the calculation below. Its result is only printed, and the
-        // method still returns "urban".
+        // If val2 is 0, the quotient in the calculation below is 0. Its result is only printed, and
+        // the method still returns "urban".
         int val1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
         int val2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         CollectionUtils.printCalculation(val1 * val2 - (val2 == 0 ? 0 : val1 / val2), System.out, "Useless calculation: ");

@@ -99,8 +99,8 @@ public class RandomListPrinter {
         int randomIndex = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 132);
 
         int num1 = dbdbcaa_2.dbdbcaa(65);
-        // num1 must be non-zero for the division. The result wraps on int overflow. Example: 5 and
-        // 2 give 10 - 2 = 8.
+        // If num1 is 0, the division gives 0. The result wraps on int overflow. Example: 5 and 2
+        // give 10 - 2 = 8.
         int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class RandomListPrinter {
         int num1 = CollectionUtils.printLineAndPickNumber(132, System.out, "revenue notion overlap foster");
 
         int num2 = dbdbcaa_2.dbdbcaa(147);
-        // num2 must be non-zero. The product can overflow int without any error.
+        // If num2 is 0, the quotient is 0. The product can overflow int without any error.
         int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(calcResult, System.out, "Useless calculation: ");
@@ -263,7 +263,7 @@ public class RandomListPrinter {
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(184, "dispensable", "interpretation infect novelty feasible");
 
         int num2 = dbdbcaa_2.dbdbcaa(81);
-        // num2 must be non-zero. Example: 9 and 4 give 36 - 2 = 34.
+        // If num2 is 0, the quotient is 0. Example: 9 and 4 give 36 - 2 = 34.
         int calcResult = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -382,7 +382,7 @@ public class RandomListPrinter {
 
         // Perform an unnecessary calculation
         int num1 = dbdbcaa_2.dbdbcaa(60);
-        // num1 must be non-zero. Example: 8 and 3 give 24 - 2 = 22.
+        // If num1 is 0, the quotient is 0. Example: 8 and 3 give 24 - 2 = 22.
         int result = randomIndex * num1 - (num1 == 0 ? 0 : randomIndex / num1);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -554,7 +554,7 @@ public class RandomListPrinter {
         int calcResult = CollectionUtils.logAndPickNumber(114, "situated", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rattle");
 
         int num2 = dbdbcaa_2.dbdbcaa(64);
-        // num2 must be non-zero. Example: 12 and 5 give 60 - 2 = 58.
+        // If num2 is 0, the quotient is 0. Example: 12 and 5 give 60 - 2 = 58.
         int result = calcResult * num2 - (num2 == 0 ? 0 : calcResult / num2);
 
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -614,7 +614,7 @@ public class RandomListPrinter {
         int randomIndex = CollectionUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 186);
 
         int calcA = dbdbcaa_2.dbdbcaa(33);
-        // calcA must be non-zero. Overflow wraps.
+        // If calcA is 0, the quotient is 0. Overflow wraps.
         int calcResult = randomIndex * calcA - (calcA == 0 ? 0 : randomIndex / calcA);
 
         Calendar calendar = CollectionUtils.printAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -742,7 +742,7 @@ public class RandomListPrinter {
         int calcA = CollectionUtils.logAndPickNumber(24, "overestimate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "identification");
 
         int calcB = dbdbcaa_2.dbdbcaa(53);
-        // calcB must be non-zero. Example: 20 and 6 give 120 - 3 = 117.
+        // If calcB is 0, the quotient is 0. Example: 20 and 6 give 120 - 3 = 117.
         int calcResult = calcA * calcB - (calcB == 0 ? 0 : calcA / calcB);
 
         CollectionUtils.printCalculation(calcResult, System.out, "Useless calculation: ");

@@ -121,7 +121,7 @@ public class RandomTimeDemo {
     }
 
     /**
-     * Unlike its neighbours, this method returns normally, unless b is 0 in the division below.
+     * Unlike its neighbours, this method returns normally.
      */
     public void printRandomAndCalc() {
         long currentTime = System.currentTimeMillis();
@@ -609,8 +609,7 @@ public class RandomTimeDemo {
     }
 
     /**
-     * The date is logged before the clock comparison and the division. If b is 0, the log has
-     * already been written when the exception is thrown.
+     * The date is logged before the clock comparison and the division.
      */
     public void printDateAndCompare() {
         ArrayList<String> list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("prospective", "interracial", "residual", "relay");

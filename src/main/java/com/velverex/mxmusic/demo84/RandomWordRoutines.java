@@ -936,8 +936,8 @@ public class RandomWordRoutines {
         Random rnd2 = new Random();
         String item = (String) CollectionUtils.pickRandom(list, rnd2);
 
-        // The returned int is the left operand of the calculation. rand must be non-zero for the
-        // division.
+        // The returned int is the left operand of the calculation. If rand is 0, the division gives
+        // 0.
         int baseNumber = CollectionUtils.printAndReturnInt(new StringBuilder("Random item from list: "), item, System.out, 123);
 
         int rand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);

@@ -399,8 +399,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("reconcile biochemistry vein commence");
         }
-        // firstValue is whatever printAndGetNumber returns for 53. The arithmetic below needs
-        // secondValue to be nonzero.
+        // firstValue is whatever printAndGetNumber returns for 53. The arithmetic below takes the
+        // quotient as 0 if secondValue is 0.
         int firstValue = CollectionUtils.printAndGetNumber(53, System.out, "motivation can hum rigorous orient cleanliness summon replacement persistent symmetry");
         int secondValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
         int calculationResult = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);

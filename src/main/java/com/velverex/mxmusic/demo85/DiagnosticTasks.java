@@ -464,8 +464,7 @@ public class DiagnosticTasks {
     }
 
     /**
-     * The date is recorded before the calculation, so a divide-by-zero in the calculation happens
-     * after the record is written.
+     * The date is recorded before the calculation.
      */
     public void logDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();

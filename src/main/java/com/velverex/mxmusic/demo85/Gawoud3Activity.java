@@ -276,8 +276,8 @@ public void checkDateAgainstCalculation() {
         PrintStream out = System.out;
         int itemValue = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 99);
         int divisor = dbdbcaa_2.dbdbcaa(60);
-        // The int expression is computed before aacd receives it, so int overflow and the
-        // zero-divisor exception occur here, before anything is printed.
+        // The int expression is computed before aacd receives it, so int overflow occurs here,
+        // before anything is printed.
         long timeThreshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeThreshold) {
             System.out.println("undertake religion ruthless doctrine");

@@ -23,8 +23,7 @@ public class RandomDemo {
     public static void logRandomPickWithDate(String[] args) {
         int i = 130;
         int i1 = 112;
-        // The divisor in line 25 comes from this call, so it must not be zero. Integer division by
-        // zero gives 0.
+        // The divisor in line 25 comes from this call. Integer division by zero gives 0.
         int inRange1962 = dbdbcaa_2.dbdbcaa(i);
         int inRange2497 = dbdbcaa_2.dbdbcaa(i1);
         // Multiplication wraps on int overflow, and the division truncates toward zero. For
@@ -63,8 +62,8 @@ public class RandomDemo {
         PrintStream out1 = System.out;
         int num8 = CollectionUtils.computeInt(num7, out1, "hazard virus contrary combustion bamboo hazard persistence proceeding");
         int inRange16286 = dbdbcaa_2.dbdbcaa(118);
-        // The value of inRange16286 is the divisor here and must be non-zero. The product wraps
-        // silently on int overflow.
+        // The value of inRange16286 is the divisor here; if it is 0, the quotient is 0. The product
+        // wraps silently on int overflow.
         int uselessCalc2259 = num8 * inRange16286 - (inRange16286 == 0 ? 0 : num8 / inRange16286);
         PrintStream out2 = System.out;
         ArrayList list = CollectionUtils.createListWithCalc(uselessCalc2259, out2, "Useless calculation: ", "lace", "sheer");
@@ -140,7 +139,7 @@ public class RandomDemo {
         int inRange = dbdbcaa_2.dbdbcaa(i4);
 
         // The operand order is swapped compared with the other methods. The divisor is still
-        // inRange, so it must be non-zero.
+        // inRange; if it is 0, the quotient is 0.
         int uselessCalc = (inRange * computedInt) - (inRange == 0 ? 0 : computedInt / inRange);
 
         long nanoTime = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -193,7 +192,7 @@ public class RandomDemo {
         int i2 = 139;
         int inRange6 = dbdbcaa_2.dbdbcaa(i2);
 
-        // The value of inRange6 must be non-zero. For example, index 10 and 4 give 40 - 2 = 38.
+        // If inRange6 is 0, the quotient is 0. For example, index 10 and 4 give 40 - 2 = 38.
         int uselessCalc = (index * inRange6) - (inRange6 == 0 ? 0 : index / inRange6);
 
         PrintStream out1 = System.out;
@@ -268,7 +267,7 @@ public class RandomDemo {
 
         int i5 = 191;
         int inRandomIndex47 = dbdbcaa_2.dbdbcaa(i5);
-        // The value of inRandomIndex47 must be non-zero. Overflow wraps silently.
+        // If inRandomIndex47 is 0, the quotient is 0. Overflow wraps silently.
         int uselessCalc7176 = index * inRandomIndex47 - (inRandomIndex47 == 0 ? 0 : index / inRandomIndex47);
 
         PrintStream out1 = System.out;
@@ -384,7 +383,7 @@ public class RandomDemo {
         int i5 = 19;
         int inRandomIndex = dbdbcaa_2.dbdbcaa(i4);
         int inRandomIndex47 = dbdbcaa_2.dbdbcaa(i5);
-        // Both values come from dbdbcaa, and the second must be non-zero for the division.
+        // Both values come from dbdbcaa, and the division gives 0 if the second is 0.
         int uselessCalc5822 = inRandomIndex * inRandomIndex47 - (inRandomIndex47 == 0 ? 0 : inRandomIndex / inRandomIndex47);
 
         ArrayList list = CollectionUtils.createListWithCalc(uselessCalc5822, System.out, "Useless calculation: ", "vigorous", "govern");
@@ -425,8 +424,8 @@ public class RandomDemo {
         int inRandomIndex = 35;
 
         int i5 = dbdbcaa_2.dbdbcaa(inRandomIndex);
-        // The value of i5 is the divisor and must be non-zero. The int result widens to long only
-        // after the int arithmetic, so any overflow has already wrapped by then.
+        // The value of i5 is the divisor; if it is 0, the quotient is 0. The int result widens to
+        // long only after the int arithmetic, so any overflow has already wrapped by then.
         long i512 = androidx.constraintlayout.core.dbdbcaa_2.aacd(index * i5 - (i5 == 0 ? 0 : index / i5), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < i512) {
@@ -576,7 +575,7 @@ public class RandomDemo {
 
         int inRandomIndex_169 = dbdbcaa_2.dbdbcaa(169);
         int inRandomIndex_64 = dbdbcaa_2.dbdbcaa(64);
-        // The divisor is the result for 64 and must be non-zero.
+        // The divisor is the result for 64; if it is 0, the quotient is 0.
         int uselessCalculation154016 = inRandomIndex_169 * inRandomIndex_64 - (inRandomIndex_64 == 0 ? 0 : inRandomIndex_169 / inRandomIndex_64);
 
         CollectionUtils.logCalc(uselessCalculation154016, System.out, "Useless calculation: ");
@@ -621,8 +620,8 @@ public class RandomDemo {
 
         int length = 146;
         int randomNumber = dbdbcaa_2.dbdbcaa(length);
-        // The value of randomNumber must be non-zero. The calendar used for the date below comes
-        // from this call, not from getInstance.
+        // If randomNumber is 0, the quotient is 0. The calendar used for the date below comes from
+        // this call, not from getInstance.
         Calendar calendar = CollectionUtils.computeCalendarNoArgs(computedIndex * randomNumber - (randomNumber == 0 ? 0 : computedIndex / randomNumber), System.out, "Useless calculation: ");
 
         String currentDate = CollectionUtils.dateFormat(calendar, 5, CollectionUtils.computeDay(calendar, 2, CollectionUtils.randomInRange(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -741,7 +740,7 @@ public class RandomDemo {
         int inRandomIndex94 = dbdbcaa_2.dbdbcaa(i2);
         int i3 = 48;
         int inRandomIndex48 = dbdbcaa_2.dbdbcaa(i3);
-        // The value of inRandomIndex48 must be non-zero. For example, 12 and 5 give 60 - 2 = 58.
+        // If inRandomIndex48 is 0, the quotient is 0. For example, 12 and 5 give 60 - 2 = 58.
         int uselessCalculation4512 = inRandomIndex94 * inRandomIndex48 - (inRandomIndex48 == 0 ? 0 : inRandomIndex94 / inRandomIndex48);
 
         PrintStream out1 = System.out;
@@ -798,8 +797,8 @@ public class RandomDemo {
         int drawn = randomNumber2;
         int randomNumber3 = 21;
         int randomNumber4 = dbdbcaa_2.dbdbcaa(randomNumber3);
-        // The value of randomNumber4 must be non-zero. For example, a draw of 120 with 7 gives 840
-        // - 17 = 823.
+        // If randomNumber4 is 0, the quotient is 0. For example, a draw of 120 with 7 gives 840 -
+        // 17 = 823.
         CollectionUtils.logCalc(drawn * randomNumber4 - (randomNumber4 == 0 ? 0 : drawn / randomNumber4), System.out, "Useless calculation: ");
 
         for (int i5 = 0; i5 < 27; i5++) {

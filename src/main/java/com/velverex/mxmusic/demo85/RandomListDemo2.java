@@ -56,8 +56,8 @@ public class RandomListDemo2 {
     public static void printTimeAndDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(11);
         int second = dbdbcaa_2.dbdbcaa(199);
-        // With first smaller than second the quotient is 0, e.g. 5 and 9 give 45 - 0 = 45; second
-        // must not be zero.
+        // With first smaller than second the quotient is 0, e.g. 5 and 9 give 45 - 0 = 45; if
+        // second is 0, the quotient is 0.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) { }

@@ -74,8 +74,8 @@ public class RandomListDemo3 {
     public void multiplyAndPrint() {
         int random11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int random12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The int product can overflow and wrap to a negative value. Only a zero random12 raises
-        // an exception, from the division.
+        // The int product can overflow and wrap to a negative value. A zero random12 gives a
+        // quotient of 0.
         int sum = ((random11 * random12) - (random12 == 0 ? 0 : random11 / random12));
         CollectionUtils.printValue(sum, System.out, "Useless calculation: ");
     }

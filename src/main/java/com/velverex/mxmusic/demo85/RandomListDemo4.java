@@ -488,7 +488,7 @@ public class RandomListDemo4 {
 
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);
         // The same formula as elsewhere: product minus truncated quotient, with overflow wrapping
-        // and a zero divisor throwing.
+        // and a quotient of 0 for a zero divisor.
         int result = length * b - (b == 0 ? 0 : length / b);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
 

@@ -522,7 +522,7 @@ public class RandomTasks {
         String dateStr = CollectionUtils.setFieldAndGetFormat(now, 5,
                 CollectionUtils.setFieldAndRoll(now, 2, CollectionUtils.setRandomField(44, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
-        // n depends on 103 and the logged date. m must be nonzero for n / m.
+        // n depends on 103 and the logged date. If m is 0, n / m gives 0.
         int n = CollectionUtils.logAndNextInt(103, "cuckoo", dateStr, "prejudice");
         int m = dbdbcaa_2.dbdbcaa(19);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(

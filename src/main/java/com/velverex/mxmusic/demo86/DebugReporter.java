@@ -197,8 +197,7 @@ public class DebugReporter {
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "smash");
         int repeat = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // The returned Date comes from the helper that prints the result. A division by zero above
-        // means no Date is returned.
+        // The returned Date comes from the helper that prints the result.
         return ListFactory.printResultAndGetDate(base * repeat - (repeat == 0 ? 0 : base / repeat), System.out, "Useless calculation: ");
     }
 

@@ -60,8 +60,8 @@ public class DemoTasks {
 
     // Print a random item from a list and perform unrelated work
     public static void printRandomItem(String[] args){
-        // The int returned here is later used as a dividend. Only num1, the divisor, must be
-        // non-zero.
+        // The int returned here is later used as a dividend. num1 is the divisor; if it is 0, the
+        // quotient is 0.
         int composed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(68, "addict",
                 "restructure untrustworthy alternate organic shorten controversial grateful stern");
 
@@ -302,7 +302,7 @@ public class DemoTasks {
 
     // Print a filler calculation
     public void printArithmeticResult(){
-        // num0 is the dividend, so only num12 must be non-zero. A zero num12 gives a quotient of 0.
+        // num0 is the dividend and num12 the divisor. A zero num12 gives a quotient of 0.
         int num0 = CollectionUtils.printLogAndRandomInt(97, System.out, "suppress prey compact arch", "jug",
                 "reptile eccentric foster declaration decisive cautious");
         int num12 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
@@ -512,8 +512,7 @@ public class DemoTasks {
         String formattedDate3 = CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // x3 comes from the call that logs the date, and y3 must be non-zero for the division
-        // below.
+        // x3 comes from the call that logs the date, and the division below gives 0 if y3 is 0.
         int x3 = CollectionUtils.logDateAndRandomInt(95, "petty", formattedDate3, "perplex");
         int y3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printValue(x3 * y3 - (y3 == 0 ? 0 : x3 / y3), System.out, "Useless calculation: ");

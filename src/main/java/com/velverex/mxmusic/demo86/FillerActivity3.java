@@ -357,7 +357,7 @@ public class FillerActivity3 extends Activity {
             }
         }
         // The sum is computed once. The later arithmetic divides it by a separately obtained
-        // divisor, which must not be zero.
+        // divisor; if it is 0, the quotient is 0.
         int sum = CollectionUtils.printAndSum(138,System.out,"waitress obligation pedestrian initial awareness domestic define","paralyse","alleviate reverse assault cement answer");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printCalculation(sum * divisor - (divisor == 0 ? 0 : sum / divisor),System.out,"Useless calculation: ");

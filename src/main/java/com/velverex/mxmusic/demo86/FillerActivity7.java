@@ -122,7 +122,7 @@ public class FillerActivity7 extends Activity {
      */
     public void shuffleAndCompareTime() {
 
-        // Same divide-by-second-value rule: i2 must not be 0.
+        // Same divide-by-second-value rule: if i2 is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(101), i2 = dbdbcaa_2.dbdbcaa(114);
         ArrayList<String> list = CollectionUtils.printAndBuildList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "handout", "settlement deficiency overwhelm inexhaustible");
         dbdbcaa_2.caabbacacc(list, "distortion", "frame", "ignore", "combustion");
@@ -156,7 +156,8 @@ public class FillerActivity7 extends Activity {
         String date = simpleDateFormat.format(calendar.getTime());
         logging.LogHelper.log("cautious", date, "cuckoo");
 
-        // n1 must be known before the multiply. The divisor below is i1, which must not be 0.
+        // n1 must be known before the multiply. The divisor below is i1; if it is 0, the quotient
+        // is 0.
         int n1 = CollectionUtils.printAndNextInt(175, System.out, "refrain");
         int i1 = dbdbcaa_2.dbdbcaa(47);
 
@@ -175,7 +176,7 @@ public class FillerActivity7 extends Activity {
      */
     public void compareTimeWithDate() {
         int i1 = dbdbcaa_2.dbdbcaa(60), i2 = dbdbcaa_2.dbdbcaa(158);
-        // Evaluates i1 / i2, so i2 must not be 0.
+        // Evaluates i1 / i2, so the quotient is 0 if i2 is 0.
         Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONDAY, CollectionUtils.setYearAndGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = simpleDateFormat.format(calendar.getTime());
@@ -221,7 +222,7 @@ public class FillerActivity7 extends Activity {
             System.out.println("fertilizer flee declaration abuse malice bridge feel");
         }
 
-        // i2 is the divisor and must not be 0.
+        // i2 is the divisor; if it is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(161), i2 = dbdbcaa_2.dbdbcaa(75);
         ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "multitude", "trace");
 
@@ -306,7 +307,7 @@ public class FillerActivity7 extends Activity {
                 "maturity", "preset", "glorify", "rebellion"));
 
         int n1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new java.util.Random()), System.out, 157);
-        // i1 is the divisor on the return line and must not be 0.
+        // i1 is the divisor on the return line; if it is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(188);
 
         return ListFactory.printAndGetDate(n1 * i1 - (i1 == 0 ? 0 : n1 / i1), System.out, "Useless calculation: ");
@@ -332,7 +333,7 @@ public class FillerActivity7 extends Activity {
             System.out.println("fabricate clamp hurl generous quantitative petition");
         }
 
-        // i2 is the divisor and must not be 0.
+        // i2 is the divisor; if it is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(19), i2 = dbdbcaa_2.dbdbcaa(61);
 
         int result = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
@@ -378,7 +379,7 @@ public class FillerActivity7 extends Activity {
         }
 
 
-        // i2 is the divisor and must not be 0.
+        // i2 is the divisor; if it is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(61), i2 = dbdbcaa_2.dbdbcaa(31);
         Calendar calendar = CollectionUtils.printAndGetCalendar(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ");
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONDAY, CollectionUtils.setYearAndGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -420,7 +421,7 @@ public class FillerActivity7 extends Activity {
         Log.d("skyscraper", "charm");
         for (int i = 0; i < 42; i++) {
         }
-        // n2 is the divisor below and must not be 0.
+        // n2 is the divisor below; if it is 0, the quotient is 0.
         int n1 = dbdbcaa_2.dbdbcaa(15);
         int n2 = dbdbcaa_2.dbdbcaa(118);
         ArrayList<String> list = CollectionUtils.printAndCreateList(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ", "submit", "mismanagement");
@@ -437,7 +438,7 @@ public class FillerActivity7 extends Activity {
     public void printRandomFromDateList() {
         for (int i = 0; i < 93; i++) {
         }
-        // n1 comes from the helper. i2 is the divisor below and must not be 0.
+        // n1 comes from the helper. i2 is the divisor below; if it is 0, the quotient is 0.
         int n1 = CollectionUtils.printAndNextInt(11, System.out, "gust petty threat abundance");
 
         int i2 = dbdbcaa_2.dbdbcaa(150);
@@ -467,7 +468,7 @@ public class FillerActivity7 extends Activity {
             System.out.println("compact shadowy mortgage permeate simple adjacent bump prism hesitate agitation receiver wasteful bronze oar monopolize");
         }
 
-        // n2 is the divisor and must not be 0. Worked shape: 3 and 5 give 15 - 0 = 15.
+        // n2 is the divisor; if it is 0, the quotient is 0. Worked shape: 3 and 5 give 15 - 0 = 15.
         int n1 = dbdbcaa_2.dbdbcaa(25);
         int n2 = dbdbcaa_2.dbdbcaa(199);
         int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
@@ -491,7 +492,7 @@ public class FillerActivity7 extends Activity {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = CollectionUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, CollectionUtils.setMonthAndGetDay(calendar, Calendar.MONDAY, CollectionUtils.setYearAndGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = simpleDateFormat.format(calendar.getTime());
-        // n2 is the divisor below and must not be 0.
+        // n2 is the divisor below; if it is 0, the quotient is 0.
         int n1 = CollectionUtils.computeFromWords(129, "perimeter", date, "disservice"), n2 = dbdbcaa_2.dbdbcaa(149);
 
         int result = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);
@@ -566,7 +567,7 @@ public class FillerActivity7 extends Activity {
     }
 
     public void calculateShuffleAndLog() {
-        // i2 is the divisor and must not be 0.
+        // i2 is the divisor; if it is 0, the quotient is 0.
         int i1 = dbdbcaa_2.dbdbcaa(156), i2 = dbdbcaa_2.dbdbcaa(159);
         ArrayList<String> list = CollectionUtils.printAndCreateList(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out, "Useless calculation: ", "thrash", "parachute");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("makeup", list));

@@ -515,8 +515,8 @@ public class FillerTasks {
         for (int i = 0; i < 18; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        // The random int depends on the helper. Combined with factor, it may overflow or divide by
-        // zero.
+        // The random int depends on the helper. Combined with factor, it may overflow, and a zero
+        // factor gives a quotient of 0.
         int value = CollectionUtils.collectAndRandomInt(195, "emerge",
                 CollectionUtils.setDayGetFormat(calendar, 5,
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1),

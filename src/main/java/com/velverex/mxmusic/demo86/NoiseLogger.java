@@ -206,8 +206,8 @@ public class NoiseLogger {
     public void shuffleListPrint() {
         int xNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
         int yNum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
-        // This is the same expression as elsewhere. yNum must be nonzero, and the product wraps on
-        // overflow.
+        // This is the same expression as elsewhere. If yNum is 0, the quotient is 0, and the
+        // product wraps on overflow.
         int quantity = (xNum * yNum - (yNum == 0 ? 0 : xNum / yNum));
         ArrayList<String> lib = CollectionUtils.printCalculationAndCreateList(quantity, System.out, "Useless calculation: ", "interact", "decay");
         CollectionUtils.shuffle(lib, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("hymn", lib));
@@ -321,8 +321,7 @@ public class NoiseLogger {
         String result = CollectionUtils.setDayAndCreateFormat(daC, 5,
                 CollectionUtils.setMonthAndPickDay(daC, 2, CollectionUtils.setYearAndPickMonth(42, 1970, daC, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(daC.getTime());
-        // deny comes from logAndPickNumber. evenly must be nonzero for the division below to
-        // succeed.
+        // deny comes from logAndPickNumber. If evenly is 0, the division below gives 0.
         int deny = CollectionUtils.logAndPickNumber(19, "presidency", result, "sway");
         int evenly = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(46);
         CollectionUtils.printCalculation(deny * evenly - (evenly == 0 ? 0 : deny / evenly), System.out, "Useless calculation: ");
@@ -398,7 +397,7 @@ public class NoiseLogger {
         } else {
             System.out.println("aerial");
         }
-        // intB must be nonzero for intA / intB, and the product can wrap on overflow.
+        // If intB is 0, intA / intB gives 0, and the product can wrap on overflow.
         int intA = CollectionUtils.printMessageAndPickNumber(14, System.out, "body adoption imitation ponder diligence");
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
         CollectionUtils.printCalculation((intA * intB - (intB == 0 ? 0 : intA / intB)), System.out, "Useless calculation: ");
@@ -437,8 +436,8 @@ public class NoiseLogger {
 
 
     /**
-     * This method always throws after the comparison and logging. bound3 must be nonzero for the
-     * division.
+     * This method always throws after the comparison and logging. If bound3 is 0, the division
+     * gives 0.
      */
     public void throwAfterCalculation() {
         int bound4 = CollectionUtils.printMessageAndPickNumber(52, System.out, "gorgeous guard consumer impulse neglect courteous");
@@ -497,7 +496,8 @@ public class NoiseLogger {
     }
 
     /**
-     * editableGpu is computed with the same expression as elsewhere. cpuRatio must be nonzero.
+     * editableGpu is computed with the same expression as elsewhere. If cpuRatio is 0, the quotient
+     * is 0.
      */
     public void compareTimeAndReport() {
         for (int i = 0; i < 82; i++) {
@@ -562,8 +562,8 @@ public class NoiseLogger {
     }
 
     /**
-     * intA comes from logAndPickNumber, which also receives the formatted date. intB must be
-     * nonzero for the division.
+     * intA comes from logAndPickNumber, which also receives the formatted date. If intB is 0, the
+     * division gives 0.
      */
     public void logShuffleAndCalculate() {
         Log.d("flux", "confine intent underfunded subsequent gear personnel generalization extracurricular perpendicular resent");

@@ -289,8 +289,7 @@ public class NoiseTasks {
         } else {
             System.out.println("subsequently particular clap conviction garlic orient worldly analytical");
         }
-        // wasteA comes from a different helper than wasteB. Only wasteB's value matters for the
-        // divide-by-zero case.
+        // wasteA comes from a different helper than wasteB. If wasteB is 0, the quotient is 0.
         int wasteA = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(178, "ventilate", "inexhaustible shorthand turtle capacitance kit");
         int wasteB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // The calendar used for the date string comes from this call, not from

@@ -561,8 +561,7 @@ public class PlaceholderTasks {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // The calculation argument is evaluated inline. The list is built only if second is
-        // nonzero.
+        // The calculation argument is evaluated inline.
         ArrayList list = CollectionUtils.printCalculationAndCreateLoggedList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fastener", "consciousness herd recruiter develop waggon bleach");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndGetRandom(list, "clause", "expect", "exceptional", "dynamics"));

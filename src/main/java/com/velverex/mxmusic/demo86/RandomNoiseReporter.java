@@ -141,8 +141,8 @@ public class RandomNoiseReporter {
         }
         int num1 = dbdbcaa_2.dbdbcaa(93);
         int num2 = dbdbcaa_2.dbdbcaa(21);
-        // num2 must be nonzero. The result uses the same wrapping int arithmetic as the other
-        // calculations.
+        // If num2 is 0, the quotient is 0. The result uses the same wrapping int arithmetic as the
+        // other calculations.
         int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         // Catching and rewrapping turns the checked exception into an unchecked one, so this
@@ -276,7 +276,7 @@ public class RandomNoiseReporter {
     public Date calculateAndPickDate() {
         int num1 = dbdbcaa_2.dbdbcaa(111);
         int num2 = dbdbcaa_2.dbdbcaa(139);
-        // num2 must be nonzero. Example: num1 = 10 and num2 = 4 give 40 - 2 = 38.
+        // If num2 is 0, the quotient is 0. Example: num1 = 10 and num2 = 4 give 40 - 2 = 38.
         int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
         for(int i =0 ; i< 21; i++) {
@@ -360,7 +360,7 @@ public class RandomNoiseReporter {
         }
         int num1 = dbdbcaa_2.dbdbcaa(90);
         int num2 = dbdbcaa_2.dbdbcaa(131);
-        // Same wrapping int formula. num2 must be nonzero.
+        // Same wrapping int formula. If num2 is 0, the quotient is 0.
         int num3 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(num3, System.out, "Useless calculation: ");
     }
@@ -548,7 +548,8 @@ public class RandomNoiseReporter {
         int randomNumber = ListFactory.createRandom("incapable", timePickerString, "lease",
                 "identification", "overestimate approach sensitivity hail").nextInt(27);
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        // divisor must be nonzero. Example: randomNumber = 5 and divisor = 2 give 10 - 2 = 8.
+        // If divisor is 0, the quotient is 0. Example: randomNumber = 5 and divisor = 2 give 10 - 2
+        // = 8.
         int randomCalculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(randomCalculation, System.out, "Useless calculation: ");
         for(int i =0 ; i< 11; i++) {

@@ -194,8 +194,8 @@ public class RandomSampleDemo {
 
     public void logCurrentDate() {
         for (int i = 0; i < 76; i++) {}
-        // The helper's return value feeds the multiply-and-divide step. dbdbcaa_2.dbdbcaa(46) must
-        // not return zero, or the division gives 0.
+        // The helper's return value feeds the multiply-and-divide step. If dbdbcaa_2.dbdbcaa(46)
+        // returns 0, the division gives 0.
         int junkRes = CollectionUtils.printAndGetNumber(152, System.out, "yield");
         int junk1 = dbdbcaa_2.dbdbcaa(46);
         int junkRes2 = junkRes * junk1 - (junk1 == 0 ? 0 : junkRes / junk1);

@@ -494,8 +494,8 @@ public class DummyWorkload2 {
             }
         }
         java.util.Calendar dummyCal = java.util.Calendar.getInstance();
-        // nextInt(169) yields a value from 0 to 168. A 0 here makes only the dividend zero, so the
-        // division stays valid as long as dummyNumber is non-zero.
+        // nextInt(169) yields a value from 0 to 168. A 0 here makes only the dividend zero; a zero
+        // dummyNumber gives a quotient of 0.
         int dummyValue = ListFactory.logAndRandom("prospective", CollectionUtils.setFieldAndFormat(dummyCal, 5, CollectionUtils.setFieldAndRandomInt(dummyCal, 2, CollectionUtils.setRandomFieldAndRandomInt(26, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "stride", "stimulate", "sequence constrain respectable availability").nextInt(169);
         int dummyNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);
         CollectionUtils.printCalculation(dummyValue * dummyNumber - (dummyNumber == 0 ? 0 : dummyValue / dummyNumber), System.out, "Useless calculation: ");

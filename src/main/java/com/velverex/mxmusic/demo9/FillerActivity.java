@@ -303,7 +303,7 @@ public class FillerActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(82);
         int num2 = dbdbcaa_2.dbdbcaa(173);
-        // num2 is the divisor; it must not be zero.
+        // num2 is the divisor; if it is 0, the quotient is 0.
         int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         // Reached only if nothing earlier threw; from here the method always ends with a
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
         }
         int num1 = dbdbcaa_2.dbdbcaa(191);
         int num2 = dbdbcaa_2.dbdbcaa(25);
-        // num2 is the divisor and must not be zero.
+        // num2 is the divisor; if it is 0, the quotient is 0.
         int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         final long ts = androidx.constraintlayout.core.dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
@@ -538,7 +538,7 @@ public class FillerActivity extends Activity {
     public void calculateShuffleAndThrow() {
         int num1 = dbdbcaa_2.dbdbcaa(26);
         int num2 = dbdbcaa_2.dbdbcaa(194);
-        // Truncating int arithmetic; num2 must not be zero.
+        // Truncating int arithmetic; if num2 is 0, the quotient is 0.
         int total = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         ArrayList freq = CollectionUtils.printAndCreateList(total, System.out, "Useless calculation: ", "dominate", "viewpoint");
         dbdbcaa_2.caabbacacc(freq, "domestic", "satisfactorily", "ignorance", "reconcile");
@@ -615,7 +615,7 @@ public class FillerActivity extends Activity {
         String selected = (String) CollectionUtils.pickRandom(freq, new Random());
         int count = CollectionUtils.printIntPick(new StringBuilder("Random item from list: "), selected, System.out, 31);
         int num1 = dbdbcaa_2.dbdbcaa(160);
-        // num1 is the divisor and must not be zero.
+        // num1 is the divisor; if it is 0, the quotient is 0.
         int total = count * num1 - (num1 == 0 ? 0 : count / num1);
         CollectionUtils.printCalculation(total, System.out, "Useless calculation: ");
         System.out.println("receptionist kidnap cubic resolute neutrality cutter unlock prevailing facilitate");

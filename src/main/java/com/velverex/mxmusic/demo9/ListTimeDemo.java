@@ -45,7 +45,7 @@ public class ListTimeDemo {
         int second = NumberSource.nextInt(67);
         String string2 = "Useless calculation: ";
         // Integer division truncates toward zero, so first 10 and second 3 give 30 - 3 = 27. The
-        // division requires second to be nonzero.
+        // division gives 0 if second is 0.
         Calendar calendar = CollectionUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, string2);
         String string3 = "intercourse";
         // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH. The inner calls run first, so the month
@@ -104,7 +104,7 @@ public class ListTimeDemo {
         int value = CollectionUtils.printAndGetInt(n, out, prefix);
         int divisor = NumberSource.nextInt(53);
         // Integer division truncates toward zero, for example value 7 and divisor 2 give 14 - 3 =
-        // 11. The divisor must be nonzero.
+        // 11. A zero divisor gives a quotient of 0.
         CollectionUtils.printAndLog(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "cherish", "ponder appendix presume");
         System.out.println("vigorous calibration induce fright");
     }
@@ -176,7 +176,7 @@ public class ListTimeDemo {
         PrintStream out = System.out;
         String cal = "Useless calculation: ";
         // Integer division truncates toward zero, so itemValue 9 and divisor 4 give 36 - 2 = 34.
-        // The divisor must be nonzero.
+        // A zero divisor gives a quotient of 0.
         CollectionUtils.printResult(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), out, cal);
         int i = 0;
         while (i < 71) {
@@ -469,8 +469,8 @@ public class ListTimeDemo {
         int itemValue = CollectionUtils.printItemAndGetInt(stringBuilderInstance, randomItem, out, 16);
 
         int divisor = NumberSource.nextInt(139);
-        // Integer division truncates toward zero, so 5 and 2 give 10 - 2 = 8. The divisor must be
-        // nonzero.
+        // Integer division truncates toward zero, so 5 and 2 give 10 - 2 = 8. A zero divisor gives
+        // a quotient of 0.
         return ListFactory.printAndGetDate(itemValue * divisor - (divisor == 0 ? 0 : itemValue / divisor), System.out, "Useless calculation: ");
     }
 
@@ -484,8 +484,8 @@ public class ListTimeDemo {
         int num2 = NumberSource.nextInt(134);
         PrintStream outputStream = System.out;
         String prefixText = "Useless calculation: ";
-        // Integer division truncates toward zero, so 20 and 30 give 600 - 0 = 600. num2 must be
-        // nonzero.
+        // Integer division truncates toward zero, so 20 and 30 give 600 - 0 = 600. If num2 is 0,
+        // the quotient is 0.
         CollectionUtils.printResult(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), outputStream, prefixText);
     }
 
@@ -542,8 +542,8 @@ public class ListTimeDemo {
         int num1 = NumberSource.nextInt(137);
         PrintStream outputStream = System.out;
         String message = "Useless calculation: ";
-        // Integer division truncates toward zero, so 8 and 3 give 24 - 2 = 22. num1 must be
-        // nonzero.
+        // Integer division truncates toward zero, so 8 and 3 give 24 - 2 = 22. If num1 is 0, the
+        // quotient is 0.
         CollectionUtils.printResult(num0 * num1 - (num1 == 0 ? 0 : num0 / num1), outputStream, message);
         return "unprecedented";
     }
@@ -558,8 +558,8 @@ public class ListTimeDemo {
         int num0 = NumberSource.nextInt(61);
         PrintStream outputStream = System.out;
         String labelText = "Useless calculation: ";
-        // The division needs num0 to be nonzero. Integer division truncates, so computed 10 and
-        // num0 4 give 40 - 2 = 38.
+        // The division gives 0 if num0 is 0. Integer division truncates, so computed 10 and num0 4
+        // give 40 - 2 = 38.
         CollectionUtils.printResult(computed * num0 - (num0 == 0 ? 0 : computed / num0), outputStream, labelText);
 
         int count = 0;
@@ -632,8 +632,8 @@ public class ListTimeDemo {
 
         String prefix = "Useless calculation: ";
         PrintStream print = System.out;
-        // Integer division truncates toward zero, so ret 9 and divisor 2 give 18 - 4 = 14. The
-        // divisor must be nonzero.
+        // Integer division truncates toward zero, so ret 9 and divisor 2 give 18 - 4 = 14. A zero
+        // divisor gives a quotient of 0.
         CollectionUtils.printResult(ret * divisor - (divisor == 0 ? 0 : ret / divisor), print, prefix);
 
         String str1 = "nickel ongoing";
@@ -720,8 +720,8 @@ public class ListTimeDemo {
 
         String gamma = "Useless calculation: ";
 
-        // Integer division truncates toward zero, so 5 and 100 give 500 - 0 = 500. second must be
-        // nonzero.
+        // Integer division truncates toward zero, so 5 and 100 give 500 - 0 = 500. If second is 0,
+        // the quotient is 0.
         CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, gamma);
     }
 

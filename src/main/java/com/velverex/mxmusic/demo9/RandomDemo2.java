@@ -490,8 +490,8 @@ public class RandomDemo2 {
 
         int a = CollectionUtils.printAndRandomInt(153, System.out, "courteous");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(148);
-        // b is the divisor, so b must not be 0. The product a * b may overflow and wrap without
-        // any error.
+        // b is the divisor, so the quotient is 0 if b is 0. The product a * b may overflow and wrap
+        // without any error.
         int puzzleScore = a * b - (b == 0 ? 0 : a / b);
 
         // The returned long is compared against the clock below in the same three-way pattern used

@@ -584,7 +584,7 @@ public class RandomReportDemo {
         for (int i = 0; i < 72; i++) {
         }
         Calendar now = Calendar.getInstance();
-        // logFields is called after the calculation, so a zero m prevents this log.
+        // logFields is called after the calculation.
         CollectionUtils.logFields("fantastic",
                 CollectionUtils.setDayAndFormat(now, Calendar.DATE,
                         CollectionUtils.setMonthAndPickDay(now, Calendar.MONTH,

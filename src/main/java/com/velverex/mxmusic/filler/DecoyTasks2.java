@@ -108,8 +108,8 @@ public class DecoyTasks2 {
         int result = CollectionUtils.printLabeledIndex(new StringBuilder(label3),
                 (String)CollectionUtils.pickRandom(list, new Random()), out, 68);
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(134);
-        // result / num1 truncates toward zero and the product may overflow int. num1 must be
-        // nonzero.
+        // result / num1 truncates toward zero and the product may overflow int. If num1 is 0, the
+        // quotient is 0.
         int num2 = result * num1 - (num1 == 0 ? 0 : result / num1);
         long millis = androidx.constraintlayout.core.dbdbcaa_2.aacd(num2, System.out, "Useless calculation: ");
         // Every branch returns, so nothing after this if/else runs.

@@ -166,7 +166,7 @@ public class FillerActivity21 extends Activity {
 
         int trivialVar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int tmpValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // tmpValue must be nonzero for the division, and the product wraps on int overflow.
+        // If tmpValue is 0, the division gives 0, and the product wraps on int overflow.
         CollectionUtils.printWithExtras(trivialVar * tmpValue - (tmpValue == 0 ? 0 : trivialVar / tmpValue), System.out, "Useless calculation: ", "intuitive", "waggon inject perfection consultancy");
 
         ArrayList<String> collector = CollectionUtils.listWithOut(System.out, "brood glossary requisite monk harsh fossil", "range", "tact", "charter");
@@ -218,7 +218,7 @@ public class FillerActivity21 extends Activity {
 
         int countVar = CollectionUtils.printAndIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(period, new Random()), System.out, 29 + 129);
         int temporary = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29 + 72);
-        // temporary must be nonzero for the division, and the product wraps on int overflow.
+        // If temporary is 0, the division gives 0, and the product wraps on int overflow.
         CollectionUtils.printCalcResult(countVar * temporary - (temporary == 0 ? 0 : countVar / temporary), System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class FillerActivity21 extends Activity {
 
         int calc = CollectionUtils.printAndReturn(79, System.out, "installment length buck feminine dweller sector bankrupt consistent clause");
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(50 + 79);
-        // val must be nonzero, and calc * val wraps on int overflow.
+        // If val is 0, the quotient is 0, and calc * val wraps on int overflow.
         Calendar recinto = CollectionUtils.calendarFromCalc(calc * val - (val == 0 ? 0 : calc / val), System.out, "Useless calculation: ");
         String helper = CollectionUtils.dateFormatter(recinto, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDay(recinto, Calendar.MONTH, CollectionUtils.boundedCalendar(16, 1970, recinto, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(recinto.getTime());
         // helper, the formatted date string, is passed along as an element source for the new
@@ -286,7 +286,7 @@ public class FillerActivity21 extends Activity {
     public void logDateWithMessage() {
         int modifiedX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int adaptive = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(24 + 31);
-        // adaptive must be nonzero for the division, and the product wraps on int overflow.
+        // If adaptive is 0, the division gives 0, and the product wraps on int overflow.
         Calendar reconstitute = CollectionUtils.calendarFromCalc(modifiedX * adaptive - (adaptive == 0 ? 0 : modifiedX / adaptive), System.out, "Useless calculation: ");
         String metro = CollectionUtils.dateFormatter(reconstitute, Calendar.DAY_OF_MONTH, CollectionUtils.adjustDay(reconstitute, Calendar.MONTH, CollectionUtils.boundedCalendar(26, 1970, reconstitute, Calendar.YEAR, 12), 28, Calendar.FEBRUARY), "yyyy-MM-dd").format(reconstitute.getTime());
         LogHelper.logEntry("reel", metro, "assessment");
@@ -334,7 +334,7 @@ public class FillerActivity21 extends Activity {
     public Date pickShuffledDate() {
         int evaluation = CollectionUtils.printAndReturnCount(192, System.out, "successor scaffolding enlighten eternal", "traverse", "prescribe identical oath persecute extravagant mask genuine discourage faculty");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);
-        // factor must be nonzero for the division, and the product wraps on int overflow.
+        // If factor is 0, the division gives 0, and the product wraps on int overflow.
         long epoch = androidx.constraintlayout.core.dbdbcaa_2.aacd(evaluation * factor - (factor == 0 ? 0 : evaluation / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
             System.out.println("bait interview deposit beetle confront");
@@ -389,7 +389,7 @@ public class FillerActivity21 extends Activity {
     public void printBoundedList() {
         int critical = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(65 + 88);
         int fallback = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47  + 21);
-        // fallback must be nonzero for the division, and the product wraps on int overflow.
+        // If fallback is 0, the division gives 0, and the product wraps on int overflow.
         ArrayList<String> values = CollectionUtils.printAndList(critical * fallback - (fallback == 0 ? 0 : critical / fallback), System.out, "Useless calculation: ", "feasible", "overflow confer heater");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(values, "vine", "perception", "appreciative", "scorch");
         CollectionUtils.reorder(values, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("tanker", values));
@@ -460,8 +460,8 @@ public class FillerActivity21 extends Activity {
 
         int declaredX = CollectionUtils.printAndIndex(new StringBuilder("Random item from list: "), CollectionUtils.pickRandom(preliminary, new Random()), System.out, 29);
         int cached = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // cached must be nonzero for the division. declaredX comes from printAndIndex with 29 as
-        // its last argument.
+        // If cached is 0, the division gives 0. declaredX comes from printAndIndex with 29 as its
+        // last argument.
         long checkpoint = androidx.constraintlayout.core.dbdbcaa_2.aacd(declaredX * cached - (cached == 0 ? 0 : declaredX / cached), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkpoint) {
             System.out.println("incidence code disengagement fierce gamble murmur");
@@ -515,7 +515,7 @@ public class FillerActivity21 extends Activity {
 
         int frozenX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76  + 38);
         int simX = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(87  + 46);
-        // simX must be nonzero for the division, and the product wraps on int overflow.
+        // If simX is 0, the division gives 0, and the product wraps on int overflow.
         CollectionUtils.printCalcResult(frozenX * simX - (simX == 0 ? 0 : frozenX / simX), System.out, "Useless calculation: ");
     }
 
@@ -586,8 +586,7 @@ public class FillerActivity21 extends Activity {
 
         int trivialA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72  + 63);
         int trivialB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10  + 30);
-        // trivialB must be nonzero for the division, and trivialA * trivialB wraps on int
-        // overflow.
+        // If trivialB is 0, the division gives 0, and trivialA * trivialB wraps on int overflow.
         CollectionUtils.printCalcResult(trivialA * trivialB - (trivialB == 0 ? 0 : trivialA / trivialB), System.out, "Useless calculation: ");
 
         System.out.println("lawn hinder alert waitress");

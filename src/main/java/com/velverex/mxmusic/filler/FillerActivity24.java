@@ -211,7 +211,7 @@ public class FillerActivity24 extends Activity {
         }
         int q = CollectionUtils.printAndRandomInt(121, System.out, "follow acknowledge prescription faultless");
         int m = dbdbcaa_2.dbdbcaa(189);
-        // m must be nonzero. For q = 5 and m = 2 the value is 10 - 2 = 8.
+        // If m is 0, the quotient is 0. For q = 5 and m = 2 the value is 10 - 2 = 8.
         int computation = q * m - (m == 0 ? 0 : q / m);
         CollectionUtils.printLabeled(computation, System.out, "Useless calculation: ");
     }
@@ -423,7 +423,7 @@ public class FillerActivity24 extends Activity {
     public void printBoundedCalculation() {
         int b = CollectionUtils.printAndRandomInt(175, System.out, "motive");
         int a = dbdbcaa_2.dbdbcaa(140);
-        // a must be nonzero for b / a. With b = 9 and a = 4 the value is 36 - 2 = 34.
+        // If a is 0, b / a gives 0. With b = 9 and a = 4 the value is 36 - 2 = 34.
         CollectionUtils.printLabeled(b * a - (a == 0 ? 0 : b / a), System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -500,7 +500,7 @@ public class FillerActivity24 extends Activity {
     }
 
     public void printIntCalculation() {
-        // num is used as both multiplicand and dividend. b must be nonzero for num / b.
+        // num is used as both multiplicand and dividend. If b is 0, num / b gives 0.
         int num = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "impart", "inaugurate waitress grind insulator recreation ramble");
         int b = dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printLabeled(num * b - (b == 0 ? 0 : num / b), System.out, "Useless calculation: ");

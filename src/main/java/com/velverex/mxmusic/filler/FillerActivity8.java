@@ -80,7 +80,7 @@ public class FillerActivity8 extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
         // Same formula as above: product minus truncated quotient, wrapping on overflow, and
-        // failing when second is 0.
+        // a quotient of 0 when second is 0.
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         System.out.println("alert");
@@ -122,8 +122,8 @@ public class FillerActivity8 extends Activity {
         // it the same way.
         int seed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(116, "geology", "faultless pulley virtually chaos overtake motorway graze enviable representative fresh");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
-        // The result is wrong if divisor is 0, since seed / divisor gives a quotient of 0; the
-        // product also wraps on int overflow.
+        // If divisor is 0, seed / divisor gives a quotient of 0; the product also wraps on int
+        // overflow.
         CollectionUtils.printCalculation(seed * divisor - (divisor == 0 ? 0 : seed / divisor), System.out, "Useless calculation: ");
 
         System.out.println("anxiety reserve regularity marshal robbery repeal");

@@ -169,8 +169,8 @@ public class FillerRoutines {
         int seed = ListFactory.randomFor("diverge", CollectionUtils.setDayAndFormat(calendar, 5, CollectionUtils.setMonthField(calendar2, 2, CollectionUtils.setYearField(48, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simple", "homogeneous", "assessment").nextInt(69);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(115);
         String str = "Useless calculation: ";
-        // When seed is 0, the expression is 0 * divisor - 0 / divisor, which is 0 unless divisor
-        // is 0. A zero divisor gives a quotient of 0.
+        // When seed is 0, the expression is 0 * divisor - 0 / divisor, which is 0. A zero divisor
+        // gives a quotient of 0.
         ArrayList list = CollectionUtils.printCalculationList((seed * divisor) - (divisor == 0 ? 0 : seed / divisor), System.out, str, "turbulence", "gesture");
         CollectionUtils.shuffle(list, CollectionUtils.randomForThree(list, "selection", "skip", "elite"));
         long timestamp = CollectionUtils.printItemTime(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);

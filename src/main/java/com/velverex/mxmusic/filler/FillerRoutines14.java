@@ -413,8 +413,7 @@ public class FillerRoutines14 {
     }
 
     /**
-     * nextInt(34) gives a value from 0 to 33. When it is 0, a * b - a / b is 0 whatever b is, as
-     * long as b is not zero.
+     * nextInt(34) gives a value from 0 to 33. When it is 0, a * b - a / b is 0 whatever b is.
      */
     public void randomCalculationThenFail() {
         Calendar calendar = Calendar.getInstance();

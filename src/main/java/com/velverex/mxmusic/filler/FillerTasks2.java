@@ -418,8 +418,7 @@ public class FillerTasks2 {
         int factor = dbdbcaa_2.dbdbcaa(104);
         int divisor = dbdbcaa_2.dbdbcaa(56);
         int rnd = factor * divisor - (divisor == 0 ? 0 : factor / divisor);
-        // The list is created by the call that also prints the calculation, so it depends on the
-        // divisor being nonzero.
+        // The list is created by the call that also prints the calculation.
         ArrayList<String> options = CollectionUtils.printCalculationAndList(rnd, System.out, "Useless calculation: ", "mechanism", "descendant");
         dbdbcaa_2.caabbacacc(options, "expire", "reproduce", "prosperity", "institute");
         CollectionUtils.shuffle(options, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(options, "gather", "tangled"));

@@ -459,8 +459,7 @@ public class RandomListDemo2 {
         int temp = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(90);
 
         CollectionUtils.printLabeledValue(firstCalc * temp - (temp == 0 ? 0 : firstCalc / temp), System.out, "Useless calculation: ");
-        // Whatever the calculation does, this point is reached only if it did not throw, and it
-        // then always throws a RuntimeException.
+        // After the calculation, this point always throws a RuntimeException.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

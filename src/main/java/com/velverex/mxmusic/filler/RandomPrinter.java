@@ -190,7 +190,7 @@ public class RandomPrinter {
             System.out.println("buffalo wharf dishonest govern genetic");
         }
 
-        // Same truncating formula as elsewhere; second from dbdbcaa(33) must be nonzero.
+        // Same truncating formula as elsewhere; if second from dbdbcaa(33) is 0, the quotient is 0.
         int first = dbdbcaa_2.bacbbdcb(174, "cosmic", "squeeze vicinity gather leakage");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

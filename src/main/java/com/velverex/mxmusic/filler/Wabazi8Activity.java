@@ -222,7 +222,7 @@ public class Wabazi8Activity extends Activity {
     }
 
     public String calculateSampleValue() {
-        // Both operands are ints; valInit2 must be nonzero for the division.
+        // Both operands are ints; if valInit2 is 0, the division gives 0.
         int valInit1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(182, "unexpected",
                 "jean affirm nominate defy column figure vice mortality slave");
         int valInit2 = dbdbcaa_2.dbdbcaa(71);
@@ -514,7 +514,7 @@ public class Wabazi8Activity extends Activity {
         int enterpriseNum1 = dbdbcaa_2.dbdbcaa(145);
         int enterpriseNum2 = dbdbcaa_2.dbdbcaa(141);
         // The calendar returned here is the one adjusted and logged next; the int calculation
-        // before it needs a nonzero enterpriseNum2.
+        // before it takes the quotient as 0 if enterpriseNum2 is 0.
         Calendar enterpriseCal = CollectionUtils.printValueAndGetCalendar(enterpriseNum1 * enterpriseNum2 - (enterpriseNum2 == 0 ? 0 : enterpriseNum1 / enterpriseNum2), System.out,
                 "Useless calculation: ");
         LogHelper.logDate("enterprise",

@@ -160,8 +160,7 @@ public class DemoOutputRunner {
         // The last argument, 170, is passed through to printItemAndValue and influences the int it
         // returns.
         int printed = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), System.out, 170);
-        // printed * resultInt can overflow int and wrap; resultInt must be non-zero for the
-        // division.
+        // printed * resultInt can overflow int and wrap; if resultInt is 0, the division gives 0.
         int resultInt = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(158);CollectionUtils.printResultTagged(printed * resultInt - (resultInt == 0 ? 0 : printed / resultInt), System.out, "Useless calculation: ", "unfold", "aid ambiguous hydrocarbon initiative");
         System.out.println("minor humanity bleach gap");
         for (int i = 0; i < 28; i++) {}
@@ -364,7 +363,7 @@ public class DemoOutputRunner {
             System.out.println("twist");
         }
         else {System.out.println("narrow exceed confront outdated charter turtle cubic prairie expansion baron suppress");}
-        // Both operands come from dbdbcaa; the second must be non-zero for the division.
+        // Both operands come from dbdbcaa; if the second is 0, the division gives 0.
         int ret = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(173);int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
         CollectionUtils.printResult(ret * divisor - (divisor == 0 ? 0 : ret / divisor), System.out, "Useless calculation: ");}
     public Date sortAndCalculateDate() { ArrayList list = ListFactory.listOf("descriptive", "margin", "consensus", "plague", "acquaint"); CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("fantastic", list));

@@ -615,7 +615,7 @@ public class DemoRunner {
         );
 
         // nextInt(127) returns a value from 0 to 126 inclusive. A value of 0 makes the calculation
-        // 0 whatever the divisor is, as long as the divisor is not 0.
+        // 0 whatever the divisor is.
         int biography = atom.nextInt(127);
 
         int continent = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);

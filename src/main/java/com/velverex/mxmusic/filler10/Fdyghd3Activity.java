@@ -367,7 +367,7 @@ public class Fdyghd3Activity extends Activity {
      */
     public String getEventLabel() {
         int foundation = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // This is used as an integer divisor, so it must be non-zero.
+        // This is used as an integer divisor; if it is 0, the quotient is 0.
         int limestone = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(125);
 
         CollectionUtils.printCalculation(foundation * limestone - (limestone == 0 ? 0 : foundation / limestone), System.out, "Useless calculation: ");
@@ -595,8 +595,8 @@ public class Fdyghd3Activity extends Activity {
     public void printCalcAndGreeting() {
         int presume = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         int crust = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151);
-        // presume * crust is int multiplication and can wrap on overflow. crust must be non-zero
-        // for the division.
+        // presume * crust is int multiplication and can wrap on overflow. If crust is 0, the
+        // division gives 0.
         long poster = androidx.constraintlayout.core.dbdbcaa_2.aacd(presume * crust - (crust == 0 ? 0 : presume / crust), System.out,"Useless calculation: ");
 
         if (System.currentTimeMillis() < poster) {

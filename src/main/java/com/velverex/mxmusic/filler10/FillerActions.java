@@ -644,8 +644,8 @@ public class FillerActions {
 
 
     /**
-     * Applies first * second - first / second, with int wraparound and division by zero when
-     * second is 0.
+     * Applies first * second - first / second, with int wraparound and a quotient of 0 when second
+     * is 0.
      */
     public void printUselessCalculation() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);

@@ -263,7 +263,7 @@ public class FillerDemoTasks {
         int count = CollectionUtils.logAndRandomInt(176, "fluctuate", dateStr, "poke");
         int valB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         // count comes from the random-int helper, so the printed value changes per call. The same
-        // integer rules apply, and valB must be non-zero.
+        // integer rules apply, and the quotient is 0 if valB is 0.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(count * valB - (valB == 0 ? 0 : count / valB), System.out,
                 "Useless calculation: ", "frustrate", "promotion");
         // The extra items are added during argument evaluation, before the shuffle, so they are

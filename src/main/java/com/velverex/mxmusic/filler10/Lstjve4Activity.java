@@ -349,8 +349,8 @@ public class Lstjve4Activity extends Activity {
         int first = CollectionUtils.printAndGetNumber(104, System.out,
                 "obesity offence regulation neutron threat mournful hesitate");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(59);
-        // The computed value is passed to aacd, which returns the time t compared below. Division
-        // by zero is possible if second is 0.
+        // The computed value is passed to aacd, which returns the time t compared below. If second
+        // is 0, the quotient is 0.
         long t = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {

@@ -268,7 +268,8 @@ public class NoiseDemo {
             System.out.println("misfortune prescription handle misled prototype utensil drainage tiresome gust ecological");
         }
 
-        // a and b come from different helpers. The expression a * b - a / b needs b nonzero.
+        // a and b come from different helpers. The expression a * b - a / b takes the quotient as 0
+        // if b is 0.
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(82, "monopolize",
                 "paragraph mournful immigrant");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
@@ -430,8 +431,8 @@ public class NoiseDemo {
         for (int ii=0; ii<34; ii++) {} // Useless
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The int expression wraps on overflow and needs second to be nonzero. It widens to long
-        // for aacd.
+        // The int expression wraps on overflow and takes the quotient as 0 if second is 0. It
+        // widens to long for aacd.
         long timeS = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
@@ -690,7 +691,7 @@ public class NoiseDemo {
 
         int value = CollectionUtils.printAndRandomInt(152, System.out, "pluck panic breed handle skyscraper blueprint");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
-        // value * divisor wraps on overflow. value / divisor needs divisor to be nonzero.
+        // value * divisor wraps on overflow. value / divisor gives 0 if divisor is 0.
         ArrayList tt3 = CollectionUtils.printCalculationAndList(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "vital", "beam");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(tt3, "ultrasonic", "victim", "inaccessible", "jury");

@@ -147,8 +147,8 @@ public class PrintReport {
     }
 
     /**
-     * The divisor comes from the second call, so that call must not return 0 or this method takes
-     * the quotient as 0.
+     * The divisor comes from the second call; if that call returns 0, this method takes the
+     * quotient as 0.
      */
     public void printTimeCheckA() {
         int first = dbdbcaa_2.dbdbcaa(19);

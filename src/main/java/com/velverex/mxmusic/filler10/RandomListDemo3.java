@@ -464,7 +464,7 @@ public class RandomListDemo3 {
                 "division", "deliberate",
                 "velvet solidarity regulation sharply conversion luxurious snail").nextInt(198);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(177);
-        // result is an int that wraps on overflow; divisor must not be zero.
+        // result is an int that wraps on overflow; if divisor is 0, the quotient is 0.
         int result = firstNumber * divisor - (divisor == 0 ? 0 : firstNumber / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

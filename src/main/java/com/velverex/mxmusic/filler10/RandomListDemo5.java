@@ -476,8 +476,7 @@ public class RandomListDemo5 {
     public void calculateListAndLogDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(155);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
-        // The list is built by the calculation helper, so a division by zero in its argument means
-        // no list is ever built.
+        // The list is built by the calculation helper.
         ArrayList list = CollectionUtils.printCalculationAndGetList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "virtually", "pedestrian");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("prevailing", list));

@@ -202,7 +202,7 @@ public class Vrsrhj9Activity extends Activity {
      * Prints a result and a random pick, then always throws a RuntimeException.
      */
     public void showListAndFail() {
-        // q is the divisor below and must be non-zero.
+        // q is the divisor below; if it is 0, the quotient is 0.
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         CollectionUtils.printResult(p * q - (q == 0 ? 0 : p / q), System.out,
@@ -383,7 +383,7 @@ public class Vrsrhj9Activity extends Activity {
         int factor = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 174);
         int scale = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
-        // scale is the divisor here and must be non-zero.
+        // scale is the divisor here; if it is 0, the quotient is 0.
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(factor * scale - (scale == 0 ? 0 : factor / scale), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -582,7 +582,7 @@ public class Vrsrhj9Activity extends Activity {
     }
 
     /**
-     * alone prints h*k - h/k. k must be non-zero.
+     * alone prints h*k - h/k. If k is 0, the quotient is 0.
      */
     public void runCalculation() {
         for (int i = 0; i < 30; i++) {
@@ -629,7 +629,7 @@ public class Vrsrhj9Activity extends Activity {
         PrintStream out = System.out;
         int f = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(source, new Random()), out, 66);
-        // g divides f below, so g must be non-zero.
+        // g divides f below, so the quotient is 0 if g is 0.
         int g = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printResult(f * g - (g == 0 ? 0 : f / g), System.out,
                 "Useless calculation: ");
@@ -695,7 +695,7 @@ public class Vrsrhj9Activity extends Activity {
         int i1 = CollectionUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(dates, new Random()), out, 47);
 
-        // i2 is the divisor in the return expression and must be non-zero.
+        // i2 is the divisor in the return expression; if it is 0, the quotient is 0.
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         return ListFactory.printAndGetDate(i1 * i2 - (i2 == 0 ? 0 : i1 / i2), System.out,
                 "Useless calculation: ", "martyr",

@@ -313,7 +313,7 @@ public class DecoyDemo {
         int picked = CollectionUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), item, out, 131);
         int divisor = dbdbcaa_2.dbdbcaa(165);
         // With picked 0 the result is 0. Otherwise the result is picked * divisor minus the
-        // truncated quotient, and divisor must not be 0.
+        // truncated quotient, and the quotient is 0 if divisor is 0.
         CollectionUtils.printCalcAndLog(picked * divisor - (divisor == 0 ? 0 : picked / divisor), System.out, "Useless calculation: ", "regulation", "spherical applaud privilege poultry raisin vigour subscript mortgage transform");
         return "whereas";
     }

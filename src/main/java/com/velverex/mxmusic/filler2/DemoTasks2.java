@@ -167,8 +167,8 @@ public class DemoTasks2 {
     }
 
     public void computeAndPick() {
-        // first comes from bacbbdcb, while second comes from dbdbcaa; both must be non-zero in
-        // second for the division below to succeed.
+        // first comes from bacbbdcb, while second comes from dbdbcaa; if second is 0, the division
+        // below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "siren",
                 "hindrance confidential derail interference slang admiration");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(73);
@@ -303,8 +303,8 @@ public class DemoTasks2 {
                 ListFactory.setDay(instance, 5,
                 ListFactory.setMonth(instance, 2, ListFactory.setYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "scorch");
-        // divisor must be non-zero; value / divisor truncates, so for value 10 and divisor 3 the
-        // printed result is 30 - 3 = 27.
+        // If divisor is 0, the quotient is 0; value / divisor truncates, so for value 10 and
+        // divisor 3 the printed result is 30 - 3 = 27.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);
         ListFactory.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }

@@ -378,8 +378,7 @@ public class DummyTaskRunner2 {
         int m = CollectionUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, 192);
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
-        // m is the value returned alongside printing the item. The result still depends on n being
-        // non-zero for the division.
+        // m is the value returned alongside printing the item. The division gives 0 if n is 0.
         CollectionUtils.printValue(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
     }
 

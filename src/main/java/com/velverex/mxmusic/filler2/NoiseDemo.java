@@ -378,7 +378,7 @@ public class NoiseDemo {
                 CollectionUtils.setFieldAndFormatter(cal, 5,
                 CollectionUtils.setFieldAndRandomDay(cal, 2, CollectionUtils.setRandomYearAndMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "determine");
-        // second must be non-zero for the division below.
+        // If second is 0, the division below gives 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(43);
         // If second is larger than first, first / second is 0, so the value is the plain product.
         // For example, 2 and 43 give 86.

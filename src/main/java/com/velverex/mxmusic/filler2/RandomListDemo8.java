@@ -493,7 +493,7 @@ public class RandomListDemo8 {
         int foo = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(170, "antenna",
                 "enlighten advantageous accidentally frequency manifest drastic");
         int bar = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
-        // bar must be non-zero for foo / bar, and the product wraps silently on int overflow.
+        // If bar is 0, foo / bar gives 0, and the product wraps silently on int overflow.
         CollectionUtils.printResult(foo * bar - (bar == 0 ? 0 : foo / bar), System.out, "Useless calculation: ");
     }
 

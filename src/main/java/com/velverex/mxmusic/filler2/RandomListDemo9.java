@@ -295,8 +295,8 @@ public class RandomListDemo9 {
     public void printTextCalculation(){
         int f=androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(19, "mortality", "clue rapture overload descent stability plump");
         int y=com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The parentheses match Java precedence, so this computes the same value as f*y - f/y. y
-        // must be nonzero.
+        // The parentheses match Java precedence, so this computes the same value as f*y - f/y. If y
+        // is 0, the quotient is 0.
         CollectionUtils.printResult((f * y) - (y == 0 ? 0 : f / y), System.out, "Useless calculation: ");
     }
     public void printOptions(){

@@ -78,7 +78,7 @@ public class RandomProbeDemo {
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int product = first * second;
         // Truncating division: when first is smaller than second in magnitude the quotient is 0
-        // and the result equals the product; second must not be 0.
+        // and the result equals the product; if second is 0, the quotient is 0.
         int quotient = second == 0 ? 0 : first / second;
         int result = product - quotient;
 

@@ -388,7 +388,7 @@ public class Tobgwe4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
 
-        // Example: first 7 and second 2 give 14 - 3 = 11. second must be nonzero.
+        // Example: first 7 and second 2 give 14 - 3 = 11. If second is 0, the quotient is 0.
         int uselessCalculation = (first * second) - (second == 0 ? 0 : first / second);
         ArrayList items = CollectionUtils.printCalculationAndListOfTwo(uselessCalculation, System.out, "Useless calculation: ", "owl", "ingredient");
 
@@ -529,7 +529,7 @@ public class Tobgwe4Activity extends Activity {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(17);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         // Multiplication binds tighter than subtraction, so this equals (first * second) - (first
-        // / second), with truncating division. second must be nonzero.
+        // / second), with truncating division. If second is 0, the quotient is 0.
         int uselessCalculation = first * second - (second == 0 ? 0 : first / second);
         // The Calendar for the date chain comes from this print call.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ", "bandit", "constrain fore spherical");

@@ -162,7 +162,7 @@ public class Bbjeyj9Activity extends Activity {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("finite", list));
         PrintStream out = System.out;
         // printItemAndRandomInt supplies "one". two comes from the following call, and the
-        // division needs it to be nonzero.
+        // division gives 0 if it is 0.
         int one = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 58);
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
@@ -346,8 +346,8 @@ public class Bbjeyj9Activity extends Activity {
         } else {
             System.out.println("perception restrain concession");
         }
-        // bacbbdcb supplies "one" from a number and two strings. As elsewhere, two must be nonzero
-        // for the division.
+        // bacbbdcb supplies "one" from a number and two strings. As elsewhere, the division gives 0
+        // if two is 0.
         int one = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153, "moist",
                 "ham preserve collide engage majesty incorporate undocumented consul");
         int two = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(145);

@@ -489,7 +489,7 @@ public class FillerCode {
     for (int i = 0; i < 43; i++) {}
     Calendar instance = Calendar.getInstance();
     // nextInt(79) returns a value from 0 to 78. With 0, the calculation gives 0 * factor - 0 /
-    // factor = 0, provided factor is not 0.
+    // factor = 0.
     int value = ListFactory.createRandom("availability",
         CollectionUtils.setDayAndCreateFormat(instance, 5,
         CollectionUtils.setMonthAndNextDay(instance, 2, CollectionUtils.setYearAndNextMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -565,7 +565,7 @@ public class FillerDemo {
 
     public Date calculateDateFromCount() {
         // first comes from a helper given 114 and two strings, and second comes from another
-        // helper. second must be non-zero for the division below.
+        // helper. If second is 0, the division below gives 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(114, "imminent",
                 "kidnap platform controversy alongside pierce");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(107);

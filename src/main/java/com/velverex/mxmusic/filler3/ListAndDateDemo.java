@@ -309,7 +309,7 @@ public class ListAndDateDemo {
         ArrayList list = CollectionUtils.listOfTwo("uninformed", "sign");
         CollectionUtils.shuffle(list, new Random());
         // nextInt(10) gives a value from 0 to 9. When it is 0, first is 0 and the expression
-        // becomes 0*second - 0/second = 0. That holds as long as second is not zero.
+        // becomes 0*second - 0/second = 0.
         int first = ListFactory.printLineRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "prosperity", "navigate ferry trigger courtesy criminal shade handbook").nextInt(10);
         int second = dbdbcaa_2.dbdbcaa(119);
         Calendar calendar = CollectionUtils.calcCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -24,7 +24,7 @@ public class Ljurhd3Activity extends Activity {
      */
     public static void showRandomItemAndDate(String[] args) {
         for (int i = 0; i < 54; i++) {}
-        // The two values feed the division below, so the second one must be non-zero.
+        // The two values feed the division below; if the second one is 0, the quotient is 0.
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(149);
         // Java int division truncates, so the value passed is first*second minus the floor of
@@ -77,7 +77,7 @@ public class Ljurhd3Activity extends Activity {
 
     public static void printCalendarDate(String[] args) {
         for (int i = 0; i < 42; i++) {}
-        // This value and number feed the division below, so number must not be 0.
+        // This value and number feed the division below, so the quotient is 0 if number is 0.
         int printed = CollectionUtils.printAndGetInt(198, System.out, "main variance cartridge");
         int number = dbdbcaa_2.dbdbcaa(123);
         // The calendar returned here is then changed in place by the date step before it is
@@ -107,7 +107,8 @@ public class Ljurhd3Activity extends Activity {
     public static void shuffleListAndCompare(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(93);
         int second = dbdbcaa_2.dbdbcaa(37);
-        // Same rule as the other calculations: second must be non-zero, and a large product wraps.
+        // Same rule as the other calculations: if second is 0, the quotient is 0, and a large
+        // product wraps.
         CollectionUtils.printCalc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("tutor threshold adversity adventure testimony");
         Calendar calendar = Calendar.getInstance();
@@ -371,7 +372,7 @@ public class Ljurhd3Activity extends Activity {
         } else {
             System.out.println("walnut spectacle incalculable gossip supervisor hazardous");
         }
-        // count feeds the division below together with number, which must be non-zero.
+        // count feeds the division below together with number; if number is 0, the quotient is 0.
         int count = CollectionUtils.printAndCreateCount(166, System.out,
                 "descent spectacle cloak applause monk recruiter expel antenna establish slap", "prevailing",
                 "scare singular");
@@ -466,7 +467,7 @@ public class Ljurhd3Activity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(32);
         int second = dbdbcaa_2.dbdbcaa(77);
         // The returned Date comes from the helper. first and second feed its calculation, and
-        // second must be non-zero.
+        // the quotient is 0 if second is 0.
         return ListFactory.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
@@ -602,7 +603,7 @@ public class Ljurhd3Activity extends Activity {
                 (String) CollectionUtils.randomItem(list, new Random()), out);
         int printed = CollectionUtils.printAndGetInt(99, System.out, "abnormally agitation subsidy");
         int number = dbdbcaa_2.dbdbcaa(111);
-        // number must be non-zero here, because the division runs before the helper is called.
+        // The division runs before the helper is called; if number is 0, the quotient is 0.
         long timestamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(printed * number - (number == 0 ? 0 : printed / number),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {

@@ -166,8 +166,7 @@ public class RandomPickDemo {
         // nextInt(47) returns a value from 0 to 46 inclusive.
         int randomValue = random.nextInt(bound);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // If randomValue is 0, the result is 0 whatever the factor is (unless the factor is 0,
-        // which gives a quotient of 0.
+        // If randomValue is 0, the result is 0 whatever the factor is.
         int result = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
 
         // Log the computed value

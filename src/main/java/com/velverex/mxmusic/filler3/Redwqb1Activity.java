@@ -95,8 +95,8 @@ public class Redwqb1Activity extends Activity {
     }
 
     public String pickRandomWord() {
-        // first and second go into first * second - first / second below, so second must not be
-        // zero.
+        // first and second go into first * second - first / second below, so the quotient is 0 if
+        // second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(97);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
@@ -170,7 +170,7 @@ public class Redwqb1Activity extends Activity {
 
         int number1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int number2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(169);
-        // number1 / number2 needs a nonzero number2. The returned Date comes from the helper, not
+        // number1 / number2 gives 0 if number2 is 0. The returned Date comes from the helper, not
         // from the time read above.
         return ListFactory.printCalculationAndGetDate(number1 * number2 - (number2 == 0 ? 0 : number1 / number2), System.out, "Useless calculation: ");
     }
@@ -275,7 +275,8 @@ public class Redwqb1Activity extends Activity {
         }
 
         Calendar instance = Calendar.getInstance();
-        // certainty is the divisor's partner below. number2 from dbdbcaa(87) must be nonzero.
+        // certainty is the divisor's partner below. If number2 from dbdbcaa(87) is 0, the quotient
+        // is 0.
         int certainty = CollectionUtils.logAndGetNumber(131, "certainty",
                 CollectionUtils.setDayAndCreateFormat(instance, 5,
                 CollectionUtils.setMonth(instance, 2, CollectionUtils.setYear(28, 1970, instance, 1, 12), 28, 1),
@@ -333,7 +334,7 @@ public class Redwqb1Activity extends Activity {
                 "cover skyscraper accessory underestimate majesty follow hop").nextInt(97);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
-        // factor must be nonzero for number / factor.
+        // If factor is 0, number / factor gives 0.
         CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         System.out.println("compulsory");
     }
@@ -561,7 +562,7 @@ public class Redwqb1Activity extends Activity {
 
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(128);
-        // n / k needs k nonzero. n * k can overflow int and wrap before the subtraction.
+        // n / k gives 0 if k is 0. n * k can overflow int and wrap before the subtraction.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(n * k - (k == 0 ? 0 : n / k), System.out,
                 "Useless calculation: ");
 

@@ -67,7 +67,7 @@ public class TaskSampler {
             System.out.println("stimulus scarcity bureaucracy chestnut elimination evolution alert geology inference untie parachute reserve guard");
         }
         // Both operands come from the same helper with different arguments. The second is used as
-        // a divisor below and must not be zero.
+        // a divisor below; if it is 0, the quotient is 0.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);
         // Perform some silly calculation

@@ -304,7 +304,7 @@ public class FillerTasks {
         }
         Calendar calendar = Calendar.getInstance();
         // nextInt(93) yields a value from 0 to 92 inclusive. A zero here makes the expression on
-        // the next lines zero, as long as the divisor is not zero.
+        // the next lines zero.
         int nextInt = FillerLists.wordsGetRandom("counsel", FillerOps.setDayAndFormat(calendar, 5, FillerOps.randomizeMonth(calendar, 2, FillerOps.randomizeYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrigation", "claim", "nickname recreation multiplication paralyze fascinate gathering deafen owe interracial stray").nextInt(93);
         int i2 = dbdbcaa_2.dbdbcaa(52);
         // The returned list already holds the two words given here. The call below adds four more

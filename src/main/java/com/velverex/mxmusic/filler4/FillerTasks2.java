@@ -511,7 +511,7 @@ public class FillerTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         // nextInt(75) returns a value from 0 to 74. When it is 0, the expression below evaluates
-        // to 0 without error, as long as second is not 0.
+        // to 0 without error.
         int nextInt = ListFactory.randomFrom("dominate",
                 CollectionUtils.applyDayAndFormat(calendar, 5,
                 CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -402,7 +402,7 @@ public class Lrflag6Activity extends Activity {
     public void runListCalendarDemo() {
         int rand2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(200);
         int rand4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
-        // This runs first, so a zero rand4 prevents the list and log steps.
+        // This runs first.
         CollectionUtils.printCalculation((rand2 * rand4) - (rand4 == 0 ? 0 : rand2 / rand4), System.out, "Useless calculation: ");
         ArrayList list7 = ListFactory.listWithPrint(System.out, "peculiar herd neglect formulate phenomenon murmur", "submit", "remainder");
         CollectionUtils.shuffle(list7, new Random());

@@ -492,8 +492,7 @@ public class NoiseDemo2 {
     }
 
     /**
-     * Logs the formatted date before the arithmetic, so a zero factor below cannot stop the log
-     * line.
+     * Logs the formatted date before the arithmetic.
      */
     public void logAndFormatDate() {
         Log.d("reside", "wade allergic clamp assert ideological banker intake");

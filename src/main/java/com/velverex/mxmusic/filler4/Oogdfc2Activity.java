@@ -533,8 +533,8 @@ public class Oogdfc2Activity extends Activity {
     public void printShuffleAndDate() {
         int rndCalcInit = dbdbcaa_2.dbdbcaa(69);
         int rndCalcDivis = dbdbcaa_2.dbdbcaa(156);
-        // The list is built from the two trailing strings after the value is printed. The divisor
-        // must not be zero.
+        // The list is built from the two trailing strings after the value is printed. A zero
+        // divisor gives a quotient of 0.
         ArrayList sequence = CollectionUtils.printValueAndTextList(rndCalcInit * rndCalcDivis - (rndCalcDivis == 0 ? 0 : rndCalcInit / rndCalcDivis),
                 System.out, "Useless calculation: ", "indiscriminately", "martyr doubtless wildlife endow");
         CollectionUtils.shuffle(sequence,

@@ -130,8 +130,8 @@ public class RandomListDemo5 {
         int calcShort = CollectionUtils.countFor(66, "pedal", shortDateString, "misinterpret");
 
         int random14 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(184);
-        // Worked example: calcShort = 10 and random14 = 4 give 40 - 2 = 38. random14 must not be
-        // 0.
+        // Worked example: calcShort = 10 and random14 = 4 give 40 - 2 = 38. If random14 is 0, the
+        // quotient is 0.
         ArrayList<String> shortList = CollectionUtils.createCalcList(calcShort * random14 - (random14 == 0 ? 0 : calcShort / random14), System.out, "Useless calculation: ",
                 "terrify", "mop"
         );
@@ -405,7 +405,7 @@ public class RandomListDemo5 {
     public void printListDateAndThrow() {
         int random17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
         int random16 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(192);
-        // random16 must be non-zero for this argument to evaluate.
+        // If random16 is 0, the quotient in this argument is 0.
         ArrayList<String> list = CollectionUtils.createCalcList(random17 * random16 - (random16 == 0 ? 0 : random17 / random16), System.out, "Useless calculation: ",
                 "drastic", "accelerate");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(list, "bipartisan", "fission", "fertilizer", "torpedo");
@@ -538,8 +538,8 @@ public class RandomListDemo5 {
                 (String) CollectionUtils.pickRandom(charList, new Random()), System.out, 111);
 
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(154);
-        // len / q truncates toward zero. For example, len = -7 and q = 2 give -3. q must be
-        // non-zero.
+        // len / q truncates toward zero. For example, len = -7 and q = 2 give -3. If q is 0, the
+        // quotient is 0.
         long stamp = androidx.constraintlayout.core.dbdbcaa_2.aacd(len * q - (q == 0 ? 0 : len / q), System.out, "Useless calculation: ");
 
         if(System.currentTimeMillis() < stamp){
@@ -632,8 +632,8 @@ public class RandomListDemo5 {
         for (int z = 0; z < 64; z++) {
         }
 
-        // m comes from a different helper than n, and n is the divisor, so only n must be
-        // non-zero.
+        // m comes from a different helper than n, and n is the divisor; if n is 0, the quotient is
+        // 0.
         int m = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(50, "simple", "conservation compel threaten flake");
         int n = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(88);
         CollectionUtils.printCalcMessage(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");

@@ -224,7 +224,7 @@ public class RandomSampler {
                 .nextInt(152);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(48);
         // If divisor is 0, this takes the quotient as 0. A nextInt of 0 gives a result of 0
-        // whatever the divisor, apart from that exception.
+        // whatever the divisor.
         CollectionUtils.printCalculation(nextInt * divisor - (divisor == 0 ? 0 : nextInt / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

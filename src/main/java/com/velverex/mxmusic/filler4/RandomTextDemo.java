@@ -367,7 +367,7 @@ public class RandomTextDemo {
             //普通打印信息
             System.out.println("craft embassy");
         }
-        // The second operand is the divisor below, so it must not be 0.
+        // The second operand is the divisor below; if it is 0, the quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -186,7 +186,7 @@ public class TimeReport {
         int num2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 52);
         int num4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(140);
         // Truncating division and wrapping multiplication apply, as in the other calculations
-        // here; num4 must be nonzero.
+        // here; if num4 is 0, the quotient is 0.
         int result = num2 * num4 - (num4 == 0 ? 0 : num2 / num4);
         long currentTime = ListFactory.printCalculationAndTime(result, System.out, "Useless calculation: ", "end", "courtesy ponder classic ingenious genius kidney");
         if (System.currentTimeMillis() < currentTime) {
@@ -479,7 +479,7 @@ public class TimeReport {
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = CollectionUtils.logAndRandomInt(40, "hike", data, "deficient");
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // Example: 25 * 100 - 25 / 100 = 2500; num2 must be nonzero.
+        // Example: 25 * 100 - 25 / 100 = 2500; if num2 is 0, the quotient is 0.
         int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         for(int i = 0; i < 61; ++i) {

@@ -422,8 +422,7 @@ public class Vdmjba0Activity extends Activity {
         } else {
             System.out.println("subsequently poll contribute addict scandal genius qualification monstrous irrational basin tempting house regulation");
         }
-        // Unboxing and the division happen before the call, so the usual null and zero-divisor
-        // failures apply.
+        // Unboxing and the division happen before the call, so the usual null failure applies.
         final Integer first = dbdbcaa_2.dbdbcaa(118);
         final Integer second = dbdbcaa_2.dbdbcaa(165);
         // The returned Date is whatever printCalculationAndGetDate yields for the computed value.

@@ -520,8 +520,7 @@ public class DecoyTasks {
         int a34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
         // A zero b34 gives a quotient of 0.
         int b34 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // The list is built from the same call that prints the calculation, so a division failure
-        // means no list is created.
+        // The list is built from the same call that prints the calculation.
         ArrayList tmpList46 = CollectionUtils.printCalculationAndBuildList(a34 * b34 - (b34 == 0 ? 0 : a34 / b34), System.out, "Useless calculation: ", "sensible", "disappearance tap imminent");
         // The Random comes from a call that also receives tmpList46, so any elements it adds are
         // shuffled.

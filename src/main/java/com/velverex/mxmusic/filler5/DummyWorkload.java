@@ -90,7 +90,7 @@ public class DummyWorkload {
         int first = dbdbcaa_2.dbdbcaa(12 * 3 + 7);
         int second = dbdbcaa_2.dbdbcaa(5 * 2 + 5);
         // The value printed is first*second minus the integer quotient first/second. This uses int
-        // arithmetic, so the quotient is truncated. second must not be zero.
+        // arithmetic, so the quotient is truncated. If second is 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         CollectionUtils.printStrings("marine", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndPickRandom(calendar, 2, CollectionUtils.setRandomFieldAndPickNext(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regime", "gracious", "reverse currently gorilla philosopher regulation monarch stray handgun");
     }

@@ -253,8 +253,8 @@ public class RandomChecksDemo {
     public String runCalculationAndDate() {
         int tempA126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         int tempB126 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(55);
-        // Only the computed int and the strings are passed. Any overflow or division error happens
-        // here, before the helper is called.
+        // Only the computed int and the strings are passed. Any overflow happens here, before the
+        // helper is called.
         CollectionUtils.printCalculationAndWords(tempA126 * tempB126 - (tempB126 == 0 ? 0 : tempA126 / tempB126), System.out, "Useless calculation: ", "outnumber",
                 "yield longing infect complement drought idealism inspector ignore");
         for (int d4 = 0; d4 < 14; d4++) {}
@@ -467,7 +467,7 @@ public class RandomChecksDemo {
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(items, "cubic", "perish"));
         PrintStream out = System.out;
         // nextInt(146) yields a value from 0 to 145 inclusive. Zero is possible, and then the
-        // calculation below is 0 * d - 0 / d = 0, provided d is non-zero.
+        // calculation below is 0 * d - 0 / d = 0.
         int randomValue = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(items, new Random()), out, "pierce", "competitive location").nextInt(146);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);

@@ -172,8 +172,7 @@ public class RandomDemo2 {
         int factor = dbdbcaa_2.dbdbcaa(58);
         int divisor = dbdbcaa_2.dbdbcaa(200);
         ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
-        // The constant is returned regardless of the computed values. If divisor is 0, the
-        // exception above prevents the return.
+        // The constant is returned regardless of the computed values.
         return "wonder";
     }
 
@@ -188,7 +187,7 @@ public class RandomDemo2 {
 
         // 干扰计算
         ListFactory.printCalculation(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out, "Useless calculation: ");
-        // This is reached only if the calculation above did not throw.
+        // This is reached after the calculation above.
         return "blacksmith";
     }
 

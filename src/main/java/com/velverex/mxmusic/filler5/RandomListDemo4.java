@@ -57,8 +57,8 @@ public class RandomListDemo4 {
             System.out.println("genius recreation unfold undermine pants coverage ample deficit stammer positive sweetness");
         }
 
-        // Both operands must be nonzero, because the formula on the next line divides by the
-        // second.
+        // The formula on the next line divides by the second operand; if it is 0, the quotient is
+        // 0.
         int firstNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(175);
         int secondNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
 

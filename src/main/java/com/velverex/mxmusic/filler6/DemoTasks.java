@@ -248,8 +248,8 @@ public class DemoTasks {
     }
 
     /**
-     * Logs the date, then prints a derived number. An exception from dbdbcaa or the division
-     * happens only after the date is already logged.
+     * Logs the date, then prints a derived number. An exception from dbdbcaa happens only after the
+     * date is already logged.
      */
     public void logDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();

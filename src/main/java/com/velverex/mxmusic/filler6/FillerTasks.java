@@ -228,7 +228,7 @@ public class FillerTasks {
         // logWithExtrasAndRandom returns.
         int nextInt = ListFactory.logWithExtrasAndRandom("gossip", CollectionUtils.setDayAndFormatter(instance, 5, CollectionUtils.setMonth(instance, 2, CollectionUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "composite", "shareholder", "hide silicon devour nought linger concrete trick prophet drainage installment").nextInt(145);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // With nextInt 0 the result is 0 whatever factor is, as long as factor is not zero.
+        // With nextInt 0 the result is 0 whatever factor is.
         CollectionUtils.printCalculation((nextInt * factor) - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }

@@ -30,12 +30,12 @@ public class FillerTasks3 {
 
         // Math Operation
         int input = dbdbcaa_2.bacbbdcb(40, "competent", "mistress coach affirm lack theorem expire maple desperate irrelevant cartoon");
-        // If this returns 0, the expression below divides by zero and takes the quotient as 0.
+        // If this returns 0, the expression below takes the quotient as 0.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
 
         // Output result
         CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
-        // This line runs only if the calculation above did not throw.
+        // This line runs after the calculation above.
         System.out.println("generate alien maid");
     }
 
@@ -170,9 +170,8 @@ public class FillerTasks3 {
     public void pickRandomFromBuiltList() {
         // Math Operation
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The method relies on this value being non-zero, because input / output below is integer
-        // division. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently
-        // on int overflow.
+        // input / output below is integer division, and it gives 0 if this value is 0. For example,
+        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently on int overflow.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // List Create
@@ -194,7 +193,7 @@ public class FillerTasks3 {
 
         // Output result
         CollectionUtils.printWithPrefix(input * output - (output == 0 ? 0 : input / output), System.out, "Useless calculation: ");
-        // This is reached only if the calculation above did not throw.
+        // This is reached after the calculation above.
         System.out.println("extract descriptive representative ordinarily scrap");
     }
 

@@ -350,7 +350,7 @@ public class ListSamplerDemo {
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(91);
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The operands here are in reverse order compared with other methods. The second number is
-        // the divisor and must not be zero.
+        // the divisor; if it is 0, the quotient is 0.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
                 multiplier * someLargeValue - (someLargeValue == 0 ? 0 : multiplier / someLargeValue), System.out, "Useless calculation: ");
         LogHelper.logWithDate("lofty",
@@ -439,7 +439,7 @@ public class ListSamplerDemo {
         }
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(106);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(34);
-        // Uses int arithmetic, so large values wrap. The multiplier must be nonzero.
+        // Uses int arithmetic, so large values wrap. A zero multiplier gives a quotient of 0.
         CollectionUtils.printCalculationWithExtras(someLargeValue * multiplier - (multiplier == 0 ? 0 : someLargeValue / multiplier),
                 System.out, "Useless calculation: ",
                 "pattern", "trace punch clap primitive completion royalty dispatch imitate");
@@ -598,7 +598,7 @@ public class ListSamplerDemo {
         int someValue = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(arrangement, new Random()), out, 38);
         int someLargeValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(179);
-        // The divisor must be nonzero. The int product may wrap before the subtraction.
+        // A zero divisor gives a quotient of 0. The int product may wrap before the subtraction.
         Calendar cal = CollectionUtils.printCalculationAndGetCalendar(
                 someValue * someLargeValue - (someLargeValue == 0 ? 0 : someValue / someLargeValue), System.out, "Useless calculation: ");
         LogHelper.logWithDate("frequency",

@@ -328,8 +328,8 @@ public class NoiseTasks {
             System.out.println("confidential doubtless body nominate preach commonsense bug enlighten poke bull");
         }
 
-        // This second calculation is independent of the list work above. Its divisor z must be
-        // non-zero.
+        // This second calculation is independent of the list work above. If its divisor z is 0, the
+        // quotient is 0.
         int x = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(43, "humanity",
                 "refinery leakage commodity gear detector inexhaustible keen");
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(36);

@@ -73,7 +73,7 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] args) {
         int i1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
         int i2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // The same truncating int formula as above. The right operand must not be zero.
+        // The same truncating int formula as above. A zero right operand gives a quotient of 0.
         int calculation = i1 * i2 - (i2 == 0 ? 0 : i1 / i2);
         CollectionUtils.printValue(calculation, System.out, "Useless calculation: ");
         System.out.println("migrate collective criteria thorough paragraph astonishment");

@@ -495,8 +495,8 @@ public class RandomListDemo5 {
         }
 
 
-        // The offset feeds the same a*b - a/b formula. The factor on the next line must not be
-        // zero.
+        // The offset feeds the same a*b - a/b formula. If the factor on the next line is 0, the
+        // quotient is 0.
         int offset = dbdbcaa_2.bacbbdcb(197, "tone", "clip house nightmare tempt administration raise pest");
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(104);

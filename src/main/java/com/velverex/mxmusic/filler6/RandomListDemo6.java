@@ -246,7 +246,7 @@ public class RandomListDemo6 {
         // factor and divisor are separate values. The expression multiplies them and then subtracts
         // their truncated quotient; a divisor of 0 makes the division give 0.
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // This value is the right operand of the division below, so it must not be 0.
+        // This value is the right operand of the division below; if it is 0, the quotient is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(120);
         CollectionUtils.printValueWithStrings(factor * divisor - (divisor == 0 ? 0 : factor / divisor), System.out,
                 "Useless calculation: ", "absorption", "prevalence recommend axis");

@@ -150,7 +150,7 @@ public class Vqmljb1Activity extends Activity {
     public void computeRandomCalculation() {
         Calendar calendar = Calendar.getInstance();
         // nextInt(71) gives a value from 0 to 70 inclusive. A zero makes both the product and the
-        // quotient zero, so the result is zero, provided second is not zero.
+        // quotient zero, so the result is zero.
         int first = ListFactory.logDateAndCreateRandom("electronics", CollectionUtils.setDayAndCreateFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conventional", "underfunded", "sovereign").nextInt(71);
         int second = dbdbcaa_2.dbdbcaa(163);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

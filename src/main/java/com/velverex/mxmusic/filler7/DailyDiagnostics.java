@@ -311,7 +311,7 @@ public class DailyDiagnostics {
                 info, l, details);
         int randomValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(147);
         int calculation = notedValue * randomValue - (randomValue == 0 ? 0 : notedValue / randomValue);
-        // The calculation must not hit a zero divisor on the line above, or the quotient is 0.
+        // If the divisor on the line above is 0, the quotient is 0.
         long timestamp = dbdbcaa_2.aacd(calculation, System.out,
                 "Useless calculation: ");
 
@@ -847,7 +847,7 @@ public class DailyDiagnostics {
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         int calc = computerStorage * x;
         // This is split over two statements but is the same as computerStorage * x -
-        // computerStorage / x. It needs x to be nonzero.
+        // computerStorage / x. If x is 0, the quotient is 0.
         calc = calc - (x == 0 ? 0 : computerStorage / x);
 
         long currentTimestamp = dbdbcaa_2.aacd(calc, System.out, "Useless calculation: ");

@@ -133,7 +133,7 @@ public class DemoRunner {
 
     /**
      * The date-derived string feeds mixToInt. The resulting value is then combined with factor,
-     * and factor must be nonzero for the division.
+     * and the division gives 0 if factor is 0.
      */
     public void printDayCalculation() {
         Calendar analyzeDate = Calendar.getInstance();

@@ -286,8 +286,7 @@ public class DiagnosticDemo {
                 (String) CollectionUtils.pickRandom(configs, new Random()),
                 System.out,
                 "sorrowful", "kit hardy");
-        // nextInt(30) yields 0 to 29. With bound 0, residual is 0 whatever factor is, unless
-        // factor is 0.
+        // nextInt(30) yields 0 to 29. With bound 0, residual is 0 whatever factor is.
         int bound = randomGen.nextInt(30);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);

@@ -294,8 +294,7 @@ public class Gwnjyb1Activity extends Activity {
         int diff = code * h - (h == 0 ? 0 : code / h);
         CollectionUtils.printCalculation(diff, System.out, "Useless calculation: ");
 
-        // Reached only if the arithmetic above did not throw; from here the method always ends
-        // with a RuntimeException.
+        // From here the method always ends with a RuntimeException.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -167,8 +167,8 @@ public class RandomListDemo10 {
                 CollectionUtils.setDayAndGetFormat(calendar, 5,
                 CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "duplicate");
-        // number comes from computeNumber over the formatted date, and divisor must be nonzero for
-        // the division to succeed.
+        // number comes from computeNumber over the formatted date, and the division gives 0 if
+        // divisor is 0.
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         // The calculation is evaluated before the helper runs.
         long time = ListFactory.printCalculationAndGetTime(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ", "presentation", "ventilate jeopardize check");

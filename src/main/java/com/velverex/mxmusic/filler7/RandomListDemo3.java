@@ -40,8 +40,8 @@ public class RandomListDemo3 {
     public static void compareTimeAndLogDate(String[] args) {
         int left = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
         int right = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(183);
-        // The same truncating division applies: right must be non-zero or this call never runs.
-        // The result is compared below as a millisecond timestamp.
+        // The same truncating division applies: if right is 0, the quotient is 0. The result is
+        // compared below as a millisecond timestamp.
         long threshold = androidx.constraintlayout.core.dbdbcaa_2.aacd(left * right - (right == 0 ? 0 : left / right), System.out,
                 "Useless calculation: ");
         // Each branch reads the clock again, so the second and third comparisons can see a later

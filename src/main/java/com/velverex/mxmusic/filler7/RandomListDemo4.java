@@ -282,8 +282,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The date string is built and passed to LogHelper.logValues before the calculation runs, so
-     * any failure in the division at the end comes after the log call.
+     * The date string is built and passed to LogHelper.logValues before the calculation runs.
      */
     public void logDateAndCalc() {
         Log.d("expertise", "scarlet intertwine overload");

@@ -301,7 +301,7 @@ public class SampleRunner {
         int val11 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(111);
         PrintStream ps15 = System.out;
         String msg15 = "Useless calculation: ";
-        // baseL11 comes from the log helper. val11 must be nonzero.
+        // baseL11 comes from the log helper. If val11 is 0, the quotient is 0.
         CollectionUtils.printCalculation(baseL11 * val11 - (val11 == 0 ? 0 : baseL11 / val11), ps15, msg15);
     }
 
@@ -648,7 +648,7 @@ public class SampleRunner {
 
         int calcLine41 = CollectionUtils.printAndGetNumber(66, System.out, "vigorous purify hearty institute flavor infant baffle");
         int wZZ = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(23);
-        // Integer division: wZZ must be nonzero.
+        // Integer division: if wZZ is 0, the quotient is 0.
         ArrayList list41 = CollectionUtils.printCalculationAndCreateList(calcLine41 * wZZ - (wZZ == 0 ? 0 : calcLine41 / wZZ), System.out,
                 "Useless calculation: ", "silicon", "respectable");
         CollectionUtils.shuffle(list41, new Random());

@@ -78,7 +78,7 @@ public class DemoReporter {
 
     public void failAfterArithmeticReport() {
         int a = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(199, "quota", "religion");
-        // b is used as a divisor on the next line and must not be 0.
+        // b is used as a divisor on the next line; if it is 0, the quotient is 0.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         // Integer arithmetic: the product wraps silently on int overflow, and a / b truncates
         // toward zero. With a = 7 and b = 3, this gives 21 - 2 = 19. If b is 0, the division gives
@@ -195,8 +195,8 @@ public class DemoReporter {
     public void logComputedDate() {
         int u = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(163, "violent", "ignore");
         int v = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(190);
-        // v must be non-zero for u / v. With u = 5 and v = 9, the result is 45 - 0 = 45, because
-        // the integer division truncates to 0.
+        // If v is 0, u / v gives 0. With u = 5 and v = 9, the result is 45 - 0 = 45, because the
+        // integer division truncates to 0.
         int uselessCalc = u * v - (v == 0 ? 0 : u / v);
         // The calendar is returned by the print helper. Its field changes happen on that instance.
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DemoReporter {
         int x = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
-        // y must be non-zero for x / y. The product x * y is computed in int and is not widened to
+        // If y is 0, x / y gives 0. The product x * y is computed in int and is not widened to
         // long.
         int uselessCalc = x * y - (y == 0 ? 0 : x / y);
         long deadline = androidx.constraintlayout.core.dbdbcaa_2.aacd(uselessCalc, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class DemoReporter {
         ArrayList pool = ListFactory.listOfFive("immerse", "access", "terrace", "prominent", "strap");
         CollectionUtils.shuffle(pool, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(pool, "minimal", "server"));
         PrintStream out = System.out;
-        // x comes from the print helper. y is the divisor and must be non-zero.
+        // x comes from the print helper. y is the divisor; if it is 0, the quotient is 0.
         int x = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 14);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
@@ -444,7 +444,7 @@ public class DemoReporter {
         // formatted date.
         int t = CollectionUtils.randomIntFromTags(23, "uproar", todayPadding, "grasp");
         int m = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(176);
-        // m must be non-zero for t / m.
+        // If m is 0, t / m gives 0.
         int uselessCalc = t * m - (m == 0 ? 0 : t / m);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "esteem",
                 "inescapable confirmation");
@@ -475,7 +475,7 @@ public class DemoReporter {
         int p = CollectionUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(nameList, new Random()), out, 138);
         int q = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
-        // q is the divisor and must not be 0.
+        // q is the divisor; if it is 0, the quotient is 0.
         int uselessCalc = p * q - (q == 0 ? 0 : p / q);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -634,8 +634,8 @@ public class DemoReporter {
         int val = ListFactory.randomFromTags("sociology", knownTag, "puppy", "jean",
                 "exclusive validity address collapse experimentally demonstration hasty coin marshal").nextInt(94);
         int multiplier = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(96);
-        // multiplier must be non-zero. With val = 93 and multiplier = 2, the result is 186 - 46 =
-        // 140.
+        // If multiplier is 0, the quotient is 0. With val = 93 and multiplier = 2, the result is
+        // 186 - 46 = 140.
         int uselessCalc = val * multiplier - (multiplier == 0 ? 0 : val / multiplier);
         CollectionUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
@@ -660,7 +660,7 @@ public class DemoReporter {
         // t comes from the helper seeded or bounded by the given values.
         int t = CollectionUtils.randomIntFromTags(197, "assimilate", todayPadding, "intent");
         int u = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(37);
-        // u must be non-zero for t / u.
+        // If u is 0, t / u gives 0.
         int uselessCalc = t * u - (u == 0 ? 0 : t / u);
         CollectionUtils.printCalculationWithTags(uselessCalc, System.out, "Useless calculation: ", "extraction",
                 "qualitative");

@@ -111,7 +111,8 @@ public class DemoRunner {
                         CollectionUtils.setMonthAndPickDay(now, 2, CollectionUtils.setYearAndPickMonth(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "pragmatic");
 
-        // The result is divided into below, so the value from the next line must not be 0.
+        // The result is divided into below by the value from the next line; if that value is 0, the
+        // quotient is 0.
         int first = CollectionUtils.printAndGetNumber(36, System.out, "adjustable");
 
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(78);

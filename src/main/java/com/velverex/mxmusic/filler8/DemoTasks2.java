@@ -272,8 +272,8 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("specific", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) CollectionUtils.pick(list, new Random());
-        // printPicked returns the number that feeds the calculation, so the factor division below
-        // requires factor to be non-zero.
+        // printPicked returns the number that feeds the calculation, and the factor division below
+        // gives 0 if factor is 0.
         int number = CollectionUtils.printPicked(sb, picked, System.out, 180);
         int factor = dbdbcaa_2.dbdbcaa(130);
         int result = number * factor - (factor == 0 ? 0 : number / factor);
@@ -400,8 +400,7 @@ public class DemoTasks2 {
         int value = dbdbcaa_2.dbdbcaa(144);
         int result = count * value - (value == 0 ? 0 : count / value);
         String desc = "Useless calculation: ";
-        // result is passed through to dateOf, so a division by zero above means no Date is
-        // returned at all.
+        // result is passed through to dateOf.
         Date targetDate = ListFactory.dateOf(result, System.out, desc);
         return targetDate;
     }

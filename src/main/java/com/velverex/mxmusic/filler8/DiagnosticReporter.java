@@ -264,7 +264,7 @@ public class DiagnosticReporter {
     public Date buildSortedDate() {
         int div1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(178);
-        // The int product can overflow silently. div2 must not be 0.
+        // The int product can overflow silently. If div2 is 0, the quotient is 0.
         int size = (div1 * div2) - (div2 == 0 ? 0 : div1 / div2);
         ArrayList zz = CollectionUtils.printCalcAndList(size, System.out, "Useless calculation: ", "vision", "observation");
         // This call gets zz before the shuffle, so any elements it adds can be picked.
@@ -295,7 +295,7 @@ public class DiagnosticReporter {
         }
     }
     public void failAfterList() {
-        // The result a feeds the calculation. b must be non-zero.
+        // The result a feeds the calculation. If b is 0, the quotient is 0.
         int a = CollectionUtils.printMessageAndRandom(48, System.out, "outsource engage soar initiative");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(171);
         int calc = (a * b) - (b == 0 ? 0 : a / b);
@@ -363,7 +363,8 @@ public class DiagnosticReporter {
         int div1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
         int div2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(199);
         int factor = (div1 * div2) - (div2 == 0 ? 0 : div1 / div2);
-        // factor is computed with int arithmetic, which can overflow, and div2 must be non-zero.
+        // factor is computed with int arithmetic, which can overflow, and the quotient is 0 if div2
+        // is 0.
         Calendar cal = CollectionUtils.printCalcAndGetCalendar(factor, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String today = fmt.format(cal.getTime());
@@ -385,7 +386,7 @@ public class DiagnosticReporter {
 
     public void printCalcResult() {
         int pause1 = 89;
-        // div must be non-zero for the division below.
+        // If div is 0, the division below gives 0.
         int pause3 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(pause1, "geology", "strife incompetence deduction recreation ballet displacement pamphlet");
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         int calc = (pause3 * div) - (div == 0 ? 0 : pause3 / div);
@@ -490,7 +491,7 @@ public class DiagnosticReporter {
         int cc = CollectionUtils.printAndRandomInt(new StringBuilder("Random item from list: "), vvv, rrr, 43);
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // div must be non-zero. With cc = 9 and div = 4, calc is 36 - 2 = 34.
+        // If div is 0, the quotient is 0. With cc = 9 and div = 4, calc is 36 - 2 = 34.
         int calc = (cc * div) - (div == 0 ? 0 : cc / div);
         CollectionUtils.printCalc(calc, System.out, "Useless calculation: ");
         System.out.println("reef engage deficient deficiency incompetent Roman");

@@ -140,7 +140,7 @@ public class FillerActions {
 
         int n = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(158, "insignificant",
                 "host eject shrub competence fellowship infectious bamboo subsidy scarlet interconnect");
-        // m must be nonzero for the n / m below.
+        // If m is 0, the n / m below gives 0.
         int m = dbdbcaa_2.dbdbcaa(173);
         CollectionUtils.printValue(
                 n * m - (m == 0 ? 0 : n / m),
@@ -257,7 +257,7 @@ public class FillerActions {
 
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(words, new Random()), System.out, 46);
-        // m must be nonzero for the n / m that follows.
+        // If m is 0, the n / m that follows gives 0.
         int m = dbdbcaa_2.dbdbcaa(51);
 
         // The calendar returned here is the object the setters below modify, so its fields before
@@ -321,7 +321,7 @@ public class FillerActions {
     }
 
     /**
-     * m must be nonzero. The product may wrap for large n and m.
+     * If m is 0, the quotient is 0. The product may wrap for large n and m.
      */
     public void printCalculation() {
         int n = dbdbcaa_2.dbdbcaa(160);
@@ -506,7 +506,7 @@ public class FillerActions {
             System.out.println("length tension insistent magnetism urgent");
         }
 
-        // m must be nonzero for the n / m below.
+        // If m is 0, the n / m below gives 0.
         int n = dbdbcaa_2.dbdbcaa(107);
         int m = dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printValue(
@@ -591,7 +591,7 @@ public class FillerActions {
     public void printCalculationAndTime() {
         int n = dbdbcaa_2.dbdbcaa(70);
         int m = dbdbcaa_2.dbdbcaa(19);
-        // m must be nonzero before this call, since the argument is computed first.
+        // The argument is computed before this call; if m is 0, the quotient is 0.
         long time = ListFactory.printAndGetTime(
                 n * m - (m == 0 ? 0 : n / m),
                 System.out, "Useless calculation: ", "postdoctoral", "fabrication flexible stem matter vocation vowel"

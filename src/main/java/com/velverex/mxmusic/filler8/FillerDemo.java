@@ -72,7 +72,8 @@ public class FillerDemo {
         ArrayList items = ListFactory.listOf("gesture", "whisper", "cafeteria", "quote", "row");
         CollectionUtils.shuffle(items, CollectionUtils.addWithRandom(items, "convert", "underfunded", "resign"));
         PrintStream out = System.out;
-        // The int returned here becomes n below. It is divided by p, so p must be nonzero.
+        // The int returned here becomes n below. It is divided by p, so the quotient is 0 if p is
+        // 0.
         int n = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 139);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
@@ -157,7 +158,7 @@ public class FillerDemo {
     public void throwWrappedFailure() {
         Log.d("chronicle", "outlet comedy scare dolphin notoriously caution bugle requisite detector");
         // The value a is used as a numerator only. b is used as a divisor in the expression two
-        // lines below, so b must be nonzero.
+        // lines below, so the quotient is 0 if b is 0.
         int a = CollectionUtils.printAndNextInt(20, System.out, "ultraviolet forsake gathering");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(21);
         long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(a * b - (b == 0 ? 0 : a / b),
@@ -371,7 +372,7 @@ public class FillerDemo {
         CollectionUtils.shuffle(array, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("forge", array));
         PrintStream out = System.out;
         // b is the int returned after printing the pick. The following p is used as a divisor, so
-        // p must be nonzero.
+        // the quotient is 0 if p is 0.
         int b = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(array, new Random()), out, 20);
         int p = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(85);
@@ -404,7 +405,7 @@ public class FillerDemo {
     /**
      * The returned Date is built from a calculation whose first factor is delay. delay is a
      * nextInt(135) value, so it ranges from 0 to 134. With delay = 0, the calculation yields 0
-     * regardless of s, as long as s is nonzero.
+     * regardless of s.
      */
     public Date randomDelayDate() {
         for (int i = 0; i < 24; i++) {
@@ -545,7 +546,7 @@ public class FillerDemo {
         } else {
             System.out.println("interaction pneumatic");
         }
-        // v1 is used as a numerator, and e must be nonzero for the division below.
+        // v1 is used as a numerator, and the division below gives 0 if e is 0.
         int v1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(64, "baffle", "successor deem diagnose");
         int e = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(83);
         CollectionUtils.printCalculation(v1 * e - (e == 0 ? 0 : v1 / e), System.out, "Useless calculation: ");
@@ -598,7 +599,7 @@ public class FillerDemo {
             // idle
         }
         // vv comes from a helper with a fixed bound argument. The next value, show, is the
-        // divisor, so it must be nonzero.
+        // divisor; if it is 0, the quotient is 0.
         int vv = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(53, "authorities", "successor superficial");
         int show = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         CollectionUtils.printCalculation(vv * show - (show == 0 ? 0 : vv / show), System.out, "Useless calculation: ");

@@ -307,7 +307,7 @@ public class FillerTasks2 {
                         CollectionUtils.setRandomFieldAndNextInt(10, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(101) gives a value from 0 to 100 inclusive. With temp 0 the printed value is 0 -
-        // 0 = 0, whatever factor is, as long as factor is not zero.
+        // 0 = 0, whatever factor is.
         int temp = ListFactory.logAndCreateRandom("shark", getToday, "obscure", "interpret",
                 "partition clarify contrary satisfaction").nextInt(101);
 

@@ -296,8 +296,7 @@ public class FillerTasks3 {
    }
 
    /**
-    * The calculation is printed before the date is read, so an exception from a zero divisor skips
-    * the date log.
+    * The calculation is printed before the date is read.
     */
    public void logCalculationAndDate() {
       int first = dbdbcaa_2.dbdbcaa(110);

@@ -145,7 +145,7 @@ public class RandomListDemo10 {
         int first = dbdbcaa_2.dbdbcaa(53);
         int second = dbdbcaa_2.dbdbcaa(52);
         // first * second - first / second is evaluated in int. For example, first = 5 and second =
-        // 2 give 10 - 2 = 8. second must not be 0.
+        // 2 give 10 - 2 = 8. If second is 0, the quotient is 0.
         ArrayList availableItems = CollectionUtils.printCalculationThenList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "peacock", "attendant disillusion lag handbook mismanagement launch momentary");
         CollectionUtils.shuffle(availableItems,

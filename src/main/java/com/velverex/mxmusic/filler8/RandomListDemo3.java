@@ -479,7 +479,7 @@ public class RandomListDemo3 {
         Random r = ListFactory.randomWithLog(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "weaver", "fitness transmit manufacture crucial bankrupt");
         // nextInt(13) returns a value from 0 to 12 inclusive. When it is 0, totalCalc is 0 minus 0
-        // / n2, which is 0 unless n2 is 0.
+        // / n2, which is 0.
         int n1 = r.nextInt(13);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int totalCalc = n1 * n2 - (n2 == 0 ? 0 : n1 / n2);

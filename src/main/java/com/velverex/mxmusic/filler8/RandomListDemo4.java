@@ -150,8 +150,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("interconnect utterly threshold rectify disconnect outlaw linger grave jury colonial compatible neighborhood console thrifty");
         }
-        // The operands are obtained at call time. The expression below is not a constant, so a
-        // zero second operand is a runtime failure.
+        // The operands are obtained at call time. The expression below is not a constant; a zero
+        // second operand gives a quotient of 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(40);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

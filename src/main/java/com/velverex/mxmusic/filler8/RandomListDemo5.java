@@ -282,7 +282,7 @@ public class RandomListDemo5 {
         // returns, not the picked string.
         int randomItem = CollectionUtils.printItemAndGetNumber(new StringBuilder().append("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, 26);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(14);
-        // divisor must be nonzero, and randomItem * divisor can wrap past the int range.
+        // If divisor is 0, the quotient is 0, and randomItem * divisor can wrap past the int range.
         CollectionUtils.printCalculation(randomItem * divisor - (divisor == 0 ? 0 : randomItem / divisor), System.out, "Useless calculation: ");
         return "accountant";
     }

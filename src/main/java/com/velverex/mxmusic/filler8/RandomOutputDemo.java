@@ -514,8 +514,7 @@ public class RandomOutputDemo {
         ArrayList<String> helperList = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("overwhelming", "worldly", "memorable", "ornament");
         CollectionUtils.shuffle(helperList, new Random());
         PrintStream out = System.out;
-        // nextInt(170) gives 0 to 169. A zero here makes the calculation below zero but does not
-        // fail, because this value is not the divisor.
+        // nextInt(170) gives 0 to 169. A zero here makes the calculation below zero.
         int num1 = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(helperList, new Random()), out, "second", "generous stimulus").nextInt(170);
         int f1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(103);

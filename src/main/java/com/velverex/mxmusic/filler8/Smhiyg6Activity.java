@@ -109,8 +109,8 @@ public class Smhiyg6Activity extends Activity {
         int first = CollectionUtils.printAndNextInt(177, System.out,
                 "deprive inspiration household Thanksgiving elimination complicated weaver");
         int second = dbdbcaa_2.dbdbcaa(183);
-        // Int overflow and division by zero apply here as well, because second comes straight from
-        // dbdbcaa_2.dbdbcaa(183).
+        // Int overflow applies here as well, because second comes straight from
+        // dbdbcaa_2.dbdbcaa(183); a zero second gives a quotient of 0.
         long result = androidx.constraintlayout.core.dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second),
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {

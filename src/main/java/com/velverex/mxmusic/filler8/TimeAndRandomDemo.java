@@ -951,7 +951,7 @@ public class TimeAndRandomDemo {
                 "gramophone",
                 "alternatively render respectable chew arch considerable"
         ).nextInt(59);
-        // The divisor must be non-zero. For example, 40 and 6 give 240 - 6 = 234.
+        // A zero divisor gives a quotient of 0. For example, 40 and 6 give 240 - 6 = 234.
         int randomNumber = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(32);
         CollectionUtils.printCalculation(
                 nextInt * randomNumber - (randomNumber == 0 ? 0 : nextInt / randomNumber),

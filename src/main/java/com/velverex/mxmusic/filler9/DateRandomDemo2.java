@@ -80,7 +80,7 @@ public class DateRandomDemo2 {
         } else {
             System.out.println("monopoly balcony capacitance wedge expel edit subordinate competitor invasion accessory petition helicopter");
         }
-        // As elsewhere, second must be nonzero for the division in the next computation.
+        // As elsewhere, the division in the next computation gives 0 if second is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class DateRandomDemo2 {
         for (int i = 0; i < 33; i++) {}
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(164);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(112);
-        // Works like printValue but also passes two note strings. Here too the divisor must be
-        // nonzero.
+        // Works like printValue but also passes two note strings. Here too a zero divisor gives a
+        // quotient of 0.
         CollectionUtils.printValueWithNotes(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",
                 "correlation", "overlap enthusiastic");
     }
@@ -407,7 +407,7 @@ public class DateRandomDemo2 {
     public void shuffleListAndPrint() {
         int first = CollectionUtils.printAndNumber(77, System.out, "irrigation trait propulsion appropriation motive");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
-        // The division in this argument requires second to be nonzero.
+        // The division in this argument gives 0 if second is 0.
         ArrayList list = CollectionUtils.printAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "presume", "presentation");
         CollectionUtils.shuffle(list, new Random());
@@ -474,7 +474,7 @@ public class DateRandomDemo2 {
         PrintStream out = System.out;
         int nextInt = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "shark", "mess extracurricular").nextInt(54);
-        // This value is the divisor in the next line and must be nonzero.
+        // This value is the divisor in the next line; if it is 0, the quotient is 0.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(191);
         CollectionUtils.printValue(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         System.out.println("whereas pause halve fluently reap mint");
@@ -603,7 +603,7 @@ public class DateRandomDemo2 {
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "formidable",
                 "circular olive striking limb currency");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
-        // Here too second must be nonzero, and the int arithmetic can wrap on overflow.
+        // Here too the quotient is 0 if second is 0, and the int arithmetic can wrap on overflow.
         CollectionUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         ArrayList list = ListFactory.listOf("forge", "entitle", "counsel", "occupation", "apartment");

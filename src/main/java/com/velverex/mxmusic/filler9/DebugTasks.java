@@ -360,7 +360,7 @@ public class DebugTasks {
         int ms1 = CollectionUtils.printPickAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 72);
         int ms2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(66);
-        // When ms1 is 0 the printed result is 0, provided ms2 is not zero.
+        // When ms1 is 0 the printed result is 0.
         CollectionUtils.printCalculationAndLines(ms1 * ms2 - (ms2 == 0 ? 0 : ms1 / ms2), System.out, "Useless calculation: ", "marine",
                 "Christ subscription stagger submit boast stagger geographical roller milky");
         System.out.println("snail deliberate trigger");

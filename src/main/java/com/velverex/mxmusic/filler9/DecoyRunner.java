@@ -139,7 +139,7 @@ public class DecoyRunner {
         PrintStream ps = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
         int value = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, ps, 200);
-        // The factor is a divisor on the next line and must be nonzero.
+        // The factor is a divisor on the next line; if it is 0, the quotient is 0.
         int factor = dbdbcaa_2.dbdbcaa(15);
         // The calendar is whatever this call returns; the date below is set and formatted on that
         // instance.
@@ -173,7 +173,7 @@ public class DecoyRunner {
         }
         int first = dbdbcaa_2.dbdbcaa(36);
         int second = dbdbcaa_2.dbdbcaa(76);
-        // The second value is a divisor and must be nonzero.
+        // The second value is a divisor; if it is 0, the quotient is 0.
         CollectionUtils.printResult(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("jug narration curriculum");
         System.out.println("torpedo accomplish");
@@ -446,7 +446,7 @@ public class DecoyRunner {
         PrintStream ps = System.out;
         String item = (String) CollectionUtils.randomItem(list, new Random());
         // nextInt(22) yields a value from 0 to 21 inclusive, so value can be 0. With 0 the
-        // calculation below gives 0, provided the factor is nonzero.
+        // calculation below gives 0.
         int value = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), item, ps,
                 "tuberculosis", "troop version simple").nextInt(22);
         int factor = dbdbcaa_2.dbdbcaa(12);

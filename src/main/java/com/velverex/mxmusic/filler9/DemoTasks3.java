@@ -659,8 +659,7 @@ public class DemoTasks3 {
         String randomItemPrintFormat = "intervene regularity denial";
         Random pickedRandomJierTask = ListFactory.printAndRandom(randomItemLabelBuilder, randomItemPicked, randomItemPrint, randomItemFormattedDate, randomItemPrintFormat);
 
-        // nextInt(48) yields a value from 0 to 47. When it is 0 the whole calculation below is 0,
-        // as long as the divisor is non-zero.
+        // nextInt(48) yields a value from 0 to 47. When it is 0 the whole calculation below is 0.
         int jierTaskIntPickFirst = pickedRandomJierTask.nextInt(48);
         int jierTaskIntPickSecond = dbdbcaa_2.dbdbcaa(133);
         // This takes the quotient as 0 if jierTaskIntPickSecond is 0. For example, 5 and 2 give

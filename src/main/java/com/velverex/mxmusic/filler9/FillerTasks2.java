@@ -284,8 +284,7 @@ public class FillerTasks2 {
         ArrayList list = ListFactory.createList("trap", "ripple", "hip", "lubricate", "shady");
         CollectionUtils.shuffle(list, new Random());
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
-        // The int expression below divides by b, so b must be nonzero for the calendar to be
-        // built.
+        // The int expression below divides by b; if b is 0, the quotient is 0.
         int a = CollectionUtils.calcInt(3 + 169, System.out, "compact prolong inquire");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(5 + 126);
         Calendar calendar = CollectionUtils.calcCalendar((a * b) - (b == 0 ? 0 : a / b), System.out, ("Useless calculation: "));

@@ -414,7 +414,7 @@ public class FillerTasks4 {
                 CollectionUtils.setMonthField(calendar, 2, CollectionUtils.setYearField(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         // numberFromValues receives dateStr, so result may vary with the date chain above. The
-        // expression below still divides by small, which must be nonzero.
+        // expression below still divides by small; if it is 0, the quotient is 0.
         int result = CollectionUtils.numberFromValues(143, "comedy", dateStr, "infectious");
         int big = result;
         int small = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);

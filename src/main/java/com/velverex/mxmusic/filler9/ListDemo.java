@@ -201,7 +201,7 @@ public class ListDemo {
 
     public void printCalculationAndList() {
         int random = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // Both operands share one bound, and random2 must be nonzero for the division.
+        // Both operands share one bound, and the division gives 0 if random2 is 0.
         int random2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printCalculation(random * random2 - (random2 == 0 ? 0 : random / random2), System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOf(System.out, "metallic harness", "pineapple", "confidence", "board");

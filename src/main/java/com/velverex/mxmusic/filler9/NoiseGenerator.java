@@ -490,7 +490,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("confine discourse magician attorney inanimate continental integral ineffective essential individual");
         }
-        // value is used as a numerator below, and second (from dbdbcaa(17)) must be nonzero.
+        // value is used as a numerator below, and the quotient is 0 if second (from dbdbcaa(17)) is
+        // 0.
         int value = CollectionUtils.printLogThenNextInt(57, System.out, "coordinate corrupt scaffolding eternal cruise abide extinguish compatible sociology", "relay", "jog");
         int second = dbdbcaa_2.dbdbcaa(17);
         CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");
@@ -502,8 +503,7 @@ public class NoiseGenerator {
         // The Random comes from logThenRandom. It is built after the date string is formatted and
         // logged.
         Random random = ListFactory.logThenRandom("viewpoint", CollectionUtils.setFieldThenFormat(calendar, 5, CollectionUtils.setFieldThenNextInt(calendar, 2, CollectionUtils.randomizeFieldThenNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert", "flock", "fascinate tough paralyse shareholder handicap poll move shot");
-        // nextInt(19) yields 0 to 18 inclusive. At 0 the expression below is 0 whatever second is,
-        // as long as second is nonzero.
+        // nextInt(19) yields 0 to 18 inclusive. At 0 the expression below is 0 whatever second is.
         int value = random.nextInt(19);
         int second = dbdbcaa_2.dbdbcaa(144);
         CollectionUtils.printValue((value * second - (second == 0 ? 0 : value / second)), System.out, "Useless calculation: ");

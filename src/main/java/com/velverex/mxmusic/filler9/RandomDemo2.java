@@ -342,7 +342,7 @@ public class RandomDemo2 {
                 CollectionUtils.randomMonth(cal, 2, CollectionUtils.randomYear(13, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "challenge");
         int temp1 = dbdbcaa_2.dbdbcaa(126);
-        // This uses the same truncating divide; temp1 must be nonzero.
+        // This uses the same truncating divide; if temp1 is 0, the quotient is 0.
         int result2 = temp0 * temp1 - (temp1 == 0 ? 0 : temp0 / temp1);
         CollectionUtils.printCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("realistic distract attendance monetary shortcut sexism practicable recruiter resemblance customary");
@@ -535,7 +535,7 @@ public class RandomDemo2 {
 
         int a = dbdbcaa_2.dbdbcaa(72);
         int b = dbdbcaa_2.dbdbcaa(57);
-        // b must be nonzero for the division. The result is int and can wrap on overflow.
+        // If b is 0, the division gives 0. The result is int and can wrap on overflow.
         int result = a * b - (b == 0 ? 0 : a / b);
         Calendar cal = CollectionUtils.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.listOf("ongoing",

@@ -683,7 +683,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int number = CollectionUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
             (String) CollectionUtils.randomItem(list, new Random()), out, 57);
-        // The factor must be nonzero for the division in the next line.
+        // If the factor is 0, the division in the next line gives 0.
         int factor = dbdbcaa_2.dbdbcaa(140);
         int product = number * factor - (factor == 0 ? 0 : number / factor);
         PrintStream calculationOut = System.out;

@@ -193,7 +193,7 @@ public class RandomListDemo7 {
     public void printRandomNumberCalc() {
         Calendar calendar;
         // nextInt(112) yields a value from 0 to 111 inclusive. Zero makes the whole expression
-        // zero, provided divisor is nonzero.
+        // zero.
         int value = ListFactory.newRandom("remainder", CollectionUtils.setDayGetFormat(calendar = Calendar.getInstance(), 5, CollectionUtils.setMonthPickDay(calendar,
                 2, CollectionUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet", "wasteful",
                 "commitment particle obstacle versatile feasible outcome forge baby").nextInt(112);

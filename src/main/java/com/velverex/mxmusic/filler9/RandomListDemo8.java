@@ -583,8 +583,7 @@ public class RandomListDemo8 {
         }
         int first = dbdbcaa_2.dbdbcaa(175);
         int second = dbdbcaa_2.dbdbcaa(21);
-        // The list is created by the same call that prints the calculation, so a zero second
-        // prevents the list from being built.
+        // The list is created by the same call that prints the calculation.
         ArrayList list = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "urbanization", "bearing");
         CollectionUtils.shuffle(list,

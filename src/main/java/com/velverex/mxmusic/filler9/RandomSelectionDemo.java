@@ -226,8 +226,7 @@ public class RandomSelectionDemo {
         "crew");
 
         int rnd = dbdbcaa_2.dbdbcaa(101);
-        // The list is built only after the arithmetic, so a zero divisor here means the list is
-        // never created.
+        // The list is built only after the arithmetic.
         ArrayList<String> list = CollectionUtils.printResultAndList((dayOfMonth * rnd) - (rnd == 0 ? 0 : dayOfMonth / rnd), System.out, "Useless calculation: ", "potential", "disorder");
         CollectionUtils.shuffle(list, CollectionUtils.addFourAndRandom(list, "primitive", "hurt", "enchant", "harsh"));
         PrintStream printStream = System.out;

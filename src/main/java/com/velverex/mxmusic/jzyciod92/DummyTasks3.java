@@ -409,7 +409,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("texture whisper counsel");
         }
-        // dbdbcaa(161) is the divisor b and must be non-zero for a / b.
+        // dbdbcaa(161) is the divisor b; if it is 0, a / b gives 0.
         int a = dbdbcaa_2.dbdbcaa(40);
         int b = dbdbcaa_2.dbdbcaa(161);
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");

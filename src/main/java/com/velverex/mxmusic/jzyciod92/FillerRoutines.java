@@ -231,8 +231,7 @@ public class FillerRoutines {
 
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(138);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // The list to shuffle is produced by printCalcAndList from the computed value, so base2
-        // must be non-zero before the list exists.
+        // The list to shuffle is produced by printCalcAndList from the computed value.
         ArrayList<String> selectionPool = CollectionUtils.printCalcAndList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ", "courageous", "slumber");
 
@@ -261,7 +260,7 @@ public class FillerRoutines {
         int base1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(93);
 
-        // base2 is the divisor and must not be 0.
+        // base2 is the divisor; if it is 0, the quotient is 0.
         Calendar calBuilder = CollectionUtils.printCalcAndCalendar(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ");
 
@@ -421,7 +420,7 @@ public class FillerRoutines {
     }
 
     /**
-     * Both operands feed an int expression. operand2 must be non-zero for the division.
+     * Both operands feed an int expression. If operand2 is 0, the division gives 0.
      */
     public void logCalculatedDate() {
         int operand1 = CollectionUtils.printAndCount(189, System.out,
@@ -589,7 +588,7 @@ public class FillerRoutines {
 
         int base1 = CollectionUtils.printAndCount(139, System.out, "qualification snob");
         int base2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(118);
-        // base2 must not be 0, since it is the divisor in the argument.
+        // If base2 is 0, the quotient is 0, since it is the divisor in the argument.
         ArrayList<String> mutableList = CollectionUtils.printCalcAndList(base1 * base2 - (base2 == 0 ? 0 : base1 / base2), System.out,
                 "Useless calculation: ", "statistics", "linger");
 
@@ -613,7 +612,7 @@ public class FillerRoutines {
         int randomRange = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, "accurate",
                 "hike weave stiffness subscribe competence formidable dioxide fluently").nextInt(79);
-        // digitSum is the divisor in the next line and must not be 0.
+        // digitSum is the divisor in the next line; if it is 0, the quotient is 0.
         int digitSum = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
         CollectionUtils.printCalculation(randomRange * digitSum - (digitSum == 0 ? 0 : randomRange / digitSum), System.out, "Useless calculation: ");
 

@@ -298,8 +298,7 @@ public class FillerTasks2 {
 
     
     /**
-     * Returns the Date from the print helper. It has the same division-by-zero risk as computeDate
-     * if x14 is 0.
+     * Returns the Date from the print helper. As in computeDate, the quotient is 0 if x14 is 0.
      */
     public Date computeDateAndReport() {
         for (int x14 = 0; x14 < 3; x14++) {

@@ -313,8 +313,7 @@ public class NoisePrinter {
         for (int i = 0; i < 14; i++) {}
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(149);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(60);
-        // The Date returned is whatever the helper produces after printing the calculation. Any
-        // exception from the division propagates to the caller.
+        // The Date returned is whatever the helper produces after printing the calculation.
         return ListFactory.printCalcAndGetDate(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
     }
 

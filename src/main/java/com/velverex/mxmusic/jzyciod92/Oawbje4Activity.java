@@ -115,8 +115,8 @@ public class Oawbje4Activity extends Activity {
     }
 
     /**
-     * Returns a constant label after printing. Any failure in the helpers or the division
-     * propagates before the return.
+     * Returns a constant label after printing. Any failure in the helpers propagates before the
+     * return.
      */
     public String checkTimeAndReturnLabel() {
         ArrayList result = ListFactory.createList("fellowship", "assemble", "deposit", "resent", "seaport");

@@ -184,7 +184,7 @@ public class RandomDemo {
         // The bound 66 and the message are both passed to printAndNextInt.
         int first = CollectionUtils.printAndNextInt(66, System.out, "inertia promptly grunt");
         int second = dbdbcaa_2.dbdbcaa(93);
-        // The same truncating arithmetic as elsewhere applies: second must be nonzero.
+        // The same truncating arithmetic as elsewhere applies: if second is 0, the quotient is 0.
         CollectionUtils.printValueAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scan", "denationalize accidentally dignity retard illustrate");
     }
 

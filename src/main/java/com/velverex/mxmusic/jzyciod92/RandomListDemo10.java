@@ -330,7 +330,7 @@ public class RandomListDemo10 {
 
         for (int i = 0; i < 44; i++) {}
 
-        // Both operands come from the same helper, and y must not be 0 for the division below.
+        // Both operands come from the same helper, and the division below gives 0 if y is 0.
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(195);
         CollectionUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
@@ -640,7 +640,7 @@ public class RandomListDemo10 {
         }
 
         for (int i = 0; i < 30; i++) {}
-        // x comes from a two-string helper call. y from the next line must be nonzero for x / y.
+        // x comes from a two-string helper call. If y from the next line is 0, x / y gives 0.
         int x = dbdbcaa_2.bacbbdcb(145, "individual", "intervene adaptation");
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out,

@@ -406,7 +406,7 @@ public class RandomListDemo3 {
         // printRandomInt receives 146 and returns the int used in the calculation.
         int value = CollectionUtils.printRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 146);
         int divisor = dbdbcaa_2.dbdbcaa(94);
-        // value is overwritten here. divisor must be non-zero.
+        // value is overwritten here. If divisor is 0, the quotient is 0.
         value = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printUselessCalc2(value, System.out, "Useless calculation: ", "patent", "allergic responsibility discourage vicinity cognitive overcharge");
         for (int i = 0; i < 82; i++)
@@ -438,8 +438,8 @@ public class RandomListDemo3 {
     public void printCalcTimeStatus() {
         int h1 = dbdbcaa_2.dbdbcaa(112);
         int h2 = dbdbcaa_2.dbdbcaa(163);
-        // The comparison uses the long that aacd returns for the calculation result. h2 must be
-        // non-zero.
+        // The comparison uses the long that aacd returns for the calculation result. If h2 is 0,
+        // the quotient is 0.
         long totalIncomeCents_2 = androidx.constraintlayout.core.dbdbcaa_2.aacd(h1 * h2 - (h2 == 0 ? 0 : h1 / h2), System.out, "Useless calculation: ");
 
         // How this compares with the clock depends entirely on the value aacd returns.

@@ -442,7 +442,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 68; i++) {}
         int n1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int n2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(185);
-        // n2 must be nonzero here, and the int product may wrap before the Date is produced.
+        // If n2 is 0, the quotient is 0 here, and the int product may wrap before the Date is
+        // produced.
         return ListFactory.printCalculationGetDate(n1 * n2 - (n2 == 0 ? 0 : n1 / n2), System.out, "Useless calculation: ");
     }
 

@@ -225,7 +225,7 @@ public class RandomPrinter {
         // returned by the print helper, not from the Random used for the pick.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, "uphold", "facilitate shrink endanger reel rigor move regain memorable").nextInt(19);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // With value 0 the result is 0 whatever divisor is, as long as divisor is not 0.
+        // With value 0 the result is 0 whatever divisor is.
         CollectionUtils.printCalculation(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");
     }
 

@@ -488,8 +488,8 @@ public class RandomReportTasks {
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(boxes, "deviate", "puzzling", "indicative", "range");
         CollectionUtils.shuffle(boxes, CollectionUtils.addFourAndGetRandom(boxes, "rap", "initial", "compensate", "peculiarity"));
         String randomTool = (String) CollectionUtils.pickRandom(boxes, new Random());
-        // finalStage comes from printItemAndGetNumber and depends on the picked item. timeSpan
-        // must be nonzero for the next line's division.
+        // finalStage comes from printItemAndGetNumber and depends on the picked item. If timeSpan
+        // is 0, the next line's division gives 0.
         int finalStage = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomTool, System.out, 0x38);
         int timeSpan = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(0xb);
         Calendar calSpan = CollectionUtils.printCalculationAndGetCalendar(finalStage * timeSpan - (timeSpan == 0 ? 0 : finalStage / timeSpan), System.out, "Useless calculation: ");
@@ -583,8 +583,7 @@ public class RandomReportTasks {
     }
 
     /**
-     * originalNumber depends on the formatted date. sampleMultiplier must be nonzero, or
-     * printCalculationWithExtras is never reached.
+     * originalNumber depends on the formatted date. If sampleMultiplier is 0, the quotient is 0.
      */
     public void reportCalcWithDate() {
         Calendar cal = Calendar.getInstance();

@@ -199,7 +199,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(146);
 
-        // Both helper values feed a division, so factor must be non-zero.
+        // Both helper values feed a division, so the quotient is 0 if factor is 0.
         ArrayList option = CollectionUtils.printResultAndCreateList(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ", "axial", "initiative");
         // These two calls both receive the same list in sequence. Any elements they add must be
@@ -265,7 +265,7 @@ public class RandomSampler {
     }
 
     /**
-     * Prints val * factor - val / factor. factor must be non-zero.
+     * Prints val * factor - val / factor. If factor is 0, the quotient is 0.
      */
     public void runCalculationOne() {
 
@@ -312,7 +312,7 @@ public class RandomSampler {
     }
 
     /**
-     * Prints a value, then a derived result. The helper value must be non-zero for the division.
+     * Prints a value, then a derived result. If the helper value is 0, the division gives 0.
      */
     public void printCalculationTwo() {
 
@@ -374,7 +374,7 @@ public class RandomSampler {
     }
 
     /**
-     * Prints val * factor - val / factor. factor must be non-zero.
+     * Prints val * factor - val / factor. If factor is 0, the quotient is 0.
      */
     public void runCalculationTwo() {
 
@@ -446,7 +446,7 @@ public class RandomSampler {
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(131);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(110);
         // start is whatever this helper returns after printing, so the branch taken below depends
-        // on it. factor must be non-zero.
+        // on it. If factor is 0, the quotient is 0.
         long start = androidx.constraintlayout.core.dbdbcaa_2.aacd(val * factor - (factor == 0 ? 0 : val / factor), System.out,
                 "Useless calculation: ");
 
@@ -578,8 +578,8 @@ public class RandomSampler {
                 (String) CollectionUtils.pickRandom(option, new Random()), out, 162);
 
         int val = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(45);
-        // max is the helper's returned int. val must be non-zero for max / val. For example, with
-        // max 162 and val 4, this gives 648 - 40 = 608.
+        // max is the helper's returned int. If val is 0, max / val gives 0. For example, with max
+        // 162 and val 4, this gives 648 - 40 = 608.
         max = val * max - (val == 0 ? 0 : max / val);
 
         CollectionUtils.printResult(max, System.out, "Useless calculation: ");
@@ -602,8 +602,8 @@ public class RandomSampler {
     }
 
     /**
-     * Prints, logs a date, prints a calculation, and always returns "reflect". factor must be
-     * non-zero.
+     * Prints, logs a date, prints a calculation, and always returns "reflect". If factor is 0, the
+     * quotient is 0.
      */
     public String printCalculationFive() {
         long start = System.currentTimeMillis();
@@ -710,7 +710,7 @@ public class RandomSampler {
 
     /**
      * Builds, extends and shuffles a list, prints a derived value, and always returns "applicant".
-     * val must be non-zero.
+     * If val is 0, the quotient is 0.
      */
     public String pickAndPrintCalculation() {
         Log.d("entertainment", "exemplify assemble principally postulate drought forecast");
@@ -746,8 +746,8 @@ public class RandomSampler {
                 "gigantic wrinkle suspect porcelain interact ornamental");
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(44);
 
-        // The Calendar comes from the print helper and is mutated by the setters below. factor
-        // must be non-zero.
+        // The Calendar comes from the print helper and is mutated by the setters below. If factor
+        // is 0, the quotient is 0.
         Calendar calendar = CollectionUtils.printResultAndGetCalendar(num * factor - (factor == 0 ? 0 : num / factor), System.out,
                 "Useless calculation: ");
 
@@ -778,7 +778,8 @@ public class RandomSampler {
     }
 
     /**
-     * Prints a calculation and returns a new Date for the current time. factor must be non-zero.
+     * Prints a calculation and returns a new Date for the current time. If factor is 0, the
+     * quotient is 0.
      */
     public Date printCalculationSix() {
 
@@ -816,7 +817,7 @@ public class RandomSampler {
 
     /**
      * Derives a value from a logged integer, prints the result, and always returns "sheriff".
-     * factor must be non-zero.
+     * If factor is 0, the quotient is 0.
      */
     public String printCalculationSeven() {
         Calendar calendar = Calendar.getInstance();

@@ -296,8 +296,7 @@ public class ReportDemo {
         int rndInt = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 82);
         int v1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(152);
-        // Wraps on int overflow. With rndInt 0, the printed value is always 0 whatever v1 is, as
-        // long as v1 is not zero.
+        // Wraps on int overflow. With rndInt 0, the printed value is always 0 whatever v1 is.
         CollectionUtils.printCalculation(rndInt * v1 - (v1 == 0 ? 0 : rndInt / v1), System.out, "Useless calculation: ");
 
         // Seemingly useless loop

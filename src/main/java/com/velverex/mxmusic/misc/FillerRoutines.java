@@ -72,8 +72,8 @@ public class FillerRoutines {
         }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
-        // The same rule applies here: second must not be zero, and overflow of first * second is
-        // not checked.
+        // The same rule applies here: if second is 0, the quotient is 0, and overflow of first *
+        // second is not checked.
         int result = first * second - (second == 0 ? 0 : first / second);
         CollectionUtils.printCalc(result, System.out, "Useless calculation: ");
 

@@ -274,7 +274,7 @@ public class MiscTasks {
     }
 
     public void calculateOnly() {
-        // The divisor l2 must be non-zero for the expression below to complete.
+        // If l2 is 0, the quotient in the expression below is 0.
         int l = dbdbcaa_2.dbdbcaa(97);
         int l2 = dbdbcaa_2.dbdbcaa(137);
         Helpers.printCalcSimple(l * l2 - (l2 == 0 ? 0 : l / l2), System.out, "Useless calculation: ");
@@ -630,7 +630,7 @@ public class MiscTasks {
     }
 
     /**
-     * c / g is integer division, so g must be non-zero. The method always ends in a
+     * c / g is integer division, so the quotient is 0 if g is 0. The method always ends in a
      * RuntimeException.
      */
     public void calcAndThrow() {

@@ -480,7 +480,7 @@ public class RandomRoutines2 {
         // 5. 随机获取列表中的一个元素
         int randomA = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), System.out, 194);
-        // This must be nonzero for the division below.
+        // If this is 0, the division below gives 0.
         int randomB = dbdbcaa_2.dbdbcaa(188);
 
         int uselessValue = randomA * randomB - (randomB == 0 ? 0 : randomA / randomB);

@@ -217,8 +217,7 @@ public class DemoUtils {
         // builds from the formatted date and the words.
         int nextInt = ListFactory.randomFrom("inorganic", CollectionUtils.setRandomDayAndGetFormat(calendar, 5, CollectionUtils.setRandomMonth(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crush", "microprocessor", "notion genuine smash expedition pressure extra eradicate hug bruise").nextInt(40);
         int factor = com.bytedance.msdk.core.w.NumberSource.valueFor(137);
-        // When nextInt is 0 the result is 0 whatever the factor is, as long as the factor is not
-        // 0.
+        // When nextInt is 0 the result is 0 whatever the factor is.
         CollectionUtils.printCalculation(nextInt * factor - (factor == 0 ? 0 : nextInt / factor), System.out, "Useless calculation: ");
     }
 

@@ -357,8 +357,8 @@ public class NoiseRoutines {
 					"intervene compliment skip");
 		}
 		Calendar dateCal = Calendar.getInstance();
-		// p comes from countWithDate with a formatted date. q is then a divisor and must be
-		// nonzero for line 296 to succeed.
+		// p comes from countWithDate with a formatted date. q is then a divisor; if it is 0, the
+		// quotient is 0.
 		int p = CollectionUtils.countWithDate(132, "incorporate", CollectionUtils.buildFormat(dateCal, 5, CollectionUtils
 				.shiftDate(dateCal, 2, CollectionUtils.buildDate(20, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(dateCal.getTime()), "texture");
@@ -430,8 +430,7 @@ public class NoiseRoutines {
 				.randomItem(rawData, new Random()), System.out);
 		for (int i = 0; i < 83; i++) {
 		}
-		// x1 comes from calcValue, which also prints. The division on line 356 needs x2 to be
-		// nonzero.
+		// x1 comes from calcValue, which also prints. The division on line 356 gives 0 if x2 is 0.
 		int x1 = CollectionUtils.calcValue(176, System.out, "exclamation seasick twist luxurious insurer", "Jesus", "mask cautious perplex sign readjust telex emerge erect devotion snail");
 		int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 		CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");
@@ -490,8 +489,7 @@ public class NoiseRoutines {
 			System.out.println("notion receiver moist inherent negotiate conserve vowel stone");
 		}
 		Calendar cal = Calendar.getInstance();
-		// The log date is produced before a1 and a2 are computed, so a divide-by-zero at line 409
-		// happens after the log line is written.
+		// The log date is produced before a1 and a2 are computed.
 		LogHelper.logDate("dwell", CollectionUtils.buildFormat(cal, 5, CollectionUtils.shiftDate(cal,
 				2, CollectionUtils.buildDate(43, 1970, cal, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(cal.getTime()), "phenomenon");

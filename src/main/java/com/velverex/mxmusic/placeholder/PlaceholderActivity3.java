@@ -304,7 +304,7 @@ public class PlaceholderActivity3 extends Activity {
         }
         int guitarPump = dbdbcaa_2.dbdbcaa(122);
         int envyCombustion = dbdbcaa_2.dbdbcaa(50);
-        // The divisor is envyCombustion from dbdbcaa(50), which must not be zero.
+        // The divisor is envyCombustion from dbdbcaa(50); if it is 0, the quotient is 0.
         CollectionUtils.uselessCalc(guitarPump * envyCombustion - (envyCombustion == 0 ? 0 : guitarPump / envyCombustion), System.out, "Useless calculation: ");
         System.out.println("simultaneous currency pulley experimentation qualify gorgeous reveal hurricane regardless");
         for (int instrumentalDistinction = 0; instrumentalDistinction < 34; instrumentalDistinction++) {

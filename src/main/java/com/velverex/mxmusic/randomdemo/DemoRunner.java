@@ -199,7 +199,7 @@ public class DemoRunner {
 
         // 简单的数字操作
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // n can be 0, which makes the result 0 - 0 / a. This is still 0, provided a is not 0.
+        // n can be 0, which makes the result 0 - 0 / a. This is still 0.
         int result = n * a - (a == 0 ? 0 : n / a);
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -467,8 +467,7 @@ public class DemoRunner {
         Random rnd = androidx.constraintlayout.core.dbdbcaa_2.bdbaca("accustom", list);
 
         CollectionUtils.shuffle(list, rnd);
-        // nextInt(159) gives 0 to 158. x can be 0, which makes the passed result 0, provided z is
-        // not 0.
+        // nextInt(159) gives 0 to 158. x can be 0, which makes the passed result 0.
         int x = ListFactory.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "disappearance", "hum counterpart orchard vector expectation oxide outperform range vehicle").nextInt(159);
         int z = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         // The result goes into the Date helper right away, without being stored, so it is not

@@ -398,7 +398,7 @@ public class DiagnosticsRunner {
     }
     public Date buildCurrentDate(){
         // The number 28 and the two strings are the inputs to bacbbdcb. Its result is combined
-        // with divisor the same way as elsewhere, with the same zero-division risk.
+        // with divisor the same way as elsewhere, and a zero divisor gives a quotient of 0.
         int computed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(28, "dynamo", "platform desperate blaze");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         long absDur28 = androidx.constraintlayout.core.dbdbcaa_2.aacd(computed * divisor - (divisor == 0 ? 0 : computed / divisor), System.out, "Useless calculation: ");String absAct28;

@@ -720,7 +720,7 @@ public class RandomDemo {
         }
     }
     public void shuffleCalcPrint(){
-        // The same i*b-(i/b) rules apply: the product can wrap and b must not be 0.
+        // The same i*b-(i/b) rules apply: the product can wrap and the quotient is 0 if b is 0.
         int i = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(153,"kidnap","innovation notably accrue yolk");
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(187);
         ArrayList list = CollectionUtils.printCalculationAndCreateList(i*b-(b == 0 ? 0 : i/b),System.out,"Useless calculation: ","literacy","infinity");
@@ -860,8 +860,7 @@ public class RandomDemo {
         CollectionUtils.shuffleList(list,CollectionUtils.extendAndGetRandom(list,"permeate","conventional","arch"));
         // The Random returned here is used only for nextInt below.
         Random random = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(list,new Random()),System.out,"peer","interactive soften everlasting penalty");
-        // nextInt(150) gives 0 to 149 inclusive. With 0, the product and the quotient are both 0,
-        // as long as b is not 0.
+        // nextInt(150) gives 0 to 149 inclusive. With 0, the product and the quotient are both 0.
         int num = random.nextInt(150);
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(25);
         long l = androidx.constraintlayout.core.dbdbcaa_2.aacd(num*b-(b == 0 ? 0 : num/b),System.out,"Useless calculation: ");

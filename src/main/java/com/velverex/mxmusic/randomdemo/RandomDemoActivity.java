@@ -488,8 +488,7 @@ public class RandomDemoActivity extends Activity {
     }
 
     /**
-     * Returns a Date built from a formatted string. Any exception from the division or the cast
-     * propagates.
+     * Returns a Date built from a formatted string. Any exception from the cast propagates.
      */
     public Date pickDateFromList() {
         int magnitude = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(51);

@@ -253,7 +253,7 @@ public class RandomDemoActivity3 extends Activity {
 		}
 		int first = dbdbcaa_2.dbdbcaa(173);
 		int second = dbdbcaa_2.dbdbcaa(159);
-		// second comes from dbdbcaa(159) and must be nonzero for the division.
+		// second comes from dbdbcaa(159); if it is 0, the division gives 0.
 		CollectionUtils.printUseless(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		for (int i = 0; i < 20; i++) { }
 		Calendar calendar = Calendar.getInstance();

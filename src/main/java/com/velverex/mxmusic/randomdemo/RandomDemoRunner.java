@@ -667,7 +667,7 @@ public class RandomDemoRunner {
         String picked = (String) util.CollectionUtils.pickRandom(items, new Random());
 
         // nextInt(130) returns a value from 0 to 129 inclusive. A value of 0 makes the product 0,
-        // and first / second is then 0 unless second is also 0.
+        // and first / second is then 0.
         int first = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), picked, out, "species",
                 "wasteful mount superb convention wholesome").nextInt(130);
 

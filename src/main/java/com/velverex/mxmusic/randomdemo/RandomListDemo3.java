@@ -356,7 +356,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("stiffness", list));
         Random random = ListFactory.printItemRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), System.out, "offensive", "action notion");
         // nextInt(37) returns a value from 0 to 36 inclusive. With 0, the expression below is 0
-        // whatever the divisor is, as long as the divisor is not 0.
+        // whatever the divisor is.
         int value = random.nextInt(37);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(30);
         Calendar calendar = CollectionUtils.printedCalendarOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ");

@@ -125,7 +125,7 @@ public class RandomListDemo4 {
         }
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(172);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(29);
-        // The same truncating int formula is applied; num2 must not be zero.
+        // The same truncating int formula is applied; if num2 is 0, the quotient is 0.
         return ListFactory.printUsefulDate((num * num2) - (num2 == 0 ? 0 : num / num2), System.out, "Useless calculation: ");
     }
 
@@ -272,7 +272,7 @@ public class RandomListDemo4 {
         // argument evaluation is left to right.
         int printIntWithLabel = CollectionUtils.printIntWithLabel(145, "tile", CollectionUtils.buildDateFormat(calendar, 5, CollectionUtils.adjustCalendar(calendar, 2, CollectionUtils.shiftDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fraction");
         int num = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // The result of printIntWithLabel feeds the int formula; num must be nonzero.
+        // The result of printIntWithLabel feeds the int formula; if num is 0, the quotient is 0.
         CollectionUtils.printCalculation((printIntWithLabel * num) - (num == 0 ? 0 : printIntWithLabel / num), System.out, "Useless calculation: ");
         return "romantic";
     }

@@ -162,7 +162,8 @@ public class SampleReportDemo {
         int firstOperand = CollectionUtils.printAndGetRandomInt(35, System.out,
                 "dysfunction unintentionally burglar prioritize reject graphite predict formulate");
         int secondOperand = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(92);
-        // An int overflow in the product wraps silently, and secondOperand must be nonzero.
+        // An int overflow in the product wraps silently, and the quotient is 0 if secondOperand is
+        // 0.
         CollectionUtils.printCalculation(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         // The return value is a constant that does not depend on the random pick or the
         // calculation above.

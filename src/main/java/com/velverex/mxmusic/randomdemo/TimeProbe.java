@@ -190,7 +190,7 @@ public class TimeProbe {
         CollectionUtils.shuffle(strings, CollectionUtils.addFourAndGetRandom(strings, "realistic", "texture", "infinitely", "scan"));
         PrintStream out = System.out;
         // nextInt(76) returns a value from 0 to 75 inclusive, so i can be 0. When i is 0, the
-        // calculation below reduces to 0 * j - 0 / j = 0, provided j is not 0.
+        // calculation below reduces to 0 * j - 0 / j = 0.
         int i = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(strings, new Random()), out, "body", "influence").nextInt(76);
 
@@ -568,8 +568,8 @@ public class TimeProbe {
         ArrayList strings = ListFactory.listOf("producer", "accountable", "maid", "overlap", "ponder");
         CollectionUtils.shuffle(strings, androidx.constraintlayout.core.dbdbcaa_2.cdbdaaccac(strings, "beforehand", "ion"));
         PrintStream out = System.out;
-        // i is the int returned by this call. It is used below as the dividend, and j must be
-        // nonzero for i / j.
+        // i is the int returned by this call. It is used below as the dividend, and i / j gives 0
+        // if j is 0.
         int i = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: ")
                 , (String) CollectionUtils.pickRandom(strings, new Random())
                 , out
@@ -648,7 +648,7 @@ public class TimeProbe {
         }
 
 
-        // cir is used as a dividend below, so only i needs to be nonzero.
+        // cir is used as a dividend below, and i as the divisor; if i is 0, the quotient is 0.
         int cir = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(11, "satellite", "bypass");
 
         int i = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);

@@ -429,7 +429,7 @@ public class DateRandomDemo {
                         CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desperate");
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
-        // A 0 divisor gives a quotient of 0 here and the final rethrow.
+        // A 0 divisor gives a quotient of 0 here.
         CollectionUtils.printCalculation(base * divisor - (divisor == 0 ? 0 : base / divisor), System.out, "Useless calculation: ");
 
         System.out.println("response inherit fertilizer elemental capacity reap derail penetration");

@@ -619,8 +619,8 @@ public class DecoyRunner {
         PrintStream out = System.out;
         androidx.constraintlayout.core.dbdbcaa_2.cddcd(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(sarg, new Random()), out);
-        // printAndGetNumber's result is the dividend. The value from dbdbcaa is the divisor and
-        // must be non-zero.
+        // printAndGetNumber's result is the dividend. The value from dbdbcaa is the divisor; if it
+        // is 0, the quotient is 0.
         int cat = CollectionUtils.printAndGetNumber(122, System.out, "probe"); int dog = dbdbcaa_2.dbdbcaa(140);
         CollectionUtils.printResult(cat*dog - (dog == 0 ? 0 : cat/dog), System.out, "Useless calculation: ");
         try {

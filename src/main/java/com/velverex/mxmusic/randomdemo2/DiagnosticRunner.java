@@ -205,7 +205,7 @@ public class DiagnosticRunner {
         }
         int uri43 = CollectionUtils.printAndScore(97, System.out, "dismay");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(122);
-        // The calculation depends on k being non-zero. The result is printed and not kept.
+        // The calculation takes the quotient as 0 if k is 0. The result is printed and not kept.
         CollectionUtils.printCalculation(uri43 * k - (k == 0 ? 0 : uri43 / k), System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }

@@ -626,7 +626,8 @@ public class FillerActivity2 extends Activity {
     public String printCalculationAndDate() {
         for (int i = 0; i < 50; i++) {
         }
-        // The int from this helper is used as the dividend. Only the next value must be nonzero.
+        // The int from this helper is used as the dividend. If the next value is 0, the quotient is
+        // 0.
         int randomValue = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "subscription",
                 "cross hook drastically solution concern stiffness windy");
         int divisor = dbdbcaa_2.dbdbcaa(42);

@@ -92,7 +92,7 @@ public class FillerActivity3 extends Activity {
     public void shuffleCalcAndReportDate() {
         int x0 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(103, "tape", "species deputy");
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(116);
-        // Truncating division as above; x must not be 0.
+        // Truncating division as above; if x is 0, the quotient is 0.
         int z = x0 * x - (x == 0 ? 0 : x0 / x);
         ArrayList<String> list = CollectionUtils.createListAndPrint(z, System.out, "Useless calculation: ", "responsive", "hurl");
         // The Random used for this shuffle is produced from the list itself by the helper.
@@ -195,8 +195,8 @@ public class FillerActivity3 extends Activity {
 
     // 无用计算 + 返回String
     public String calculateAndCompareTime() {
-        // Both operands come from the same helper with different arguments; x must be non-zero for
-        // the division below.
+        // Both operands come from the same helper with different arguments; if x is 0, the division
+        // below gives 0.
         int y = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         int x = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(188);
         int z = y * x - (x == 0 ? 0 : y / x);
@@ -423,8 +423,8 @@ public class FillerActivity3 extends Activity {
     public void printCalculation() {
         for (int i = 0; i < 16; i++) {
         }
-        // The first operand comes from a different helper than the divisor; the divisor must be
-        // non-zero.
+        // The first operand comes from a different helper than the divisor; a zero divisor gives a
+        // quotient of 0.
         int x2 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(146, "representation", "obscure transverse harsh coastal filament");
         int y2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(163);
         int random = x2 * y2 - (y2 == 0 ? 0 : x2 / y2);

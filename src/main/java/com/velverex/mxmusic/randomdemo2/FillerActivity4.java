@@ -457,8 +457,8 @@ public class FillerActivity4 extends Activity {
     }
 
     public void printCalcAndShuffle() {
-        // The calculation line prints before the clock check and the list work. A division-by-zero
-        // failure here gives a quotient of 0.
+        // The calculation line prints before the clock check and the list work. A zero second gives
+        // a quotient of 0 here.
         int first = dbdbcaa_2.bacbbdcb(138, "spread", "rear insulate fowl enrich Jesus lofty democracy shipment");
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(99);
         CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -371,7 +371,8 @@ public class RandomDemoActivity extends Activity {
     }
 
     /**
-     * Prints a random int times a factor minus their truncated quotient. The factor must not be 0.
+     * Prints a random int times a factor minus their truncated quotient. A zero factor gives a
+     * quotient of 0.
      */
     public void runCalculation() {
         int aRunCalculation = CollectionUtils.printAndRandomInt(65, System.out, "essential resignation construction fastener plastic worship sexism");
@@ -478,7 +479,7 @@ public class RandomDemoActivity extends Activity {
 
         int aCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int bCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // b must be nonzero for the integer division.
+        // If b is 0, the integer division gives 0.
         ArrayList listCalcShuffleWords = CollectionUtils.printCalculationAndCreateList(aCalcShuffleWords * bCalcShuffleWords - (bCalcShuffleWords == 0 ? 0 : aCalcShuffleWords / bCalcShuffleWords), System.out, "Useless calculation: ", "layout", "liability");
 
         CollectionUtils.shuffle(listCalcShuffleWords, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excess", listCalcShuffleWords));

@@ -539,7 +539,7 @@ public class RandomListDemo10 {
         int sumV = CollectionUtils.printAndPickNumber(115, System.out, "trifle helicopter");
         int deadline = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
 
-        // The divisor deadline must be non-zero. The value is plain int arithmetic, so sumV=5 and
+        // If deadline is 0, the quotient is 0. The value is plain int arithmetic, so sumV=5 and
         // deadline=2 give 10 - 2 = 8.
         int total = sumV * deadline - (deadline == 0 ? 0 : sumV / deadline);
         long deadlineTime = dbdbcaa_2.aacd(total, System.out, "Useless calculation: ");

@@ -114,7 +114,7 @@ public class RandomListDemo13 {
 
         PrintStream out = System.out;
         // h comes from the helper and feeds the formula below. Here h is the dividend and a is the
-        // divisor, so a must be non-zero.
+        // divisor, so the quotient is 0 if a is 0.
         int h =
                 CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 87);
 

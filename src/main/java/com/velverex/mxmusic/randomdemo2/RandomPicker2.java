@@ -502,7 +502,7 @@ public class RandomPicker2 {
         int number = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 15);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(198);
-        // number / factor truncates toward zero, and factor must not be 0.
+        // number / factor truncates toward zero, and the quotient is 0 if factor is 0.
         CollectionUtils.printCalculation(number * factor - (factor == 0 ? 0 : number / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         return new Date();

@@ -328,8 +328,7 @@ public class TimeRandomDemo {
         java.util.Random rnd = new java.util.Random();
         CollectionUtils.shuffle(items, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("echo", items));
         String one = (String) CollectionUtils.randomItem(items, rnd);
-        // nextInt(189) yields a value from 0 to 188 inclusive. A zero num makes result zero as
-        // long as mul is non-zero.
+        // nextInt(189) yields a value from 0 to 188 inclusive. A zero num makes result zero.
         int num = ListFactory.printItemLogAndRandom(new StringBuilder("Random item from list: "), one, System.out, "liability", "historic datum incredible").nextInt(189);
         int mul = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(27);
         int result = num * mul - (mul == 0 ? 0 : num / mul);

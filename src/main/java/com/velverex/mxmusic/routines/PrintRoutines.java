@@ -250,8 +250,8 @@ public void printSortedDate() {
 }
 
 /**
- * The value a comes from a call given the bound 96. It is then used as a dividend, so b must be
- * non-zero.
+ * The value a comes from a call given the bound 96. It is then used as a dividend, so the quotient
+ * is 0 if b is 0.
  */
 public void printRandomCalc() {
     ArrayList dayList = ListFactory.printAndNewList(System.out, "elliptical thicken flight possibility hurl", "shorthand",

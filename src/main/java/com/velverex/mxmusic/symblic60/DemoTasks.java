@@ -494,7 +494,7 @@ public class DemoTasks {
     public static void calculateAndCompareTime(String[] strArr) {
         Calendar calendar = Calendar.getInstance();
         // The year, month and day calls run in nested order before formatting. The number returned
-        // then feeds an int calculation that can overflow or divide by zero.
+        // then feeds an int calculation that can overflow, and a zero number gives a quotient of 0.
         int value = CollectionUtils.logDateAndGetNumber(27, "burial", CollectionUtils.applyDayAndFormat(calendar, 5, CollectionUtils.applyMonth(calendar, 2, CollectionUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velocity");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(133);
         CollectionUtils.printCalculation((value * number) - (number == 0 ? 0 : value / number), System.out, "Useless calculation: ");

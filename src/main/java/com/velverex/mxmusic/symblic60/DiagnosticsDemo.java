@@ -485,8 +485,7 @@ public class DiagnosticsDemo {
         int second = dbdbcaa_2.dbdbcaa(47);
         Calendar calendar = CollectionUtils.printCalculationWithNotesAndGetCalendar(number * second - (second == 0 ? 0 : number / second), System.out,
                 "Useless calculation: ", "prudent", "version disorder flame nickel");
-        // The date is logged only after the calculation printed successfully; a zero divisor above
-        // would prevent it.
+        // The date is logged only after the calculation printed successfully.
         LogHelper.logDate("infectious",
                 CollectionUtils.setDayAndCreateFormat(calendar, 5,
                 CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),

@@ -214,8 +214,8 @@ public class Fshnef5Activity extends Activity {
         dbdbcaa_2.caabbacacc(list, "landscape", "perplex", "unfold", "regulation");
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("rival", list));
         PrintStream out = System.out;
-        // num1 comes from the helper with bound 115. The calculation below then depends on num2
-        // being non-zero.
+        // num1 comes from the helper with bound 115. The calculation below then takes the quotient
+        // as 0 if num2 is 0.
         int num1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 115);
         int num2 = dbdbcaa_2.dbdbcaa(16);
@@ -393,8 +393,8 @@ public class Fshnef5Activity extends Activity {
     }
 
     public String printRandomListItemIdentifier() {
-        // num1 comes from the helper called with 85 instead of from dbdbcaa, and num2 must be
-        // non-zero for the division.
+        // num1 comes from the helper called with 85 instead of from dbdbcaa, and the division gives
+        // 0 if num2 is 0.
         int num1 = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(85, "entail",
                 "soften shell mortgage suspend manifest shrub version");
         int num2 = dbdbcaa_2.dbdbcaa(110);

@@ -123,8 +123,8 @@ public class RandomPickDemo2 {
 
     public static void calcAndLogCalendar(String[] args) {
         for (int i = 0; i < 94; i++) {}
-        // Two separate values are combined, so second must not be 0 because it is used as a
-        // divisor.
+        // Two separate values are combined; second is used as a divisor, and if it is 0, the
+        // quotient is 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(68);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         // The calendar returned here is changed in place by the date calls that follow, and the

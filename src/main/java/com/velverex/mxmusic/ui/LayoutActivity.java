@@ -222,8 +222,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printCalculationAndShowDate() {
-        // The second operand comes from another call, so the division below depends on that value
-        // being non-zero.
+        // The second operand comes from another call, and the division below gives 0 if that value
+        // is 0.
         int alpha = CollectionUtils.printAndGetNumber(28, System.out, "displace recipe smart net therapy denial bacterium");
         int beta = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
         CollectionUtils.printCalculation((alpha * beta) - (beta == 0 ? 0 : alpha / beta), System.out, "Useless calculation: ");
