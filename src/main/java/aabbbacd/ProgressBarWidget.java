@@ -20,6 +20,7 @@ import ui.util.UiUtils;
  * frame.
  */
 public final class ProgressBarWidget extends cbcd {
+    public float progress;
     public int progressBgColor;
     public int progressColor;
     public int textColor;
@@ -67,6 +68,7 @@ public final class ProgressBarWidget extends cbcd {
         ((ProgressBarLayout) this.view).setText(this.text);
         ((ProgressBarLayout) this.view).setProgressBgColor(this.progressBgColor);
         ((ProgressBarLayout) this.view).setProgressColor(this.progressColor);
+        ((ProgressBarLayout) this.view).setProgress(this.progress);
         ((ProgressBarLayout) this.view).setTextColor(this.textColor);
         if (this.textSize > 0) {
             ((ProgressBarLayout) this.view).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
@@ -90,7 +92,7 @@ public final class ProgressBarWidget extends cbcd {
                 textSize = UiUtils.parseDimension(context, val);
                 break;
             case "progress":
-                ccdbcd.bacbbdcb(0f, val);
+                progress = ccdbcd.bacbbdcb(0f, val);
                 break;
             case "progressColor":
                 progressColor = ColorParser.parseColor(Color.BLACK, val);
