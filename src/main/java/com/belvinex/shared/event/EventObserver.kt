@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import bbacac.InsetsTarget
 import bbacac.ViewWrapper
 
-class EventObserver<T> : Observer<ViewWrapper> {
+class EventObserver<T>(private val onEventUnhandledContent: (InsetsTarget) -> Unit) : Observer<ViewWrapper> {
 
     override fun onChanged(event: ViewWrapper) {
         // Content is only taken once; later deliveries see it as handled
@@ -18,7 +18,7 @@ class EventObserver<T> : Observer<ViewWrapper> {
             content = event.component
         }
         if (content != null) {
-            throw NullPointerException()
+            onEventUnhandledContent(content)
         }
     }
 }
