@@ -68,7 +68,11 @@ public final class ProgressBarWidget extends cbcd {
         ((ProgressBarLayout) this.view).setText(this.text);
         ((ProgressBarLayout) this.view).setProgressBgColor(this.progressBgColor);
         ((ProgressBarLayout) this.view).setProgressColor(this.progressColor);
-        ((ProgressBarLayout) this.view).setProgress(this.progress);
+        // setProgress splits the laid-out width and gives the label that width, so before the
+        // first layout it would hide the label; it runs on an hh() after the bar is laid out.
+        if (this.view.getWidth() > 0) {
+            ((ProgressBarLayout) this.view).setProgress(this.progress);
+        }
         ((ProgressBarLayout) this.view).setTextColor(this.textColor);
         if (this.textSize > 0) {
             ((ProgressBarLayout) this.view).textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
