@@ -421,7 +421,7 @@ public class FillerActivity4 extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int i = util.CollectionUtils.randomAfterDateText(25, "consult", util.CollectionUtils.setDayAndFormat(cal,5,util.CollectionUtils.setMonth(cal,2,util.CollectionUtils.setYear(44,1970, cal,1,12),28,1),"yyyy-MM-dd").format(cal.getTime()), "figure");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(42);
-        // i and j come from different helpers, and the result reaches aacd only if j is non-zero.
+        // i and j come from different helpers. If j is 0, the quotient is 0.
         long beta = androidx.constraintlayout.core.dbdbcaa_2.aacd(i*j-(j == 0 ? 0 : i/j), System.out, "Useless calculation: ");
         switch( System.currentTimeMillis() < beta ? "less" :   System.currentTimeMillis() == beta ? "same" : "more" ){
             case("less"): System.out.println("detector integral complicated terrify plain bamboo definite comprehend transition spot universally outside"); break;

@@ -202,8 +202,8 @@ public class RandomListDemo10 {
     public void shuffleAndReport() {
         int factor1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
         int factor2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(162);
-        // factor2 is a divisor; if it is 0, the quotient is 0. For example, 5 * 2
-        // - 5 / 2 = 10 - 2 = 8.
+        // factor2 is a divisor; if it is 0, the quotient is 0.
+        // For example, 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int useless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
         CollectionUtils.printUselessCalculation(useless, System.out, "Useless calculation: ");
         int bound = 41;

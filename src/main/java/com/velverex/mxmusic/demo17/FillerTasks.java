@@ -125,8 +125,8 @@ public class FillerTasks {
                 "currency dry bridle disproportionately quantity", "track", "miser prevention commonplace oar consensus"
         );
         int scale2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(168);
-        // The same wrap and zero-divisor rules as line 37 apply. For example, base2 of 0 gives 0
-        // whatever scale2 is, as long as scale2 is not 0.
+        // The same wrap and zero-divisor rules as above apply. For example, base2 of 0 gives 0
+        // whatever scale2 is.
         int useless2 = base2 * scale2 - (scale2 == 0 ? 0 : base2 / scale2);
         CollectionUtils.printCalculation(useless2, System.out, "Useless calculation: ");
 

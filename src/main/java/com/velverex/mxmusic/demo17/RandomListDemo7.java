@@ -406,8 +406,8 @@ public class RandomListDemo7 {
         }
         int operandA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int operandB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(33);
-        // Operands of 15 and 33 keep the product small, and the divisor is non-zero unless the
-        // helper returns zero.
+        // Operands of 15 and 33 keep the product small. If the helper returns 0 for the divisor,
+        // the quotient is 0.
         return ListFactory.printResultAndDate(operandA * operandB - (operandB == 0 ? 0 : operandA / operandB), System.out, "Useless calculation: ");
     }
 

@@ -190,8 +190,7 @@ public class NoisePrinter {
         ArrayList list = androidx.constraintlayout.core.dbdbcaa_2.ddbbcbd("stalk", "perception", "spice", "nursery");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // nextInt(18) yields 0 to 17. When first is 0, the expression below is 0 * second - 0 /
-        // second = 0, unless second is 0.
+        // nextInt(18) yields 0 to 17. If first is 0, the expression below is 0 whatever second is.
         int first = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "orient",
                 "deforestation irrigation subscript brace hail banquet").nextInt(18);
@@ -606,7 +605,7 @@ public class NoisePrinter {
         CollectionUtils.shuffle(list, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("embassy", list));
         PrintStream out = System.out;
         // printItemAndRandomInt gets 126 as its bound argument. A zero result makes first zero and
-        // the expression zero, unless second is zero.
+        // the expression zero.
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 126);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(193);

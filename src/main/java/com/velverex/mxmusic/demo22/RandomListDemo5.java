@@ -46,12 +46,12 @@ public class RandomListDemo5 {
      * 打印随机项并进行无意义的计算
      */
     public static void printRandomItemWithTimeCheck(String[] info) {
-        // Both operands come from dbdbcaa. Their sign and size decide whether line 40 overflows or
-        // takes the quotient as 0.
+        // Both operands come from dbdbcaa. Their sign and size decide whether the calculation below
+        // overflows or takes the quotient as 0.
         int num1 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         int num2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);
-        // If num2 is 0, num1 / num2 gives 0. The
-        // division truncates toward zero, so 10 and 4 give 40 - 2 = 38.
+        // If num2 is 0, num1 / num2 gives 0. The division truncates toward zero,
+        // so 10 and 4 give 40 - 2 = 38.
         int uselessCalculation1 = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         // The calculated value is passed in before the list exists, so this step fixes the order
         // of the printed output.

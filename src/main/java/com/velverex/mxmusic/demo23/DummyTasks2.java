@@ -616,7 +616,7 @@ public class DummyTasks2 {
         // 155 inclusive.
         Random pickerB52 = ListFactory.randomWithLog(new StringBuilder("Random item from list: "),
                 CollectionUtils.pickRandom(listB52, new Random()), System.out, "habitual", "tease scorch depression sew circular southwards economically uneven indicative sandwich");
-        // A result of 0 is possible, which makes outB52 equal to 0 unless randomInt52B is 0.
+        // A result of 0 is possible, which makes outB52 equal to 0.
         int randomInt52 = pickerB52.nextInt(156);
         int randomInt52B = dbdbcaa_2.dbdbcaa(36);
         int outB52 = randomInt52 * randomInt52B - (randomInt52B == 0 ? 0 : randomInt52 / randomInt52B);

@@ -389,7 +389,7 @@ public class RandomDemo {
                 (String) CollectionUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 45; i++) {}
-        // The value from bacbbdcb is a divisor input only through number; if number is 0, the
+        // The value from bacbbdcb is the dividend and number the divisor; if number is 0, the
         // division below gives 0.
         int value = dbdbcaa_2.bacbbdcb(18, "peer", "installment overlook eject accustom upgrade reveal");
         int number = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(81);

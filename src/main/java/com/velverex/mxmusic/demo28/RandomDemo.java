@@ -155,7 +155,7 @@ public class RandomDemo {
     }
 
     public void printCalcAndTimeCompare() {
-        // If denominator on line 127 is 0, the division on line 128 gives 0.
+        // If denominator, set below, is 0, the division on the line after it gives 0.
         int fraction = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(73, "shove", "challenge visa");
         int denominator = dbdbcaa_2.dbdbcaa(100);
         CollectionUtils.printValue(fraction * denominator - (denominator == 0 ? 0 : fraction / denominator), System.out, "Useless calculation: ");

@@ -2010,8 +2010,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat format = CollectionUtils.applyDay(calendar, Calendar.DATE, CollectionUtils.applyMonth(calendar, Calendar.MONTH, CollectionUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = format.format(calendar.getTime());
-        // nextInt(38) gives 0 to 37. With result 0, the printed value is 0 regardless of num2,
-        // unless num2 is zero.
+        // nextInt(38) gives 0 to 37. With result 0, the printed value is 0 regardless of num2.
         int result = ListFactory.randomFor("capital", formattedDate, "brilliant", "historian", "thrash").nextInt(38);
         int num2 = dbdbcaa_2.dbdbcaa(162);
         // If num2 is zero, result / num2 gives 0.

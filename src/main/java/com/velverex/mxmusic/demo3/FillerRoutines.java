@@ -1099,7 +1099,7 @@ public void checkTimeAndShuffle() {
         PrintStream out = System.out;
 
         // nextInt(157) yields 0 to 156 inclusive. With a pick of 0 the result is 0, whatever
-        // factor is, unless factor is 0.
+        // factor is.
         int pick = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list20, new Random()), out, "imperative", "grateful format reproduction metropolitan vegetarian").nextInt(157);
 
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(13);

@@ -158,7 +158,7 @@ public class ListSampler {
         CollectionUtils.shuffleList(list, new Random());
 
         // nextInt(188) yields a value from 0 to 187 inclusive, so value can be 0. In that case
-        // result is 0 regardless of the divisor, unless the divisor is 0.
+        // result is 0 regardless of the divisor.
         int value = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out, "malicious", "overall willow fake electrode literal embody apathy definite").nextInt(188);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(144);
         // value / divisor truncates. For example, value 150 and divisor 7 give 1050 - 21 = 1029.

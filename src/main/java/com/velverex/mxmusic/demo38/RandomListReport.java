@@ -230,8 +230,8 @@ public class RandomListReport {
     ArrayList list = CollectionUtils.listOfThree("potential", "verse", "historian");
     CollectionUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    // nextInt(71) returns 0 to 70, so first can be 0; then the product is 0 and first / second is
-    // 0 unless second is 0.
+    // nextInt(71) returns 0 to 70, so first can be 0; then the product and the quotient are both
+    // 0, whatever second is.
     int first = ListFactory.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
         (String) CollectionUtils.pickRandom(list, new Random()), out, "eliminate", "vicinity extinguish ideally ultimate")
         .nextInt(71);

@@ -450,8 +450,8 @@ public class SampleTasks {
   public void buildAndShuffleList() {
     int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(114);
     int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
-    // The list is created by the calculation helper, so a zero divisor gives a quotient of 0 and
-    // the list is still built.
+    // The list is created by the calculation helper. A zero divisor gives a quotient of 0, and the
+    // list is still built.
     ArrayList contents = CollectionUtils.printCalculationLogAndList(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "perpetual", "splash enviable peer comply");
     // There are two appends before the shuffle, and each one adds to the same list instance.
     com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(contents, "shower", "dove", "storage", "prejudice");

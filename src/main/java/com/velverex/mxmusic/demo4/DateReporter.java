@@ -34,8 +34,8 @@ public class DateReporter {
                 CollectionUtils.applyMonth(p, 2, CollectionUtils.applyYear(42, 1970, p, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(p.getTime()), "burner");
         int divisor = dbdbcaa_2.dbdbcaa(178);
-        // The product goes into an int and can wrap on overflow, and the quotient uses integer
-        // division, so if dbdbcaa returns 0 here, the division gives 0.
+        // The product goes into an int and can wrap on overflow, and the quotient truncates; if
+        // dbdbcaa returns 0 here, the quotient is 0.
         ArrayList list = CollectionUtils.printValueAndListOf(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
                 "Useless calculation: ", "grasp", "troublesome");
         dbdbcaa_2.caabbacacc(list, "ideology", "blame", "domain", "mount");

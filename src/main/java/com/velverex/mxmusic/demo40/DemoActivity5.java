@@ -303,8 +303,7 @@ public  class DemoActivity5 extends Activity {
         ArrayList stringList = ListFactory.listOf("neutrality", "reckless", "deposit", "sharply", "minimize");
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeAndRandom(stringList, "pest", "migrate", "pulley"));
         PrintStream out = System.out;
-        // nextInt(80) yields 0 to 79; a 0 here makes the expression below 0 * num2 - 0 / num2 = 0,
-        // unless num2 is zero.
+        // nextInt(80) yields 0 to 79; a 0 here makes the expression below 0 whatever num2 is.
         int num1 = ListFactory.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, "intensely",
                 "tone haul doubtless uncertain reef provoke puppy").nextInt(80);

@@ -616,7 +616,7 @@ public class RandomListDateDemo {
         final int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(15);
         final int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(70);
 
-        // Overflow and division by zero happen in int, before the helper turns the value into
+        // Overflow and the zero-divisor guard act in int, before the helper turns the value into
         // millis.
         long time = ListFactory.printValueAndGetMillis(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "environmental", "enhance");

@@ -581,8 +581,8 @@ public class DemoTasks2 {
         ArrayList<String> list = CollectionUtils.createList("grasp", strDate, "consistent", "fertility", "gap");
         CollectionUtils.shuffle(list, dbdbcaa_2.bdbaca("unpaid", list));
         String string = (String) CollectionUtils.randomItem(list, new Random());
-        // nextInt(14) returns 0 to 13 inclusive. When index is 0, the expression below is 0 *
-        // second - 0 / second, which is 0 unless second is 0.
+        // nextInt(14) returns 0 to 13 inclusive. When index is 0, the expression below is 0
+        // whatever second is.
         int index = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), string, System.out, "whilst", "expire memorize suitcase censor ruling").nextInt(14);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(130);
         // The return value is compared with the current time, as in the other clock checks.

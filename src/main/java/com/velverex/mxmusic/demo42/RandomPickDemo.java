@@ -399,7 +399,7 @@ public class RandomPickDemo {
 
         Random rnd = ListFactory.logAndNewRandom("pasture", str, "pious", "inherent", "whitewash makeup ascend singular transverse stall kindle");
         // nextInt(164) gives a value from 0 to 163 inclusive. A 0 makes the product and quotient
-        // both 0, so useless is 0 regardless of factor, unless factor is 0.
+        // both 0, so useless is 0 regardless of factor.
         int idx = rnd.nextInt(164);
         int scaleVal = idx;
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(109);

@@ -1281,7 +1281,7 @@ public class FillerTasks {
         );
 
         // nextInt(10) gives 0 to 9. With 9 and divisor 4: 9*4 - 9/4 = 36 - 2 = 34. With 0 the
-        // result is 0 unless the divisor is 0.
+        // result is 0.
         int randomNumber = random.nextInt(10);
         final int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(159);
         util.CollectionUtils.printCalculation(randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor), System.out, "Useless calculation: ");

@@ -450,7 +450,7 @@ public class RandomDemo {
     public static void printUrgeList(String[] args) {
         Calendar calendar = Calendar.getInstance();
         // The seed comes from logAndPickInt, which is given 11 and the formatted date. If it
-        // returns 0, the calculation below gives 0, unless the divisor is 0.
+        // returns 0, the calculation below gives 0.
         int seed = CollectionUtils.logAndPickInt(11, "urge",
                 CollectionUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH,
                 CollectionUtils.setMonth(calendar, Calendar.MONTH, CollectionUtils.setYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

@@ -211,7 +211,7 @@ public class FillerTasks3 {
         CollectionUtils.shuffle(randomList, CollectionUtils.addFourAndGetRandom(randomList, "tutor", "mop", "drought", "comedy"));
         PrintStream out = System.out;
         // nextInt(120) gives a value from 0 to 119 inclusive. With mainNum 0 the expression is 0
-        // whatever divAns is, unless divAns is 0.
+        // whatever divAns is.
         int mainNum = ListFactory.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(randomList, new Random()), out, "expedition",
                 "goddess rigor compact breakfast formulate resign").nextInt(120);

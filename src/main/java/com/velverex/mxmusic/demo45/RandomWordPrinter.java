@@ -124,8 +124,8 @@ public class RandomWordPrinter {
         SimpleDateFormat sdf = CollectionUtils.setDayAndCreateFormat(temporal, 5,CollectionUtils.setMonthAndNextDay(temporal, 2, CollectionUtils.setYearAndNextMonth(31, 1970, temporal, 1, 12), 28, 1), "yyyy-MM-dd");
         Date current = temporal.getTime();
         String dummy = sdf.format(current);
-        // The result feeds the product on line 104, which divides by draw; if draw is 0, the
-        // quotient is 0.
+        // The result feeds the calculation below, which divides by draw; if draw is 0, the quotient
+        // is 0.
         int weight = CollectionUtils.logAndNextInt(143, "Automatically", dummy, "tranquil");
 
         int draw = dbdbcaa_2.dbdbcaa(44);

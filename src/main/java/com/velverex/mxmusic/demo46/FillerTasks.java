@@ -424,8 +424,8 @@ public class FillerTasks {
                 "grateful resist convert underfunded persistent bizarre orchestra");
 
         int div = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Arguments run left to right, so mult / div (with its zero-divisor risk) is evaluated
-        // before printValueGetDate runs.
+        // Arguments run left to right, so mult / div (0 if div is 0) is evaluated before
+        // printValueGetDate runs.
         return ListFactory.printValueGetDate(mult * div - (div == 0 ? 0 : mult / div), System.out, "Useless calculation: ");
     }
 

@@ -345,8 +345,7 @@ public class RandomListDemo2 {
                 (String) CollectionUtils.pickRandom(list, new Random()), out, "metropolitan",
                 "straightforward fresh sway velocity").nextInt(99);
         int second = dbdbcaa_2.dbdbcaa(43);
-        // A nextInt value of 0 makes the product and the quotient both 0, so the result is 0
-        // unless the divisor is 0.
+        // A nextInt value of 0 makes the product and the quotient both 0, so the result is 0.
         CollectionUtils.printCalculation(nextInt * second - (second == 0 ? 0 : nextInt / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         return new Date();

@@ -198,7 +198,7 @@ public class RandomReportTasks {
         PrintStream cereal = System.out;
         Random textile = ListFactory.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(hesitate, new Random()), cereal, "convincing", "verse aspirational obligation integrity hesitate citation");
         // nextInt(109) returns a value from 0 to 108 inclusive. A value of 0 makes the product and
-        // the quotient both 0, unless the divisor is 0.
+        // the quotient both 0.
         int developmentque = textile.nextInt(109);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(26);
         // The Calendar returned here is the one the date chain below changes in place, so this

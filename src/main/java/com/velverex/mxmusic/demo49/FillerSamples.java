@@ -511,7 +511,7 @@ public class FillerSamples {
                 FillerHelper.setDayAndCreateFormat(calendar, 5,
                         FillerHelper.setMonth(calendar, 2, FillerHelper.setRandomYear(23, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "disappear");
-        // x comes from printAndRandomInt, and if y is 0, x / y at line 443 gives 0.
+        // x comes from printAndRandomInt, and if y is 0, x / y below gives 0.
         int x = FillerHelper.printAndRandomInt(17, System.out,
                 "pal zinc");
         int y = dbdbcaa_2.dbdbcaa(98);

@@ -59,9 +59,9 @@ public class Twtkle4Activity extends Activity {
         PrintStream printStream = System.out;
         int randomValue = CollectionUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(lst, new Random()), printStream, 21);
-        // The next line divides by it.
+        // randomValue is divided by this value below.
         int factor = dbdbcaa_2.dbdbcaa(44);
-        // Integer arithmetic: a factor of 0 makes the division give 0.
+        // If factor is 0, the quotient is 0.
         int number = (randomValue * factor) - (factor == 0 ? 0 : randomValue / factor);
         CollectionUtils.printCalculation(number, System.out, "Useless calculation: ");
     }

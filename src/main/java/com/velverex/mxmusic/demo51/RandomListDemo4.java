@@ -212,8 +212,8 @@ public class RandomListDemo4 {
     public Date randomDateFromList() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(84);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(196);
-        // first / second is integer division, so the quotient is 0 if second is 0. For example,
-        // first 10 and second 3 give 30 - 3 = 27.
+        // first / second truncates; if second is 0, the quotient is 0.
+        // For example, first 10 and second 3 give 30 - 3 = 27.
         ArrayList items = CollectionUtils.printCalculationAndCreateList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "receptionist");
         CollectionUtils.shuffle(items, CollectionUtils.appendItemsAndGetRandom(items, "designate", "intellect", "interpret", "garment"));

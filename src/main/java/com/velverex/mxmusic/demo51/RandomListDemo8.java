@@ -98,7 +98,7 @@ public class RandomListDemo8 {
     }
 
     public Date createTimestampDate() {
-        // If this value is 0, the division below gives 0.
+        // If second is 0, the division below gives 0.
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(139);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(47);
         CollectionUtils.printCalculationWithLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ",

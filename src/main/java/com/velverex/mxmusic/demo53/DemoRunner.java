@@ -615,8 +615,8 @@ public class DemoRunner {
         // set below keep their current values, so the time of day in the formatted result varies
         // from run to run.
         Calendar calendar = Calendar.getInstance();
-        // Division in a later calculation gives 0 for a zero divisor. Here the nested call is
-        // evaluated before the outer one, so its result is ready when the outer call uses it.
+        // The nested call is evaluated before the outer one, so its result is ready when the outer
+        // call uses it.
         int t1 = CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1);
         String formatted = CollectionUtils.setDayAndCreateFormat(calendar, 5, t1, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.log("discriminate", formatted, "photography");

@@ -108,7 +108,7 @@ public class MusicDemo {
         // Useless calculation
         int regulationUselessNum1 = 138;
         int regulationUselessNum2 = 137;
-        // Both operands come from the same helper, and the division on line 85 gives 0 if
+        // Both operands come from the same helper, and the division below gives 0 if
         // regulationUselessNum4 is 0.
         int regulationUselessNum3 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(regulationUselessNum1);
         int regulationUselessNum4 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(regulationUselessNum2);

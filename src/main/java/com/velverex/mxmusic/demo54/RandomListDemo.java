@@ -430,8 +430,7 @@ public class RandomListDemo {
     }
 
     /**
-     * The integer passed on is first * second - first / second, so the quotient is 0 if second is
-     * 0.
+     * The integer passed on is first * second - first / second; if second is 0, the quotient is 0.
      */
     public Date calculateDate() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(160);

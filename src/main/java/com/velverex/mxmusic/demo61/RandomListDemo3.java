@@ -151,7 +151,7 @@ public class RandomListDemo3 {
 
     public String pickCalcAndRandom() {
         // The first operand comes from a call whose result is not range-checked here. The division
-        // on line 117 gives 0 if second is 0.
+        // below gives 0 if second is 0.
         int first = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(39, "gratitude", "disservice complaint sardine amend shuttle aptly ignore banker sovereign allegedly");
         int second = dbdbcaa_2.dbdbcaa(70);
         int calc = first * second - (second == 0 ? 0 : first / second);

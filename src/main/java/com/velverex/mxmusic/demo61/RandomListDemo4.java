@@ -615,7 +615,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "primitive");
         for (int i = 0; i < 44; i++) {
         }
-        // A result of 0 gives a quotient of 0.
+        // If b, from nextValue(20), is 0, the quotient is 0.
         int a = NumberSource.nextValue(11);
         int b = NumberSource.nextValue(20);
         CollectionUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");

@@ -39,11 +39,11 @@ public class FillerRoutines3 {
 
         // Perform some useless calculation
         int a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
-        // a / b is integer division and gives 0 if b is 0. a * b is int arithmetic and wraps
-        // silently on overflow rather than failing.
+        // If b is 0, the quotient a / b is 0. a * b is int arithmetic and wraps silently on
+        // overflow rather than failing.
         int b = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(181);
-        // Integer division truncates toward zero. For example, a = 7 and b = 2 give 7 * 2 - 7 / 2
-        // = 14 - 3 = 11.
+        // Integer division truncates toward zero. For example, a = 7 and b = 2 give
+        // 7 * 2 - 7 / 2 = 14 - 3 = 11.
         int uselessCalculation = a * b - (b == 0 ? 0 : a / b);
         CollectionUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("ideology modification mechanism interface");

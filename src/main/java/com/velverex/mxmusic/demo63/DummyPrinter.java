@@ -191,8 +191,8 @@ public class DummyPrinter {
         }
         int x = dbdbcaa_2.dbdbcaa(11);
         int y = dbdbcaa_2.dbdbcaa(54);
-        // x and y come from dbdbcaa with different arguments. The subtraction uses integer
-        // division, so the quotient is 0 if y is 0.
+        // x and y come from dbdbcaa with different arguments. x / y truncates; if y is 0, the
+        // quotient is 0.
         CollectionUtils.printResult(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         System.out.println("cubic scout conservative clinic console distribution persevere");
         long now = System.currentTimeMillis();

@@ -356,7 +356,7 @@ public class DummyTasks {
         int y = 0; while (y < 24) { y++; }
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(71);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(11);
-        // The division runs before the call, so the quotient is 0 if second is 0.
+        // The division runs before the call; if second is 0, the quotient is 0.
         CollectionUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "skyrocket", "fertilizer track motel inorganic outcome terminal undecided exceptional diligence gap");
     }
     /**

@@ -155,8 +155,8 @@ public class ListSampler {
 
     public void shuffleAndPick() {
         int w = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(151), h = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(76);
-        // The product and quotient are computed before the call, so if h is 0 the quotient is 0
-        // before any printing.
+        // The product and quotient are computed before the call, so before any printing; if h is 0,
+        // the quotient is 0.
         ArrayList<String> data = CollectionUtils.printCalculationAndBuildList(w * h - (h == 0 ? 0 : w / h), System.out,
                 "Useless calculation: ", "salute", "mast slit decisive recruiter silicon");
         com.bytedance.msdk.core.w.dbdbcaa_2.caabbacacc(data, "confirmation", "utilization", "publicity", "widely");

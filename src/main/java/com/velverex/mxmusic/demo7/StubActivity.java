@@ -86,7 +86,7 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 75; i++) {
 
         }
-        // The second value is the divisor on line 68; if it is 0, the quotient is 0.
+        // The second value is the divisor below; if it is 0, the quotient is 0.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(57);
         CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class StubActivity extends Activity {
         } else {
             System.out.println("oxidize luxurious");
         }
-        // This value is the divisor on line 117; if it is 0, the quotient is 0.
+        // The second value is the divisor below; if it is 0, the quotient is 0.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(137);
         int nextValue2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(143);
         CollectionUtils.printCalculation(nextValue * nextValue2 - (nextValue2 == 0 ? 0 : nextValue / nextValue2), System.out, "Useless calculation: ");
@@ -195,8 +195,8 @@ public class StubActivity extends Activity {
         LogHelper.logDate("economically", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.randomInRange(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "complaint");
         int printAndGetCount = CollectionUtils.printAndGetCount(15, System.out, "resolute valve publicity jack blacksmith curb burial contribution");
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(54);
-        // printAndGetCount supplies the left operand, and nextValue (line 143) is the divisor; if
-        // it is 0, the quotient is 0.
+        // printAndGetCount supplies the left operand, and nextValue (above) is the divisor; if it
+        // is 0, the quotient is 0.
         ArrayList<String> printCalcAndList = CollectionUtils.printCalcAndList((printAndGetCount * nextValue) - (nextValue == 0 ? 0 : printAndGetCount / nextValue), System.out, "Useless calculation: ", "inaction", "astonishment");
         // Two successive caabbacacc calls act on the same list before the shuffle, so their order
         // matters for the list's contents.
@@ -304,7 +304,7 @@ public class StubActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         int computeCode = CollectionUtils.computeCode(171, "indispensable", CollectionUtils.dateFormatter(instance, 5, CollectionUtils.setField(instance, 2, CollectionUtils.randomInRange(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "arm");
-        // This value is the divisor on line 225; if it is 0, the quotient is 0.
+        // This value is the divisor on the next line; if it is 0, the quotient is 0.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(53);
         return ListFactory.printAndGetDate((computeCode * nextValue) - (nextValue == 0 ? 0 : computeCode / nextValue), System.out, "Useless calculation: ");
     }
@@ -508,8 +508,8 @@ public class StubActivity extends Activity {
         // nextInt(24) yields a value from 0 to 23 inclusive. The Random comes from
         // printAndGetRandom.
         int nextInt = ListFactory.printAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(createListFrom, new Random()), printStream, "deem", "infectious blunder").nextInt(24);
-        // This value is the divisor on line 391; if it is 0, the quotient is 0. The numerator here
-        // is at most 23.
+        // This value is the divisor below; if it is 0, the quotient is 0. The numerator here is at
+        // most 23.
         int nextValue = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(80);
         CollectionUtils.printCalculation(nextInt * nextValue - (nextValue == 0 ? 0 : nextInt / nextValue), System.out, "Useless calculation: ");
         System.out.println("baby Buddhism outlive interpret counterpart badge restrain");

@@ -763,7 +763,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         String item = (String) CollectionUtils.pickRandomItem(list, new Random());
         // nextInt(26) returns a value from 0 to 25 inclusive. The arithmetic below stays small,
-        // unless the factor is large or zero.
+        // unless the factor is large.
         int value = ListFactory.logItemAndCreateRandom(new StringBuilder("Random item from list: "), item, out, "compression", "decisive house wrench deprivation optimum").nextInt(26);
         int factor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(38);
         int result = value * factor - (factor == 0 ? 0 : value / factor);

@@ -586,7 +586,7 @@ public class Lluync2Activity extends Activity {
         int aa = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(strList, new Random()), out, 155);
         int ba = dbdbcaa_2.dbdbcaa(0xb6);
-        // Same truncating division as elsewhere in this class: if b is 0, the quotient is 0.
+        // Same truncating division as elsewhere in this class; if ba is 0, the quotient is 0.
         int result = aa * ba - (ba == 0 ? 0 : aa / ba);
 
         out = System.out;

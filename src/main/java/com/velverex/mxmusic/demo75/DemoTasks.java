@@ -440,8 +440,8 @@ public class DemoTasks {
         // the calculation.
         int printed = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomItem(list, new Random()), out, 62);
-        // A zero divisor gives a quotient of 0. For example, printed = 62 and divisor = 5 gives 310
-        // - 12 = 298.
+        // A zero divisor gives a quotient of 0.
+        // For example, printed = 61 and divisor = 5 give 305 - 12 = 293.
         int divisor = NumberSource.randomInt(155);
         long time = PrintUtils.printCalculationAndGetTime(printed * divisor - (divisor == 0 ? 0 : printed / divisor), System.out,
                 "Useless calculation: ");

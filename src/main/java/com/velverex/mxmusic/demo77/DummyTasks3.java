@@ -110,8 +110,8 @@ public class DummyTasks3 {
         int count = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 46);
         int divisor = dbdbcaa_2.dbdbcaa(99);
-        // The same truncating-division and wrapping formula applies, so the quotient is 0 if
-        // divisor is 0.
+        // The same truncating-division and wrapping formula applies; if divisor is 0, the quotient
+        // is 0.
         int result = count * divisor - (divisor == 0 ? 0 : count / divisor);
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("descendant bribe interpretation disturbance stone value rigid manuscript veil");

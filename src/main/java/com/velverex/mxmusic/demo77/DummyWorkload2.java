@@ -367,8 +367,8 @@ public class DummyWorkload2 {
         // result.
         int intValue = CollectionUtils.computeWithLabels(115, "blame", CollectionUtils.dateFormat(calendar7, Calendar.DAY_OF_MONTH,CollectionUtils.adjustDate(calendar7, Calendar.MONTH,CollectionUtils.randomDateField(32, 1970, calendar7, Calendar.YEAR, 12),28, 1),"yyyy-MM-dd").format(calendar7.getTime()), "counterpart");// Useless calculation
         int a7 = NumberSource.randomInt(83);
-        // Here the divisor is a7, so the quotient is 0 if a7 is 0. For example intValue = 8 and a7
-        // = 3 give 24 - 2 = 22.
+        // Here the divisor is a7; if a7 is 0, the quotient is 0.
+        // For example intValue = 8 and a7 = 3 give 24 - 2 = 22.
         int result7 = intValue * a7 - (a7 == 0 ? 0 : intValue / a7);
         CollectionUtils.logCalculationWith(result7, System.out, "Useless calculation: ", "consumption", "verse overall regiment prick impress");
         for (int i = 0; i < 72; i++) {}

@@ -767,8 +767,8 @@ public class LayoutActivity extends Activity {
         // var starts from this call's return value and is then replaced by the derived value.
         int var = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(94, "specification", "tile inland generous");
         int k = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
-        // If k is 0, the quotient is 0. For example, with var = 10 and k = 4 the result is 40 - 2 =
-        // 38.
+        // If k is 0, the quotient is 0.
+        // For example, with var = 10 and k = 4 the result is 40 - 2 = 38.
         var = var * k - (k == 0 ? 0 : var / k);
         // The list builder prints the calculation and returns the list that is shuffled next.
         ArrayList countries = CollectionUtils.listWithCalc(var, System.out, "Useless calculation: ", "conflict", "subsequently");

@@ -133,8 +133,8 @@ public class NoiseGenerator {
         }
         int intA = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(94);
         int intB = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(194);
-        // intA / intB is integer division, so the quotient is 0 if intB is 0. With intA = 10 and
-        // intB = 4 the argument is 40 - 2 = 38.
+        // intA / intB truncates; if intB is 0, the quotient is 0.
+        // With intA = 10 and intB = 4 the argument is 40 - 2 = 38.
         return ListFactory.printCalculationDate(intA * intB - (intB == 0 ? 0 : intA / intB), System.out, "Useless calculation: ");
     }
 

@@ -247,8 +247,8 @@ public class DummyTasks {
         StringBuilder tag = new StringBuilder("Random item from list: ");
         Random nul = new Random();
         String item = (String) CollectionUtils.pickRandom(TEST_LIST, nul);
-        // The printed item's value becomes the multiplier below, so the division gives 0 if masked2
-        // is 0.
+        // The int returned after the item is printed becomes the multiplier and dividend below; if
+        // masked2 is 0, the quotient is 0.
         int masked1 = CollectionUtils.printItemAndGetValue(tag, item, listRevision, 71);
         int masked2 = NumberSource.numberFor(150);
         int dummy = masked1 * masked2 - (masked2 == 0 ? 0 : masked1 / masked2);

@@ -279,8 +279,8 @@ public class NoiseGenerator {
          } else {
           System.out.println("recruiter forward gorilla energetic expedition");
          }
-         // first / second below is integer division, and it gives 0 if second is 0. It truncates
-         // toward zero, so for example 5 / 7 gives 0.
+         // If second is 0, first / second below is 0. Otherwise it is integer division, which
+         // truncates toward zero, so for example 5 / 7 gives 0.
          int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(197);
          int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(79);
          CollectionUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");

@@ -395,7 +395,7 @@ public class FillerTasks2 {
 
     public void printCalcStatus() {
         // i comes from a helper given a bound of 139 and two strings. It is used in int
-        // arithmetic, so the division gives 0 if j is 0.
+        // arithmetic; if j is 0, the quotient is 0.
         int i = dbdbcaa_2.bacbbdcb(139, "splash", "engage server collapse solution customary");
         int j = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(129);
         CollectionUtils.printCalculation((i * j) - (j == 0 ? 0 : i / j), System.out, "Useless calculation: ");

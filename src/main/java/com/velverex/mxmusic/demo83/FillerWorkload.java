@@ -535,8 +535,7 @@ public class FillerWorkload {
     }
 
     /**
-     * A second of 21 gives a divisor that is never 0 here only if dbdbcaa(21) is non-zero, which
-     * is not shown. A zero result gives a quotient of 0.
+     * The divisor second comes from dbdbcaa(21). If it is 0, the quotient is 0.
      */
     public void printOtherProductCalc() {
         // 计算和打印乘积

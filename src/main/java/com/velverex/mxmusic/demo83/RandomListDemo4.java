@@ -620,8 +620,8 @@ public class RandomListDemo4 {
     public void printCalcAndDate() {
         int value = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(150);
         int divisor = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Precedence makes this value * divisor - (value / divisor), with the same zero-divisor
-        // risk as elsewhere.
+        // Precedence makes this value * divisor - (value / divisor); if divisor is 0, the quotient
+        // is 0.
         int difference = value * divisor - (divisor == 0 ? 0 : value / divisor);
         CollectionUtils.printCalculation(difference, System.out, "Useless calculation: ");
         System.out.println("hike pedestrian resign moist");

@@ -469,7 +469,8 @@ public class RandomListDemo9 {
     }
 
     /**
-     * If randomValue is 0, the quotient is 0.
+     * Always returns "hostility". If randomValue is 0, the quotient in the printed calculation
+     * is 0.
      */
     public String getHostilityLabel() {
         Calendar cal = Calendar.getInstance();

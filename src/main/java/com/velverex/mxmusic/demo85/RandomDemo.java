@@ -23,7 +23,7 @@ public class RandomDemo {
     public static void logRandomPickWithDate(String[] args) {
         int i = 130;
         int i1 = 112;
-        // The divisor in line 25 comes from this call. Integer division by zero gives 0.
+        // inRange2497 below is the divisor; if it is 0, the quotient is 0.
         int inRange1962 = dbdbcaa_2.dbdbcaa(i);
         int inRange2497 = dbdbcaa_2.dbdbcaa(i1);
         // Multiplication wraps on int overflow, and the division truncates toward zero. For

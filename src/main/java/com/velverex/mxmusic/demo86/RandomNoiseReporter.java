@@ -548,8 +548,8 @@ public class RandomNoiseReporter {
         int randomNumber = ListFactory.createRandom("incapable", timePickerString, "lease",
                 "identification", "overestimate approach sensitivity hail").nextInt(27);
         int divisor = dbdbcaa_2.dbdbcaa(65);
-        // If divisor is 0, the quotient is 0. Example: randomNumber = 5 and divisor = 2 give 10 - 2
-        // = 8.
+        // If divisor is 0, the quotient is 0.
+        // Example: randomNumber = 5 and divisor = 2 give 10 - 2 = 8.
         int randomCalculation = randomNumber * divisor - (divisor == 0 ? 0 : randomNumber / divisor);
         CollectionUtils.printCalculation(randomCalculation, System.out, "Useless calculation: ");
         for(int i =0 ; i< 11; i++) {

@@ -535,8 +535,8 @@ public class FillerRoutines2 {
         String date17 = sdf17a.format(cal17.getTime());
         int left17 = CollectionUtils.pickIndex(198, "triumphant", date17, "stress");
         int right17 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(10);
-        // A zero right17 gives a quotient of 0; with left17 = 25 and right17 = 10 the result is 250
-        // - 2 = 248.
+        // A zero right17 gives a quotient of 0.
+        // With left17 = 25 and right17 = 10 the result is 250 - 2 = 248.
         int result17 = left17 * right17 - (right17 == 0 ? 0 : left17 / right17);
         CollectionUtils.printCalculation(result17, System.out, "Useless calculation: ");
         ArrayList<String> list17 = CollectionUtils.printAndCreateList(System.out, "ineffective warrant", "expedition", "prospective", "turtle");

@@ -96,7 +96,8 @@ public class FillerRoutines6 {
     public void calculateAndLogDate() {
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(72);
         int toNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // This uses the same int formula as line 50. A zero toNode gives a quotient of 0.
+        // This uses the same int formula as logDateAndPrintCalculation. A zero toNode gives a
+        // quotient of 0.
         int calculationResult = fromNode * toNode - (toNode == 0 ? 0 : fromNode / toNode);
         // The calendar returned here is changed by the field setters on line 74, so it must not be
         // shared with code that expects it unchanged.
@@ -195,11 +196,11 @@ public class FillerRoutines6 {
         int delayed = androidx.constraintlayout.core.dbdbcaa_2.bacbbdcb(74, "goodness", "immensely Jesus resent affirm therein generalization intake");
 
         int fromNode = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(98);
-        // delayed is whatever int the helper returns for 74. The formula follows line 50's rules
-        // for overflow and division by zero.
+        // delayed is whatever int the helper returns for 74. The formula follows the rules in
+        // logDateAndPrintCalculation for overflow and a zero divisor.
         int calculationResult = delayed * fromNode - (fromNode == 0 ? 0 : delayed / fromNode);
         Calendar calendar = CollectionUtils.printCalculationAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
-        // The logged date comes from the calendar returned on line 149, after the helper sets its
+        // The logged date comes from the calendar returned above, after the helper sets its
         // fields.
         LogHelper.log("schedule", CollectionUtils.setFieldAndGetFormat(calendar, 5, CollectionUtils.setField(calendar, 2, CollectionUtils.loopAndSetField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
         // This always throws, after the print and the log. The work above is done even though the

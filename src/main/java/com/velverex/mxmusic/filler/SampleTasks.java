@@ -130,8 +130,8 @@ public class SampleTasks {
     public void calculateLogDateAndPickItem() {
         int first = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(153);
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
-        // Both operands are ints, so the quotient is 0 if second is 0. For example, 7 and 2 give 14
-        // - 3 = 11.
+        // first / second truncates; if second is 0, the quotient is 0.
+        // For example, 7 and 2 give 14 - 3 = 11.
         CollectionUtils.printLabeledValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -170,8 +170,8 @@ public class FillerTasks3 {
     public void pickRandomFromBuiltList() {
         // Math Operation
         int input = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(28);
-        // input / output below is integer division, and it gives 0 if this value is 0. For example,
-        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. The product wraps silently on int overflow.
+        // If this value is 0, input / output below is 0; otherwise it truncates. The product wraps
+        // silently on int overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int output = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(126);
 
         // List Create

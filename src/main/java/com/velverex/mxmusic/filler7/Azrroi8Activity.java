@@ -97,7 +97,7 @@ else System.out.println("rank formula quench situated installment handgun");
  Calendar cal5 = Calendar.getInstance();
  String result6 = CollectionUtils.dateFormat(cal5, 5, CollectionUtils.setMonth(cal5, 2, CollectionUtils.setYear(10, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime());
  int _value = CollectionUtils.computeValue(176, "eradicate", result6, "passport");
- // This divisor has the same zero-divisor risk as in shuffleAndPrintCalculation.
+ // As in shuffleAndPrintCalculation, if this divisor is 0, the quotient is 0.
  int _a = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(166);
  int _b = _a == 0 ? 0 : _value / _a;
  // The result wraps on int overflow, so large products can print as negative numbers.

@@ -98,7 +98,7 @@ public class DateListHelper {
     }
 
     public static void calculateAndShuffleWords(String[] args) {
-        // Both values feed the same truncating int formula, so the quotient is 0 if factor2 is 0.
+        // Both values feed the same truncating int formula; if factor2 is 0, the quotient is 0.
         int factor1 = dbdbcaa_2.dbdbcaa(160);
         int factor2 = dbdbcaa_2.dbdbcaa(137);
         CollectionUtils.printValue(factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2), System.out, "Useless calculation: ");

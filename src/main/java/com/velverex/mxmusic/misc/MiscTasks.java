@@ -630,7 +630,7 @@ public class MiscTasks {
     }
 
     /**
-     * c / g is integer division, so the quotient is 0 if g is 0. The method always ends in a
+     * c / g truncates; if g is 0, the quotient is 0. The method always ends in a
      * RuntimeException.
      */
     public void calcAndThrow() {

@@ -430,7 +430,7 @@ public class NoiseRoutines {
 				.randomItem(rawData, new Random()), System.out);
 		for (int i = 0; i < 83; i++) {
 		}
-		// x1 comes from calcValue, which also prints. The division on line 356 gives 0 if x2 is 0.
+		// x1 comes from calcValue, which also prints. The division below gives 0 if x2 is 0.
 		int x1 = CollectionUtils.calcValue(176, System.out, "exclamation seasick twist luxurious insurer", "Jesus", "mask cautious perplex sign readjust telex emerge erect devotion snail");
 		int x2 = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(174);
 		CollectionUtils.printCalculation(x1 * x2 - (x2 == 0 ? 0 : x1 / x2), System.out, "Useless calculation: ");

@@ -32,11 +32,11 @@ public class RandomDemoActivity7 extends Activity {
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(list, new Random()), out, 119);
-        // Division by zero and overflow both apply to the expression below: a second value of 0
-        // gives a quotient of 0, and a large product wraps silently in int arithmetic.
+        // A zero divisor and overflow are both possible in the expression below: a second value of
+        // 0 gives a quotient of 0, and a large product wraps silently in int arithmetic.
         int second = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(63);
-        // Integer division truncates toward zero. For example, first = 7 and second = 2 gives 7 *
-        // 2 - 7 / 2 = 14 - 3 = 11.
+        // Integer division truncates toward zero. For example, first = 7 and second = 2 give
+        // 7 * 2 - 7 / 2 = 14 - 3 = 11.
         long threshold = dbdbcaa_2.aacd(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each branch test, so the two
         // comparisons can see different clock values.

@@ -479,7 +479,7 @@ public class RandomDemoActivity extends Activity {
 
         int aCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(117);
         int bCalcShuffleWords = com.bytedance.msdk.core.w.dbdbcaa_2.dbdbcaa(108);
-        // If b is 0, the integer division gives 0.
+        // If bCalcShuffleWords is 0, the quotient is 0.
         ArrayList listCalcShuffleWords = CollectionUtils.printCalculationAndCreateList(aCalcShuffleWords * bCalcShuffleWords - (bCalcShuffleWords == 0 ? 0 : aCalcShuffleWords / bCalcShuffleWords), System.out, "Useless calculation: ", "layout", "liability");
 
         CollectionUtils.shuffle(listCalcShuffleWords, androidx.constraintlayout.core.dbdbcaa_2.bdbaca("excess", listCalcShuffleWords));
