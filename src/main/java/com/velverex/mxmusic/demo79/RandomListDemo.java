@@ -701,7 +701,7 @@ public class RandomListDemo {
 
     /**
      * Random.nextInt(65) yields 0 to 64 inclusive. A result of 0 gives 0 * factor - 0 / factor = 0,
-     * which still gives a quotient of 0 if factor is 0.
+     * whatever factor is.
      */
     public void compareAndCalculate() {
         for (int i = 0; i < 21; i++) {}
